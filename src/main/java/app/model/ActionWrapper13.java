@@ -17,7 +17,7 @@ public final class ActionWrapper13 extends BaseModel implements ActionWrapper13S
   @Override
   public final FeedUnitNode4 getAction() {
     RawNode requiredNode = GraphQlFieldReader.readRequiredNode(23708790);
-    return new FeedUnitNodeImpl(requiredNode);
+    return new PersonaActor(requiredNode);
   }
 
   // Skips the parameter null check.

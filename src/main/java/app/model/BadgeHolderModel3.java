@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BadgeHolderModel3 extends ContextNode implements BadgeHolderSpecThread
+public final class BadgeHolderModel3 extends ContextNode implements BadgeHolderSpecThread, ThreadSource
 {
     public BadgeHolderModel3(int i, int[] data) {
         super(i, data, 0);

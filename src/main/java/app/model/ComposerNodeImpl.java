@@ -55,7 +55,7 @@ public final class ComposerNodeImpl extends BaseModel implements ComposerNode5Pl
     @Override
     public final TagInfo getTagInfo() {
         RawNode node = rawNode.getNode(-372612517);
-        return (node != null) ? new TagInfoImpl(node, 0) : null;
+        return (node != null) ? new TagInfo(node, 0) : null;
     }
     
     @Override

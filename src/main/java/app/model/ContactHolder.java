@@ -1,6 +1,6 @@
 /*
  * Read-only view over a TreeNode. getContact fetches one nested tree by field key and wraps it as
- * ContactNode, or returns null if the field is missing.
+ * ContactNodeImpl, or returns null if the field is missing.
  */
 package app.model;
 
@@ -24,7 +24,7 @@ public final class ContactHolder extends BaseModel implements ContactHolderApi
    {
       TreeNode tree = this.node.getTree(3386882);
       if (tree != null)
-         return new ContactNode(tree,0x0);
+         return new ContactNodeImpl(tree,0x0);
       return null;
    }
 }

@@ -9,6 +9,11 @@ public final class EdgeItemTree extends ContextNode implements EdgeItemNode {
 		super(curCursor, alternatives, 0);
 	}
 
+	// Made from a node handle (ItemsHolder7's list entries).
+	public EdgeItemTree(ModelFields node) {
+		super(node, 0);
+	}
+
 	@Override
 	public final AuthorValue getEdgeRef() {
 		return (AuthorValue) getCachedReinterpret(1048645772, AuthorValue.class, -810852926);

@@ -1,6 +1,6 @@
 /*
- * Wraps a RawNode and returns the child under one fixed integer key as a ChildNodeHolder typed as
- * EventNode, or null when it is absent.
+ * Wraps a RawNode and returns the child under one fixed integer key as an EventNode, or null when
+ * it is absent.
  */
 package app.model;
 
@@ -9,7 +9,7 @@ public final class EventLookup extends BaseNode implements EventHolderSpec  {
 	@Override
 	public EventNode getEvent() {
 		RawNode node = rawNode.getNode(1037708319);
-		if( node != null ) return new ChildNodeHolder( node, 0 );
+		if( node != null ) return new EventNode( node, 0 );
 		return null;
 	}
 

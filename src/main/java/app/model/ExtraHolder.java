@@ -8,6 +8,6 @@ public final class ExtraHolder extends ContextNode implements ImagineDetailApiEx
 
     @Override
     public final ImagineDetailsApi getExtra() {
-        return (ImagineDetailsApi) super.getCachedReinterpret(1597563080, DetailsNode.class, -1750594467);
+        return (ImagineDetailsApi) super.getCachedReinterpret(1597563080, ImagineDetailsView.class, -1750594467);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes a node's optional label child as a LabelNode15 backed by FieldReader.
+ * Exposes a node's optional label child as a LabelNode15 backed by FieldLabelNode.
  */
 package app.model;
 
@@ -14,13 +14,13 @@ public final class ExtraWrapper3 extends BaseNode implements LabelRef3 {
 	}
 
 	/**
-	 * Returns null when the child is absent. A found node skips the check through FieldReader's
+	 * Returns null when the child is absent. A found node skips the check through FieldLabelNode's
 	 * two-argument constructor.
 	 */
 	@Override
 	public LabelNode15 getLabelNode() {
 		RawNode $n = nodeStore.getNode(92645877);
-		return $n != null ? new FieldReader($n, 0) : null;
+		return $n != null ? new FieldLabelNode($n, 0) : null;
 	}
 
 	// Used where the node is already known to be non-null; skips the argument check.

@@ -39,7 +39,7 @@ public final class FeedCard extends BaseModel
 	@Override
 	public final AuxInfo getAux() {
 		RawNode node = data.getNode(-1555581826);
-		return new AuxHolder(node);
+		return new AuxHolderImpl(node);
 	}
 	@Override
 	public final ImageFieldsInfo getImageFields() {

@@ -1,6 +1,6 @@
 /*
- * Wraps a RawNode and reads the child under a fixed integer key, handing it back as an
- * OwnerHolder, or as null when that child is missing.
+ * Wraps a RawNode and reads the child under a fixed integer key, handing it back as a
+ * HeaderNode, or as null when that child is missing.
  */
 package app.model;
 
@@ -9,7 +9,7 @@ public final class HeaderNodeLookup extends BaseNode implements HeaderNodeLookup
 	@Override
 	public HeaderNode getHeaderNode() {
 		RawNode node = rawNode.getNode(-348523638);
-		if( node != null ) return new OwnerHolder( node, 0 );
+		if( node != null ) return new HeaderNode( node, 0 );
 		return null;
 	}
 

@@ -14,7 +14,7 @@ public final class IdRefC2 extends BaseModel implements IdBox {
     public final IdWrapper getIdBox() {
         TreeNode node = fieldReader.getOptionalNode(-85567126);
         if (node != null) {
-            return new IdHolderC5(node, 0);
+            return new IdWrapper(node, 0);
         }
         return null;
     }

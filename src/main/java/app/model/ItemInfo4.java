@@ -27,7 +27,7 @@ public final class ItemInfo4 extends ContextNode implements ItemInfoConfig {
 
     @Override
     public final DetailsInfo getDetails() {
-        return (DetailsInfo) getCachedNullableTree(-678441044, DetailsNode.class, -1483212518);
+        return (DetailsInfo) getCachedNullableTree(-678441044, PageDetailsInfo.class, -1483212518);
     }
 
     @Override

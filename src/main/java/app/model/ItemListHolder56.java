@@ -11,6 +11,12 @@ public final class ItemListHolder56 extends CacheHolder implements ChildViewOpti
   public ItemListHolder56(int typeTag, int[] data) {
     super(typeTag, data);
   }
+
+  // Made from a node handle (OptionalChildViewE's linked child).
+  public ItemListHolder56(ModelFields handle, int typeTag) {
+    super(handle, typeTag);
+  }
+
 @Override
   public final ImmutableList getItemList() {
     return getCachedTreeList(-1822967846, ItemTree3.class, 1698668847);

@@ -22,7 +22,7 @@ public final class ItemsHolder7 extends BaseModel implements ItemsHolderApiEdgeI
     AbstractCollection collection2 = ListFactory.newList(collection);
     Iterator iterator = collection.iterator();
     while (iterator.hasNext()) {
-      collection2.add(new EdgeItemNode((RawNode) iterator.next()));
+      collection2.add(new EdgeItemTree((RawNode) iterator.next()));
     }
     return ImmutableList.copyOf(collection2);
   }

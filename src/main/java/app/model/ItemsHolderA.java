@@ -16,7 +16,7 @@ public final class ItemsHolderA extends BaseNode
 
     @Override
     public final EdgeApi getEdge() {
-        return new EdgeNode(this.store.getNode(-392686940));
+        return new EdgeSnapshot(this.store.getNode(-392686940));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Read view over a label node: its label. FieldTextReader and LocaleHolder5 implement it; FieldReader
+ * Read view over a label node: its label. FieldTextReader and LocaleHolder5 implement it; FieldLabelNode
  * and LocaleInfoHolder read it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Read view over a label node: its label holder (LabelHolder19). Implemented by FieldReader and
+ * Read view over a label node: its label holder (LabelHolder19). Implemented by FieldLabelNode and
  * LocaleInfoHolder; ExtraWrapper3 and LocaleBundle read it.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * Exposes an optional target child, wrapped as NodeD2 with the marker constructor;
+ * Exposes an optional target child, wrapped as NodeD2Impl with the marker constructor;
  * InnerListNode.getPayload returns this type, and a missing target yields null.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class LinkNode26 extends BaseModel implements LinkHolderTarget {
     public final LinkNode60Type getTarget() {
         TreeNode child = node.getNode(685757968);
         if (child != null) {
-            return new NodeD2(child, 0);
+            return new NodeD2Impl(child, 0);
         }
         return null;
     }

@@ -15,7 +15,7 @@ public final class LinkWrapperNode2 extends BaseNode implements LinkWrapperInter
     RawNode inlineNode = store.getOptionalNode(-1106507950);
     // An absent child gives null, so callers must test the result; a present one is wrapped in a
     // new PersonToSearch built with 0 as its second argument.
-    return (inlineNode != null) ? new PersonToSearch(inlineNode, 0) : null;
+    return (inlineNode != null) ? new LinkTargetModel(inlineNode, 0) : null;
   }
 
   @Override

@@ -16,6 +16,6 @@ public final class ListHolderWrapper3 extends BaseModel implements PanelGroupAli
     public final LinkLookup getPanelGroupAlias()
     {
         RawNode store = this.store.getNode(1515406932);
-        return new ListWrapper10(store);
+        return new LinkLookup(store);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Top-level node joining six required children and an id. Each getter looks up its node by key and
- * wraps it in a fixed type: SubHolder2, SecondaryNode, TextHolder29, ActionHolder28, EnumHolder5
+ * wraps it in a fixed type: SubHolder2, SecondaryNodeImpl, TextHolder29, ActionHolder28, EnumHolder5
  * or PayloadWrapper3.
  */
 package app.model;
@@ -24,7 +24,7 @@ public final class MainNode extends BaseModel implements MainNodeInfo {
     @Override
     public SecondaryNodeInfo getSubNodeB() {
         RawNode node = NodeStore.getRequiredNode(1817492981);
-        return new SecondaryNode(node);
+        return new SecondaryNodeImpl(node);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class MediaLookup extends BaseNode implements MediaLookupContract  
 	@Override
 	public MediaWrapper getMedia() {
 		RawNode node = rawNode.getNode(-1193296847);
-		if( node != null ) return new MediaWrapperNode( node, 0 );
+		if( node != null ) return new MediaWrapper( node, 0 );
 		return null;
 	}
 

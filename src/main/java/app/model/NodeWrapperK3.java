@@ -13,7 +13,7 @@ public final class NodeWrapperK3 extends BaseModel implements NodeHolderKApi {
     @Override
     public final PurchaseSource getNode() {
         TreeNode nodeField = this.reader.getNodeField(-1601206267);
-        return nodeField != null ? new PurchaseInfo(nodeField, 0) : null;
+        return nodeField != null ? new PurchaseInfoWrapper(nodeField, 0) : null;
     }
 
     public NodeWrapperK3(TreeNode treeNode, int ignored) {

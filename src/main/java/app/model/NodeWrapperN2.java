@@ -12,7 +12,7 @@ public final class NodeWrapperN2 extends BaseNode implements NodeWrapperN2Holder
    @Override
    public OwnerNode getOwnerNode() {
       RawNode n = rawNode.getNode(565271564);
-      return n != null?new OwnerNodeImpl(n, 0):null;
+      return n != null?new OwnerNode(n, 0):null;
    }
 
    public NodeWrapperN2(RawNode n, int unused) {

@@ -1,6 +1,6 @@
 /*
- * Wraps a RawNode and exposes one optional linked child as a TrackList view, or null when nothing
- * is linked under the key.
+ * Wraps a RawNode and exposes one optional linked child as an ItemListHolder56 view, or null when
+ * nothing is linked under the key.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class OptionalChildViewE extends BaseNode implements NodeViewIfaceE
    public final ChildViewOptionIfaceE getChildViewE() {
       RawNode linked = node.getLinkedNode(1767317952);
       // Each call repeats the lookup and allocates a new wrapper instead of reusing one.
-      return linked != null ? new TrackList(linked, 0) : null;
+      return linked != null ? new ItemListHolder56(linked, 0) : null;
    }
 
    // Skips the argument check.

@@ -45,7 +45,7 @@ public final class PageItem3 extends BaseModel implements PageHide {
         RawNode node = this.reader.getNode(1782764648);
         ContentItem result;
         if (node != null) {
-            result = new ThumbnailNode14(node, 0);
+            result = new ContentItem(node, 0);
         } else {
             result = null;
         }

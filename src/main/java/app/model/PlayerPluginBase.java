@@ -1,8 +1,9 @@
 /*
- * The player plugin base type that EndScreenActionListener and ReplayEndScreenListener hold; its
- * users only hold it and pass it on, so it declares no members.
+ * The player plugin base that EndScreenActionListener and ReplayEndScreenListener cast their end
+ * screen to: the sink that player events go to (null when the plugin has none).
  */
 package app.model;
 
-public interface PlayerPluginBase {
+public abstract class PlayerPluginBase {
+    public PlayerEventSink eventSink;
 }

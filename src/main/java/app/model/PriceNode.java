@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface PriceNode extends CardPrice {
+public interface PriceNode extends CardPrice, PriceSpec {
     int getPriceValue();
     MoneyNode getPriceDetail();
 }

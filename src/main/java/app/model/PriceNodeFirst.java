@@ -15,7 +15,7 @@ public final class PriceNodeFirst extends BaseModel implements PriceNodeFirstSpe
         RawNode node = this.nodeStore.getNode(768356679);
         // An absent child maps to null.
         if (node != null) {
-            return new PriceNode(node, 0);
+            return new CountAdapterA(node, 0);
         }
         return null;
     }

@@ -15,7 +15,7 @@ public final class ProfileNode79 extends BaseModel implements ProfileNodeViewApi
     public final ProfileEntryView getProfileEntry() {
         TreeNode child = node.getOptionalTree(3382655);
         if (child != null) {
-            return new ProfileEntry(child, 0);
+            return new ProfileEntryImpl(child, 0);
         }
         return null;
     }

@@ -37,7 +37,7 @@ public final class ProfileStateNode extends BaseModel implements ProfileStateVie
     public final ProfileStatusView getStatus() {
         TreeNode child = node.getOptionalTree(-1611859119);
         if (child != null) {
-            return new ProfileStatus(child, 0);
+            return new ProfileStatusImpl(child, 0);
         }
         return null;
     }

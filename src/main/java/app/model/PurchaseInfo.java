@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public interface PurchaseInfo {
+public interface PurchaseInfo extends PurchaseSource {
     PurchaseType getPurchaseType();
     PurchaseItemSource getPurchaseItem();
     String getPurchaseName();

@@ -9,6 +9,11 @@ public final class PurchaseInfoWrapper extends BaseNode implements PurchaseInfo 
         ArgumentChecks.checkNode(store, 0);
     }
 
+    /** Skips the node check; NodeWrapperK3 makes it over its child handle. */
+    public PurchaseInfoWrapper(ModelFields store, int unused) {
+        super(store, unused);
+    }
+
     @Override
     public PurchaseType getPurchaseType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant, and the cast

@@ -28,7 +28,7 @@ public final class ReferenceOwnerNode extends BaseModel implements ReferenceOwne
   @Override
   public final Viewer getViewer() {
     TreeNode treeNode = node.getRequiredNode(181265872);
-    return new ViewerNode(treeNode);
+    return new Viewer(treeNode);
   }
 
   // Skips the parameter check; used when the node is already known to be non-null.

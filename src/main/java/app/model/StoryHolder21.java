@@ -12,7 +12,7 @@ public final class StoryHolder21 extends BaseModel implements StoryHolderBase {
   @Override
   public StoryNodeModel getStoryNode() {
     TreeNode node = NodeStore.getTypedTree("Story", 757813118);
-    return node != null ? new StoryNodeModel(node, 0) : null;
+    return node != null ? new StoryNodeModelImpl(node, 0) : null;
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class Tag extends BaseModel implements TagModelTagValue {
         // Null when the value tree is absent.
         TreeNode node = tree.getTree(768356679);
         if (node != null) {
-            return new TagValue(node, 0);
+            return new TagValueImpl(node, 0);
         }
         return null;
     }

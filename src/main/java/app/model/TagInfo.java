@@ -12,6 +12,11 @@ public final class TagInfo extends BaseModel implements TagInfoTypeSlug {
     NullChecks.checkNotNullParameter(node, 0);
   }
 
+  // Skips the null check; the int is not used.
+  public TagInfo(ModelFields handle, int unused) {
+    super(handle, unused);
+  }
+
   @Override
   public String getSlug() {
     return this.tree.getStringValue(139876762);

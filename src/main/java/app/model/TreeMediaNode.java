@@ -169,7 +169,7 @@ public final class TreeMediaNode extends BaseModel implements MediaApiLive {
     RawNode nodeOrNull = this.reader.getNode(-814475515);
     TrackingNode result;
     if (nodeOrNull != null) {
-      result = new TextNode44(nodeOrNull, 0);
+      result = new TrackingNode(nodeOrNull, 0);
     } else {
       result = null;
     }

@@ -23,7 +23,7 @@ public final class TreeStatusNode extends BaseModel implements MessageMedia {
     if (nodeOrNull != null) {
       // The two-argument PageSpanHolder constructor is used here, so no argument check runs on the
       // child.
-      result = new PageSpanHolder(nodeOrNull, 0);
+      result = new MediaAttachments(nodeOrNull, 0);
     } else {
       result = null;
     }

@@ -16,7 +16,7 @@ public final class VideoNode6 extends BaseNode implements GroupOwnerHolder
     {
         RawNode child = node.getNode(-1323898641);
         if(child != null) {
-            return new GroupOwnerNode(child, 0);
+            return new GroupOwner(child, 0);
         }
         
         // Null whenever getNode finds no child under the key.
