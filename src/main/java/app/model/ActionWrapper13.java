@@ -1,5 +1,5 @@
 /*
- * Exposes one required child node as a FeedUnitNode4 and builds a new FeedUnitNodeImpl around it
+ * Exposes one required child node as a FeedUnitNode4 and builds a new PersonaActor around it
  * on every call.
  */
 package app.model;

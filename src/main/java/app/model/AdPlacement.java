@@ -15,7 +15,7 @@ public final class AdPlacement extends BaseModel implements AdPlacementSpecInfoS
     RawNode rawNode = node.getOptionalTreeValue(1520220565);
     if (rawNode != null) {
       // null when the slot child is absent; callers must check before use.
-      return new AdSlotModel(rawNode, 0);
+      return new IdNode68(rawNode, 0);
     }
     return null;
   }

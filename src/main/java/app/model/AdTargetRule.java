@@ -29,7 +29,7 @@ public final class AdTargetRule extends BaseModel implements AdTargetRuleInfoCon
     // Returns null when the fallback child is missing, so callers must check before use.
     RawNode rawNode = node.getOptionalTreeValue(1457830152);
     if (rawNode != null) {
-      return new AdFallback(rawNode, 0);
+      return new VideoTree(rawNode, 0);
     }
     return null;
   }

@@ -8,4 +8,9 @@ public class AlbumNode extends ContextNode implements Album {
     public AlbumNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }
+
+    // Made from a node handle (SongListWrapper); the int is not used.
+    public AlbumNode(ModelFields handle, int unused) {
+        super(handle, 0);
+    }
 }

@@ -13,7 +13,7 @@ public interface AlbumNode3AlbumTitle extends Node {
     String getAlbumDescription();
     String getAlbumCreated();
     String getAlbumUpdated();
-    PrivacyType getAlbumPrivacy();
+    EnumIntBoolModel getAlbumPrivacy();
     AttachmentStyleEnum getAlbumLocation();
     boolean isAlbumLocked();
 }

@@ -10,6 +10,11 @@ public final class AttachmentList extends ContextNode implements AttachmentsMode
     public AttachmentList(int id, int[] data) {
         super(id, data);
     }
+
+    // Made from a node handle (ContainerNode6); the int is not used.
+    public AttachmentList(ModelFields handle, int unused) {
+        super(handle, 0);
+    }
     @Override
     public final ImmutableList getAttachments() {
         return getCachedTreeList(1065210882, RefHolderNode.class, -872717703);

@@ -7,7 +7,7 @@ public final class AvatarStickersHeader extends ContextNode implements AvatarSti
 	
 	@Override
 	public final AvatarStickersSummaryModel getSummary() {
-		return (AvatarStickersSummaryModel) getCachedNullableTree(761673657, AvatarStickersSummary.class, -725787477);
+		return (AvatarStickersSummaryModel) getCachedNullableTree(761673657, ThreadNode8.class, -725787477);
 	}
 	
 }

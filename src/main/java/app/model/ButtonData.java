@@ -8,4 +8,9 @@ public class ButtonData extends ContextNode implements SubtitleProvider {
     public ButtonData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }
+
+    // Made from a node handle (ButtonWrapper); the int is not used.
+    public ButtonData(ModelFields handle, int unused) {
+        super(handle, 0);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts a RawNode to Button; getButton fetches one child node by key and returns a new ButtonNode
+ * Adapts a RawNode to Button; getButton fetches one child node by key and returns a new ButtonData
  * around it, or null when no node is stored there.
  */
 package app.model;
@@ -16,7 +16,7 @@ public final class ButtonWrapper extends BaseModel implements ButtonWrapperButto
     @Override
     public ButtonData getButton() {
         RawNode node = rawNode.getNode(1490692833);
-        return (node != null) ? new ButtonNode(node, 0) : null;
+        return (node != null) ? new ButtonData(node, 0) : null;
     }
 
     public ButtonWrapper(RawNode node, int i) {

@@ -18,7 +18,7 @@ public final class ContainerNode6 extends BaseModel implements Attachments {
         if (child != null) {
             // Built with the marker constructor, so NodeStore.checkNode does not run on this
             // child.
-            return new ThumbnailsNode(child, 0);
+            return new AttachmentList(child, 0);
         }
         return null;
     }

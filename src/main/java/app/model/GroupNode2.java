@@ -8,7 +8,7 @@ public final class GroupNode2 extends BaseModel implements GroupLikeMembers {
     @Override
     public final MemberList getMembers() {
         GraphTree node = tree.getNodeField(-1119203021);
-        return new MemberListNode(node);
+        return new MemberList(node);
     }
 
     @Override

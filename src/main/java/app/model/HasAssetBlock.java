@@ -1,9 +1,9 @@
 /*
- * Typed access to the asset block (AssetType). NativeTemplateHolder implements it, and
+ * Typed access to the asset block (AssetNodeModel). NativeTemplateHolder implements it, and
  * SectionContentHolder uses it.
  */
 package app.model;
 
 public interface HasAssetBlock {
-    AssetType getAssetBlock();
+    AssetNodeModel getAssetBlock();
 }

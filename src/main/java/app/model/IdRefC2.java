@@ -1,5 +1,5 @@
 /*
- * Outer link: an optional child read by integer key becomes an IdHolderC5, so reaching the id
+ * Outer link: an optional child read by integer key becomes an IdWrapper, so reaching the id
  * takes two steps, each of which can return null.
  */
 package app.model;

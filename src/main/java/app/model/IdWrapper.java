@@ -15,7 +15,7 @@ public final class IdWrapper extends BaseNode implements IdItemContract {
         return BaseNode.getId(this);
     }
 
-    public IdWrapper(RawNode node, int i) {
+    public IdWrapper(ModelFields node, int i) {
         super(node);
     }
 }

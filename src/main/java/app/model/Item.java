@@ -12,6 +12,11 @@ public final class Item extends CacheHolder implements ItemApiItemVisible, _0LTP
         super(i, iArr);
     }
 
+    // Made from a node handle (ItemContainer4, ItemWrapper7).
+    public Item(ModelFields handle) {
+        super(handle, 0);
+    }
+
     @Override
     public final boolean isItemVisible() {
         return getBooleanValue(759240565);

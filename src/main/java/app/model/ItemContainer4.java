@@ -1,6 +1,6 @@
 /*
  * Presents a RawNode as an ItemContainer whose getter looks up a required child node and wraps it
- * in a new ItemModel on each call.
+ * in a new Item on each call.
  */
 package app.model;
 
@@ -15,7 +15,7 @@ public final class ItemContainer4 extends BaseModel implements ItemContainer4Con
         // This is a required lookup, so unlike the optional getters elsewhere there is no null
         // branch.
         RawNode node = this.nodeStore.getRequiredNode(-201744810);
-        return new ItemModel(node);
+        return new Item(node);
     }
 
     // Skips the null check, for nodes already known to be present.

@@ -1,5 +1,5 @@
 /*
- * Wraps a node as an ItemWrapper; getItem builds a new ItemImpl over the required child node on
+ * Wraps a node as an ItemWrapper; getItem builds a new Item over the required child node on
  * every call, with no null check.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ItemWrapper7 extends BaseModel implements ItemWrapper7Face {
 
   @Override
   public final Item getItem() {
-  return new ItemImpl(tree.getRequiredNode(-2145346784));
+  return new Item(tree.getRequiredNode(-2145346784));
   }
 }

@@ -14,7 +14,7 @@ public final class LinkWrapperNode2 extends BaseNode implements LinkWrapperInter
   public final LinkTargetInterface getLink() {
     RawNode inlineNode = store.getOptionalNode(-1106507950);
     // An absent child gives null, so callers must test the result; a present one is wrapped in a
-    // new PersonToSearch built with 0 as its second argument.
+    // new LinkTargetModel built with 0 as its second argument.
     return (inlineNode != null) ? new LinkTargetModel(inlineNode, 0) : null;
   }
 

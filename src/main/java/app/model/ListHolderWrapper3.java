@@ -1,6 +1,6 @@
 /*
  * Presents a stored node as a PanelGroupAlias that reads the same required child as
- * MemberListWrapper and wraps it as a ListWrapper10.
+ * MemberListWrapper and wraps it as a LinkLookup.
  */
 package app.model;
 

@@ -6,6 +6,11 @@ public final class MediaHolder extends ContextNode implements MediaHolderApiKind
         super(scope, buffer);
     }
 
+    // Made from a node handle (SectionHolderNode9).
+    public MediaHolder(ModelFields handle) {
+        super(handle, 0);
+    }
+
     @Override
     public final ImagineMediaItemApi getMedia() {
         return (ImagineMediaItemApi) super.getCachedNullableTree(-1844166336, SecondaryTitleNode.class, 606528117);

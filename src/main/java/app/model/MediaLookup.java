@@ -1,5 +1,5 @@
 /*
- * Wraps a RawNode and returns the child under one fixed integer key as a MediaWrapperNode, or null
+ * Wraps a RawNode and returns the child under one fixed integer key as a MediaWrapper, or null
  * when the raw node lacks that child.
  */
 package app.model;

@@ -10,6 +10,11 @@ public final class MemberList extends CacheHolder implements MemberListApiMember
         super(offset, backing, 0);
     }
 
+    // Made from a node handle (GroupNode2).
+    public MemberList(ModelFields handle) {
+        super(handle, 0);
+    }
+
     @Override
     public ImmutableList getMembers() {
         return getCachedTreeList(104993457, IntArrayHolder108.class, -1705325353);

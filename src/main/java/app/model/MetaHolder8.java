@@ -1,5 +1,5 @@
 /*
- * Exposes one required child node, wrapped as UnpinGroupNode and returned as a MetaType.
+ * Exposes one required child node, wrapped as UnpinGroupNode and returned as an UnpinGroupType.
  */
 package app.model;
 
@@ -16,7 +16,7 @@ public final class MetaHolder8 extends BaseModel implements MetaHolderType, Meta
     }
 
     @Override
-    public final MetaType getMeta() {
+    public final UnpinGroupType getMeta() {
         // The node is passed straight to the wrapper, and a new UnpinGroupNode is built on every
         // call.
         RawNode node = tree.getRequiredNode(-669795614);

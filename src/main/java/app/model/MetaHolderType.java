@@ -1,8 +1,8 @@
 /*
- * Exposes the meta (MetaType). MetaHolder8 implements it; SubmessageWrapperK reads it.
+ * Exposes the meta (UnpinGroupType). MetaHolder8 implements it; SubmessageWrapperK reads it.
  */
 package app.model;
 
 public interface MetaHolderType {
-    MetaType getMeta();
+    UnpinGroupType getMeta();
 }

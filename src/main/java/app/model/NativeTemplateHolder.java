@@ -10,7 +10,7 @@ public final class NativeTemplateHolder extends BaseModel implements HasAssetBlo
     }
 
     @Override
-    public AssetType getAssetBlock() {
+    public AssetNodeModel getAssetBlock() {
         RawNode node = nodeStore.getOptionalTree(465409410);
         return node == null ? null : new AssetNode(node, 0);
     }

@@ -1,5 +1,5 @@
 /*
- * Exposes this raw node's child under a fixed key as an OwnerNodeImpl, returning null when the
+ * Exposes this raw node's child under a fixed key as an OwnerNode, returning null when the
  * child is missing.
  */
 package app.model;

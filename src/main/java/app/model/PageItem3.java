@@ -41,7 +41,7 @@ public final class PageItem3 extends BaseModel implements PageHide {
 
     @Override
     public ContentItemApiHeadline getContent() {
-        // An absent child gives null; otherwise the node is wrapped as ThumbnailNode14.
+        // An absent child gives null; otherwise the node is wrapped as ContentItem.
         RawNode node = this.reader.getNode(1782764648);
         ContentItem result;
         if (node != null) {

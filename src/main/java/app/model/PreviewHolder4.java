@@ -8,6 +8,6 @@ public final class PreviewHolder4 extends BaseModel implements PreviewHolderMode
    @Override
    public final PreviewModel getPreview() {
       RawNode node = graphQlFieldReader.getNodeValue(103772132);
-      return node != null ? new VideoNode22(node, 0) : null;
+      return node != null ? new PreviewModel(node, 0) : null;
    }
 }

@@ -10,6 +10,11 @@ public final class PreviewModel extends CacheHolder implements PreviewContainerT
     super(index, cached);
   }
 
+  // Made from a node handle (PreviewHolder4); the int is not used.
+  public PreviewModel(ModelFields handle, int unused) {
+    super(handle, 0);
+  }
+
   @Override
   public PreviewDataType getPreview() {
     return (PreviewDataType) getCachedReinterpret(678789538, PreviewDataModel.class, 1227624664);

@@ -1,6 +1,6 @@
 /*
  * Adapts a TreeNode to ReferenceOwner, exposing three required children as ReferenceHolder7,
- * NamedHolderNode and ViewerNode. Each is fetched with getRequiredNode and wrapped on every call,
+ * NamedHolderNode and Viewer. Each is fetched with getRequiredNode and wrapped on every call,
  * with no null branch.
  */
 package app.model;

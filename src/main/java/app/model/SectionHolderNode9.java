@@ -19,7 +19,7 @@ public final class SectionHolderNode9 extends BaseModel implements SectionHolder
 	@Override
 	public final MediaHolder getMediaHolder() {
 		RawNode treeNode = GraphQlFieldReader.getRequiredTree(-413612643);
-		return new IdHolderNode8(treeNode);
+		return new MediaHolder(treeNode);
 	}
 
 	public SectionHolderNode9(TreeNode treeNode, int ignored) {

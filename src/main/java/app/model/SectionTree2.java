@@ -9,6 +9,11 @@ import com.google.common.collect.ImmutableList;
 public final class SectionTree2 extends ContextNode implements SectionNode7 {
     public SectionTree2(int base, int[] layout) { super(base, layout, 0); }
 
+    // Made from a node handle (VideoTemplateEffectSet); the int is not used.
+    public SectionTree2(ModelFields handle, int unused) {
+        super(handle, 0);
+    }
+
     @Override public String getHeading() {
         return getCachedNullableString(-1468661111);
     }

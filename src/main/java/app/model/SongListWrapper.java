@@ -16,7 +16,7 @@ public final class SongListWrapper extends BaseNode implements SongListHolder, R
     @Override
     public AlbumNode getAlbum() {
         RawNode album = nodeStore.findNode(102054118);
-        if (album != null) return new AlbumModel(album, 0);
+        if (album != null) return new AlbumNode(album, 0);
         return null;
     }
     @Override

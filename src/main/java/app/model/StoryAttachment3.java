@@ -57,7 +57,7 @@ public final class StoryAttachment3 extends BaseNode implements AlbumNode3AlbumT
     }
 
     @Override
-    public PrivacyType getAlbumPrivacy() {
+    public EnumIntBoolModel getAlbumPrivacy() {
         RawNode child = NodeStore.getTree(769765052);
         if (child != null) {
             return new EnumIntBoolNode(child, 0);

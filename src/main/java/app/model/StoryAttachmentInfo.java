@@ -7,5 +7,5 @@ package app.model;
 public interface StoryAttachmentInfo {
     AttachmentStyleEnum getAlbumLocation();
     AlbumOwnerType getAlbumOwner();
-    PrivacyType getAlbumPrivacy();
+    EnumIntBoolModel getAlbumPrivacy();
 }

@@ -9,6 +9,11 @@ public final class StoryInfo extends ContextNode implements StoryInfoFieldsType 
         super(treeId, values, 0);
     }
 
+    // Made from a node handle (StoryRef7).
+    public StoryInfo(ModelFields handle) {
+        super(handle, 0);
+    }
+
     @Override
     public String getTitle() {
         return getCachedNullableString(-77796550);

@@ -9,6 +9,11 @@ public final class TimeRangeNode extends ContextNode implements MenuItemSpecTime
         super(nativePtr, baseToConcreteVtable);
     }
 
+    // Made from a node handle (TreeCaptionNode); the int is not used.
+    public TimeRangeNode(ModelFields handle, int unused) {
+        super(handle, 0);
+    }
+
     @Override
     public final CachedValue getTimeRange() {
         return (CachedValue) getCachedReinterpret(-706587201, CachedValue.class, 314570322);

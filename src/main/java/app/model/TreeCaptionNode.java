@@ -91,7 +91,7 @@ public final class TreeCaptionNode extends BaseModel implements CaptionApiHasLab
     TreeNode nodeOrNull = this.reader.getNode(-602002055);
     TimeRangeNode result;
     if (nodeOrNull != null) {
-      result = new OwnerLink2(nodeOrNull, 0);
+      result = new TimeRangeNode(nodeOrNull, 0);
     } else {
       result = null;
     }

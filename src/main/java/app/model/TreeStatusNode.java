@@ -1,6 +1,6 @@
 /*
  * Reads an active flag and an optional status child from the wrapped TreeNode. The child is
- * returned as a PageSpanHolder, or null when it is absent.
+ * returned as a MediaAttachments, or null when it is absent.
  */
 package app.model;
 
@@ -21,7 +21,7 @@ public final class TreeStatusNode extends BaseModel implements MessageMedia {
     TreeNode nodeOrNull = this.reader.getNode(713847176);
     MediaAttachments result;
     if (nodeOrNull != null) {
-      // The two-argument PageSpanHolder constructor is used here, so no argument check runs on the
+      // The two-argument MediaAttachments constructor is used here, so no argument check runs on the
       // child.
       result = new MediaAttachments(nodeOrNull, 0);
     } else {

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Exposes a RawNode's video child, read by a numeric key, as a GroupOwnerNode returned through the
+ * Exposes a RawNode's video child, read by a numeric key, as a GroupOwner returned through the
  * GroupOwner interface.
  */
 public final class VideoNode6 extends BaseNode implements GroupOwnerHolder

@@ -1,6 +1,6 @@
 /*
  * Holds two optional effects, each read as a linked node under a type name and a key. One is
- * wrapped as VideoTemplateVideoAREffect and the other as NamedSection. Each returns null when its
+ * wrapped as VideoTemplateVideoAREffect and the other as SectionTree2. Each returns null when its
  * link is absent.
  */
 package app.model;
@@ -23,7 +23,7 @@ public final class VideoTemplateEffectSet extends BaseModel implements InnerNode
     public final SectionNode7 getVideoIGLUEffect() {
         RawNode f = NodeStore.getLinkedNodeField("XFBInspirationVideoTemplateVideoIGLUEffect", -809516637);
         if (f != null) {
-            return new NamedSection(f, 0);
+            return new SectionTree2(f, 0);
         }
         return null;
     }

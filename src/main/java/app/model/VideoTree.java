@@ -12,4 +12,9 @@ public final class VideoTree extends ContextNode implements AdFallbackInfo {
     public VideoTree(int id, int[] backing) {
         super(id, backing, 0);
     }
+
+    // Made from a node handle (AdTargetRule); the int is not used.
+    public VideoTree(ModelFields handle, int unused) {
+        super(handle, 0);
+    }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class Viewer extends BaseModel implements ViewerNodeApiId {
-  public Viewer(final RawNode node) {
+  public Viewer(final ModelFields node) {
     ArgumentChecks.checkNotNull(node, 0);
     super(node);
   }
