@@ -22,7 +22,7 @@ public final class FieldList extends BaseNode implements FieldListApiNodes {
   /// Wraps each child node in a {@link FieldNode}.
   @Override
   public final ImmutableList<FieldApi> getNodes() {
-    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.getNodes(473328623);
+    final AbstractCollection<RawNode> iter = rawNode.getNodes(473328623);
     // ListFactory receives the raw children, the loop fills the result, and copyOf freezes it so
     // callers cannot change it.
     final AbstractCollection<FieldApi> result = ListFactory.createList(iter);

@@ -13,9 +13,9 @@ public final class IdResultBuilder
 
   @Override
   public final CategoryHolderCategoryLabel getResultAsTyped() {
-    // The cast throws ClassCastException if the stored result is not a CategoryHolder.
+    // Reads the stored result as a CategoryItemNode.
     return
-        (CategoryHolder) getResult(CategoryItemNode.class, 689449287);
+        getResult(CategoryItemNode.class, 689449287);
   }
 
   @Override

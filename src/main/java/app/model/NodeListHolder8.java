@@ -21,9 +21,9 @@ public final class NodeListHolder8 extends BaseNode implements ReviewListInfoEdg
      */
     @Override
     public final ImmutableList<ReviewWrapper4> getEdgeList() {
-        java.util.AbstractCollection<TreeNode> nodes = reader.getNodeList(96356950);
+        java.util.AbstractCollection<RawNode> nodes = reader.getNodeList(96356950);
         java.util.AbstractCollection<ReviewWrapper4> outList = ListFactory.newList(nodes);
-        for (Iterator<TreeNode> it = nodes.iterator(); it.hasNext(); ) {
+        for (Iterator<RawNode> it = nodes.iterator(); it.hasNext(); ) {
             RawNode child = it.next();
             outList.add(new PersonaTargetFinder(child));
         }

@@ -1,6 +1,6 @@
 /*
  * Exposes one child of the wrapped data as a ReplyHolderType: getReplyHolder looks up a fixed key
- * and wraps a found node in ObjectWrapperA, else returns null.
+ * and wraps a found node in ReplyNodeView, else returns null.
  */
 package app.model;
 
@@ -13,7 +13,7 @@ public final class SubmessageWrapperS extends BaseModel implements ReplyHolderPa
   public final ReplyHolderType getReplyHolder() {
     RawNode fieldNode = data.getNode(-1399152957);
     if (fieldNode != null) {
-      return new ObjectWrapperA(fieldNode, 0);
+      return new ReplyNodeView(fieldNode, 0);
     }
 
     return null;

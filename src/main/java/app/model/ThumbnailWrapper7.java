@@ -14,7 +14,7 @@ public final class ThumbnailWrapper7 extends BaseModel implements ThumbnailHolde
     public HasUrls getThumbnail() {
         // Nothing tests the required node first; it goes straight into UrlHolder16's checking
         // constructor.
-        return (ThumbnailModel) new UrlHolder16(this.NodeStore.getRequiredNode(1451751255));
+        return new UrlHolder16(this.NodeStore.getRequiredNode(1451751255));
     }
 
     // Skips the parameter null check.
