@@ -111,6 +111,7 @@ public class ArgumentChecks {
     public static void checkParametersNotNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNullAll(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNulls(Object first, Object second) { checkArgs(first, second); }
+    public static void checkNotNullArgs(Object first, Object second) { checkArgs(first, second); }
 
     // A serializer's encoder and value, numbered from start on: throws when either is null, else
     // returns true.
@@ -128,5 +129,14 @@ public class ArgumentChecks {
         checkNotNull(value, 0);
         checkNotNull(generator, 1);
         checkNotNull(provider, 2);
+    }
+
+    // A composer plugin's callback arguments, three or four at once: throws when any is null.
+    public static void checkThreeArguments(Object first, Object second, Object third) {
+        validateSerializable(first, second, third);
+    }
+    public static void checkFourArguments(Object first, Object second, Object third, Object fourth) {
+        validateSerializable(first, second, third);
+        checkNotNull(fourth, 3);
     }
 }

@@ -82,7 +82,7 @@ public abstract class BaseTreeModel implements Tree {
     }
 
     /** The response node this model reads, or null when its field ids name no live node. */
-    public final ResponseTree getResponseNode() {
+    public final ResponseTree responseNode() {
         return node;
     }
 

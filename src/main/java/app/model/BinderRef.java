@@ -1,5 +1,7 @@
 package app.model;
 
+import android.os.Binder;
+
 /**
  * Wrapper referencing a Binder instance.
  */

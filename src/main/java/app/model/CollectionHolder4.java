@@ -12,6 +12,6 @@ public final class CollectionHolder4 extends BaseNode implements CollectionHolde
   @Override
   public final ItemCollectionLinkHolders getStyle() {
     RawNode style = store.getNodeValue(41829855);
-    return (ItemCollection) ((style != null) ? new Collection4(style, 0) : null);
+    return (style != null) ? new Collection4(style, 0) : null;
   }
 }

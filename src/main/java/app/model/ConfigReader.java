@@ -70,4 +70,10 @@ public final class ConfigReader {
     public static android.content.res.Resources resourcesOf(android.content.Context context) {
         return context.getResources();
     }
+
+    // The app's shared preferences, made over the application's default preferences on first use.
+    public static OptionalUtil lazyPreferences() {
+        return new OptionalUtil(() -> new com.facebook.prefs.shared.FbSharedPreferences(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.get())));
+    }
 }

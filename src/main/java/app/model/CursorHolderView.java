@@ -1,6 +1,6 @@
 /*
  * Presents a TreeNode as a CursorSlot; getCursorHolder wraps an optional keyed child as a
- * CursorHolderNode, returning null, so callers must check for absence.
+ * CursorWrapper (the final class it returns), returning null, so callers must check for absence.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class CursorHolderView extends BaseModel implements CursorSlot {
     public final CursorWrapper getCursorHolder() {
         TreeNode node = NodeStore.getNode(-1370458350);
         if (node != null) {
-            return new CursorHolderNode(node, 0);
+            return new CursorWrapper(node, 0);
         }
         return null;
     }

@@ -1,5 +1,5 @@
 /*
- * Typed view whose edge child is read as required and wrapped in a new ModeNode5 on each call.
+ * Typed view whose edge child is read as required and wrapped in a new SubNodeLookup (the one HasSubNode) on each call.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class EdgeWrapper10 extends BaseModel implements SubNodeSupplier
 	@Override
 	public final HasSubNode getEdge() {
         RawNode edge = this.node.getRequiredObject(-1833852976);
-        return new ModeNode5(edge);
+        return new SubNodeLookup(edge);
     }
 
 	public EdgeWrapper10(RawNode node, int i) {

@@ -1,5 +1,5 @@
 /*
- * Turns the children stored under one key of a raw node into an immutable list of EntryRecordImpl
+ * Turns the children stored under one key of a raw node into an immutable list of EntryRecord
  * objects, in iteration order; EntryListHolder8 builds it through its only constructor.
  */
 package app.model;
@@ -19,14 +19,14 @@ public final class EntryList5 extends BaseNode implements EntryListApiRecords {
     super(node);
   }
 
-  /// Wraps each child node in an {@link EntryRecordImpl}.
+  /// Wraps each child node in an {@link EntryRecord}.
   @Override
   public final ImmutableList<EntryRecord> getRecords() {
-    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.getNodes(1690321736);
+    final AbstractCollection<RawNode> iter = rawNode.getNodes(1690321736);
     // copyOf freezes the filled collection before it leaves this method.
     final AbstractCollection<EntryRecord> result = ListFactory.createList(iter);
     for (final RawNode rawChild : iter) {
-      result.add(new EntryRecordImpl(rawChild));
+      result.add(new EntryRecord(rawChild));
     }
     return ImmutableList.<EntryRecord> copyOf(result);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EventNode extends CacheHolder implements ThumbnailProviderPayload, Event {
+public final class EventNode extends CacheHolder implements ThumbnailProviderPayload, Event, EventFields {
     public EventNode(final int categoryType, final int[] categoryKeys) {
         super(categoryType, categoryKeys, 0);
     }

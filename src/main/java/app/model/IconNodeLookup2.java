@@ -1,7 +1,7 @@
 /*
  * Wraps a RawNode and exposes two children, each read under its own fixed integer key: one is
- * wrapped as a StoryContainerNode, the other as an AdNode. Each getter returns null on its own
- * when its child is missing.
+ * wrapped as a StoryContainerNode, the other as an AdNode3 (the AdApi kind built from a node).
+ * Each getter returns null on its own when its child is missing.
  */
 package app.model;
 
@@ -17,7 +17,7 @@ public final class IconNodeLookup2 extends BaseNode implements HasIconNode  {
 	@Override
 	public AdApi getBadgeNode() {
 		RawNode node = rawNode.getNode(2136182598);
-		if( node != null ) return new AdNode( node, 0 );
+		if( node != null ) return new AdNode3( node, 0 );
 		return null;
 	}
 

@@ -22,6 +22,6 @@ public final class ItemHolderA2 extends BaseModel implements ItemHolderA2Api, Pa
   @Override
   public final SettingsSource getSecondChild() {
     TreeNode node = reader.getNode(-860066186);
-    return (node != null) ? new SettingsNode(node, 0) : null;
+    return (node != null) ? new SettingsNodeImpl(node, 0) : null;
   }
 }

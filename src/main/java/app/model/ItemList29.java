@@ -21,15 +21,15 @@ public final class ItemList29 extends BaseNode implements ItemListProviderItems 
 
   /// Wraps each child node in an {@link ItemEdge2}.
   @Override
-  public final ImmutableList<ItemProvider> getItems() {
-    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.getNodes(96356950);
+  public final ImmutableList<ItemEdge2> getItems() {
+    final AbstractCollection<RawNode> iter = rawNode.getNodes(96356950);
     // ListFactory builds the working collection from the raw children, the loop fills it, and
     // copyOf freezes it so callers get a snapshot.
-    final AbstractCollection<ItemProvider> result = ListFactory.createList(iter);
+    final AbstractCollection<ItemEdge2> result = ListFactory.createList(iter);
     for (final RawNode rawChild : iter) {
       result.add(new ItemEdge2(rawChild));
     }
-    return ImmutableList.<ItemProvider> copyOf(result);
+    return ImmutableList.<ItemEdge2> copyOf(result);
   }
 
   /// The int argument is ignored.

@@ -1,5 +1,5 @@
 /*
- * Turns the node's sub-item list into an immutable list of ItemListEntry views.
+ * Turns the node's sub-item list into an immutable list of ItemListEntryImpl views.
  */
 package app.model;
 
@@ -22,7 +22,7 @@ public final class ItemListHolder6 extends BaseNode implements FeedSubItemListHo
     Iterator iterator = nodeList.iterator();
     while (iterator.hasNext()) {
       RawNode raw = BaseNode.nextNode(iterator);
-      converted.add(new ItemListEntry(raw));
+      converted.add(new ItemListEntryImpl(raw));
     }
     return ImmutableList.copyOf(converted);
   }

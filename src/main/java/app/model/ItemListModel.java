@@ -5,9 +5,10 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * Section reference holding metadata, an item list and an item type. ItemsHolderModel passes this
- * class for its SectionRef.
+ * class for its SectionRef, whose section, items and heading are these three (the keys that
+ * StoryAttachmentListNode reads for them).
  */
-public final class ItemListModel extends CacheHolder implements SectionRefItemMeta, ItemListIface {
+public final class ItemListModel extends CacheHolder implements SectionRefItemMeta, ItemListIface, SectionRef {
 
     // Constructors
     public ItemListModel(int tokenId, int[] cachedResults) {
@@ -36,4 +37,18 @@ public final class ItemListModel extends CacheHolder implements SectionRefItemMe
         return DimensionHelper.readEnumString(GraphQLStringDefUtil.A00(), this, StringTable.lookupString(228), -861574989);
     }
 
+    @Override
+    public final SummaryObj12 getSection() {
+        return (SummaryObj12) getItemMeta();
+    }
+
+    @Override
+    public final ImmutableList getItems() {
+        return getItemList();
+    }
+
+    @Override
+    public final String getHeading() {
+        return getItemType();
+    }
 }

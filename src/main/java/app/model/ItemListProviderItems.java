@@ -1,11 +1,11 @@
 /*
- * Exposes the items (ImmutableList). It is the ItemListProvider kind that ItemList29 implements.
- * ConcreteListNode and MultiNodeHolder hold it as ItemListProvider.
+ * Exposes the items (ImmutableList of ItemEdge2, one per edge). It is the ItemListProvider kind
+ * that ItemList29 implements. ConcreteListNode and MultiNodeHolder hold it as ItemListProvider.
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
 public interface ItemListProviderItems extends ItemListProvider {
-    ImmutableList<ItemProvider> getItems();
+    ImmutableList<ItemEdge2> getItems();
 }

@@ -10,4 +10,6 @@ public interface ItemType {
     };
     /** The same fallback, under the name its readers pass. */
     ItemType DEFAULT = UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    /** The same fallback, as ItemListHolder45's list read names it. */
+    ItemType FALLBACK = UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -25,18 +25,14 @@ public final class ListFactory {
         return new ArrayList<>();
     }
 
-    /** A modifiable copy of the source's elements. */
-    @SuppressWarnings("unchecked")
+    // Spellings of newSizedList that the input builders and FoxBloksFetchTask use: each then
+    // steps the source's iterator and adds every element itself.
     public static <T> ArrayList<T> fromIterable(Iterable<?> source) {
-        ArrayList<T> list = newSizedList(source);
-        for (Object element : source) {
-            list.add((T) element);
-        }
-        return list;
+        return newSizedList(source);
     }
 
     public static <T> ArrayList<T> mutableCopy(Iterable<?> source) {
-        return fromIterable(source);
+        return newSizedList(source);
     }
 
     // Spellings of newSizedList.

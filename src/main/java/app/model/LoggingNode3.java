@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LoggingNode3 extends ContextNode implements LoggingNodeIface, AnimationSpec2 {
+public final class LoggingNode3 extends ContextNode implements LoggingNodeIface, AnimationSpec2, TimeValue {
     public LoggingNode3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

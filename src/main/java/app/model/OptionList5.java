@@ -19,11 +19,11 @@ public final class OptionList5 extends BaseModel implements OptionList5Type {
   }
 
   @Override
-  public ImmutableList<OptionType> getOptions() {
+  public ImmutableList<OptionTypeKey> getOptions() {
     // Every child goes through Option5's checking constructor, and each call rebuilds all wrappers
     // from the tree. No child nodes gives an empty list.
     AbstractCollection<RawNode> items = this.tree.getTreeList(104993457);
-    AbstractCollection<OptionType> out = ListFactory.newSizedCollection(items);
+    AbstractCollection<OptionTypeKey> out = ListFactory.newSizedCollection(items);
     for (RawNode item : items) {
       out.add(new Option5(item));
     }

@@ -1,11 +1,13 @@
 /*
  * Combines an optional AnimationWrapperNode, two flags read by getBooleanValue under separate
  * keys, and an id computed by ConfigReader.readId. The animation chain runs from wrapper to
- * reference to LoggingNode3, and any optional link there may be null.
+ * reference to LoggingNode3, and any optional link there may be null. As an Origin (for
+ * TaggedEntry) its child ref and private and open flags are that chain and the two flags, under the
+ * keys that GroupRefHolder2 reads for them.
  */
 package app.model;
 
-public final class OriginImpl extends ContextNode implements EntitySecondary {
+public final class OriginImpl extends ContextNode implements EntitySecondary, Origin {
     public OriginImpl(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }
@@ -28,5 +30,20 @@ public final class OriginImpl extends ContextNode implements EntitySecondary {
     @Override
     public final String getId() {
         return ConfigReader.readId(this);
+    }
+
+    @Override
+    public final TimeRefSet getChildRef() {
+        return (TimeRefSet) getAnimationWrapper();
+    }
+
+    @Override
+    public final boolean isPrivate() {
+        return isChecked();
+    }
+
+    @Override
+    public final boolean isOpen() {
+        return isEnabled();
     }
 }

@@ -11,7 +11,7 @@ public final class OrionSectionContainerNode extends BaseNode implements FlagHol
     }
 
     @Override
-    public final FlagHolder3 flagHolder() {
+    public final FlagHolder3Kind flagHolder() {
         RawNode child = NodeStore.getNodeField(-197682998);
         if (child != null)
             return new CorgeHolderNode(child, 0);

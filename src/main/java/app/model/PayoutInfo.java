@@ -1,5 +1,5 @@
 /*
- * Exposes two optional child trees of a RawNode, wrapped as StringFieldWrapper and SettingsNode.
+ * Exposes two optional child trees of a RawNode, wrapped as StringFieldWrapper and SettingsNodeImpl.
  * Each getter returns null when its tree is missing and builds a new wrapper otherwise.
  */
 package app.model;
@@ -34,7 +34,7 @@ public final class PayoutInfo
     // own type.
     Object localObject = store.getTree(-860066186);
     if (localObject != null) {
-      localObject = new SettingsNode((RawNode)localObject, 0);
+      localObject = new SettingsNodeImpl((RawNode)localObject, 0);
     } else {
       localObject = null;
     }

@@ -83,7 +83,7 @@ public final class ResponseTree extends CacheHolder implements RawNode {
             return BaseNode.rawOf((BaseNode) model);
         }
         if (model instanceof BaseTreeModel) {
-            return ((BaseTreeModel) model).getResponseNode();
+            return ((BaseTreeModel) model).responseNode();
         }
         return (RawNode) model;
     }

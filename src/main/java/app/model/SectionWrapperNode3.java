@@ -11,8 +11,8 @@ public final class SectionWrapperNode3 extends CacheHolder implements FlagHolder
     }
 
     @Override
-    public final FlagHolder3 flagHolder() {
-        return (FlagHolder3) super.getCachedNullableTree(-197682998, 
+    public final FlagHolder3Kind flagHolder() {
+        return (FlagHolder3Kind) super.getCachedNullableTree(-197682998, 
                 SectionNode35.class, 456618790);
     }
 }

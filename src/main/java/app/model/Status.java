@@ -8,6 +8,8 @@ package app.model;
 public final class Status extends BaseModel implements StatusApiKind {
     /** What an enum read of this type gives: it names no values, so every read is unset (null). */
     public static final Status UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
+    /** The same fallback, under the name TitleNode21 passes. */
+    public static final Status DEFAULT = UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 
     public Status(TreeNode treeNode) {
         super(treeNode);

@@ -11,7 +11,7 @@ public final class TextContainer6 extends BaseModel implements TextContainerSpec
     }
 
     @Override
-    public final TextRef getTextRef() {
+    public final TextRefIface getTextRef() {
         // ContentDetails2 builds this class after its own optional lookup finds a node, but the
         // lookup here is required.
         RawNode node = this.nodeStore.getRequiredNode(178149550);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +44,13 @@ public class InputBuilderParamsTest {
         assertEquals("c1", nested.getIdentifier());
         assertEquals("c1", nested.get("cache_id"));
         assertEquals(1700000000L, nested.get("archived_time"));
+    }
+
+    @Test
+    public void listSetterStoresEachElementOnce() {
+        MentionsBuilder builder = new MentionsBuilder(new RequestParamsMap());
+        builder.setMentions(Arrays.asList("100", "200"));
+
+        assertEquals(Arrays.asList("100", "200"), paramsOf(builder).get("mentions"));
     }
 }

@@ -116,7 +116,7 @@ public class ResponseTreeTest {
         Icon icon = new IdentifiedNode16(node).getIcon();
 
         assertTrue(icon instanceof IconImpl);
-        assertSame(node, ((IconImpl) icon).getResponseNode());
+        assertSame(node, ((IconImpl) icon).responseNode());
     }
 
     @Test

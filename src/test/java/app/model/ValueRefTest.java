@@ -25,7 +25,7 @@ public class ValueRefTest {
 
         assertEquals("42", ref.getValue());
         ValueOwner owner = ref.getValueOwner();
-        assertEquals("owner-1", owner.getResponseNode().getString("id".hashCode()));
+        assertEquals("owner-1", owner.responseNode().getString("id".hashCode()));
 
         ValueRef0 empty = new ValueRef0(ResponseTree.parse("{}"));
         assertNull(empty.getValue());

@@ -40,7 +40,7 @@ public abstract class BaseModelWithTree extends BaseModel {
 
     /** Writes a value at the tag of the model's node, where the getCached* readers find it. */
     protected final void putToCache(int fieldTag, long value) {
-        getResponseNode().setFieldValue(fieldTag, value);
+        responseNode().setFieldValue(fieldTag, value);
     }
 
     public final long getCachedTime(int fieldTag) {

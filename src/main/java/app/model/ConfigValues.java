@@ -1,0 +1,14 @@
+/*
+ * Preference key paths: keyFor puts a key under a prefix, as FBDeviceStoreProviderAppLayerUpcallsImpl
+ * does with each device-store key.
+ */
+package app.model;
+
+public final class ConfigValues {
+    private ConfigValues() {
+    }
+
+    public static ImpressionKey keyFor(ImpressionKey prefix, String key) {
+        return new ImpressionKey(prefix.key + key);
+    }
+}
