@@ -1,6 +1,6 @@
 /*
- * Exposes an accent through the type-provider reinterpret with TypeProviderBridge.INSTANCE, cast
- * to AccentNode.
+ * Exposes an accent: this node reinterpreted as FontNode2, the one AccentNode class, so the only
+ * class a type-provider reinterpret could give.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class AccentTree extends ContextNode implements AccentHolder2 {
 
   @Override
   public final AccentNode getAccent() {
-    return (AccentNode) getCachedTypeProviderReinterpret(276898497, TypeProviderBridge.INSTANCE, -1930157512);
+    return (AccentNode) getCachedReinterpret(276898497, FontNode2.class, -1930157512);
   }
 }

@@ -11,7 +11,7 @@ public final class AnnotationWrapper extends BaseModel implements AnnotationWrap
 	}
 
     @Override
-    public final MediaPair2 getAnnotation() {
+    public final MediaPairHolderApi getAnnotation() {
         // The required lookup feeds the one-argument constructor, so this child gets the parameter
         // null check that optional getters skip after testing for null themselves.
         TreeNode tree = reader.getRequiredTree(1188836419);

@@ -1,5 +1,5 @@
 /*
- * Wraps the node-list field under one integer key as a ConfigValueWrapper; unlike the child
+ * Wraps the required child under one integer key as a ConfigValueWrapper; unlike the child
  * accessors, it does not test the result for null.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ConfigWrapper7 extends BaseNode implements ConfigWrapper7Hold
 
   @Override
   public final ConfigValueHolder getConfig() {
-    RawNode localRawNode = this.store.getNodeListField(929473987);
+    RawNode localRawNode = this.store.getRequiredNode(929473987);
     return new ConfigValueWrapper(localRawNode);
   }
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the range (RangeValue). One kind of RangeSource; CounterHolder4 and RangeHolder8
- * implement it. ContentNode18 and IdTextMapper hold it as RangeSource.
+ * Typed access to the range (RangeValue). One kind of RangeSource; CounterHolder4, RangeHolder8 and
+ * TitledMessage implement it. ContentNode18 and IdTextMapper hold it as RangeSource.
  */
 package app.model;
 

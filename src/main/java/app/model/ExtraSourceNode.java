@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExtraSourceNode extends BaseModel implements ExtraSource {
+public final class ExtraSourceNode extends BaseModel implements ExtraSource, ExtraValueB {
   public ExtraSourceNode(TreeNode treeNode) {
     super(treeNode);
     ParamChecks.checkNotNullAt(treeNode, 0);

@@ -1,6 +1,6 @@
 /*
  * Implements four interfaces at once. Its two edge-info getters and two URL getters each delegate
- * to GraphBindings.getNode with a different key, not to the local cache helpers.
+ * to ComposerBuilderFactory.findNode with a different key, not to the local cache helpers.
  */
 package app.model;
 
@@ -11,21 +11,21 @@ public final class GraphActorNode extends CacheHolder implements Node, CacheRefV
 
 	@Override
 	public final EdgeInfo getEdgeInfo() {
-		return GraphBindings.getNode(this, 100313435);
+		return ComposerBuilderFactory.findNode(this, 100313435);
 	}
 
 	@Override
 	public final UrlNode getUrl() {
-		return GraphBindings.getNode(this, -859619335);
+		return ComposerBuilderFactory.findNode(this, -859619335);
 	}
 
 	@Override
 	public final UrlNode getAltUrl() {
-		return GraphBindings.getNode(this, 1989309616);
+		return ComposerBuilderFactory.findNode(this, 1989309616);
 	}
 
 	@Override
 	public final EdgeInfo getOtherEdgeInfo() {
-		return GraphBindings.getNode(this, 734993873);
+		return ComposerBuilderFactory.findNode(this, 734993873);
 	}
 }

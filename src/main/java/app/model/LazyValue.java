@@ -32,6 +32,11 @@ public final class LazyValue implements ConfigHolder {
         return value.getValue();
     }
 
+    /** A gate service, made on first use, read as its boolean value. */
+    public static boolean getBoolean(LazyValue value) {
+        return (Boolean) value.getValue();
+    }
+
     /** The service, made on first use, as the type the caller expects. */
     public static <T> T resolve(LazyValue value) {
         return (T) value.getValue();

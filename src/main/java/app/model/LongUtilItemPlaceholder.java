@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class LongUtilItemPlaceholder extends BaseModel {
+public class LongUtilItemPlaceholder extends BaseModel implements ItemHolderSpecRef {
     public LongUtilItemPlaceholder(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -1,6 +1,6 @@
 /*
- * Wraps the child under key 112202875 as a MediaBlock, building a new wrapper per call; null when
- * missing.
+ * Wraps the child under key 112202875 as a MediaBlockImpl, building a new wrapper per call; null
+ * when missing.
  */
 package app.model;
 
@@ -11,10 +11,10 @@ public final class MediaNodeView extends BaseModel implements MediaNodeViewType 
     }
 
     @Override // app.model.MediaHolderType
-    public MediaType getMedia() {
+    public MediaBlock getMedia() {
         TreeNode node = tree.getNode(112202875);
         if (node != null) {
-            return new MediaBlock(node, 0);
+            return new MediaBlockImpl(node, 0);
         }
         return null;
     }

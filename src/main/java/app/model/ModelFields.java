@@ -535,6 +535,11 @@ public interface ModelFields {
     default boolean Cln(int fieldTag) { return hasFieldValue(fieldTag); }
     default boolean isFieldSet(int fieldTag) { return hasFieldValue(fieldTag); }
 
+    // A void handler field (ActionSetNode's onPlay, ActionWrapperA's performAction): looked up, nothing is returned,
+    // as the handlers beside them read a boolean or string field and drop it.
+    default void runAction(int fieldTag) { hasFieldValue(fieldTag); }
+    default void invokeAction(int fieldTag) { runAction(fieldTag); }
+
     // Spellings of getEnumStringList.
     default ImmutableList<String> getStringDefList(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }
     default ImmutableList<String> getStringList(FromStringAble enumParser, String typeName, int fieldTag) { return getEnumStringList(enumParser, typeName, fieldTag); }

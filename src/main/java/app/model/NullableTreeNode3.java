@@ -1,6 +1,6 @@
 /*
  * Yields a ReinterpretNode4 child via getCachedNullableTree, giving callers a two-step path to its
- * MediaPair2.
+ * media pair (MediaPairHolderApi).
  */
 package app.model;
 

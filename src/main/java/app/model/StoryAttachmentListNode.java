@@ -21,7 +21,7 @@ public final class StoryAttachmentListNode extends BaseModel implements SectionR
     public final SectionModel getSection() {
         RawNode child = this.store.getChild(-1010122401);
         if (child != null) {
-            return new LinkHolder24(child, 0);
+            return new SectionModel(child);
         }
         return null;
     }

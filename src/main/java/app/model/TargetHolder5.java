@@ -1,10 +1,10 @@
 /*
  * Model of the target holder node that SettingsHolder19 and TargetView make over a child handle of
- * their response node.
+ * their response node and return as OffsetValue.
  */
 package app.model;
 
-public class TargetHolder5 extends BaseModel {
+public class TargetHolder5 extends BaseModel implements OffsetValue {
     public TargetHolder5(ModelFields handle) {
         super(handle);
     }

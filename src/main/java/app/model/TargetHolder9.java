@@ -16,7 +16,7 @@ public final class TargetHolder9 extends BaseNode implements OwnerRef2 {
     }
 
     @Override
-    public final TargetNodeApi getOwner() {
+    public final OwnerObj3 getOwner() {
         // find child node
         RawNode rn = node.getNode(542755983);
         if (rn != null) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TargetNode9 extends BaseNode implements TargetNodeView {
+public final class TargetNode9 extends BaseNode implements TargetNodeView, OwnerObj3 {
     public TargetNode9(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledMessage extends ContextNode implements RangeSource {
+public final class TitledMessage extends ContextNode implements CounterHolder4Source {
 
   public TitledMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);
