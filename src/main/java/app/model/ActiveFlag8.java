@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActiveFlag8 extends ContextNode implements ActiveFlagModel
+public final class ActiveFlag8 extends ContextNode implements ActiveFlagModel, ActiveFlag
 {
 	public ActiveFlag8(int flags, int[] strings)
 	{

@@ -1,5 +1,5 @@
 /*
- * Exposes the active flag. Implemented by ActiveFlag8; CellPaddingNode passes it around.
+ * Exposes the active flag. Implemented by ActiveFlag8, which CellPaddingNode reads.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Tabs node whose tab list (TabList) and active tab (IconBlockTwo) are both nullable tree lookups.
+ * Tabs node whose tab list (GroupTabList) and active tab (IconBlockTwo) are both nullable tree lookups.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class BlockThreeHolder extends ContextNode implements TabsTabList {
    public TabListModel getTabList() {
       // This key and the active-tab key match LinkPair3's like and share keys, but here they
       // resolve to different classes.
-      return (TabListModel)getCachedNullableTree(100313435, TabList.class, -2098002464);
+      return (TabListModel)getCachedNullableTree(100313435, GroupTabList.class, -2098002464);
    }
 
    @Override

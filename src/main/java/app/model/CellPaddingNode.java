@@ -1,5 +1,5 @@
 /*
- * Unlike its sibling cell nodes, exposes an active flag, read as an ActiveFlagModel tree child
+ * Unlike its sibling cell nodes, exposes an active flag, read as an ActiveFlag8 tree child
  * under its own key.
  */
 package app.model;
@@ -14,6 +14,6 @@ public final class CellPaddingNode extends ContextNode implements ActiveHolderAc
   @Override
   public ActiveFlag getActiveFlag()
   {
-    return getCachedNullableTree(-1360062974, ActiveFlagModel.class, -664698970);
+    return getCachedNullableTree(-1360062974, ActiveFlag8.class, -664698970);
   }
 }

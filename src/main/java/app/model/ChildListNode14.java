@@ -1,5 +1,5 @@
 /*
- * Node whose getChildren builds an immutable list of ChildType elements; it is reached from
+ * Node whose getChildren builds an immutable list of ItemWrapperB elements; it is reached from
  * ChildListHolderNode and SectionNode46.
  */
 package app.model;
@@ -10,6 +10,6 @@ public final class ChildListNode14 extends ContextNode implements ChildListHolde
     public ChildListNode14(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final ImmutableList getChildren() {
-        return getCachedTreeList(96356950, ChildType.class, 1244627850);
+        return getCachedTreeList(96356950, ItemWrapperB.class, 1244627850);
     }
 }

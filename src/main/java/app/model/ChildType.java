@@ -1,6 +1,6 @@
 /*
- * Exposes the children (ImmutableList), creation time and id. ItemWrapperB implements it;
- * ChildListNode14 and ItemWrapperC pass it around.
+ * Exposes the children (ImmutableList), creation time and id. ItemWrapperB implements it,
+ * and ChildListNode14 and ItemWrapperC build that class.
  */
 package app.model;
 

@@ -1,5 +1,5 @@
 /*
- * Exposes a list of CollectionItem models, one built per child node of the list field read by key.
+ * Exposes a list of CollectionItemNode models, one built per child node of the list field read by key.
  */
 package app.model;
 
@@ -13,6 +13,6 @@ public final class Collection2 extends CacheHolder implements CollectionApiColle
 
     @Override
     public final ImmutableList getCollectionItems() {
-        return getCachedTreeList(115956038, CollectionItem.class, -381397227);
+        return getCachedTreeList(115956038, CollectionItemNode.class, -381397227);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Size item that exposes one count value, reinterpreted from a field into CountValueType and cast
+ * Size item that exposes one count value, reinterpreted from a field into CountValueNode and cast
  * to CountValue.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CountTreeAlpha extends ContextNode implements SizeItemCountVa
 
     @Override
     public CountValue getCountValue() {
-        return (CountValue) getCachedReinterpret(710517654, CountValueType.class, -39090154);
+        return (CountValue) getCachedReinterpret(710517654, CountValueNode.class, -39090154);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CountValueNode extends BaseModel implements CountValueType, CountBase {
+public final class CountValueNode extends BaseModel implements CountValueType, CountBase, CountValue {
   public CountValueNode(RawNode rawNode) {
     super(rawNode);
   }

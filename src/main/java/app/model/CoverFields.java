@@ -1,5 +1,5 @@
 /*
- * Single getter that returns the cover photo, built as CoverPhotoFields and cast to
+ * Single getter that returns the cover photo, built as CoverPhotoNode4 and cast to
  * CoverPhotoInterface.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class CoverFields extends CacheHolder implements CoverInterfaceCove
 
     @Override
     public CoverPhotoInterface getCoverPhoto() {
-        return (CoverPhotoInterface) getCachedNullableTree(-864820350, CoverPhotoFields.class, 1784427600);
+        return (CoverPhotoInterface) getCachedNullableTree(-864820350, CoverPhotoNode4.class, 1784427600);
     }
 }

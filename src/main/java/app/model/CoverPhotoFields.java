@@ -1,6 +1,6 @@
 /*
  * Read view over a cover photo fields node: its cover photo (CoverPhotoData). CoverPhotoNode4
- * implements it; CoverFields reads it.
+ * implements it, and CoverFields reads that class.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CoverPhotoNode4 extends ContextNode implements CoverPhotoFields {
+public final class CoverPhotoNode4 extends ContextNode implements CoverPhotoFields, CoverPhotoInterface {
 
     public CoverPhotoNode4(int page, int[] slots) {
         super(page, slots);

@@ -226,6 +226,14 @@ public final class DimensionHelper {
         return ResponseTree.of(model).getEnumString(enumParser, typeName, fieldTag);
     }
 
+    public static String readStringDef(FromStringAble enumParser, Object model, String typeName, int fieldTag) {
+        return ResponseTree.of(model).getEnumString(enumParser, typeName, fieldTag);
+    }
+
+    public static String getStringDefValue(FromStringAble enumParser, Object model, String typeName, int fieldTag) {
+        return ResponseTree.of(model).getEnumString(enumParser, typeName, fieldTag);
+    }
+
     public static String resolveEnumString(FromStringAble enumParser, Object model, String typeName, int fieldTag) {
         return ResponseTree.of(model).getEnumString(enumParser, typeName, fieldTag);
     }

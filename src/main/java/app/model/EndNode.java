@@ -1,6 +1,5 @@
 /*
- * The end node contract, giving the link url. LinkInfo12 implements it, and RangeBounds and RangeRef2
- * use it.
+ * The end node contract, giving the link url. LinkInfo12 implements it, and RangeBounds uses it.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Typed access to the label, display name and level kind (SubscriptionLevelHolder). Implemented by
- * EnumNodeB2; ItemListBetaNode reads it.
+ * EnumNodeB2, which ItemListBetaNode reads.
  */
 package app.model;
 

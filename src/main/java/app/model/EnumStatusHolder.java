@@ -1,6 +1,6 @@
 /*
- * What callers read from an enum status: its enum value (EnumStatus). EnumStatusNode implements it;
- * CompositeNode6 and SummaryModel pass it around.
+ * What callers read from an enum status: its enum value (EnumStatus). EnumStatusNode implements it,
+ * and CompositeNode6 and SummaryModel build that class.
  */
 package app.model;
 

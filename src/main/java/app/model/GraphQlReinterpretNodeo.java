@@ -1,6 +1,6 @@
 /*
  * Returns the owner as an OwnerType2 by asking the reader, as a CacheHolder, for a cached
- * reinterpretation into OwnerModel.
+ * reinterpretation into ActorNode.
  */
 package app.model;
 
@@ -13,7 +13,7 @@ public final class GraphQlReinterpretNodeo extends BaseModel implements GraphQlR
     public final OwnerType2 getOwner() {
         // This needs the reader to also implement CacheHolder; otherwise the cast throws
         // ClassCastException.
-        return (OwnerType2) ((CacheHolder) this.reader).getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) ((CacheHolder) this.reader).getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 
     public GraphQlReinterpretNodeo(TreeNode treeNode, int i) {

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class GroupTabList extends BaseModel implements TabList {
+public final class GroupTabList extends BaseModel implements TabList, TabListModel {
    public GroupTabList(TreeNode node) {
       ArgumentChecks.checkNotNullParameter(node, 0);
       super(node);

@@ -1,5 +1,5 @@
 /*
- * getRows reads the items key 96356950 and builds each element as EnumNodeB, presenting the list
+ * getRows reads the items key 96356950 and builds each element as EnumNodeB2, presenting the list
  * as rows.
  */
 package app.model;
@@ -13,6 +13,6 @@ public final class ItemListBetaNode extends ContextNode implements RowList2 {
 
     @Override
     public final ImmutableList getRows() {
-        return getCachedTreeList(96356950, EnumNodeB.class, 1760381810);
+        return getCachedTreeList(96356950, EnumNodeB2.class, 1760381810);
     }
 }

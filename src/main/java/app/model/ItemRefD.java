@@ -13,6 +13,6 @@ public final class ItemRefD extends BaseModel implements ItemRefIfaceD {
   @Override
   public final PayloadType getPayloadType() {
 	// A node that is not a CacheHolder makes this cast throw ClassCastException.
-	return (PayloadType) ((CacheHolder) node).getCachedReinterpret(-482634961, PayloadType.class, -730789209);
+	return (PayloadType) ((CacheHolder) node).getCachedReinterpret(-482634961, PayloadNode9.class, -730789209);
   }
 }

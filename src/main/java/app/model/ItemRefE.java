@@ -19,6 +19,6 @@ public final class ItemRefE extends BaseModel implements ItemRefIfaceE {
 
   @Override
   public final PayloadType getPayloadType() {
-	return (PayloadType) ((CacheHolder) node).getCachedReinterpret(-482634961, PayloadType.class, -730789209);
+	return (PayloadType) ((CacheHolder) node).getCachedReinterpret(-482634961, PayloadNode9.class, -730789209);
   }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Holds a nullable child built as LinkRefModel and returned as LinkRefSpec; EntryDetails uses it
+ * Holds a nullable child built as LinkRefNode and returned as LinkRefSpec; EntryDetails uses it
  * as its footer.
  */
 public final class LinkHolder12 extends CacheHolder implements LinkHolderSpec2BadgeRef {
@@ -11,6 +11,6 @@ public final class LinkHolder12 extends CacheHolder implements LinkHolderSpec2Ba
 
     @Override
     public final LinkRefSpec getBadgeRef() {
-        return (LinkRefSpec) getCachedNullableTree(768356679, LinkRefModel.class, -392201705);
+        return (LinkRefSpec) getCachedNullableTree(768356679, LinkRefNode.class, -392201705);
     }
 }

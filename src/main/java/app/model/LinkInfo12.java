@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkInfo12 extends ContextNode implements EndNode {
+public final class LinkInfo12 extends ContextNode implements EndNode, EndNodeModel {
   public LinkInfo12(int i, int[] iArr) {
     super(i, iArr);
   }

@@ -1,6 +1,6 @@
 /*
- * Read view over a media list item: its text list (TextListSource). Implemented by TextHolder26;
- * ListNode and MediaList13 read it.
+ * Read view over a media list item: its text list (TextListSource). Implemented by TextHolder26,
+ * which ListNode and MediaList13 read.
  */
 package app.model;
 

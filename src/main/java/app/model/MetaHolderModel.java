@@ -1,5 +1,5 @@
 /*
- * Exposes one MetaNode child, a MetaNodeModel read through getCachedNullableTree under fixed keys
+ * Exposes one MetaNode child, a MetaNode19 read through getCachedNullableTree under fixed keys
  * and cast.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class MetaHolderModel extends ContextNode implements MetaHolderMode
     }
     @Override
     public final MetaNode getMeta() {
-        return (MetaNode) getCachedNullableTree(112913905, MetaNodeModel.class, 543538891);
+        return (MetaNode) getCachedNullableTree(112913905, MetaNode19.class, 543538891);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class MetaNode19 extends ContextNode implements MetaNodeModel {
+public final class MetaNode19 extends ContextNode implements MetaNodeModel, MetaNode {
     public MetaNode19(int i, int[] iArr) {
         super(i, iArr);
     }

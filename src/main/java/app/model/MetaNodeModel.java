@@ -1,6 +1,6 @@
 /*
  * The meta node contract, giving the meta title and meta subtitle, plus the meta visible flag.
- * MetaNode19 implements it, and MetaContainer and MetaHolderModel use it.
+ * MetaNode19 implements it, and MetaContainer uses it.
  */
 package app.model;
 

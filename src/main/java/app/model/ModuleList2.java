@@ -1,6 +1,6 @@
 /*
  * provideMenuList returns the list of children stored under one fixed key, each built as a
- * SponsorNode.
+ * ProfileDetailsModel.
  */
 package app.model;
 
@@ -13,6 +13,6 @@ public final class ModuleList2 extends ContextNode implements MenuListProvider {
 
   @Override
   public ImmutableList provideMenuList() {
-    return getCachedTreeList(-991808881, SponsorNode.class, -261529357);
+    return getCachedTreeList(-991808881, ProfileDetailsModel.class, -261529357);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Performs the same owner lookup as OwnerNode23, with identical keys and the OwnerModel class, but
+ * Performs the same owner lookup as OwnerNode23, with identical keys and the ActorNode class, but
  * under OwnerAltInterface; ComposerContainerNode builds it for its banner child.
  */
 package app.model;
@@ -7,7 +7,7 @@ package app.model;
 public final class OwnerAltNode extends BaseModel implements OwnerAltNodeInterface {
     @Override
     public final OwnerType2 getOwner() {
-        return (OwnerType2) ((CacheHolder) fieldReader).getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) ((CacheHolder) fieldReader).getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 
     public OwnerAltNode(TreeNode fieldReader) {

@@ -1,5 +1,5 @@
 /*
- * Fetches an owner by asking the reader, cast to CacheHolder, for a cached OwnerModel
+ * Fetches an owner by asking the reader, cast to CacheHolder, for a cached ActorNode
  * reinterpretation; the cast throws ClassCastException unless fieldReader is a CacheHolder.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class OwnerNode23 extends BaseModel implements OwnerNode232 {
 
     @Override
     public final OwnerType2 getOwner() {
-        return (OwnerType2) ((CacheHolder) fieldReader).getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) ((CacheHolder) fieldReader).getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 
     // The int argument is ignored.

@@ -16,6 +16,6 @@ public final class RangeRef2 extends ContextNode implements RangeRefModel {
 
     @Override
     public final EndNodeModel getEndNode() {
-        return (EndNodeModel) getCachedNullableTree(-365710121, EndNode.class, 1250340125);
+        return (EndNodeModel) getCachedNullableTree(-365710121, LinkInfo12.class, 1250340125);
     }
 }

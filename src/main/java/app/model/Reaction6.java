@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class Reaction6 extends BaseModel implements ReactionType {
+public final class Reaction6 extends BaseModel implements ReactionType, Reaction {
     public Reaction6(TreeNode treeNode) {
         super(treeNode);
         ParameterChecks.checkNotNull(treeNode, 0);

@@ -1,5 +1,5 @@
 /*
- * Exposes a reaction by handing ReactionType.class and two integer keys to the inherited
+ * Exposes a reaction by handing Reaction6.class and two integer keys to the inherited
  * getCachedReinterpret and casting the result to Reaction.
  */
 package app.model;
@@ -12,6 +12,6 @@ public final class ReactionNode35 extends ContextNode implements Reactable {
     }
 
     @Override public final Reaction getReaction() {
-        return (Reaction) getCachedReinterpret(-201744810, ReactionType.class, -2021195784);
+        return (Reaction) getCachedReinterpret(-201744810, Reaction6.class, -2021195784);
     }
 }

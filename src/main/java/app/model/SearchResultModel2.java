@@ -1,6 +1,6 @@
 /*
  * Search result holding one nullable item read as GeoHolderModel and a list of items read as
- * SeriesRef. The single item and the list use different keys and model classes.
+ * PayloadNode. The single item and the list use different keys and model classes.
  */
 package app.model;
 
@@ -15,7 +15,7 @@ public final class SearchResultModel2 extends ContextNode implements SearchResul
 
     @Override
     public final ImmutableList getSearchItems() {
-        return getCachedTreeList(1231590090, SeriesRef.class, -846822949);
+        return getCachedTreeList(1231590090, PayloadNode.class, -846822949);
     }
 
     public SearchResultModel2(int type, int[] params) {

@@ -1,6 +1,6 @@
 /*
  * Summary view over a cached record. It holds a total count, a subtitle, summary text and an item
- * list whose elements are built as EnumStatusHolder trees.
+ * list whose elements are built as EnumStatusNode trees.
  */
 package app.model;
 
@@ -29,7 +29,7 @@ public final class SummaryModel extends CacheHolder implements SummaryTypeTotalC
 
   @Override
   public ImmutableList getItems() {
-    return getCachedTreeList(972958005, EnumStatusHolder.class, 98598004);
+    return getCachedTreeList(972958005, EnumStatusNode.class, 98598004);
   }
 
   /**

@@ -1,6 +1,5 @@
 /*
- * Exposes the tabs (ImmutableList). GroupTabList implements it, and BlockThreeHolder and ListAdapterA
- * use it.
+ * Exposes the tabs (ImmutableList). GroupTabList implements it, and ListAdapterA uses it.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
- * The tab list model that BlockThreeHolder.getTabList() and TabsTabList.getTabList() return; its
- * users only hold it and pass it on, so it declares no members.
+ * The tab list model that BlockThreeHolder.getTabList() and TabsTabList.getTabList() return
+ * (BlockThreeHolder builds a GroupTabList); its users only hold it and pass it on, so it declares
+ * no members.
  */
 package app.model;
 

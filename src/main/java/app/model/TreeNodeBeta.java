@@ -11,6 +11,6 @@ public final class TreeNodeBeta extends ContextNode implements TreeNodeBetaSpec 
 
     @Override
     public final PayloadType getValueNode() {
-        return (PayloadType) getCachedReinterpret(-482634961, PayloadType.class, -730789209);
+        return (PayloadType) getCachedReinterpret(-482634961, PayloadNode9.class, -730789209);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * getPayload casts the reader to CacheHolder and reinterprets field -482634961 as PayloadType;
+ * getPayload casts the reader to CacheHolder and reinterprets field -482634961 as PayloadNode9;
  * other readers throw ClassCastException.
  */
 package app.model;
@@ -10,5 +10,5 @@ public final class ValueRef3 extends BaseModel implements ValueIfacePayload {
   }
 
   @Override
-  public final PayloadType getPayload() { return (PayloadType)((CacheHolder)graphQlFieldReader).getCachedReinterpret(-482634961, PayloadType.class, -730789209); }
+  public final PayloadType getPayload() { return (PayloadType)((CacheHolder)graphQlFieldReader).getCachedReinterpret(-482634961, PayloadNode9.class, -730789209); }
 }

@@ -12,7 +12,7 @@ public final class VideoMediaRef extends BaseModel implements SummaryHolder8Medi
 
     @Override
     public OwnerType2 getMedia() {
-        return (OwnerType2) ((NodeStore) node).getCachedReinterpret(-143330528, OwnerModel.class, -956983618);
+        return (OwnerType2) ((NodeStore) node).getCachedReinterpret(-143330528, ActorNode.class, -956983618);
     }
 
     public VideoMediaRef(RawNode raw, int unused) {
