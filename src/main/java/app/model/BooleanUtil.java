@@ -1,7 +1,8 @@
 /*
  * Hands on a nested request input builder as its params (null for none), as
  * CacheIdEntryPointBuilder.setEntryPointInfo does inline. CommentsBuilder, NodeBuilder,
- * RepostInfoBuilder and the other builders that nest an input call it.
+ * RepostInfoBuilder and the other builders that nest an input call it. contextFor hands a setter
+ * its builder's params.
  */
 package app.model;
 
@@ -11,5 +12,12 @@ public final class BooleanUtil {
 
     public static BuilderParams unwrap(Object builder) {
         return builder != null ? ((ThreadFolderInfo) builder).params : null;
+    }
+
+    // The params a builder's setter fills, for the value it is about to store: FileNodeBuilder,
+    // IdBooleanBuilder, MessageFieldsBuilder, ReactionCountModel2 and SyncRequest use it where
+    // their other setters read this.context.
+    public static ContextHolder contextFor(ThreadFolderInfo builder, Object value) {
+        return builder.context;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps the node-list field under one integer key as a ScreenListWrapper without testing it for
+ * Wraps the required child under one integer key as a ScreenListWrapper without testing it for
  * null first.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class MetaListWrapper2 extends BaseNode implements MetaListHolderAp
 
   @Override
   public final ScreenListHolderApi getMetaList() {
-    RawNode localRawNode = this.store.getNodeListField(678789538);
+    RawNode localRawNode = this.store.getRequiredNode(678789538);
     return new ScreenListWrapper(localRawNode);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Reads the same node-list key as MetaListWrapper2 and wraps it the same way, as a
+ * Reads the same child key as MetaListWrapper2 and wraps it the same way, as a
  * ScreenListWrapper, with no null test.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class MetaSetWrapper extends BaseNode implements MetaSetHolderMetaL
 
   @Override
   public final ScreenListHolderApi getMetaList() {
-    RawNode localRawNode = this.store.getNodeListField(678789538);
+    RawNode localRawNode = this.store.getRequiredNode(678789538);
     return new ScreenListWrapper(localRawNode);
   }
 }

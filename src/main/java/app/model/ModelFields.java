@@ -485,6 +485,7 @@ public interface ModelFields {
     default RawNode getNodeOfType(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
     default RawNode getNodeWhere(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
     default RawNode getNodeWithArgs(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
+    default RawNode getNodeWithArguments(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
     default RawNode getNodeWithName(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
     default RawNode getNodeWithParam(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }
     default RawNode getObjectByType(String field1, String field2, String typeName, String argsKey, int fieldTag) { return getNodeByAliasArgs(field1, field2, typeName, argsKey, fieldTag); }

@@ -1,6 +1,6 @@
 /*
- * Payment node with two children that are resolved differently: risk info through a type-provider
- * reinterpret using TypeProviderBridge.INSTANCE, and the payment method through
+ * Payment node with two children that are resolved differently: risk info reinterpreted as
+ * ColorNode8 (the one RiskInfoNode class), and the payment method through
  * TreeFieldResolver.getTree as an UpcomingPayout.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class PaymentTree extends ContextNode implements PaymentNode {
 
   @Override
   public final RiskInfoNode getRiskInfo() {
-    return (RiskInfoNode) getCachedTypeProviderReinterpret(1755543287, TypeProviderBridge.INSTANCE, -1284681296);
+    return (RiskInfoNode) getCachedReinterpret(1755543287, ColorNode8.class, -1284681296);
   }
 
   @Override

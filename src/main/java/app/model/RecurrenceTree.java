@@ -1,6 +1,6 @@
 /*
- * Exposes a recurrence node obtained by the same type-provider reinterpret pattern, then cast to
- * RecurrenceNode.
+ * Exposes a recurrence: this node reinterpreted as MessageNode15, the one RecurrenceNode class,
+ * so the only class a type-provider reinterpret could give.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class RecurrenceTree extends ContextNode implements RecurrenceHolde
 
   @Override
   public final RecurrenceNode getRecurrence() {
-    return (RecurrenceNode) getCachedTypeProviderReinterpret(418371847, TypeProviderBridge.INSTANCE, -1028067872);
+    return (RecurrenceNode) getCachedReinterpret(418371847, MessageNode15.class, -1028067872);
   }
 }

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface ShareNode4 extends Node {
-    ShareTarget getShareTarget();
+    TitledNodeApi getShareTarget();
     ShareStats getShareStats();
     boolean isPublicShare();
     String getShareUrl();
