@@ -1,7 +1,6 @@
 /*
  * Steps an iterator for the input builders (MentionsBuilder, MessageFieldsBuilder, SyncRequest),
- * which fill a list sized by ListFactory.fromIterable one element at a time, and for
- * NoteSyncHelper, which takes each element in turn.
+ * which fill a list sized by ListFactory.fromIterable one element at a time.
  */
 package app.model;
 
@@ -16,9 +15,5 @@ public final class IteratorHelper {
     @SuppressWarnings("unchecked")
     public static void addNext(Collection collection, Iterator iterator) {
         collection.add(iterator.next());
-    }
-
-    public static Object next(Iterator iterator) {
-        return iterator.next();
     }
 }
