@@ -5,11 +5,13 @@
  */
 package app.model;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public class ReactContextHolder extends ContextWrapper {
     private volatile boolean ready;
+    private volatile Activity currentActivity;
 
     public ReactContextHolder(Context base) {
         super(base);
@@ -22,5 +24,15 @@ public class ReactContextHolder extends ContextWrapper {
 
     public boolean isReady() {
         return this.ready;
+    }
+
+    /** Called by the React host when an activity that shows its content resumes. */
+    public void onHostResume(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    /** The activity that shows the React content now, or null. */
+    public Activity getCurrentActivity() {
+        return this.currentActivity;
     }
 }

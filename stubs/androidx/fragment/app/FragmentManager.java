@@ -8,10 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import X._00aq;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-public class FragmentManager {
+public class FragmentManager implements _00aq {
     private final FragmentActivity activity;
     private final List<Fragment> added = new ArrayList<>();
     private final List<Integer> containers = new ArrayList<>();
@@ -37,6 +40,28 @@ public class FragmentManager {
             if (tag != null && tag.equals(added.get(i).tag)) return added.get(i);
         }
         return null;
+    }
+
+    @Override
+    public Fragment A0P(int containerId) {
+        return findFragmentById(containerId);
+    }
+
+    /** No transaction here is added to a back stack, so it holds no entries. */
+    @Override
+    public int A0M() {
+        return 0;
+    }
+
+    /** With no back stack there is nothing to pop. */
+    @Override
+    public boolean A11() {
+        return false;
+    }
+
+    @Override
+    public List<Fragment> A0Y() {
+        return Collections.unmodifiableList(new ArrayList<>(added));
     }
 
     void add(int containerId, Fragment fragment, String tag) {

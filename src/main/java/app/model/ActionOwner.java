@@ -13,7 +13,7 @@ public final class ActionOwner extends BaseModel implements ActionOwnerRef {
   @Override
   public final ActionRefKind getActionHolder() {
     TreeNode treenode = tree.getNode(947936814);
-    ActionRef result = null;
+    ActionRefKind result = null;
     if (treenode != null) {
       result = new ActionHolder27(treenode, 0);
     }

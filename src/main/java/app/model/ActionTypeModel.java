@@ -1,5 +1,5 @@
 /*
- * Gets its action type from FutureBinder.bindScore, not bind, applied to the whole model.
+ * Gets its action type from FutureBinder.getShadowApi, not bind, applied to the whole model.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ActionTypeModel extends CacheHolder implements ActionTypeHold
 
     @Override
     public final ShadowApi getActionType() {
-        return FutureBinder.bindScore(this);
+        return FutureBinder.getShadowApi(this);
     }
 }

@@ -1,7 +1,13 @@
 /*
- * Finds the class loader that a model's Parcel constructor reads its nested Parcelables with.
+ * Finds the class loader that a model's Parcel constructor reads its nested Parcelables with, a
+ * model's node as a model of a given class, and the activity that a native module's React content
+ * shows in.
  */
 package app.model;
+
+import android.app.Activity;
+
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 public final class ActivityFinder {
     private ActivityFinder() {
@@ -9,5 +15,112 @@ public final class ActivityFinder {
 
     public static ClassLoader getClassLoader(Object owner) {
         return owner.getClass().getClassLoader();
+    }
+
+    /** The activity that shows a native module's React content now, or null. */
+    public static Activity findActivity(ReactContextBaseJavaModule module) {
+        return module.getReactApplicationContext().getCurrentActivity();
+    }
+
+    public static Activity getCurrentActivity(ReactContextBaseJavaModule module) {
+        return findActivity(module);
+    }
+
+    // The model's node as a model of the class passed in, with the type tag passed in, as
+    // getCachedReinterpret makes it.
+    public static <T> T find(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findActionRef(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findActivity(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findAncestor(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findCachedChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNodeTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getActivityNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getAttachedNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getNodeReinterpret(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getReinterpreted(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getRootTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getSingleTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T lookupActivity(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readHolder(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveSession(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveWrapper(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
 }

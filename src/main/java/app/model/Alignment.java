@@ -22,6 +22,10 @@ public interface Alignment extends ThirdObj3 {
     /** The state of a prerendered React surface that JS has reported complete (SurfaceEntry). */
     String COMPLETED = "COMPLETED";
 
+    /** The background queues of the start-up jobs (StartupTaskQueue), and their tasks' priority. */
+    String WEBVIEW_QUEUE = "webview";
+    String PREFS_FLUSH_QUEUE = "prefs";
+    int TASK_PRIORITY = Thread.MIN_PRIORITY;
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {
     };

@@ -114,4 +114,14 @@ public final class AnalyticsTagger {
     public static CacheHandle getHandle(int serviceId) {
         return () -> ServiceLocator.get(serviceId);
     }
+
+    /** Given only a model: the node model over its own node, as the member-less IdentifierList. */
+    public static IdentifierList readIdentifiers(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    /** The required-props check of a component builder: throws unless each named prop was given. */
+    public static void finishProps(Object builder, java.util.BitSet given, String[] requiredNames) {
+        BitSetUtils.fill(given, requiredNames, requiredNames.length);
+    }
 }

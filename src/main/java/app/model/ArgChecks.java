@@ -35,6 +35,10 @@ public final class ArgChecks extends ArgumentChecks {
         return Boolean.hashCode(flag != 0);
     }
 
+    public static int booleanHash(int flag) {
+        return hashFlag(flag);
+    }
+
     public static int hashBoolean(int flag) {
         return hashFlag(flag);
     }

@@ -91,6 +91,15 @@ public class ArgumentChecks {
     public static <T> T checkValue(T value) { return checkNotNull(value, 0); }
     public static <T> T requireNonNull(T value) { return checkNotNull(value, 0); }
     public static <T> T requireNotNull(T value) { return checkNotNull(value, 0); }
+    public static <T> T checkNonNull(T value) { return checkNotNull(value, 0); }
+    public static <T> T checkResultNotNull(T value) { return checkNotNull(value, 0); }
+
+    /** Throws IllegalArgumentException when the expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 
     // Spellings of checkNotNull(value, name).
     public static <T> T checkParameterIsNotNull(T value, String name) { return checkNotNull(value, name); }
@@ -112,6 +121,7 @@ public class ArgumentChecks {
     public static void checkNotNullAll(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNulls(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNullArgs(Object first, Object second) { checkArgs(first, second); }
+    public static void validateState(Object first, Object second) { checkArgs(first, second); }
 
     // A serializer's encoder and value, numbered from start on: throws when either is null, else
     // returns true.

@@ -76,4 +76,8 @@ public final class ArrayListFactory {
     public static IllegalStateException newIllegalState(String message) {
         return createError(message);
     }
+
+    public static UnsupportedOperationException newUnsupportedException() {
+        return new UnsupportedOperationException();
+    }
 }

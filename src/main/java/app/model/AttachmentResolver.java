@@ -23,4 +23,9 @@ public final class AttachmentResolver {
     public static int hashString(String value) {
         return value.hashCode() * 31;
     }
+
+    /** The model's own node seen as a ContextTree, cached under key with the given type tag. */
+    public static ContextTree resolveTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
 }

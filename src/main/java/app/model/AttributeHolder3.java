@@ -1,5 +1,5 @@
 /*
- * Node whose action is whatever LongHash.hashOf returns for it, typed as ActionNode3.
+ * Node whose action is whatever LongHash.readActionNode returns for it, typed as ActionNode3.
  */
 package app.model;
 
@@ -7,5 +7,5 @@ public final class AttributeHolder3 extends ContextNode implements AttributeHold
 
     public AttributeHolder3(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 
-    @Override public ActionNode3 getAction() { return LongHash.hashOf(this); }
+    @Override public ActionNode3 getAction() { return LongHash.readActionNode(this); }
 }

@@ -1,8 +1,11 @@
 /*
- * The attribution state loader type that AttributionIdProvider$Impl holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The attribution state loader type that AttributionIdProvider$Impl holds: load gives the saved
+ * state. AttributionStateSerializer implements it.
  */
 package app.model;
 
 public interface AttributionStateLoader {
+    default com.facebook.attribution.AttributionState load() {
+        throw new UnsupportedOperationException(getClass().getName() + " keeps no state");
+    }
 }

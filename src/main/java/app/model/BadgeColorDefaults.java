@@ -29,6 +29,10 @@ public final class BadgeColorDefaults {
         return value == null ? 0 : value.hashCode();
     }
 
+    public static int nullableHash(String value) {
+        return stringHash(value);
+    }
+
     public static int stringHashCodeOf(String value) {
         return stringHash(value);
     }
@@ -46,6 +50,7 @@ public final class BadgeColorDefaults {
     // Reads of one named field of the node of the model passed in (readId(model) reads "id").
     private static final int DISPLAY_NAME = "display_name".hashCode();
     private static final int NAME = "name".hashCode();
+    private static final int NODE_NAME = "node_name".hashCode();
     private static final int TEXT = "text".hashCode();
 
     public static String getDisplayName(Object model) {
@@ -54,6 +59,10 @@ public final class BadgeColorDefaults {
 
     public static String getName(Object model) {
         return ResponseTree.of(model).getString(NAME);
+    }
+
+    public static String getNodeName(Object model) {
+        return ResponseTree.of(model).getString(NODE_NAME);
     }
 
     public static String getText(Object model) {

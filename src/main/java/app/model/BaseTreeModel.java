@@ -191,6 +191,16 @@ public abstract class BaseTreeModel implements Tree {
         return node.getEnumStringList(enumParser, typeName, fieldTag);
     }
 
+    /**
+     * This node as a model of modelClass when it is of the concrete GraphQL type whose name hashes to
+     * typeNameHash (a fragment on that type), else null; cached under key.
+     */
+    public final <T> T getCachedNullableConcreteFragment(int key, int typeNameHash, Class<?> modelClass, int typeTag,
+            FragmentKeyFactory fragmentKey) {
+        String typeName = node == null ? null : node.getTypeName();
+        return typeName != null && typeName.hashCode() == typeNameHash ? cached(key, modelClass, node, typeTag) : null;
+    }
+
     /** The child node at the tag as a model of modelClass, or null when absent. */
     public final <T> T getCachedNullableTree(int fieldTag, Class<?> modelClass, int typeTag) {
         return cached(fieldTag, modelClass, (ResponseTree) node.getNode(fieldTag), typeTag);

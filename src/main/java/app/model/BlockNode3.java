@@ -1,5 +1,5 @@
 /*
- * Wraps an offset into a shared int array. Its style is built as StyleImpl and its span comes from
+ * Wraps an offset into a shared int array. Its style is built as TypedNode2 and its span comes from
  * FutureBinder. Its parent is read as a CountNode22 through a nullable-tree lookup.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class BlockNode3 extends CacheHolder implements BlockLikeStyle {
 
     @Override
     public final Callout2 getStyle() {
-        return (Callout2) getCachedReinterpret(-2072794842, StyleImpl.class, 155634450);
+        return (Callout2) getCachedReinterpret(-2072794842, TypedNode2.class, 155634450);
     }
 
     @Override

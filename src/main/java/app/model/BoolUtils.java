@@ -56,4 +56,9 @@ public final class BoolUtils {
     public static boolean isZero(int value) {
         return value == 0;
     }
+
+    /** The message with the value written after it ("null" when there is none). */
+    public static String concatenate(String message, Object value) {
+        return message + value;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class BoundedCache implements CacheHandle {
+public final class BoundedCache implements CacheHandle, ConfigProvider {
     private final int serviceId;
     private Object instance;
 

@@ -1,5 +1,5 @@
 /*
- * Two-part node. The first part is a guarded Callout2 reinterpret from StyleImpl. The second is an
+ * Two-part node. The first part is a guarded Callout2 reinterpret from TypedNode2. The second is an
  * IconType that StoryViewerUtils resolves from this model.
  */
 package app.model;
@@ -16,7 +16,7 @@ public final class ButtonFields extends CacheHolder implements DualNode {
             return null;
         }
         // Uses the same key, class and id as PrivacyFields.getPrivacyScope.
-        return (Callout2) getCachedNullableReinterpret(-2072794842, StyleImpl.class, 155634450);
+        return (Callout2) getCachedNullableReinterpret(-2072794842, TypedNode2.class, 155634450);
     }
 
     @Override

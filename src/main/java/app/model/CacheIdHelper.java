@@ -40,4 +40,34 @@ public final class CacheIdHelper {
     public static void applyTargetId(ThreadFolderInfo builder, String cacheId) {
         setCacheId(builder, cacheId);
     }
+
+    // Given only a model: the model's node as the node model, for the types their callers expect,
+    // which declare no members.
+    public static ContentSourceType2 cacheIdOf(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ContentSourceType2 getContentSourceType(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ContentFragment readContentFragment(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ContentSourceType2 readContentSourceType(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ContentSourceType2 readSourceType(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ContentSourceType2 resolveSourceType(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ContentSourceType2 toContentSourceType(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
 }

@@ -15,7 +15,7 @@ public final class CardSet extends BaseNode implements ContainerLikeLabelWrapper
     public LinkWrapperLikeLinkTargetHolder getLabelWrapper() {
         RawNode linksData = this.node.getRequiredNode(1730905321);
 
-        LabelWrapperLike menuNode = new LinkTargetRoot(linksData);
+        LinkWrapperLikeLinkTargetHolder menuNode = new LinkTargetRoot(linksData);
         return menuNode;
     }
 

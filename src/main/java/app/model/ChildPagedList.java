@@ -1,5 +1,5 @@
 /*
- * Same shape as PagedList2, but reads the connection under key 622658644 and passes IntArg(64) to
+ * Same shape as PagedList2, but reads the connection under key 622658644 and passes PageSizeArg(64) to
  * PaginableListFactory.create; a null connection makes getReplies return null rather than an empty
  * list.
  */
@@ -22,7 +22,7 @@ public final class ChildPagedList extends BaseModel implements ChildPagedListInt
   public final PaginableList getReplies() {
     ConnectionData connectionData = fieldReader.getConnection(622658644);
     if (connectionData != null) {
-      return PaginableListFactory.create(connectionData, new IntArg(64));
+      return PaginableListFactory.create(connectionData, new PageSizeArg(64));
     }
     return null;
   }

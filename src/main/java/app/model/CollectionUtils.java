@@ -20,6 +20,25 @@ public final class CollectionUtils {
         return new ArrayList<>();
     }
 
+    /** The string under key in a React element's props. */
+    public static String getString(String key, java.util.Map props) {
+        return (String) props.get(key);
+    }
+
+    /** A React element's number prop as an int; JS numbers arrive as doubles. */
+    public static int getInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toInt(Object value) {
+        return getInt(value);
+    }
+
+    /** The default of a React element's boolean prop: false. */
+    public static Boolean getDefaultBoolean() {
+        return Boolean.FALSE;
+    }
+
     public static IllegalArgumentException createIllegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
@@ -205,5 +224,22 @@ public final class CollectionUtils {
     /** Adds the IP address of a network link, as text (for example "192.168.1.5"). */
     public static void addAddress(android.net.LinkAddress linkAddress, List list) {
         list.add(linkAddress.getAddress().getHostAddress());
+    }
+
+    public static String nextKey(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** The string that a table holds under the key, or null. */
+    public static String lookup(String key, java.util.Map table) {
+        return (String) table.get(key);
+    }
+
+    public static IllegalStateException createException() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -61,4 +61,9 @@ public final class ColorRoleResolver {
     public static void applyFetchTime(Object model, long value) {
         writeFetchTime(model, value);
     }
+
+    /** The app's soft-error reporter (service 131479). */
+    public static ErrorReporter getErrorReporter() {
+        return (ErrorReporter) ServiceLocator.get(131479);
+    }
 }

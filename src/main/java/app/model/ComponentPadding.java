@@ -21,4 +21,54 @@ public final class ComponentPadding {
     public static void writeNextElement(Parcel parcel, Iterator iterator) {
         parcel.writeString((String) iterator.next());
     }
+
+    // The model's node as a model of the class passed in, with the type tag passed in, as
+    // getCachedReinterpret makes it.
+    public static <T> T findChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedNodeB(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getReferencedTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T lookupNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
 }

@@ -18,7 +18,7 @@ public final class ComposerConfigNode extends ContextNode implements ComposerCon
         if (Boolean.valueOf(false).equals(getBooleanVariable("should_use_consolidated_button"))) {
             return null;
         }
-        return (Callout2) getCachedNullableReinterpret(-2072794842, StyleImpl.class, 155634450);
+        return (Callout2) getCachedNullableReinterpret(-2072794842, TypedNode2.class, 155634450);
     }
 
     @Override

@@ -6,4 +6,11 @@
 package app.model;
 
 public interface ConfigProvider {
+    /**
+     * The app service that a lazy reference by number stands for (LazyRegistry.lazy gives one);
+     * the config kinds stand for no service.
+     */
+    default Object get() {
+        throw new UnsupportedOperationException(getClass().getName() + " stands for no service");
+    }
 }

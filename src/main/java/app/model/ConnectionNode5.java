@@ -16,9 +16,9 @@ public final class ConnectionNode5 extends BaseModel implements SubscribeStatusH
   public final PaginableList getConnection() {
     GraphNode graphNode = nodeStore.getGraphNode(-1691015500);
     if (graphNode != null) {
-      // Built with PaginableConfig value 28, distinct from the values in PaginatedListNode5 and
+      // Built with PageSizeArg value 28, distinct from the values in PaginatedListNode5 and
       // MediaHolderNode6.
-      return PaginableListFactory.create(graphNode, new PaginableConfig(28));
+      return PaginableListFactory.create(graphNode, new PageSizeArg(28));
     }
     return null;
   }

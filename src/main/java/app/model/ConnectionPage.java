@@ -48,7 +48,7 @@ public final class ConnectionPage extends BaseNode implements ConnectionPageSour
   @Override
   public final NodeIdentityListApi getNodeList() {
     RawNode nodeList = store.getNodeValue(276985056);
-    return (NodeListSource) ((nodeList != null) ? new NodeList6(nodeList, 0) : null);
+    return (NodeIdentityListApi) ((nodeList != null) ? new NodeList6(nodeList, 0) : null);
   }
 
   @Override

@@ -1,5 +1,5 @@
 /*
- * Hands its connection lookup to ModelHelpers.getMenuNode and passes the wrapper itself, so the
+ * Hands its connection lookup to ModelHelpers.readEdgeInfo and passes the wrapper itself, so the
  * lookup rules live in that helper rather than here.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ConnectionWrapper7 extends BaseModel implements ConnectionWra
 
     @Override
     public final EdgeInfo getConnection() {
-        return ModelHelpers.getMenuNode(this);
+        return ModelHelpers.readEdgeInfo(this);
     }
 
     // Constructor without the null check.

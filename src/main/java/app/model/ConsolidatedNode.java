@@ -16,7 +16,7 @@ public final class ConsolidatedNode extends CacheHolder implements EmbedPartSche
         if (CacheHolder.checkField(this, CollectionUtils.getDefault(), "should_use_consolidated_button")) {
             return null;
         }
-        return (Callout2) getCachedNullableReinterpret(-2072794842, StyleImpl.class, 155634450);
+        return (Callout2) getCachedNullableReinterpret(-2072794842, TypedNode2.class, 155634450);
     }
 
     @Override

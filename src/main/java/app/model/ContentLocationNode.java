@@ -1,5 +1,5 @@
 /*
- * Exposes the ScoreValue LongHash.shadowOf produces for a content holder's optional location
+ * Exposes the ScoreValue LongHash.getScore produces for a content holder's optional location
  * child.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ContentLocationNode extends BaseModel implements ContentLocat
 
     @Override
     public ScoreValue getScore() {
-        return LongHash.shadowOf(this);
+        return LongHash.getScore(this);
     }
 
     public ContentLocationNode(RawNode raw, int i) {

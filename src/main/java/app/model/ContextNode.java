@@ -17,4 +17,60 @@ public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseMod
     protected ContextNode(ModelFields handle, int typeTag) {
         super(handle, typeTag);
     }
+
+    // A timeline node's video timeline fragments, read as VideoTimelineNode2 reads them (the same
+    // keys, view classes and fragment numbers).
+    public static VideoTimelineA asTimelineA(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(249498770, 1734298933, VideoTimelineAImpl.class, 712298593, new FragmentKeyFactory(14));
+    }
+
+    public static VideoTimelineB asTimelineB(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(1638597578, -1183874021, VideoTimelineBImpl.class, -1183917227, new FragmentKeyFactory(7));
+    }
+
+    public static VideoTimelineC asTimelineC(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(1821814979, 1298012208, VideoTimelineCImpl.class, -1055567563, new FragmentKeyFactory(2));
+    }
+
+    public static VideoTimelineD asTimelineD(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(-1118417059, -669120412, VideoTimelineDImpl.class, 1389745664, new FragmentKeyFactory(10));
+    }
+
+    public static VideoTimelineE asTimelineE(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(309956558, -2035279577, VideoTimelineEImpl.class, -1356961516, new FragmentKeyFactory(12));
+    }
+
+    public static VideoTimelineF asTimelineF(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(-950606024, 128713247, NodeListHolder3.class, 1619375073, new FragmentKeyFactory(13));
+    }
+
+    public static VideoTimelineH asTimelineH(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(695187679, -1193940618, EdgeHolder3.class, 517403151, new FragmentKeyFactory(3));
+    }
+
+    public static VideoTimelineJ asTimelineJ(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(-894105238, 1507529933, VideoTimelineJImpl.class, 384617162, new FragmentKeyFactory(5));
+    }
+
+    public static VideoTimelineK asTimelineK(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(1179560752, 5589143, VideoTimelineKImpl.class, 236369369, new FragmentKeyFactory(4));
+    }
+
+    public static VideoTimelineL asTimelineL(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(-1445412434, 2120943943, VideoTimelineLImpl.class, -841128083, new FragmentKeyFactory(11));
+    }
+
+    public static VideoTimelineM asTimelineM(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
+    }
+
+    // The menu child at the key: as the MenuNode model that TreeNodeB3 reads it as, or as a MenuRef.
+    public static MenuNode castCachedNode(ContextNode model, int fieldTag) {
+        return model.getCachedNullableTree(fieldTag, TreeNodeA2.class, -1865585262);
+    }
+
+    public static MenuRef castCachedMenuRef(ContextNode model, int fieldTag) {
+        RawNode child = model.responseNode() == null ? null : model.responseNode().getNode(fieldTag);
+        return child != null ? new MenuRef(child, 0) : null;
+    }
 }

@@ -13,6 +13,15 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** Fills a boolean default into a React element's props where the prop is missing or null. */
+    public static void setDefaultBoolean(String key, boolean value, java.util.Map props) {
+        BooleanDefaultSetter.setDefault(key, value, props);
+    }
+
+    public static void setDefault(String key, boolean value, java.util.Map props) {
+        BooleanDefaultSetter.setDefault(key, value, props);
+    }
+
     public static boolean getBool(ExperimentScope scope, long param) {
         return scope.getBool(param);
     }
@@ -148,6 +157,11 @@ public final class ContextUtils {
         return ResponseTree.of(model).getString(TRACKING);
     }
 
+    /** A feed unit's key: the tracking field, where GraphQLStory.getUnitKey reads it. */
+    public static String unitKeyOf(Object model) {
+        return ResponseTree.of(model).getString(TRACKING);
+    }
+
     public static String uriOf(Object model) {
         return ResponseTree.of(model).getString(URI);
     }
@@ -160,5 +174,25 @@ public final class ContextUtils {
     /** Writes a state by name (null for none), as UserPhoneNumber's Parcel constructor reads it. */
     public static void writeTriState(android.os.Parcel parcel, Enum<?> state) {
         parcel.writeString(state == null ? null : state.name());
+    }
+
+    /** The application context, resolved when it is first asked for. */
+    public static LazyValue getContextProvider() {
+        return new LazyValue(AppContextProvider::get);
+    }
+
+    /** The task scheduler that the provider hands out. */
+    public static Object getTaskScheduler(LazyValue schedulerProvider) {
+        return LazyValue.get(schedulerProvider);
+    }
+
+    /** Writes a thread key's parcel form, its thread id, as ThreadPreviewParams' creator reads it. */
+    public static void writeThreadKey(android.os.Parcel parcel, com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        parcel.writeLong(threadKey.threadId);
+    }
+
+    /** The names of a JSON object's fields. */
+    public static java.util.Iterator keys(org.json.JSONObject object) {
+        return object.keys();
     }
 }

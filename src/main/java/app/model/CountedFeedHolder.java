@@ -20,7 +20,7 @@ public final class CountedFeedHolder extends BaseModel implements CountedFeedTyp
   @Override
   public final PaginableList getFeed() {
     ConnectionData data = tree.getConnection(-456288935);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(20)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(20)) : null;
   }
 
   @Override

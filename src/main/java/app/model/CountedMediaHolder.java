@@ -19,7 +19,7 @@ public final class CountedMediaHolder extends BaseModel implements CountedMediaT
   @Override
   public final PaginableList getMedia() {
     ConnectionData data = tree.getConnection(-1849010704);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(21)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(21)) : null;
   }
 
   public CountedMediaHolder(TreeNode node, int i) {

@@ -19,7 +19,7 @@ public final class CountedStoryHolder extends BaseModel implements CountedStoryT
   @Override
   public final PaginableList getStories() {
     ConnectionData data = tree.getConnection(245375381);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(23)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(23)) : null;
   }
 
   public CountedStoryHolder(TreeNode treeNode, int i) {

@@ -1,6 +1,6 @@
 /*
  * Reads the currency amount by passing the storage and two fixed keys to
- * DimensionHelper.getContextTree. mStorage must be a CacheHolder for the cast to succeed.
+ * DimensionHelper.getAuthorValue. mStorage must be a CacheHolder for the cast to succeed.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class CurrencyAmount2 extends BaseModel implements CurrencyAmountVi
 
     @Override // app.model.CurrencyAmountView
     public final AuthorValue getCurrencyAmount() {
-        return DimensionHelper.getContextTree((CacheHolder) this.mStorage, 1019386594, -1716452330);
+        return DimensionHelper.getAuthorValue((CacheHolder) this.mStorage, 1019386594, -1716452330);
     }
 
     public CurrencyAmount2(TreeNode node, int i) {

@@ -27,9 +27,9 @@ public final class DetailWrapper13 extends BaseNode
   @Override
   public final PaginableList getItems() {
     GraphNode graphNode = rawNode.getGraphNode(-376484525);
-    // Uses the same graph-node key as PaginatedWrapper6 but with PageSize 17, and returns null
+    // Uses the same graph-node key as PaginatedWrapper6 but with PageSizeArg 17, and returns null
     // when the node lacks that graph node.
-    return graphNode != null ? PaginableListFactory.create(graphNode, new PageSize(17)) : null;
+    return graphNode != null ? PaginableListFactory.create(graphNode, new PageSizeArg(17)) : null;
   }
 
   @Override

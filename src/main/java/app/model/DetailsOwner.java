@@ -13,7 +13,7 @@ public final class DetailsOwner extends BaseModel implements DetailsOwnerRef, Qu
   @Override
   public final ConfigHolder12Api getDetails() {
     TreeNode treenode = LongUtil.getNode(this);
-    ConfigRef result = null;
+    ConfigHolder12Api result = null;
     if (treenode != null) {
       result = new ConfigHolder12(treenode, 0);
     }

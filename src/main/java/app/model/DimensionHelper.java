@@ -8,6 +8,8 @@ package app.model;
 import com.facebook.graphservice.interfaces.FromStringAble;
 
 public final class DimensionHelper {
+    private static final int JOIN_STATE = "join_state".hashCode();
+    private static final int MEMBER_LIST_SOURCE = "member_list_source".hashCode();
     private static final int ACTIVE = "active".hashCode();
     private static final int CHECK_FLAG = "check_flag".hashCode();
     private static final int DESCRIPTION = "description".hashCode();
@@ -23,6 +25,7 @@ public final class DimensionHelper {
     private static final int HEIGHT = "height".hashCode();
     private static final int IS_ENABLED = "is_enabled".hashCode();
     private static final int IS_FLAG_ENABLED = "is_flag_enabled".hashCode();
+    private static final int IS_FLAGGED = "is_flagged".hashCode();
     private static final int IS_PINNED = "is_pinned".hashCode();
     private static final int LABEL = "label".hashCode();
     private static final int MESSAGE = "message".hashCode();
@@ -58,6 +61,10 @@ public final class DimensionHelper {
         return ResponseTree.of(model).getBoolean(IS_ENABLED);
     }
 
+    public static boolean checkFlagged(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_FLAGGED);
+    }
+
     public static boolean isFlagEnabled(Object model) {
         return ResponseTree.of(model).getBoolean(IS_FLAG_ENABLED);
     }
@@ -68,6 +75,11 @@ public final class DimensionHelper {
 
     public static boolean readActive(Object model) {
         return ResponseTree.of(model).getBoolean(ACTIVE);
+    }
+
+    /** The enum field that the model's node holds (no key is given; see GraphQlNodeUtil.readEnum). */
+    public static <E> E readEnumField(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
     }
 
     /** The model's "tag_type" enum field, or defaultValue when absent. */
@@ -259,5 +271,238 @@ public final class DimensionHelper {
 
     public static AuthorValue readDuration(Object model, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
+    // Given only a model: the model's own response node, under each name its callers use (the
+    // callers' comments say the node is found using the wrapper itself, rather than by a key).
+    public static RawNode resolveNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    // Given only a model: the model's node as the node model, for the types their callers expect,
+    // which declare no members.
+    public static NodeFragment getNodeFragment(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static PageInfo getPageInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static StyleInfo getStyleInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static SummaryPart getSummary(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorApi readActor(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static DimensionTargetKind readDimensionTarget(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static SourceTargetType readSourceTarget(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    // Given only a model: the enum field that the helper's name gives, read from the model's node.
+    public static MemberListSource getMemberListSource(Object model) {
+        return ResponseTree.of(model).getEnum(MEMBER_LIST_SOURCE, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static JoinStateHolder readJoinState(Object model) {
+        return ResponseTree.of(model).getEnum(JOIN_STATE, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    // Given only a model: the model's node made as the one class that implements the type their
+    // callers expect.
+    public static FeedUnitNode4 readFeedUnit(Object model) {
+        return new PersonaActor(ResponseTree.of(model));
+    }
+
+    public static LinkNode8 getLinkNode(Object model) {
+        return asModel(model, LinkNode8.class);
+    }
+
+    public static OwnerInfo getOwnerInfo(Object model) {
+        return asModel(model, OwnerInfo.class);
+    }
+
+    // The model's node as a model of the class that the name gives, cached under key with the type
+    // tag passed in, as getCachedReinterpret makes it.
+    public static ContextTree getContextTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    public static ContextTree readContextTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    // The model's node as a model of the class passed in, with the type tag passed in, as
+    // getCachedReinterpret makes it.
+    public static <T> T bindDimensions(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findChildOf(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findDimensionItem(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findDimensionNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNullableChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findNullableNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findOptionalNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T findTreeNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getComponentTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getNodeOfType(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getOwnedTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTextTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeAt(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeOrNull(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T getUriTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readChildTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readDimension(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readLinkedTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readMetaThree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readRange(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readSingleNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTerminal(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTreeAlt(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTreeB(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T readTreeNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveChild(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveRef(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveSibling(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveSizedImage(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveSubtree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTextNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    /** The model's node as a model of modelClass, with the model's own type tag. */
+    private static <T> T asModel(Object model, Class<?> modelClass) {
+        BaseTreeModel tree = BaseTreeModel.treeOf(model);
+        return tree.getCachedReinterpret(0, modelClass, tree.mTypeTag);
     }
 }

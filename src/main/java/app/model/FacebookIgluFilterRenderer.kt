@@ -32,7 +32,7 @@ class FacebookIgluFilterRenderer(
      * Built once, on first access. The features turn off OES textures, rotation and tracking, and
      * keep the pipeline between frames.
      */
-    private val lazyRenderer =
+    private val lazyRenderer: LazyRef<IgluRenderer> =
         LazyFactory.create(NullValue.unset) {
             IgluRenderer.builder()
                 .setContext(context)
@@ -89,7 +89,7 @@ class FacebookIgluFilterRenderer(
             // Reuse an already loaded filter and carry the requested strength over to it
             val cached = lazyRenderer.value.filters[filterName] as Pair<*, *>?
             if (cached != null) {
-                val source = cached.second as FilterSource?
+                val source = cached.second as FilterLoader?
                 if (source != null) {
                     val iglu = lazyRenderer.value
                     val current = iglu.filters[filterName] as Pair<*, *>?

@@ -32,4 +32,9 @@ public final class FeatureFlags extends ContextNode implements FeatureFlagsApiAc
     public final ImmutableList getNames() {
         return super.getCachedStringList(283932569);
     }
+
+    /** The app service with this number (ServiceLocator), as AttributionIdProvider$Impl reads it. */
+    public static Object getInstance(int id) {
+        return ServiceLocator.get(id);
+    }
 }

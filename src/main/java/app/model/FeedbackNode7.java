@@ -37,7 +37,7 @@ public final class FeedbackNode7 extends BaseModel implements FeedbackInfo {
 
 	@Override
 	public final SubscribeStatusHolder getMedia() {
-		return LongUtil.getIconType(this);
+		return LongUtil.getSubscribeStatusHolder(this);
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class FutureBinder {
+    private static final int LAYOUT = "layout".hashCode();
+
     private FutureBinder() {
     }
 
@@ -33,5 +35,222 @@ public final class FutureBinder {
     // Adds a long field's hash to the running hash and multiplies by 31 for the next field.
     public static int addLongHash(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
+    }
+
+    // Given only a model: the model's node as the node model, for the types their callers expect,
+    // which declare no members.
+    public static ActionBase actionOf(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase bindAction(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue bindActor(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue bindActorValue(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static PlainNodeModel bind(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static PlainNodeModel bindBody(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase bindMediaInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static PlainNodeModel bindOwner(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OwnerBase bindPhotoSize(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OwnerBase bindTimestamp(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static BodyPart bodyPartOf(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase getAction(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase getActionBase(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue getActor(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue getActorValue(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static BodyPart getBodyPart(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static PlainNodeModel getOwner(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OwnerBase getOwnerBase(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static TimeNode getTimeNode(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase readAction(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase readActionBase(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue readActorValue(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActionBase readBody(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static BodyPart readBodyPart(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OwnerBase readOwner(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OwnerBase readOwnerBase(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue resolveValue(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ActorValue toActorValue(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OwnerBase toBuilder(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    // Given only a model: the enum field that the helper's name gives, read from the model's node.
+    public static LayoutEnum getLayoutEnum(Object model) {
+        return ResponseTree.of(model).getEnum(LAYOUT, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    // Given only a model: the model's node made as the one class that implements the type their
+    // callers expect.
+    public static ScoreValue asScoreValue(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue bindScore(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue bindValue(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue getScore(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue getScoreValue(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue readPayload(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue readScoreValue(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ScoreValue scoreOf(Object model) {
+        return new ItemDescriptor(ResponseTree.of(model));
+    }
+
+    public static ItemOwner readItemOwner(Object model) {
+        return new ItemNode9(ResponseTree.of(model));
+    }
+
+    public static ShadowApi bindDetails(Object model) {
+        return asModel(model, IdentifiedNode210.class);
+    }
+
+    public static ShadowApi bindScoreValue(Object model) {
+        return asModel(model, IdentifiedNode210.class);
+    }
+
+    public static ShadowApi getShadowApi(Object model) {
+        return asModel(model, IdentifiedNode210.class);
+    }
+
+    public static ShadowApi readAnnotations(Object model) {
+        return asModel(model, IdentifiedNode210.class);
+    }
+
+    public static ShadowApi readShadow(Object model) {
+        return asModel(model, IdentifiedNode210.class);
+    }
+
+    public static ImageData bindImageData(Object model) {
+        return asModel(model, ImageData.class);
+    }
+
+    public static ImageType bindImageType(Object model) {
+        return asModel(model, ImageModel2.class);
+    }
+
+    public static ImageType getImageType(Object model) {
+        return asModel(model, ImageModel2.class);
+    }
+
+    public static ImageType readImage(Object model) {
+        return asModel(model, ImageModel2.class);
+    }
+
+    public static ImageType readImageType(Object model) {
+        return asModel(model, ImageModel2.class);
+    }
+
+    public static ImageType resolveImageType(Object model) {
+        return asModel(model, ImageModel2.class);
+    }
+
+    // The model's node as a model of the class passed in, with the type tag passed in, as
+    // getCachedReinterpret makes it.
+    public static <T> T bindFuture(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    /** The model's node as a model of modelClass, with the model's own type tag. */
+    private static <T> T asModel(Object model, Class<?> modelClass) {
+        BaseTreeModel tree = BaseTreeModel.treeOf(model);
+        return tree.getCachedReinterpret(0, modelClass, tree.mTypeTag);
     }
 }

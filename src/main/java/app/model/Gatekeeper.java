@@ -6,5 +6,10 @@ package app.model;
 
 public enum Gatekeeper {
     MEDIUM_WEIGHT,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    /** A gate read as this type is on when it holds a value the app knows. */
+    public boolean isEnabled() {
+        return this != UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
 }

@@ -13,6 +13,7 @@ public final class GraphNode implements ConnectionData, PaginableGraphQLModel {
     private static final int PAGE_INFO_TAG = "page_info".hashCode();
     private static final int HAS_NEXT_PAGE_TAG = "has_next_page".hashCode();
     private static final int END_CURSOR_TAG = "end_cursor".hashCode();
+    private static final int CURSOR_TAG = "cursor".hashCode();
 
     private final RawNode connection;
 
@@ -42,6 +43,23 @@ public final class GraphNode implements ConnectionData, PaginableGraphQLModel {
     public boolean hasNextPage() {
         RawNode pageInfo = connection.getNode(PAGE_INFO_TAG);
         return pageInfo != null && pageInfo.getBoolean(HAS_NEXT_PAGE_TAG);
+    }
+
+    /**
+     * The cursor after the first count items: the cursor of the edge that holds the last of them,
+     * or null where the connection lists its nodes without edges.
+     */
+    public String getCursorAfter(int count) {
+        if (!connection.hasFieldValue(EDGES_TAG)) {
+            return null;
+        }
+        int seen = 0;
+        for (Object edge : connection.getNodeList(EDGES_TAG)) {
+            if (((RawNode) edge).getNode(NODE_TAG) != null && ++seen == count) {
+                return ((RawNode) edge).getString(CURSOR_TAG);
+            }
+        }
+        return getEndCursor();
     }
 
     public String getEndCursor() {

@@ -6,6 +6,15 @@
 package app.model;
 
 public final class GraphQlNodeUtil {
+    private static final int BODY = "body".hashCode();
+    private static final int CATEGORY = "category".hashCode();
+    private static final int CATEGORY_KIND = "category_kind".hashCode();
+    private static final int JOIN_STATE = "join_state".hashCode();
+    private static final int QUOTED_INFO = "quoted_info".hashCode();
+    private static final int REF = "ref".hashCode();
+    private static final int REF_PART = "ref_part".hashCode();
+    private static final int SHARE_TARGET = "share_target".hashCode();
+    private static final int THREAD_KIND = "thread_kind".hashCode();
     private static final int ALT_TEXT = "alt_text".hashCode();
     private static final int AMOUNT = "amount".hashCode();
     private static final int CACHE_ID = "cache_id".hashCode();
@@ -37,6 +46,7 @@ public final class GraphQlNodeUtil {
     private static final int IMAGE = "image".hashCode();
     private static final int IS_ACTIVE = "is_active".hashCode();
     private static final int IS_ENABLED = "is_enabled".hashCode();
+    private static final int IS_PINNED = "is_pinned".hashCode();
     private static final int IS_FLAGGED = "is_flagged".hashCode();
     private static final int IS_THREAD_ACTIVE = "is_thread_active".hashCode();
     private static final int IS_VERIFIED = "is_verified".hashCode();
@@ -70,6 +80,7 @@ public final class GraphQlNodeUtil {
     private static final int STATUS_TEXT = "status_text".hashCode();
     private static final int SHAPE = "shape".hashCode();
     private static final int SUBTITLE = "subtitle".hashCode();
+    private static final int SUFFIX_TEXT = "suffix_text".hashCode();
     private static final int SUGGESTION_TEXT = "suggestion_text".hashCode();
     private static final int SUMMARY = "summary".hashCode();
     private static final int SUMMARY_LABEL = "summary_label".hashCode();
@@ -354,6 +365,18 @@ public final class GraphQlNodeUtil {
         return ResponseTree.of(model).getBoolean(IS_ACTIVE);
     }
 
+    public static boolean isActiveNode(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_ACTIVE);
+    }
+
+    public static boolean isPinnedNode(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_PINNED);
+    }
+
+    public static String getSuffixText(Object model) {
+        return ResponseTree.of(model).getString(SUFFIX_TEXT);
+    }
+
     public static boolean isEnabled(Object model) {
         return ResponseTree.of(model).getBoolean(IS_ENABLED);
     }
@@ -599,5 +622,107 @@ public final class GraphQlNodeUtil {
 
     public static int widthOf(Object model) {
         return ResponseTree.of(model).getInt(WIDTH);
+    }
+
+    // Given only a model: the model's own response node, under each name its callers use (the
+    // callers' comments say the node is found using the wrapper itself, rather than by a key).
+    public static RawNode getTreeChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    // Given only a model: the model's node as the node model, for the types their callers expect,
+    // which declare no members.
+    public static TopicList getTopics(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static OcclusionMode readMode(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static RangeEnd readRangeEnd(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static RangeStart readRangeStart(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static SheetRecord readSheetRecord(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static SocialContext readSocialContext(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    // Given only a model: the enum field that the helper's name gives, read from the model's node.
+    public static CategoryKind2 getCategoryKind(Object model) {
+        return ResponseTree.of(model).getEnum(CATEGORY_KIND, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static JoinStateHolder getJoinState(Object model) {
+        return ResponseTree.of(model).getEnum(JOIN_STATE, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static RefPart getRefPart(Object model) {
+        return ResponseTree.of(model).getEnum(REF_PART, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static ShareTarget getShareTarget(Object model) {
+        return ResponseTree.of(model).getEnum(SHARE_TARGET, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static DetailEnum readBody(Object model) {
+        return ResponseTree.of(model).getEnum(BODY, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static CategoryKind2 readCategory(Object model) {
+        return ResponseTree.of(model).getEnum(CATEGORY, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static CategoryKind2 readCategoryKind(Object model) {
+        return ResponseTree.of(model).getEnum(CATEGORY_KIND, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static JoinStateHolder readJoinState(Object model) {
+        return ResponseTree.of(model).getEnum(JOIN_STATE, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static JoinStateHolder readQuotedInfo(Object model) {
+        return ResponseTree.of(model).getEnum(QUOTED_INFO, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static RefPart readRef(Object model) {
+        return ResponseTree.of(model).getEnum(REF, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static CategoryKind2 readThreadKind(Object model) {
+        return ResponseTree.of(model).getEnum(THREAD_KIND, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    // Given a node and an enum's unset value, but no key: the node's field whose value names a
+    // constant of that enum (the callers say the field is chosen here), else the unset value.
+    public static <E> E getEnumField(Object node, E defaultValue) {
+        return readEnum(node, defaultValue);
+    }
+
+    public static <E> E getEnumValue(Object node, E defaultValue) {
+        return readEnum(node, defaultValue);
+    }
+
+    public static <E> E readEnum(Object node, E defaultValue) {
+        RawNode raw = ResponseTree.of(node);
+        return raw instanceof ResponseTree ? ((ResponseTree) raw).findEnum(defaultValue) : defaultValue;
+    }
+
+    public static <E> E readEnumValue(Object node, E defaultValue) {
+        return readEnum(node, defaultValue);
+    }
+
+    // Given only a model: the model's node made as the one class that implements the type their
+    // callers expect.
+    public static TypeInfo resolveTypeInfo(Object model) {
+        return new TypeInfo(ResponseTree.of(model));
     }
 }

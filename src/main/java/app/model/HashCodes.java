@@ -1,5 +1,6 @@
 /*
- * Hash of a model's fields taken together, as Guava's Objects.hashCode gives it.
+ * Hash of a model's fields taken together, as Guava's Objects.hashCode gives it; hashOf is one
+ * field's hash, 0 for null.
  */
 package app.model;
 
@@ -11,5 +12,9 @@ public final class HashCodes {
 
     public static int hash(Object... values) {
         return Objects.hashCode(values);
+    }
+
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Combines two image parts: the data comes from passing this node to FutureBinder.bindAction, and
- * the URL is a nested UrlNode25 read through getCachedNullableTree.
+ * Combines two image parts: the data comes from passing this node to
+ * FutureBinder.bindImageData, and the URL is a nested UrlNode25 read through getCachedNullableTree.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class ImageNode42 extends ContextNode implements ImageImageUrl {
 
    @Override
    public final ImageData getImageData() {
-      return FutureBinder.bindAction(this);
+      return FutureBinder.bindImageData(this);
    }
 
    @Override

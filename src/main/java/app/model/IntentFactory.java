@@ -43,4 +43,14 @@ public final class IntentFactory {
     public static int nextInt(java.util.Iterator iterator) {
         return ((Number) iterator.next()).intValue();
     }
+
+    /** A React element's number prop as a double. */
+    public static double getDouble(Object value) {
+        return ((Number) value).doubleValue();
+    }
+
+    /** The JSON object that a string holds. */
+    public static org.json.JSONObject parseJson(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Score leaf whose getScore binds this node through FutureBinder.bindScore, and it sits at the
+ * Score leaf whose getScore binds this node through FutureBinder.getShadowApi, and it sits at the
  * bottom of the ItemContainerRef chain.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ItemNode30 extends ContextNode implements ItemNode30Source {
 
     @Override
     public final ShadowApi getScore() {
-        return FutureBinder.bindScore(this);
+        return FutureBinder.getShadowApi(this);
     }
 }

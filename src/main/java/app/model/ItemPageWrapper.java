@@ -1,6 +1,6 @@
 /*
  * Exposes a RawNode's paged items. A keyed GraphNode goes to PaginableListFactory with
- * PageSize(40), where the list wrappers above use PageSizeArg. Null comes back when the graph node
+ * PageSizeArg(40), as the list wrappers above do. Null comes back when the graph node
  * is absent.
  */
 package app.model;
@@ -19,7 +19,7 @@ public final class ItemPageWrapper extends BaseNode implements ItemPageProvider 
   @Override
   public final PaginableList getItemPageItems() {
     GraphNode node = rawNode.getGraphNode(351172512);
-    if (node != null) return PaginableListFactory.create(node, new PageSize(40));
+    if (node != null) return PaginableListFactory.create(node, new PageSizeArg(40));
     return null;
   }
 

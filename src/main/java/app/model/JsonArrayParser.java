@@ -29,4 +29,9 @@ public final class JsonArrayParser {
             this.key = key;
         }
     }
+
+    /** The JSON array that a string holds. */
+    public static org.json.JSONArray parse(String json) throws org.json.JSONException {
+        return new org.json.JSONArray(json);
+    }
 }

@@ -113,6 +113,15 @@ public final class JsonFieldWriter {
         generator.writeNumberField(name, value);
     }
 
+    // The boolean and time writers take the value before the name, as writeSerializableField does.
+    public static void writeBooleanField(JsonGenerator generator, boolean value, String name) throws IOException {
+        generator.writeBooleanField(name, value);
+    }
+
+    public static void writeTimeField(JsonGenerator generator, long value, String name) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
     public static void writeSerializableField(JsonGenerator generator, SerializerProvider provider, Object value, String name) throws IOException {
         writeObjectField(generator, provider, value, name);
     }

@@ -110,4 +110,10 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
     public LayoutReader(TreeNode treeNode, int ignored) {
         super(treeNode);
     }
+
+    // Given only a model: the node model over the model's own node, as the member-less
+    // AttachmentsRef.
+    public static AttachmentsRef readAttachments(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
 }

@@ -10,4 +10,8 @@ public final class LazyInjector {
     public static LazyValue create(int id) {
         return ServiceFactory.get(id);
     }
+
+    public static LazyValue get(int id) {
+        return ServiceFactory.get(id);
+    }
 }

@@ -10,6 +10,8 @@ import javax.inject.Provider;
 
 public final class LazyValue implements ConfigHolder {
     public final Provider provider;
+    /** The same service as a handle, for the callers that hold the handle and ask it again. */
+    public final CacheHandle A00 = this::getValue;
 
     public LazyValue(Provider provider) {
         this.provider = provider;
@@ -25,6 +27,11 @@ public final class LazyValue implements ConfigHolder {
     }
 
     public Object getValue() {
+        return provider.get();
+    }
+
+    @Override
+    public Object get() {
         return provider.get();
     }
 

@@ -1,6 +1,7 @@
 /*
  * Presents a RawNode as RefHolderBeta. getLink casts the store to CacheHolder and returns what
- * FutureBinder.bind builds from it, so a store of any other type throws ClassCastException.
+ * FutureBinder.getScoreValue builds from it, so a store of any other type throws
+ * ClassCastException.
  */
 package app.model;
 
@@ -12,7 +13,7 @@ public final class LinkWrapper8 extends BaseNode implements RefHolderBetaLink {
 
     @Override
     public final ScoreValue getLink() {
-        return FutureBinder.bind((CacheHolder) this.store);
+        return FutureBinder.getScoreValue((CacheHolder) this.store);
     }
 
     // Skips the null check on the node.

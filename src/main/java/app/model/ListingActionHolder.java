@@ -16,6 +16,6 @@ public final class ListingActionHolder extends BaseModel implements ReturnsTreeS
   @Override
   public @Nullable AuthorValue getActionSheet() {
     // The cast throws ClassCastException if the store does not implement TreeSource.
-    return DimensionHelper.getContextTree((TreeSource) this.NodeStore, -137250823, -1010146059);
+    return DimensionHelper.getAuthorValue((TreeSource) this.NodeStore, -137250823, -1010146059);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts a context node whose only value is the ScoreValue that LongHash.shadowOf produces for
+ * Adapts a context node whose only value is the ScoreValue that LongHash.getScore produces for
  * this model.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class LocationNode13 extends BaseModel implements ContextNodeTypeSc
 
     @Override
     public ScoreValue getScore() {
-        return LongHash.shadowOf(this);
+        return LongHash.getScore(this);
     }
 
     public LocationNode13(RawNode raw, int i) {

@@ -16,6 +16,11 @@ public final class MappingHelper extends BaseNode implements BadgeItem, BadgeVal
         return new MappingHelper(node);
     }
 
+    // Given only a model: the model's own node as a badge item.
+    public static BadgeItem getBadgeItem(Object model) {
+        return new MappingHelper(ResponseTree.of(model));
+    }
+
     @Override
     public final String getStringValue() {
         return this.store.getOptionalString(-457419480);

@@ -1,5 +1,5 @@
 /*
- * Exposes a RawNode as a MarkerType whose value info is computed by LongHash.getScore on every
+ * Exposes a RawNode as a MarkerType whose value info is computed by LongHash.getShadowApi on every
  * call.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class MarkerNode4 extends BaseNode implements MarkerType {
     }
     @Override
     public final ShadowApi getValueInfo() {
-        return LongHash.getScore(this);
+        return LongHash.getShadowApi(this);
     }
     public MarkerNode4(RawNode node, int i) {
         super(node);

@@ -15,7 +15,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
 
   @Override
   public final LinkHolderCApi getLinkNode() {
-    LinkHolderProvider _ret;
+    LinkHolderCApi _ret;
     {
       // getChildNode picks the child from this model; a null result passes through as a null link
       // node rather than an exception.
@@ -47,7 +47,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
 
   @Override
   public final StatusHolder14 getStatusHolder() {
-    StatusHolder _ret;
+    StatusHolder14 _ret;
     {
       // Each optional child below repeats this test-then-wrap shape with its own store key; only
       // the key and the wrapper class differ.
@@ -64,7 +64,7 @@ public final class MediaContainer18 extends BaseModel implements MediaContainerP
 
   @Override
   public final ActionHolderUriLink getActionHolder() {
-    ActionHolder _ret;
+    ActionHolderUriLink _ret;
     {
       final RawNode _node = store.getNode(-1928700583);
       if(_node == null) {

@@ -16,8 +16,8 @@ public final class MediaHolderNode6 extends BaseModel implements MediaHolderCont
   public final PaginableList getMediaConnection() {
     GraphNode graphNode = nodeStore.getGraphNode(373631421);
     if (graphNode != null) {
-      // Built with PaginableConfig value 31.
-      return PaginableListFactory.create(graphNode, new PaginableConfig(31));
+      // Built with PageSizeArg value 31.
+      return PaginableListFactory.create(graphNode, new PageSizeArg(31));
     }
     return null;
   }

@@ -5,4 +5,8 @@
 package app.model;
 
 public interface MetaHolder2 {
+    /** Given only a model: its node's "node_name" field (ReelOwnerNode's name). */
+    static String getNodeName(Object model) {
+        return ResponseTree.of(model).getString("node_name".hashCode());
+    }
 }

@@ -682,6 +682,21 @@ public interface ModelFields {
     static String readNameText(Object model) { return ResponseTree.of(model).getString("name_text".hashCode()); }
     static int readOffset(Object model) { return ResponseTree.of(model).getInt("offset".hashCode()); }
     static <E> E readStatus(ModelFields node, E defaultValue) { return node.getEnum("status".hashCode(), defaultValue); }
+    static <E> E getStatusKind(ModelFields node, E defaultValue) { return node.getEnum("status_kind".hashCode(), defaultValue); }
+    static String getIdentifier(Object model) { return ResponseTree.of(model).getString("identifier".hashCode()); }
+    static String getRawValue(Object model) { return ResponseTree.of(model).getString("value".hashCode()); }
+    static CategoryKind2 getCategory(Object model) { return ResponseTree.of(model).getEnum("category".hashCode(), CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static CategoryKind2 getCategoryKind(Object model) { return ResponseTree.of(model).getEnum("category_kind".hashCode(), CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static CategoryKind2 readFooter(Object model) { return ResponseTree.of(model).getEnum("footer".hashCode(), CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static JoinStateHolder getJoinState(Object model) { return ResponseTree.of(model).getEnum("join_state".hashCode(), JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static JoinStateHolder getJoinStateHolder(Object model) { return ResponseTree.of(model).getEnum("join_state".hashCode(), JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static JoinStateHolder readJoinState(Object model) { return ResponseTree.of(model).getEnum("join_state".hashCode(), JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static KindEnum2 getKind(Object model) { return ResponseTree.of(model).getEnum("kind".hashCode(), KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static KindEnum2 readHeader(Object model) { return ResponseTree.of(model).getEnum("header".hashCode(), KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static ModeEnum2 getModeEnum(Object model) { return ResponseTree.of(model).getEnum("mode".hashCode(), ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static RefPart getRefPart(Object model) { return ResponseTree.of(model).getEnum("ref_part".hashCode(), RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static RefPart getRefPartField(Object model) { return ResponseTree.of(model).getEnum("ref_part".hashCode(), RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static ShareTarget getShareTarget(Object model) { return ResponseTree.of(model).getEnum("share_target".hashCode(), ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static String readPostalCode(Object model) { return ResponseTree.of(model).getString("postal_code".hashCode()); }
     static String readPromptBody(Object model) { return ResponseTree.of(model).getString("prompt_body".hashCode()); }
     static String readReelText(Object model) { return ResponseTree.of(model).getString("reel_text".hashCode()); }

@@ -44,4 +44,10 @@ public final class ModelReaders {
     public static int readWidth(Object model) {
         return ResponseTree.of(model).getInt(WIDTH);
     }
+
+    // Given a node and an enum's unset value, but no key: the enum field that the node holds (see
+    // GraphQlNodeUtil.readEnum).
+    public static <E> E readEnum(Object node, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(node, defaultValue);
+    }
 }

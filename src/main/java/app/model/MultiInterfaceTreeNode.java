@@ -82,14 +82,14 @@ public final class MultiInterfaceTreeNode extends ContextNode implements Thumbna
 
   @Override
   public final MenuNode getMenuNode() {
-    // getMenuNode and getMenuRef pass the same key, 0x780f8da8, to castCachedNode, so they read
-    // one field and differ only in the declared return type.
+    // getMenuNode and getMenuRef pass the same key, 0x780f8da8, to castCachedNode and
+    // castCachedMenuRef, so they read one field, as a MenuNode and as a MenuRef.
     return ContextNode.castCachedNode(this, 0x780f8da8);
   }
 
   @Override
   public final MenuRef getMenuRef() {
-    return ContextNode.castCachedNode(this, 0x780f8da8);
+    return ContextNode.castCachedMenuRef(this, 0x780f8da8);
   }
 
   @Override

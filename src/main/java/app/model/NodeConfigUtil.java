@@ -24,4 +24,22 @@ public final class NodeConfigUtil extends BaseNode implements ConfigDataDetails 
         }
         return null;
     }
+
+    // The config data of a model that passes itself: its own node made as this class, as of() makes
+    // it from a child.
+    public static ConfigData getConfigData(Object model) {
+        return new NodeConfigUtil(ResponseTree.of(model));
+    }
+
+    public static ConfigData readConfigData(Object model) {
+        return new NodeConfigUtil(ResponseTree.of(model));
+    }
+
+    public static ConfigData readConfig(Object model) {
+        return new NodeConfigUtil(ResponseTree.of(model));
+    }
+
+    public static ConfigData getConfig(Object model) {
+        return new NodeConfigUtil(ResponseTree.of(model));
+    }
 }

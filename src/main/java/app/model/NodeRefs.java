@@ -48,7 +48,7 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     @Override
     public IdentitySpec getNodeRef() {
         TreeNode node = this.reader.getNamedNode("Node", 2433570);
-        Identity result;
+        IdentitySpec result;
         if (node != null) {
             result = new NodeIdentity2(node, 0);
         } else {

@@ -81,7 +81,7 @@ public final class NoteItem extends BaseModel implements NoteFaceCaption {
     public EnumHolderSource getTarget() {
         // An absent child gives null; otherwise the node is wrapped as EnumHolder12.
         TreeNode node = this.reader.getNode(1090197788);
-        TargetItem result;
+        EnumHolderSource result;
         if (node != null) {
             result = new EnumHolder12(node, 0);
         } else {

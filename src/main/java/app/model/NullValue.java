@@ -8,6 +8,8 @@
  */
 package app.model;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class NullValue {
     public static final Integer PLAYING = 0;
     public static final Integer PAUSED = 1;
@@ -68,6 +70,12 @@ public final class NullValue {
     public static final Integer ON_POINTER_OUT_CAPTURE = POINTER_OUT_CAPTURE;
     public static final Integer ON_POINTER_OVER = POINTER_OVER;
     public static final Integer ON_POINTER_OVER_CAPTURE = POINTER_OVER_CAPTURE;
+
+    // The null Integer that a renderer reports as its state (FacebookIgluFilterRenderer).
+    public static final Integer nullInteger = null;
+
+    // The lazy mode of a value that one thread builds and reads (Alignment.LAZY).
+    public static final LazyThreadSafetyMode unset = Alignment.LAZY;
 
     private NullValue() {}
 }

@@ -27,6 +27,6 @@ public final class OptionalFieldsModel extends BaseModel implements OptionalFiel
 
   @Override
   public final AuthorValue getFallbackContext() {
-	return DimensionHelper.getContextTree((CacheHolder) node, -519281890, -785810725);
+	return DimensionHelper.getAuthorValue((CacheHolder) node, -519281890, -785810725);
   }
 }

@@ -33,7 +33,7 @@ public final class PageActions extends BaseModel implements PageActionsFieldsTim
     @Override
     public final $XAlignBlock getInsights() {
         RawNode store = this.store.getOptionalTree(-338181376);
-        InsetsApi component = null;
+        $XAlignBlock component = null;
         if (store != null) {
             return new Insets3(store, 0);
         }

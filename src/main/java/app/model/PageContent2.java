@@ -15,9 +15,9 @@ public final class PageContent2 extends ContextNode implements PageContentSpec {
 
   @Override
   public final Callout2 getHeader() {
-    // Unlike the other single-child getters, the header uses getCachedReinterpret with StyleImpl
+    // Unlike the other single-child getters, the header uses getCachedReinterpret with TypedNode2
     // and casts the result to Callout2.
-    return (Callout2) getCachedReinterpret(-2072794842, StyleImpl.class, 155634450);
+    return (Callout2) getCachedReinterpret(-2072794842, TypedNode2.class, 155634450);
   }
 
   @Override

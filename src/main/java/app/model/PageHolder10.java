@@ -25,8 +25,8 @@ public final class PageHolder10 extends BaseModel implements PaginatedLinks {
         final ConnectionData connection = this.nodeStore.getConnectionField(1036588358);
         if (connection != null) {
             // A new paginable list is created on every call from the connection and a
-            // PaginableConfig built with the fixed value 60.
-            return PaginableListFactory.create(connection, new PaginableConfig(60));
+            // PageSizeArg built with the fixed value 60.
+            return PaginableListFactory.create(connection, new PageSizeArg(60));
         }
         return null;
     }

@@ -1,6 +1,6 @@
 /*
- * Gives the page-info child of a record by passing this node to LongHash.readAction, which returns
- * the ActionNode3.
+ * Gives the page-info child of a record by passing this node to LongHash.readActionNode, which
+ * returns the ActionNode3.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class PageInfoNode28 extends ContextNode implements PageInfoNode28A
 
     @Override
     public final ActionNode3 getPageInfo() {
-        return LongHash.readAction(this);
+        return LongHash.readActionNode(this);
     }
 }

@@ -19,8 +19,8 @@ public final class PageNode9 extends BaseModel implements PageNodeSpecPageUriLis
   }
   @Override
   public final PageInfoHolder getPageInfo() {
-    // The result is derived by LongUtil.subscribeStatusOf(this), not read from a single key.
-    return LongUtil.subscribeStatusOf(this);
+    // The result is derived by LongUtil.getPageInfoHolder(this), not read from a single key.
+    return LongUtil.getPageInfoHolder(this);
   }
   @Override
   public final boolean isPageVisible() {

@@ -19,7 +19,7 @@ public final class PageState extends BaseModel implements PageStateFieldsHidden 
     public final $XMosaicBlock getHeader() {
         // Returns null when the header child is missing, so callers must check before use.
         RawNode store = this.store.getOptionalTree(-2041474690);
-        PaddingApi2 component = null;
+        $XMosaicBlock component = null;
         if (store != null) {
             return new Padding(store, 0);
         }

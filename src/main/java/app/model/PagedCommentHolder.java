@@ -14,7 +14,7 @@ public final class PagedCommentHolder extends BaseModel implements PagedCommentT
   @Override
   public final PaginableList getComments() {
     ConnectionData data = tree.getConnection(1813587887);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(24)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(24)) : null;
   }
 
   @Override

@@ -1,5 +1,5 @@
 /*
- * Builds a PaginableList from the connection stored under key -727058648, passing an IntArg of 63
+ * Builds a PaginableList from the connection stored under key -727058648, passing a PageSizeArg of 63
  * to PaginableListFactory.create; returns null when fieldReader has no connection for that key.
  */
 package app.model;
@@ -21,7 +21,7 @@ public final class PagedList2 extends BaseModel implements PagedListInterface {
   public final PaginableList getItems() {
     ConnectionData connectionData = fieldReader.getConnection(-727058648);
     if (connectionData != null) {
-      return PaginableListFactory.create(connectionData, new IntArg(63));
+      return PaginableListFactory.create(connectionData, new PageSizeArg(63));
     }
     return null;
   }

@@ -14,7 +14,7 @@ public final class PagedReplyHolder extends BaseModel implements PagedReplyTypeR
   @Override
   public final PaginableList getReplies() {
     ConnectionData data = tree.getConnection(1813587887);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(25)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(25)) : null;
   }
 
   public PagedReplyHolder(TreeNode treeNode, int i) {

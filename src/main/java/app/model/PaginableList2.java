@@ -9,7 +9,7 @@ import com.facebook.graphservice.interfaces.PaginableList;
 public final class PaginableList2 extends BaseModel implements PaginableList2Holder {
 @Override
 public final PaginableList getPaginableList() {
-PaginableNode n = graphQlFieldReader.getPaginableNode(778902299);
+GraphNode n = graphQlFieldReader.getPaginableNode(778902299);
 return n != null ? PaginableListFactory.create(n, new PageSizeArg(96)) : null;
 }
 public PaginableList2(RawNode raw) { super(raw); }

@@ -74,7 +74,7 @@ public final class PaginableListFactory2 implements ListItemFactory, Function1 {
             }
             case 8: {
                 RawNode node = BooleanHash.asRawNode(obj);
-                return new LinkNodeHolder(node, 0);
+                return new LinkNodeHolderNode(node, 0);
             }
             case 9: {
                 RawNode node = BooleanHash.asRawNode(obj);

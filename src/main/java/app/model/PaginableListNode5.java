@@ -16,7 +16,7 @@ public final class PaginableListNode5 extends BaseNode implements FriendsConnect
     public final PaginableList paginableList() {
         GraphNode graphNode = rawNode.getGraphNode(-166384696);
         // The page size is fixed at 36 for every list built here.
-        return graphNode == null ? null : PaginableListFactory.create(graphNode, new PageSize(36));
+        return graphNode == null ? null : PaginableListFactory.create(graphNode, new PageSizeArg(36));
     }
 
     // The int argument is ignored.

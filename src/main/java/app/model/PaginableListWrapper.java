@@ -14,11 +14,11 @@ public final class PaginableListWrapper extends BaseModel implements PaginableLi
 
   @Override
   public PaginableList getPaginableList() {
-    // This is the same connection key SecondaryPaginableWrapper reads; only the PaginableConfig
+    // This is the same connection key SecondaryPaginableWrapper reads; only the PageSizeArg
     // argument differs, 8 here versus 10 there.
     ConnectionData connection = this.store.getConnection(424453155);
     if (connection != null) {
-      return PaginableListFactory.create(connection, new PaginableConfig(8));
+      return PaginableListFactory.create(connection, new PageSizeArg(8));
     }
     return null;
   }

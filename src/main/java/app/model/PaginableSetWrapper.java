@@ -1,5 +1,5 @@
 /*
- * Builds a paginable list from the connection under its own key, using PaginableConfig(9); when
+ * Builds a paginable list from the connection under its own key, using PageSizeArg(9); when
  * the connection is missing, getPaginableSet returns null instead of an empty list.
  */
 package app.model;
@@ -16,7 +16,7 @@ public final class PaginableSetWrapper extends BaseModel implements PaginableSet
   public PaginableList getPaginableSet() {
     ConnectionData connection = this.store.getConnection(-953889509);
     if (connection != null) {
-      return PaginableListFactory.create(connection, new PaginableConfig(9));
+      return PaginableListFactory.create(connection, new PageSizeArg(9));
     }
     return null;
   }

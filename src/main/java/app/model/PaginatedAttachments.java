@@ -14,7 +14,7 @@ public final class PaginatedAttachments extends BaseModel implements PaginatedAt
   @Override
   public final PaginableList getPages() {
     ConnectionData data = tree.getConnection(1664532471);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(18)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(18)) : null;
   }
 
   public PaginatedAttachments(TreeNode treeNode, int i) {

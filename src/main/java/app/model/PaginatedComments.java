@@ -18,7 +18,7 @@ public final class PaginatedComments extends BaseModel implements PaginatedComme
     ConnectionData data = this.tree.getConnection(-1759541848);
     if (data != null) {
       PaginableList paginableList =
-          PaginableListFactory.create(data, new PaginableConfig(15));
+          PaginableListFactory.create(data, new PageSizeArg(15));
       return paginableList;
     }
     return null;

@@ -36,7 +36,7 @@ public final class PaginatedEdgeHolder extends BaseModel implements CountItems {
   @Override
   public final PaginableList getPage() {
     ConnectionData data = tree.getConnection(506525131);
-    return data != null ? PaginableListFactory.create(data, new PaginableConfig(19)) : null;
+    return data != null ? PaginableListFactory.create(data, new PageSizeArg(19)) : null;
   }
 
   public PaginatedEdgeHolder(TreeNode treeNode, int i) {

@@ -1,6 +1,6 @@
 /*
  * Exposes two paginated lists; each is built by PaginableListFactory from its own connection data
- * with a PaginableConfig of 6 or 7, and each getter returns null when its connection is missing.
+ * with a PageSizeArg of 6 or 7, and each getter returns null when its connection is missing.
  */
 package app.model;
 
@@ -14,7 +14,7 @@ public final class PaginatedFeed extends BaseModel implements PaginatedFeedApi {
    @Override
    public final PaginableList getFirstPage() {
       ConnectionData connection = this.reader.getConnectionData(504722166);
-      return connection != null ? PaginableListFactory.create(connection, new PaginableConfig(6)) : null;
+      return connection != null ? PaginableListFactory.create(connection, new PageSizeArg(6)) : null;
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class PaginatedFeed extends BaseModel implements PaginatedFeedApi {
       // Reads a different connection from the one getFirstPage reads, so either page can be null
       // on its own.
       ConnectionData connection = this.reader.getConnectionData(323854681);
-      return connection != null ? PaginableListFactory.create(connection, new PaginableConfig(7)) : null;
+      return connection != null ? PaginableListFactory.create(connection, new PageSizeArg(7)) : null;
    }
 
    public PaginatedFeed(TreeNode node, int ignored) {

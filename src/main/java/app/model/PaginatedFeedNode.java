@@ -17,7 +17,7 @@ public final class PaginatedFeedNode extends BaseModel implements PaginatedFeedI
         if (list != null) {
             // A new list and config are made per call, so callers should keep the result rather
             // than call again.
-            return PaginableListFactory.create(list, new PaginableConfig(57));
+            return PaginableListFactory.create(list, new PageSizeArg(57));
         }
         return null;
     }

@@ -18,7 +18,7 @@ public final class PaginatedItems extends BaseModel implements PaginatedItemsMod
     ConnectionData data = this.tree.getConnection(1217699001);
     if (data != null) {
       PaginableList paginableList =
-          PaginableListFactory.create(data, new PaginableConfig(14));
+          PaginableListFactory.create(data, new PageSizeArg(14));
       return paginableList;
     }
     return null;

@@ -17,7 +17,7 @@ public final class PaginatedItemsNode3 extends BaseModel implements PaginatedIte
         if (list != null) {
             // Each call builds a new PaginableList with a fresh config; PaginatedFeedNode does the
             // same with another key and config value.
-            return PaginableListFactory.create(list, new PaginableConfig(56));
+            return PaginableListFactory.create(list, new PageSizeArg(56));
         }
         return null;
     }

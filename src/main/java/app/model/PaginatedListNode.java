@@ -18,9 +18,9 @@ public final class PaginatedListNode extends BaseModel implements PagedMedia {
    @Override
    public final PaginableList getMediaPage() {
       ConnectionData data = tree.getConnectionField(1752805177);
-      // A new PaginableConfig is built on every call and passed, with the connection data, to
+      // A new PageSizeArg is built on every call and passed, with the connection data, to
       // PaginableListFactory.create.
-      return data != null ? PaginableListFactory.create(data, new PaginableConfig(61)) : null;
+      return data != null ? PaginableListFactory.create(data, new PageSizeArg(61)) : null;
    }
 
    @Override

@@ -9,9 +9,9 @@ public final class PaginatedListNode3 extends BaseModel implements ReelsAigcFetc
     public PaginatedListNode3(TreeNode tree) { Preconditions.checkNode(tree, 0); super(tree); }
     @Override public final PaginableList getItems() {
         ConnectionData data = GraphQlFieldReader.getGraphNode(827874218);
-        // The list is built only when connection data exists, using PaginableConfig(29). Otherwise
+        // The list is built only when connection data exists, using PageSizeArg(29). Otherwise
         // getItems returns null, not an empty list.
-        return data != null ? PaginableListFactory.create(data, new PaginableConfig(29)) : null;
+        return data != null ? PaginableListFactory.create(data, new PageSizeArg(29)) : null;
     }
     public PaginatedListNode3(TreeNode tree, int unused) { super(tree); }
 }

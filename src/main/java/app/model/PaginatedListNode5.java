@@ -17,9 +17,9 @@ public final class PaginatedListNode5 extends BaseModel implements ShortsPlaybac
   public final PaginableList getFriendsList() {
     GraphNode graphNode = nodeStore.getGraphNode(-1483090445);
     if (graphNode != null) {
-      // Each getter passes its own PaginableConfig value, 26 here and 27 for followers, so the two
+      // Each getter passes its own PageSizeArg value, 26 here and 27 for followers, so the two
       // lists never share a config instance.
-      return PaginableListFactory.create(graphNode, new PaginableConfig(26));
+      return PaginableListFactory.create(graphNode, new PageSizeArg(26));
     }
     return null;
   }
@@ -28,7 +28,7 @@ public final class PaginatedListNode5 extends BaseModel implements ShortsPlaybac
   public final PaginableList getFollowersList() {
     GraphNode graphNode = nodeStore.getGraphNode(104889626);
     if (graphNode != null) {
-      return PaginableListFactory.create(graphNode, new PaginableConfig(27));
+      return PaginableListFactory.create(graphNode, new PageSizeArg(27));
     }
     return null;
   }

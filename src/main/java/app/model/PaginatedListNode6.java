@@ -16,9 +16,9 @@ public final class PaginatedListNode6 extends BaseModel implements PaginatedList
     public final PaginableList getPaginableList() {
         ConnectionData connection = this.NodeStore.getConnection(889938895);
         if (connection != null) {
-            // A new PaginableList and PaginableConfig are built on every call, so each caller gets
+            // A new PaginableList and PageSizeArg are built on every call, so each caller gets
             // a separate list object.
-            return PaginableListFactory.create(connection, new PaginableConfig(59));
+            return PaginableListFactory.create(connection, new PageSizeArg(59));
         }
         return null;
     }

@@ -19,7 +19,7 @@ public final class PaginatedListNodeImpl extends BaseModel
         ConnectionData data = rawNode.readConnection(109982000);
         // Null connection data gives null; otherwise a new PaginableList is made on each call,
         // always with the same fixed config value.
-        if (data != null) return PaginableListFactory.create(data, new PaginableConfig(65));
+        if (data != null) return PaginableListFactory.create(data, new PageSizeArg(65));
         return null;
     }
 

@@ -22,9 +22,9 @@ public final class PaginatedListWrapper extends BaseModel implements PaginatedLi
     public final PaginableList getPaginableList() {
         final ConnectionData data = tree.getConnectionData(1590398026);
 
-        // Each connection is built with its own PaginableConfig argument; the secondary list
+        // Each connection is built with its own PageSizeArg argument; the secondary list
         // passes a different one.
-        return (data != null) ? PaginableListFactory.create(data, new PaginableConfig(4)) : null;
+        return (data != null) ? PaginableListFactory.create(data, new PageSizeArg(4)) : null;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PaginatedListWrapper extends BaseModel implements PaginatedLi
     public final PaginableList getSecondaryPaginableList() {
         final ConnectionData data = tree.getConnectionData(584594552);
 
-        return (data != null) ? PaginableListFactory.create(data, new PaginableConfig(5)) : null;
+        return (data != null) ? PaginableListFactory.create(data, new PageSizeArg(5)) : null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Same shape as PaginatedListNodeImpl, but it reads a different connection key and passes a
- * different PaginableConfig value.
+ * different PageSizeArg value.
  */
 package app.model;
 
@@ -18,7 +18,7 @@ public final class PaginatedResultNodeImpl extends BaseModel
     public final PaginableList getPagedResults() {
         ConnectionData data = rawNode.readConnection(1394696942);
         // Null connection data gives null; otherwise each call creates a new PaginableList.
-        if (data != null) return PaginableListFactory.create(data, new PaginableConfig(66));
+        if (data != null) return PaginableListFactory.create(data, new PageSizeArg(66));
         return null;
     }
 

@@ -33,7 +33,7 @@ public final class PaginatedSection extends BaseModel implements TitledCollectio
 
 	@Override
 	public final PaginableList getCollection() {
-		PaginableGraphQLModel paginableCollection = this.graphQlFieldReader.getPaginableTree(1761808493);
+		GraphNode paginableCollection = this.graphQlFieldReader.getPaginableTree(1761808493);
 		// Without a paginable child the method returns null and builds no list; when the child
 		// exists, each call creates a new paginable list.
 		if (paginableCollection != null) {

@@ -1,6 +1,6 @@
 /*
  * Turns one connection field into a PaginableList built by PaginableListFactory with a
- * PaginableConfig. A missing connection gives null rather than an empty list, so callers must
+ * PageSizeArg. A missing connection gives null rather than an empty list, so callers must
  * check before paging.
  */
 package app.model;
@@ -17,7 +17,7 @@ public final class PaginatedSource2 extends BaseModel implements PaginatedSource
   public PaginableList getSource() {
     ConnectionData connection = tree.getConnectionField(-1604772234);
     if (connection != null) {
-      return PaginableListFactory.create(connection, new PaginableConfig(62));
+      return PaginableListFactory.create(connection, new PageSizeArg(62));
     } else {
       return null;
     }

@@ -20,7 +20,7 @@ public final class PaginatedWrapper6 extends BaseNode
   public final PaginableList getPaginableList() {
     GraphNode graphNode = rawNode.getGraphNode(-376484525);
     // Returns null when the graph node is absent; otherwise PaginableListFactory builds the list
-    // with a PageSize of 16, while DetailWrapper13 reads the same key with 17.
-    return graphNode != null ? PaginableListFactory.create(graphNode, new PageSize(16)) : null;
+    // with a PageSizeArg of 16, while DetailWrapper13 reads the same key with 17.
+    return graphNode != null ? PaginableListFactory.create(graphNode, new PageSizeArg(16)) : null;
   }
 }

@@ -1,18 +1,32 @@
 /*
  * Writes a present nested Parcelable into a Parcel: a 1 marks it present, then its own fields
- * follow. Callers write a lone 0 for null.
+ * follow. Callers write a lone 0 for null. Also writes a boolean JSON field, name first.
  */
 package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+
 public final class ParamsFactory {
     private ParamsFactory() {
+    }
+
+    public static void writeBooleanField(JsonGenerator generator, String name, boolean value) throws IOException {
+        generator.writeBooleanField(name, value);
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value, int flags) {
         parcel.writeInt(1);
         value.writeToParcel(parcel, flags);
+    }
+
+    /** Reports the soft-error report with its cause. */
+    public static void report(ErrorReport report, Throwable cause) {
+        report.setCause(cause);
+        report.report();
     }
 }

@@ -9,19 +9,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.composer.publish.api.model.RemixPublishingParams;
+import com.facebook.ipc.media.MediaItem;
+import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.montage.model.montageattribution.Entity;
 import com.facebook.messaging.montage.model.montageattribution.EntityAtRange;
 import com.facebook.messaging.montage.model.montageattribution.EntityWithImage;
 import com.facebook.messaging.montage.model.montageattribution.Image;
 import com.facebook.messaging.montage.model.montageattribution.ImageAtRange;
 import com.facebook.photos.creativeediting.model.rect.PersistableRect;
+import com.facebook.xapp.messaging.feature.story.reply.initparams.StoryRepliedToInitParamsMetadata;
+import com.facebook.xapp.messaging.feature.story.reply.model.Story;
 import com.facebook.xapp.messaging.feature.tee.data.TEEMessageForRequest;
+import com.facebook.xapp.messaging.feature.threadpreview.params.ThreadPreviewParams;
+import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 
 public final class ParcelCreator implements Parcelable.Creator {
     private final int kind;
 
     public ParcelCreator(int kind) {
         this.kind = kind;
+    }
+
+    public static ParcelCreator create(int kind) {
+        return new ParcelCreator(kind);
     }
 
     private static String readNullableString(Parcel parcel) {
@@ -35,6 +45,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 25:
+                return new MediaItem(parcel);
             case 35: {
                 // RemixPublishingParams: the flags int, then the fields in writeToParcel's order.
                 parcel.readInt();
@@ -46,12 +58,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                 PersistableRect recordedSrc = (PersistableRect) readNullable(parcel, PersistableRect.CREATOR);
                 return new RemixPublishingParams(originalDest, originalSrc, recordedDest, recordedSrc, filePath, refId, parcel.readString());
             }
+            case 45:
+                return new StoryRepliedToInitParamsMetadata((Story) parcel.readParcelable(Story.class.getClassLoader()));
+            case 46: {
+                // Story: storyId, ownerId, isSeen, caption, photo, then a flagged timestamp and the reply text.
+                String storyId = parcel.readString();
+                String ownerId = parcel.readString();
+                boolean isSeen = parcel.readInt() != 0;
+                String caption = parcel.readString();
+                Photo photo = (Photo) parcel.readParcelable(Photo.class.getClassLoader());
+                Long timestampMs = parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null;
+                return new Story(photo, timestampMs, storyId, ownerId, caption, parcel.readString(), isSeen);
+            }
             case 47: {
                 String requestId = parcel.readString();
                 String threadId = parcel.readString();
                 String body = parcel.readString();
                 long timestampMs = parcel.readLong();
                 return new TEEMessageForRequest(timestampMs, requestId, parcel.readInt(), threadId, body);
+            }
+            case 48: {
+                // ThreadPreviewParams: isCompact, maxCount, threadId, then a flagged thread key.
+                boolean isCompact = parcel.readInt() != 0;
+                int maxCount = parcel.readInt();
+                String threadId = parcel.readString();
+                ThreadKey threadKey = parcel.readInt() != 0 ? new ThreadKey(parcel.readLong()) : null;
+                return new ThreadPreviewParams(threadKey, threadId, maxCount, isCompact);
             }
             case 112:
                 return new Entity(readNullableString(parcel), readNullableString(parcel));
@@ -71,10 +103,18 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 25:
+                return new MediaItem[size];
             case 35:
                 return new RemixPublishingParams[size];
+            case 45:
+                return new StoryRepliedToInitParamsMetadata[size];
+            case 46:
+                return new Story[size];
             case 47:
                 return new TEEMessageForRequest[size];
+            case 48:
+                return new ThreadPreviewParams[size];
             case 112:
                 return new Entity[size];
             case 113:

@@ -1,5 +1,5 @@
 /*
- * Score leaf bound by FutureBinder.bindScore, which StoryNode49 reaches through
+ * Score leaf bound by FutureBinder.getShadowApi, which StoryNode49 reaches through
  * PersonTimestampRef.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PersonTimestampNode extends ContextNode implements PersonTime
 
     @Override
     public final ShadowApi getScore() {
-        return FutureBinder.bindScore(this);
+        return FutureBinder.getShadowApi(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the privacy scope as a Callout2 reinterpreted from StyleImpl, guarded by a named field
+ * Returns the privacy scope as a Callout2 reinterpreted from TypedNode2, guarded by a named field
  * check first.
  */
 package app.model;
@@ -17,6 +17,6 @@ public final class PrivacyFields extends CacheHolder implements PrivacyInterface
         }
         // Uses the same key, class and id as ButtonFields.getFirstPart. Only the field name passed
         // to the guard differs.
-        return (Callout2) getCachedNullableReinterpret(-2072794842, StyleImpl.class, 155634450);
+        return (Callout2) getCachedNullableReinterpret(-2072794842, TypedNode2.class, 155634450);
     }
 }

@@ -1,8 +1,13 @@
 /*
  * The product item refetch client type that StickerEditAvatarComponent, SaveDashboardModule and
- * FBIXProductItemRefetch hold; its users only hold it and pass it on, so it declares no members.
+ * FBIXProductItemRefetch hold. They hand it refetch requests and events; the app's client is
+ * ProductItemRefetchBus.
  */
 package app.model;
 
 public interface ProductItemRefetchClient {
+    /** Hands a refetch request or event to the client. */
+    default void refetch(Object request) {
+        throw new UnsupportedOperationException("refetch");
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Assembles a workspace from mixed sources: a StyleImpl schedule through getCachedReinterpret, an
+ * Assembles a workspace from mixed sources: a TypedNode2 schedule through getCachedReinterpret, an
  * owner computed by SharedStateUtil.getImageType, a nested UriNode163 display, and id and name
  * strings under the shared keys.
  */
@@ -12,7 +12,7 @@ public final class ProfileNode86 extends CacheHolder implements WorkspaceSchedul
 
     @Override
     public final Callout2 getSchedule() {
-        return (Callout2) getCachedReinterpret(-2072794842, StyleImpl.class, 155634450);
+        return (Callout2) getCachedReinterpret(-2072794842, TypedNode2.class, 155634450);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class ProtoUtils {
     private static final int IS_SET = "is_set".hashCode();
     private static final int IS_SPONSORED = "is_sponsored".hashCode();
     private static final int KEY = "key".hashCode();
+    private static final int KIND = "kind".hashCode();
     private static final int LABEL = "label".hashCode();
     private static final int LABEL_TEXT = "label_text".hashCode();
     private static final int LAYOUT_NAME = "layout_name".hashCode();
@@ -308,5 +309,424 @@ public final class ProtoUtils {
     // getCachedReinterpret with AuthorValue.class).
     public static AuthorValue getCachedAuthorValue(Object model, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
+    // The model's own node made as the model class that implements the type each name returns
+    public static AuthorInfo readAuthorInfo(Object model) {
+        return new AuthorInfo(ResponseTree.of(model));
+    }
+
+    public static FeedUnitNode4 getFeedUnit(Object model) {
+        return new PersonaActor(ResponseTree.of(model));
+    }
+
+    public static FeedUnitNode4 readFeedUnit(Object model) {
+        return new PersonaActor(ResponseTree.of(model));
+    }
+
+    public static MediaRefModel readMediaRef(Object model) {
+        return new MediaRef2(ResponseTree.of(model));
+    }
+
+    public static PageInfo getPageInfo(Object model) {
+        return new PageInfoImpl(ResponseTree.of(model));
+    }
+
+    // The model's own node seen as a ContextTree, cached under key with the given type tag.
+    public static ContextTree getContextTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    public static ContextTree getTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    public static ContextTree readColorTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    public static ContextTree readTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it: the class-taking readers, which name no field.
+    public static <T> T getTree(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static <T> T fetchTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findFirstTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findLastTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findNodeB(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findNodeC(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findNodeD(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findTreeChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getBannerTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedChildTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedConcreteTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedContextTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedHolderTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedIdNameUri(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedNestedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedNodeTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedRange(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedRangeStart(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedTextNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedTextTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedUriTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getChildTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getDataTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getEdgeHolderTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getEntityTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getItemTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getLinkTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getLinkedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getListTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMapTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMediaSummaryTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMessageChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMessageField(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMessageFieldAlt(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMessageFieldOrNull(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMessageValue(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getMetaTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNested(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNestedUri(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNodeList(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNodeTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNodeValue(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNullableTextNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getNullableUriNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getRefTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getReferencedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getReinterpret(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getReinterpretedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getRequiredTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getSettingsSource(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTextItemTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTextStyleTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTextTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeAt(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeFirst(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeFromCache(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getWrappedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T loadTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readCacheId(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readChildRef(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readChildTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readCountTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readDetail(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readLink(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readLinkTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNestedTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableChild(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readPreviousTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readTreeOrNull(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readValue(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveProtoField(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveProtoNode(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
+        return getTree(model, modelClass, typeTag);
+    }
+
+    // The model's own node made as the story ref that the getStoryRef models reinterpret their node
+    // as (AudioShortsAccessor); the style info, which declares no member, as the node model.
+    public static StoryRef readStoryRef(Object model) {
+        return RawNode.toStoryRef(model);
+    }
+
+    public static StoryRef buildStoryRef(Object model) {
+        return RawNode.toStoryRef(model);
+    }
+
+    public static StyleInfo readStyleInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static StyleInfo getStyleInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    // The kind of the model's node ("kind"), and its join state as ModelFields reads it.
+    public static KindEnum2 readKind(Object model) {
+        return ResponseTree.of(model).getEnum(KIND, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static KindEnum2 getKind(Object model) {
+        return ResponseTree.of(model).getEnum(KIND, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static JoinStateHolder getJoinStateHolder(Object model) {
+        return ModelFields.getJoinStateHolder(model);
     }
 }

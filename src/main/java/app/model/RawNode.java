@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNode, GraphTree, ModelTree, GraphQlNode, TreeReader,
         CachingTreeNode, ReinterpretingTree, CachedNode, CacheWrapper, CachingRawNode, ReinterpretingNode, ReinterpretableNode,
-        ReinterpretableTree, TreeJsonDeserializer {
+        ReinterpretableTree, TreeJsonDeserializer, TreeNodeReader {
     String getTypeName();
 
     Long getPrimaryKey();
@@ -62,6 +62,11 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     /** The new params of getRequestParams, under the name ToggleState6 and ToggleSet3 call. */
     default RequestParams newRequestParams() {
         return getRequestParams();
+    }
+
+    /** An empty node list, which ActivityRecord.getExtras gives whatever the node stores. */
+    default ImmutableList getEmptyList() {
+        return ImmutableList.of();
     }
 
     ImmutableList getOptionalNodeList(int fieldTag);
@@ -367,5 +372,647 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
      */
     default void setEnumField(int fieldTag, Object value) {
         ((ResponseTree) ResponseTree.of(this)).setFieldValue(fieldTag, value instanceof Enum ? ((Enum<?>) value).name() : null);
+    }
+
+    // The model's own node, under the names that models call with only themselves: the node
+    // is found through the model, not by a field tag.
+    static RawNode contextOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findBodyNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findCursorNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findImageNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findOwner(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findStoryMediaNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findUrlNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAccountNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActionChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActionHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActionLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActorRefChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActorTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActorWrapperNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAltChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAttachmentNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAuthorTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getBadgeTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getBottomNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildAltNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildNodeAlt(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildNodeFourth(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildNodeThird(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildRaw(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getContainedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getContainerNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getContentNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCoverChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDetailsNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDetailsTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDimensionsNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getEdgeListNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getEdgeNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getEdgeRaw(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getEdgeTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getEntryNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFieldChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFirstRecordNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFlagsTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFrameNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getGenreNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getIdRaw(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getIdentityNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getImageHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getImageNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getInnerNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkedChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkedRawNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinksNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getListChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getListNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLocationNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMediaLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMediaNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMenuNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMetaChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMetaNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMetadataChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNamedChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNamedHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNestedData(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNestedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getOptionalChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getOverlayNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getOwnChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getPictureNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getPrimaryNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getProfileNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRangeTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRawNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getReactionTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRefNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getReferenceNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRepeatNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRootChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSecondRecordNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSecondaryChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSecondaryNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSetNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSettingsRootNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getShareNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSizeNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSourceChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSpecNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getStoryNameNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSubNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSubtitleChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSummaryNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTargetNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTertiaryNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextChildB(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextItemTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextProviderChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getThumbnailNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTitleChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getToggleTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTopNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeContainer(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeDescription(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeRef(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeText(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeUri(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriLeafChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriLinkHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriLinkHolderRaw(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriLinkRaw(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriNodeChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUrlChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUserNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getVisibilityTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode imageNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode linkOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode lookupOwner(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode lookupText(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode lookupUri(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode lookupUriContainer(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode mediaIdOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode mediaRefOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode nodeRefOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode readDetails(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode readTimeline(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode readWebsite(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode textBlockNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode treeChildOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode uriNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    // The node that holds the model's node as a field or list item, or null at a response's root.
+    static RawNode findParent(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).getParent();
+    }
+
+    static RawNode getParent(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).getParent();
+    }
+
+    static RawNode getRawParent(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).getParent();
+    }
+
+    static RawNode getTreeParent(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).getParent();
+    }
+
+    // The model's own node made as the model class that implements the type each name returns
+    static ActionBase getAction(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static ActionBase getActionBase(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static ActionBase getTreeNode(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static ActionBase readActionBase(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static ActionSourceType actionSourceOf(Object model) {
+        return BaseTreeModel.newModel(ItemRef3.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    static ActionSourceType getActionSource(Object model) {
+        return BaseTreeModel.newModel(ItemRef3.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    static ActorValue readActorValue(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static ActorValue toNodeData(Object model) {
+        return TreeNode.toNodeData(model);
+    }
+
+    static InfoNode readInfoNode(Object model) {
+        return new InfoNode(ResponseTree.of(model));
+    }
+
+    static LinkTarget getLinkTarget(Object model) {
+        return new LinkTarget(ResponseTree.of(model));
+    }
+
+    static PageInfo getPageInfo(Object model) {
+        return new PageInfoImpl(ResponseTree.of(model));
+    }
+
+    static PairHolderApi getPairHolder(Object model) {
+        return BaseTreeModel.newModel(PairHolderNode3.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    static RangeValue2 getRangeNode(Object model) {
+        return new ProfileTitleHolder(ResponseTree.of(model));
+    }
+
+    static RangeValue2 getRangeValue(Object model) {
+        return new ProfileTitleHolder(ResponseTree.of(model));
+    }
+
+    static SummaryBase getSummary(Object model) {
+        return BaseTreeModel.newModel(ProfileSummaryNode.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    static SummaryBase getSummaryBase(Object model) {
+        return BaseTreeModel.newModel(ProfileSummaryNode.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    // The model's own node made as the story ref that the getStoryRef models reinterpret their node
+    // as (AudioShortsAccessor); the contact info, which declares no member, as the node model.
+    static StoryRef toStoryRef(Object model) {
+        return BaseTreeModel.newModel(AudioShortsAccessor.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    static ContactInfoData readContactInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
     }
 }

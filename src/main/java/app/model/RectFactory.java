@@ -1,6 +1,7 @@
 /*
  * Writes a nullable Float or rect into a Parcel as a presence int (0 for null, 1 for present)
- * followed by the value when present (ImageParameters and RemixPublishingParams.writeToParcel).
+ * followed by the value when present (ImageParameters and RemixPublishingParams.writeToParcel),
+ * and reads the rect and descriptor of the models that pass themselves (RectLeafTree, ...).
  */
 package app.model;
 
@@ -29,5 +30,15 @@ public final class RectFactory {
         }
         parcel.writeInt(1);
         rect.writeToParcel(parcel, flags);
+    }
+
+    // The rect of a model that passes itself: its own node made as DoubleMetricsTree, the one
+    // RectModel; its descriptor, which declares no member, as the node model.
+    public static RectModel createRect(Object model) {
+        return BaseTreeModel.newModel(DoubleMetricsTree.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    public static DescriptorInfoSpec readDescriptor(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
     }
 }

@@ -28,6 +28,7 @@ public final class ResponseTree extends CacheHolder implements RawNode {
 
     private final Map<Integer, Object> fields;
     private final int id;
+    private ResponseTree parent;
 
     private ResponseTree(Map<Integer, Object> fields) {
         super(0, null);
@@ -52,7 +53,15 @@ public final class ResponseTree extends CacheHolder implements RawNode {
                 fields.put(name.hashCode(), value);
             }
         }
-        return new ResponseTree(fields);
+        ResponseTree node = new ResponseTree(fields);
+        for (Object value : fields.values()) {
+            for (Object child : value instanceof List ? (List<?>) value : List.of(value)) {
+                if (child instanceof ResponseTree) {
+                    ((ResponseTree) child).parent = node;
+                }
+            }
+        }
+        return node;
     }
 
     private static Object convert(Object value) throws JSONException {
@@ -77,6 +86,32 @@ public final class ResponseTree extends CacheHolder implements RawNode {
         }
     }
 
+    /**
+     * Writes a published tree's fields into every other live node of the same GraphQL type and
+     * id, so that every model of that node reads them (X._09OO's consistency store).
+     */
+    public static void publish(ResponseTree update) {
+        String typeName = update.getTypeName();
+        String nodeId = update.getString(ID_TAG);
+        if (typeName == null || nodeId == null) {
+            return;
+        }
+        List<ResponseTree> nodes = new ArrayList<>();
+        synchronized (NODES) {
+            for (WeakReference<ResponseTree> reference : NODES) {
+                ResponseTree node = reference.get();
+                if (node != null && node != update) {
+                    nodes.add(node);
+                }
+            }
+        }
+        for (ResponseTree node : nodes) {
+            if (typeName.equals(node.getTypeName()) && nodeId.equals(node.getString(ID_TAG))) {
+                node.fields.putAll(update.fields);
+            }
+        }
+    }
+
     /** The node a model reads: a family A model's handle or a family B model's node. */
     public static RawNode of(Object model) {
         if (model instanceof BaseNode) {
@@ -86,6 +121,20 @@ public final class ResponseTree extends CacheHolder implements RawNode {
             return ((BaseTreeModel) model).responseNode();
         }
         return (RawNode) model;
+    }
+
+    /** The node that holds this one as a field or list item, or null for a response's root. */
+    public ResponseTree getParent() {
+        return parent;
+    }
+
+    /** The root of the response that this node is in. */
+    public ResponseTree getRoot() {
+        ResponseTree node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     /** This node's id, under which nodeAt finds it. */
@@ -315,6 +364,20 @@ public final class ResponseTree extends CacheHolder implements RawNode {
     @Override
     public <E> E getEnum(int fieldTag, E defaultValue) {
         return toEnum(getString(fieldTag), defaultValue);
+    }
+
+    /**
+     * The enum field that a reader given no key reads (GraphQlNodeUtil.readEnum): the field whose
+     * value names a constant of the fallback's enum type, or the fallback when none does.
+     */
+    public <E> E findEnum(E defaultValue) {
+        for (Object value : fields.values()) {
+            E constant = value instanceof String ? toEnum((String) value, defaultValue) : defaultValue;
+            if (constant != defaultValue) {
+                return constant;
+            }
+        }
+        return defaultValue;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RunSetHolder extends BaseNode implements NestedOuter {
   @Override
   public final Id2 getInner() {
     RawNode caseNode = tree.findChildNode(330295561);
-    IdHolder wrapped = null;
+    Id2 wrapped = null;
     if (caseNode != null) {
       wrapped = new RunIdHolder(caseNode, 0);
     }
@@ -24,7 +24,7 @@ public final class RunSetHolder extends BaseNode implements NestedOuter {
   @Override
   public final RunPropertyApiRunStyleReader getOuter() {
     RawNode caseNode = tree.findChildNode(1498541965);
-    RunPropertyApi wrapped = null;
+    RunPropertyApiRunStyleReader wrapped = null;
     if (caseNode != null) {
       wrapped = new RunPropertyReader(caseNode, 0);
     }

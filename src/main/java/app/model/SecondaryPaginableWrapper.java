@@ -1,5 +1,5 @@
 /*
- * Uses the same connection lookup as PaginableListWrapper but builds with PaginableConfig(10), so
+ * Uses the same connection lookup as PaginableListWrapper but builds with PageSizeArg(10), so
  * the two wrappers yield differently configured lists from identical data. The result is null when
  * the connection is absent.
  */
@@ -17,7 +17,7 @@ public final class SecondaryPaginableWrapper extends BaseModel implements GraphN
   public PaginableList getSecondaryPaginableList() {
     ConnectionData connection = this.store.getConnection(424453155);
     if (connection != null) {
-      return PaginableListFactory.create(connection, new PaginableConfig(10));
+      return PaginableListFactory.create(connection, new PageSizeArg(10));
     }
     return null;
   }

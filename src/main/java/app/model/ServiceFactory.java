@@ -12,6 +12,10 @@ public final class ServiceFactory {
         return new LazyValue(() -> ServiceLocator.get(id));
     }
 
+    public static LazyValue A00(int id) {
+        return get(id);
+    }
+
     public static LazyValue create(int id) {
         return get(id);
     }

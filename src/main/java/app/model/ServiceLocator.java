@@ -27,6 +27,10 @@ public final class ServiceLocator {
         }
     }
 
+    public static Object getService(int id) {
+        return get(id);
+    }
+
     /** The services are app-wide, so the context only says where the caller stands. */
     public static Object get(Context context, int id) {
         return get(id);
@@ -52,6 +56,41 @@ public final class ServiceLocator {
             case 245799:
                 // The player's background executor (ThumbnailLoader's thumbnail tasks).
                 return (ExecutorService) BackgroundExecutor.getBackgroundExecutor();
+            case 114800:
+                // The product item refetch client (FBIXProductItemRefetch and the saved screens).
+                return new ProductItemRefetchBus();
+            case 311980:
+                // The saved install attribution (AttributionIdProvider$Impl).
+                return new com.facebook.attribution.AttributionStateSerializer();
+            case 147679:
+                // The start-up jobs' background queues (SystemWebViewProviderWarmupStartOp).
+                return new StartupTaskQueue();
+            case 147477:
+                // The queue of the account broadcasts' work (FacebookAccountReceiver).
+                return new AccountDispatcher();
+            case 131091:
+                // The soft-error log (FacebookAuthenticationActivity, HScrollComponent).
+                return new ErrorLogger();
+            case 81990:
+                // The launcher of the app's own screens (FacebookAuthenticationActivity).
+                return new IntentLauncher();
+            case 116194:
+                // Where an add-account request goes on to (FacebookAuthenticationActivity): sign-in
+                // is not rebuilt, so it is the app's main screen.
+                return new android.content.ComponentName(AppContextProvider.get(),
+                        "com.facebook.katana.activity.FbMainTabActivity");
+            case 16417:
+                // The background task scheduler (AppJobNewsfeedDataLoaderManager's loader start).
+                return new BackgroundTaskScheduler();
+            case 262169:
+                // The news feed's data loader (AppJobNewsfeedDataLoaderManager).
+                return new DataLoaderComponent();
+            case 131479:
+                // The soft-error reporter (FBPayECPBloksCdsLauncherModule, MobileConfigNativeModule).
+                return new ErrorReporter();
+            case 262670:
+                // The app's sounds by name (FbSoundModule's sound cache).
+                return new SoundPoolCache(AppContextProvider.get());
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

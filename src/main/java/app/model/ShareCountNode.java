@@ -12,7 +12,7 @@ public final class ShareCountNode extends BaseModel implements ShareCountApi {
     @Override
     public final ShadowApi getShareCount() {
         // The cast needs the reader to be a CacheHolder; otherwise it throws ClassCastException.
-        return FutureBinder.bind((CacheHolder) this.reader);
+        return FutureBinder.getShadowApi((CacheHolder) this.reader);
     }
 
     public ShareCountNode(TreeNode node, int i) {

@@ -19,7 +19,6 @@ import app.model._01N5;
 import app.model._01Na;
 import app.model._01Nr;
 import app.model._01Of;
-import X._02E3;
 
 /**
  * Mountable component that binds a Player2 to a plain ImageView, with an optional overlay.
@@ -179,8 +178,8 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
     }
 
     @Override
-    public _02E3 getMountType() {
-        return _02E3.VIEW;
+    public MountType getMountType() {
+        return MountType.VIEW;
     }
 
     @Override

@@ -1,8 +1,9 @@
 /*
- * The sound player type that FbSoundModule holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A sound that FbSoundModule's play and loop tasks started (SoundCache.play gives it); the stop
+ * task stops it.
  */
 package app.model;
 
 public interface SoundPlayer {
+    void stop();
 }

@@ -1,6 +1,6 @@
 /*
  * Read-only view of a status node: four boolean flags, a label, a type enum, an optional child
- * wrapped as a link list, and layout info that LongUtil.getLayout computes from the snapshot. No
+ * wrapped as a link list, and layout info that LongUtil.getLayoutInfo computes from the snapshot. No
  * value is cached, so every getter reads the node again on each call.
  */
 package app.model;
@@ -23,7 +23,7 @@ public final class StatusSnapshot extends BaseModel implements StatusApiStatusAc
 
     @Override
     public LayoutInfo getStatusInfo() {
-        return LongUtil.getLayout(this);
+        return LongUtil.getLayoutInfo(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Sticker node with two reinterpreted children, both passing the shared 2645995 argument: photo
- * size, built as StyleImpl and returned as Callout2, and size, built as a TimestampNode.
+ * size, built as TypedNode2 and returned as Callout2, and size, built as a TimestampNode.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class StickerNode extends ContextNode implements StickerRefApi {
 
     @Override
     public final Callout2 getPhotoSize() {
-        return (Callout2) getCachedNullableConcreteReinterpret(-2072794842, 2645995, StyleImpl.class, 155634450);
+        return (Callout2) getCachedNullableConcreteReinterpret(-2072794842, 2645995, TypedNode2.class, 155634450);
     }
 
     @Override

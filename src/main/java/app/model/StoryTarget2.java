@@ -17,7 +17,7 @@ public final class StoryTarget2 extends BaseModel implements AttachmentEdgeItemA
   @Override
   public final ItemsTextHolderLink getAction() {
     RawNode node = data.getNodeByName("Story", 1810784518);
-    ItemsTextHolder result;
+    ItemsTextHolderLink result;
     if (node != null) {
       result = new EntryListView(node, 0);
     } else {

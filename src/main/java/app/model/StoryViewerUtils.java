@@ -11,4 +11,195 @@ public final class StoryViewerUtils {
     public static StoryPauser pauserOf(StoryViewerContext context) {
         return context.pauser;
     }
+
+    // The model's own node, under the names that models call with only themselves: the node
+    // is found through the model, not by a field tag.
+    public static RawNode childOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode findChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode findChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode findNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode findTrackContainer(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getActorWrapperNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getChildTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getEncodingValueNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getFieldNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getFlagNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getLinkedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getListHolder(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getNestedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getNestedTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getNodeField(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getNodeTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getPresetNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getRawNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getTreeNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getWrappedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getWrapperNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode readChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode readChildTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode readNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode resolve(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode resolveChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode resolveField(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode resolveNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    // The model's own node made as a model of modelClass with the type tag (see ProtoUtils.getTree).
+    public static <T> T findCached(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getWrappedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readEncoding(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolve(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveChild(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveField(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
 }

@@ -32,4 +32,16 @@ public final class StringListChecks {
         parcel.writeInt(1);
         parcel.writeLong(value.longValue());
     }
+
+    /**
+     * Called before a start-up job reads the app's config (SystemWebViewProviderWarmupStartOp,
+     * NonceRefreshAppJob): the config store is ready once the Application runs, so there is
+     * nothing left to check.
+     */
+    public static void check() {
+    }
+
+    public static void A0m() {
+        check();
+    }
 }

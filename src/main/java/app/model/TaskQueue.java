@@ -1,8 +1,12 @@
 /*
  * The task queue type that QueueNode, SyncCompleteAction and LightSharedPreferencesStartupCache
- * hold; its users only hold it and pass it on, so it declares no members.
+ * hold. The start-up jobs hand it background work by queue name (StartupTaskQueue).
  */
 package app.model;
 
 public interface TaskQueue {
+    /** Runs task later, after the tasks queued before it under the same queue name. */
+    default void enqueue(String queue, int priority, Runnable task, String name) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no named tasks");
+    }
 }

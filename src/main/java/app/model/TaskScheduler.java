@@ -1,9 +1,11 @@
 /*
- * The task scheduler type that PlaybackController, PlayerDependencies and
- * AppJobNewsfeedDataLoaderManager hold; its users only hold it and pass it on, so it declares no
- * members.
+ * The app's task scheduler (service 16417): schedule runs a task on the background handler after
+ * the task's delay. AppJobNewsfeedDataLoaderManager schedules the news feed loader's start on it;
+ * PlaybackController and PlayerDependencies hold it. BackgroundTaskScheduler is the one the app
+ * makes.
  */
 package app.model;
 
 public interface TaskScheduler {
+    void schedule(ScheduledTask task);
 }

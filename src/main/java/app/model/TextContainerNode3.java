@@ -40,4 +40,10 @@ public final class TextContainerNode3 extends BaseModel implements LinkDataTypeI
         // CategoryEnum.
         return (CategoryEnum) this.NodeStore.enumValue(-763807553, CategoryEnum.DEFAULT);
     }
+
+    // The link data of a model that passes itself: its own node made as this class, as fromBase
+    // makes it from a child.
+    public static LinkDataType getLinkDataType(Object model) {
+        return new TextContainerNode3(ResponseTree.of(model));
+    }
 }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface TextLayoutHolder {
-    TextLayout getTextLayout();
+    LinkLinkLabel getTextLayout();
 }

@@ -11,7 +11,7 @@ public final class TextNode28 extends BaseNode implements TextLayoutHolder
     }
     
     @Override
-    public final TextLayout getTextLayout()
+    public final LinkLinkLabel getTextLayout()
     {
         // Each call repeats the lookup and builds a new LinkNode32 on success.
         RawNode child = node.getNode(392122676);

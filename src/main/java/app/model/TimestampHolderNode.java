@@ -1,5 +1,5 @@
 /*
- * Leaf whose LongHashValue comes from LongHash.readActionData applied to this whole node, with no
+ * Leaf whose LongHashValue comes from LongHash.getLongHashValue applied to this whole node, with no
  * key involved.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TimestampHolderNode extends ContextNode implements HasTimesta
 
     @Override
     public final LongHashValue getHolderTimestamp() {
-        return LongHash.readActionData(this);
+        return LongHash.getLongHashValue(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Leaf whose timestamp comes from FutureBinder.bindScore, the same call that ItemNode30 and the
+ * Leaf whose timestamp comes from FutureBinder.getShadowApi, the same call that ItemNode30 and the
  * other score leaves use.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TimestampNode8 extends ContextNode implements HasTimestamp {
 
     @Override
     public final ShadowApi getTimestamp() {
-        return FutureBinder.bindScore(this);
+        return FutureBinder.getShadowApi(this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Score leaf bound by FutureBinder.bindScore, and it sits at the bottom of the reference chain in
+ * Score leaf bound by FutureBinder.getShadowApi, and it sits at the bottom of the reference chain in
  * BoundsHolder5.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class TimestampNodeB extends ContextNode implements TimestampNodeBC
 
     @Override
     public final ShadowApi getScore() {
-        return FutureBinder.bindScore(this);
+        return FutureBinder.getShadowApi(this);
     }
 }

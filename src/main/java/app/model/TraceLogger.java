@@ -22,6 +22,11 @@ public class TraceLogger {
         stop(markerId, token);
     }
 
+    /** Closes the section of a broadcast; the intent is the one the receiver was given. */
+    public static void end(int markerId, int token, Object intent) {
+        stop(markerId, token);
+    }
+
     public static int beginActivityTrace(int markerId) {
         return start(markerId);
     }

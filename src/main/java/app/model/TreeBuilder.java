@@ -16,6 +16,14 @@ public class TreeBuilder extends ModelBuilder {
         return forSurvey(unit);
     }
 
+    public static TreeBuilder forPoll(FeedUnitMarkerC unit) {
+        return forSurvey(unit);
+    }
+
+    public static TreeBuilder forUnit(FeedUnitMarkerC unit) {
+        return forSurvey(unit);
+    }
+
     public static TreeBuilder forSurvey(FeedUnitMarkerC unit) {
         TreeBuilder builder = new TreeBuilder(unit, ((BaseTreeModel) unit).mTypeTag);
         builder.properties = unit.getProperties();

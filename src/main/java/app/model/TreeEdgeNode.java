@@ -32,7 +32,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
       null,
       1582677073
     );
-    PageInfoNode result;
+    FooterModelFooterNode result;
     if (nodeOrNull != null) {
       result = new FooterNode7(nodeOrNull, 0);
     } else {
@@ -45,7 +45,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   @Override
   public TextRangeListModel getOwner() {
     RawNode nodeOrNull = this.reader.getNode(-1842344294);
-    TextRange result;
+    TextRangeListModel result;
     if (nodeOrNull != null) {
       result = new TextRangeList(nodeOrNull, 0);
     } else {
@@ -83,7 +83,7 @@ public final class TreeEdgeNode extends BaseModel implements EdgeNodeApiPageInfo
   @Override
   public EntityListModelApi getSubtitle() {
     RawNode nodeOrNull = this.reader.getNode(954925063);
-    SubtitleNode result;
+    EntityListModelApi result;
     if (nodeOrNull != null) {
       result = new EntityListNode(nodeOrNull, 0);
     } else {

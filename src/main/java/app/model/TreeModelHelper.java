@@ -15,4 +15,10 @@ public final class TreeModelHelper {
     public static ModelBuilder builderOfTag(BaseTreeModel model) {
         return new ModelBuilder(model, model.mTypeTag);
     }
+
+    // The model's own node, under the names that models call with only themselves: the node
+    // is found through the model, not by a field tag.
+    public static RawNode getDefaultChild(Object model) {
+        return ResponseTree.of(model);
+    }
 }

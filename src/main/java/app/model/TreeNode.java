@@ -56,4 +56,515 @@ public interface TreeNode extends ModelFields {
     static String readText(Object model) {
         return ResponseTree.of(model).getString("text".hashCode());
     }
+
+    // The model's own node, under the names that models call with only themselves: the node
+    // is found through the model, not by a field tag.
+    static RawNode entityOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findActionList(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findCaptionNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findContentNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findFlagNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findLabel(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findLabelNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findLinkedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findOptionalNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode findRelated(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getActionNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAltTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAudioNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getAuthorNameNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getButtonTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCachedTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCarouselChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCellNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildItemNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildRaw(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getChildSetNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getColorNodeData(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCommentLink(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCommentLinkAlt(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getContainerNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getContentNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCountHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCountListNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getCounterNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDefaultNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDetailNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDimensionsNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getDurationNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getEdgeNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getErrorChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFeedItemNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFieldChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFirstItemNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getFooterTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getHelpTextField(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getHintNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getHolderChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getHubSectionNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getIdNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getIdOnlyChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getImageChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getImageNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getItemContainerData(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLabelNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkInfoNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getLinkedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getListChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMediaTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getMenu(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNamedChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNamedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNodeChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNodeRefNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getNodeTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getOwnerChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getOwnerHolderChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getOwnerLinkNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getPrimaryNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getProviderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRawNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getReactionNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRefNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRefTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRefreshNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getResourceChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getRootEdgeNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSecondChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSecondNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSectionItemNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSourceTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSpecNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSummaryField(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getSummaryTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTabListData(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTargetNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextField(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextListChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextListNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTextNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getThumbnail(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getThumbnailUriNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeChildOrNull(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeEntry(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeLink(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeNamedChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTreeValue(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTypeHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getTypedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriField(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriHolderNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUriNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUrlNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getUserChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode getViewItemNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode linkNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode linkedNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode readPairSideTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode readReactionGroupTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode readReactionTargetTree(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode sellerOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode targetOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    static RawNode textNodeOf(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    // The node that holds the model's node as a field or list item, or null at a response's root.
+    static RawNode getParentNode(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).getParent();
+    }
+
+    // The model's own node made as the model class that implements the type each name returns
+    static ActorValue toNodeData(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static ActorValue wrapFieldB(Object model) {
+        return new ActorValueNode(ResponseTree.of(model));
+    }
+
+    static HeaderInfo getHeaderInfo(Object model) {
+        return new HeaderInfo(ResponseTree.of(model));
+    }
+
+    static IconImage getIconImage(Object model) {
+        return new IconImage(ResponseTree.of(model));
+    }
+
+    static OwnerInfo getOwnerNode(Object model) {
+        return BaseTreeModel.newModel(OwnerInfo.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    static ProfileRef getProfileRef(Object model) {
+        return BaseTreeModel.newModel(ProfileRef.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
+    // The model's own node made as the class that the same getters build elsewhere: the card list as
+    // CardList3 (as RawNodeModels.getCardList does), the time as TimeValueModel (as TimeModel.getTime
+    // does).
+    static CardListApi getCardList(Object model) {
+        return new CardList3(ResponseTree.of(model));
+    }
+
+    static TimeValue getTimeNode(Object model) {
+        return BaseTreeModel.newModel(TimeValueModel.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
 }

@@ -6,4 +6,17 @@
 package app.model;
 
 public interface TreeReader extends ModelFields {
+
+    // The model's own node made as a model of modelClass with the type tag (see ProtoUtils.getTree).
+    static <T> T readNestedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    static <T> T readRef(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
 }

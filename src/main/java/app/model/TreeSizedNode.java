@@ -36,7 +36,7 @@ public final class TreeSizedNode extends BaseModel implements SizedNodeRef {
   @Override
   public OwnerRef getSizedMedia() {
     TreeNode nodeOrNull = this.reader.getNode(/*owner*/ 106164915);
-    SizedMediaNode result;
+    OwnerRef result;
     if (nodeOrNull != null) {
       // An absent media node gives null, and a present one is wrapped through the unchecked
       // OwnerNode constructor.

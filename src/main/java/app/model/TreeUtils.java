@@ -17,4 +17,21 @@ public final class TreeUtils {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    // The model's own node made as a model of modelClass with the type tag (see ProtoUtils.getTree).
+    public static <T> T getNestedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getWrappedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readNullableTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Exposes a RawNode as a ListNodeType whose value info is computed by LongHash.getScore on every
- * call.
+ * Exposes a RawNode as a ListNodeType whose value info is computed by LongHash.getShadowApi on
+ * every call.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class ValueNode9 extends BaseNode implements ListNodeTypeValueInfo 
     }
     @Override
     public final ShadowApi getValueInfo() {
-        return LongHash.getScore(this);
+        return LongHash.getShadowApi(this);
     }
     public ValueNode9(RawNode node, int i) {
         super(node);

@@ -1,6 +1,6 @@
 /*
- * Exposes a RawNode as a ListLeafType whose value info is computed by LongHash.getScore on every
- * call.
+ * Exposes a RawNode as a ListLeafType whose value info is computed by LongHash.getShadowApi on
+ * every call.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class ValueNodeB2 extends BaseNode implements ListLeafTypeValueInfo
     }
     @Override
     public final ShadowApi getValueInfo() {
-        return LongHash.getScore(this);
+        return LongHash.getShadowApi(this);
     }
     public ValueNodeB2(RawNode node, int i) {
         super(node);

@@ -1,8 +1,16 @@
 /*
- * The 003 s type that MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4
- * holds; its users only hold it and pass it on, so it declares no members.
+ * Kotlin's pair under the name _003S: the refresh of MsgrQuicksnapConsumptionRepositoryImpl
+ * ($startConsumptionRefresh$refreshJob$4) is handed a consumption result with its cached flag as
+ * one, and reads first and second.
  */
 package app.model;
 
-public interface _003S {
+public final class _003S {
+    public final Object first;
+    public final Object second;
+
+    public _003S(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * The 005b type that MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4,
- * MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 and
- * MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 hold; its users only hold it and
- * pass it on, so it declares no members.
+ * Kotlin's object box (kotlin.jvm.internal.Ref.ObjectRef) under the name _005b: the refresh and
+ * the page fetch of MsgrQuicksnapConsumptionRepositoryImpl share the mapped response through its
+ * element, so a later stage can reuse what an earlier one mapped.
  */
 package app.model;
 
-public interface _005b {
+public final class _005b {
+    public Object element;
 }

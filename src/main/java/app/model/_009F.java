@@ -1,5 +1,5 @@
 /*
- * The 009 f type that MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 holds; its
+ * The _009F type that MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 holds; its
  * users only hold it and pass it on, so it declares no members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 00f d type that MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4
+ * The _00fD type that MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4
  * and MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 hold; its users only hold it
  * and pass it on, so it declares no members.
  */

@@ -1,5 +1,5 @@
 /*
- * The 00m x type that AiClientAction$Companion holds; its users only hold it and pass it on, so it
+ * The _00mX type that AiClientAction$Companion holds; its users only hold it and pass it on, so it
  * declares no members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 01 i type that ComponentTreeMeasure, ShortsShowreelAnimationComponent and
+ * The _01I1 type that ComponentTreeMeasure, ShortsShowreelAnimationComponent and
  * ShowreelAnimationPlayerComponent hold; its users only hold it and pass it on, so it declares no
  * members.
  */

@@ -1,5 +1,5 @@
 /*
- * The 01 nr type that ShortsShowreelAnimationComponent and ShowreelAnimationPlayerComponent hold;
+ * The _01Nr type that ShortsShowreelAnimationComponent and ShowreelAnimationPlayerComponent hold;
  * its users only hold it and pass it on, so it declares no members.
  */
 package app.model;

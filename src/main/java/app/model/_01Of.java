@@ -1,5 +1,5 @@
 /*
- * The 01 of type that BottomTrayUpdateTask, InstantFeedbackPopoverTask and
+ * The _01Of type that BottomTrayUpdateTask, InstantFeedbackPopoverTask and
  * ShortsShowreelAnimationComponent hold; its users only hold it and pass it on, so it declares no
  * members.
  */

@@ -1,5 +1,5 @@
 /*
- * The 02su type that VitoPrimitiveMeasure holds; its users only hold it and pass it on, so it
+ * The _02su type that VitoPrimitiveMeasure holds; its users only hold it and pass it on, so it
  * declares no members.
  */
 package app.model;

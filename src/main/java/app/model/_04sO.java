@@ -1,5 +1,5 @@
 /*
- * The 04s o type that StickerLayoutFunction holds; its users only hold it and pass it on, so it
+ * The _04sO type that StickerLayoutFunction holds; its users only hold it and pass it on, so it
  * declares no members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 08 sx that _0l6D.Cfx() returns; its users only hold it and pass it on, so it declares no
+ * The _08Sx that _0l6D.Cfx() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 08 t that _0l6D.C4O() returns; its users only hold it and pass it on, so it declares no
+ * The _08T5 that _0l6D.C4O() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0 ahv type that FlightRowSegmentJsonSerializer, FlightRowSegmentPassengerJsonSerializer and
+ * The _0AHV type that FlightRowSegmentJsonSerializer, FlightRowSegmentPassengerJsonSerializer and
  * FlightRowSegmentPassengerSerializer hold; its users only hold it and pass it on, so it declares
  * no members.
  */

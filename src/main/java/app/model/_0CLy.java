@@ -1,5 +1,5 @@
 /*
- * The 0 c ly that _0l5m.Hn7() and _0l63.Hn7() return; its users only hold it and pass it on, so it
+ * The _0CLy that _0l5m.Hn7() and _0l63.Hn7() return; its users only hold it and pass it on, so it
  * declares no members.
  */
 package app.model;

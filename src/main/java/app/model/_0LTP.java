@@ -1,5 +1,5 @@
 /*
- * The 0 ltp type that ComposeEffectLambda holds; its users only hold it and pass it on, so it
+ * The _0LTP type that ComposeEffectLambda holds; its users only hold it and pass it on, so it
  * declares no members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0 m type that BooleanComposableLambda, ComposableDispatchLambda and ComposeEffectLambda
+ * The _0M66 type that BooleanComposableLambda, ComposableDispatchLambda and ComposeEffectLambda
  * hold; its users only hold it and pass it on, so it declares no members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0 qoa that _0l6F.FPL() returns; its users only hold it and pass it on, so it declares no
+ * The _0QOA that _0l6F.FPL() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

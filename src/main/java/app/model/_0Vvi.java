@@ -1,5 +1,5 @@
 /*
- * The 0 vvi type that MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 holds; its
+ * The _0Vvi type that MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 holds; its
  * users only hold it and pass it on, so it declares no members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0d uj that _0l62.G51() returns; its users only hold it and pass it on, so it declares no
+ * The _0dUJ that _0l62.G51() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0f9 f type that VitoPrimitiveMeasure holds; its users only hold it and pass it on, so it
+ * The _0f9F type that VitoPrimitiveMeasure holds; its users only hold it and pass it on, so it
  * declares no members.
  */
 package app.model;

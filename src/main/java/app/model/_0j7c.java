@@ -1,5 +1,5 @@
 /*
- * The 0j7c that _0l5O.Bxu() returns; its users only hold it and pass it on, so it declares no
+ * The _0j7c that _0l5O.Bxu() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

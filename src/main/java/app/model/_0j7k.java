@@ -1,5 +1,5 @@
 /*
- * The 0j7k that _0l6F.ECV() returns; its users only hold it and pass it on, so it declares no
+ * The _0j7k that _0l6F.ECV() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

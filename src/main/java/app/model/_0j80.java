@@ -1,5 +1,5 @@
 /*
- * The 0j that _0l5e.HZc() returns; its users only hold it and pass it on, so it declares no
+ * The _0j80 that _0l5e.HZc() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

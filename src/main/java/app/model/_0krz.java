@@ -1,5 +1,5 @@
 /*
- * The 0krz that _0l6F.ECY() returns; its users only hold it and pass it on, so it declares no
+ * The _0krz that _0l6F.ECY() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0ks l that _0l6D.HAp() returns; its users only hold it and pass it on, so it declares no
+ * The _0ksL that _0l6D.HAp() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

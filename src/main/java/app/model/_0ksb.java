@@ -1,5 +1,5 @@
 /*
- * The 0ksb that _0l5h.FQD() returns; its users only hold it and pass it on, so it declares no
+ * The _0ksb that _0l5h.FQD() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

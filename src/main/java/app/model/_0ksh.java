@@ -1,5 +1,5 @@
 /*
- * The 0ksh that _0l5h.FQK() returns; its users only hold it and pass it on, so it declares no
+ * The _0ksh that _0l5h.FQK() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

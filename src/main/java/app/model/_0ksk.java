@@ -1,5 +1,5 @@
 /*
- * The 0ksk that _0l5h.FQO() returns; its users only hold it and pass it on, so it declares no
+ * The _0ksk that _0l5h.FQO() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

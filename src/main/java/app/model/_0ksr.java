@@ -1,5 +1,5 @@
 /*
- * The 0ksr that _0l5T.C5r() returns; its users only hold it and pass it on, so it declares no
+ * The _0ksr that _0l5T.C5r() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0ku s that _0l60.CDS() returns; its users only hold it and pass it on, so it declares no
+ * The _0kuS that _0l60.CDS() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0kv r that _0l5Z.Gih() returns; its users only hold it and pass it on, so it declares no
+ * The _0kvR that _0l5Z.Gih() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0kvj that _0l5a.Dnt() returns; its users only hold it and pass it on, so it declares no
+ * The _0kvj that _0l5a.Dnt() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

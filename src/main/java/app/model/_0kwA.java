@@ -1,5 +1,5 @@
 /*
- * The 0kw a that _0l6H.HBu() returns; its users only hold it and pass it on, so it declares no
+ * The _0kwA that _0l6H.HBu() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

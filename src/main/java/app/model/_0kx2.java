@@ -1,5 +1,5 @@
 /*
- * The 0kx that _0l6I.HBy() returns; its users only hold it and pass it on, so it declares no
+ * The _0kx2 that _0l6I.HBy() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

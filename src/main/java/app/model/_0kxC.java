@@ -1,5 +1,5 @@
 /*
- * The 0kx c that _0l6J.HC0() returns; its users only hold it and pass it on, so it declares no
+ * The _0kxC that _0l6J.HC0() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

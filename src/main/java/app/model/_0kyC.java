@@ -1,5 +1,5 @@
 /*
- * The 0ky c that _0l63.HD1() returns; its users only hold it and pass it on, so it declares no
+ * The _0kyC that _0l63.HD1() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0ky x that _0l5m.FiQ() returns; its users only hold it and pass it on, so it declares no
+ * The _0kyX that _0l5m.FiQ() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0kz w that _0l6R.Fko() returns; its users only hold it and pass it on, so it declares no
+ * The _0kzW that _0l6R.Fko() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

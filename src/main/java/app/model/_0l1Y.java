@@ -1,5 +1,5 @@
 /*
- * The 0l1 y that _0l62.G58() returns; its users only hold it and pass it on, so it declares no
+ * The _0l1Y that _0l62.G58() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

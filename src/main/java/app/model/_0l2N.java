@@ -1,5 +1,5 @@
 /*
- * The 0l2 n that _0l5b.Gx7() returns; its users only hold it and pass it on, so it declares no
+ * The _0l2N that _0l5b.Gx7() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0l2c that _0l64.AiZ() returns; its users only hold it and pass it on, so it declares no
+ * The _0l2c that _0l64.AiZ() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0l3 s that _0l5g.DEP() returns; its users only hold it and pass it on, so it declares no
+ * The _0l3S that _0l5g.DEP() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0l4d that _0l5i.DG9() returns; its users only hold it and pass it on, so it declares no
+ * The _0l4d that _0l5i.DG9() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

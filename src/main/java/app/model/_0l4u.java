@@ -1,5 +1,5 @@
 /*
- * The 0l4u that _0l64.ALc() returns; its users only hold it and pass it on, so it declares no
+ * The _0l4u that _0l64.ALc() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

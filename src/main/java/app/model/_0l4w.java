@@ -1,5 +1,5 @@
 /*
- * The 0l4w that _0l64.BCO() returns; its users only hold it and pass it on, so it declares no
+ * The _0l4w that _0l64.BCO() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0l5 i that _0l64.BCM() returns; its users only hold it and pass it on, so it declares no
+ * The _0l5I that _0l64.BCM() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0l5 m that _0l6U.HUA() returns; its users only hold it and pass it on, so it declares no
+ * The _0l5M that _0l6U.HUA() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

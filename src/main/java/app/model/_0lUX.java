@@ -1,5 +1,5 @@
 /*
- * The 0l ux that _0l5h.ECE() returns; its users only hold it and pass it on, so it declares no
+ * The _0lUX that _0l5h.ECE() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

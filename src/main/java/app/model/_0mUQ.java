@@ -1,5 +1,5 @@
 /*
- * The 0m uq type that StorySeen holds; its users only hold it and pass it on, so it declares no
+ * The _0mUQ type that StorySeen holds; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0u k that _0l6T.CjQ() returns; its users only hold it and pass it on, so it declares no
+ * The _0uK4 that _0l6T.CjQ() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0u k that SizedMedia.Ea7() returns; its users only hold it and pass it on, so it declares no
+ * The _0uK5 that SizedMedia.Ea7() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,5 +1,5 @@
 /*
- * The 0u kv that _0l5l.CgS() returns; its users only hold it and pass it on, so it declares no
+ * The _0uKV that _0l5l.CgS() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

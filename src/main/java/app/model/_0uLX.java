@@ -1,5 +1,5 @@
 /*
- * The 0u lx that _0l62.G5D() returns; its users only hold it and pass it on, so it declares no
+ * The _0uLX that _0l62.G5D() returns; its users only hold it and pass it on, so it declares no
  * members.
  */
 package app.model;

@@ -1,8 +1,9 @@
 /*
- * The 0zf r type that ComposeEffectLambda holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The measured size that ComposeEffectLambda maps a drag over (kind 3): A00 is packed, with the
+ * width in its high 32 bits.
  */
 package app.model;
 
-public interface _0zfR {
+public class _0zfR {
+    public long A00;
 }

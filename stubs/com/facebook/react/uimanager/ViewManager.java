@@ -1,10 +1,12 @@
 /*
  * Stands in for React Native's ViewManager: the native side of one JS view type, found by its name,
  * that creates the views React mounts. A0M is the create-instance hook that the app's managers
- * override, A0N the props delegate hook.
+ * override, A0N the props delegate hook, A0O the hook that hands a view the new state of its element.
  */
 package com.facebook.react.uimanager;
 
+import app.model.ComponentState;
+import app.model.PropsHolder;
 import app.model.ReactContextHolder;
 import app.model.ThemedReactContext;
 
@@ -23,6 +25,11 @@ public abstract class ViewManager {
 
     /** The delegate that applies JS props to this manager's views; none unless a manager gives one. */
     public ViewManagerDelegate A0N() {
+        return null;
+    }
+
+    /** Hands a view its element's new state; returns what the view's extra update needs, none here. */
+    public Object A0O(View view, PropsHolder props, ComponentState state) {
         return null;
     }
 }

@@ -8,20 +8,20 @@
  */
 package com.facebook.fbreact.fbpayecpblokscdslauncher;
 
-import common.BaseEcpModule;
+import app.model.BaseEcpModule;
 import app.model.CollectionUtils;
 import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
-import common.EcpScreenLauncher;
-import common.ErrorReporter;
+import app.model.EcpScreenLauncher;
+import app.model.ErrorReporter;
 import app.model.ActivityFinder;
 import app.model.ImmutableMapHelper;
 import app.model.IntentFactory;
 import app.model.JsonArrayParser;
-import common.LoggingIdGenerator;
+import app.model.LoggingIdGenerator;
 import app.model.ParamsFactory;
 import app.model.Preconditions;
-import common.ProductTypeMap;
+import app.model.ProductTypeMap;
 import app.model.ReactContextHolder;
 
 import android.app.Activity;

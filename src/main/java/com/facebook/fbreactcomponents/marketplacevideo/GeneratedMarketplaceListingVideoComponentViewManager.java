@@ -4,15 +4,15 @@ import app.model.CollectionUtils;
 import app.model.ContextUtils;
 import app.model.BaseComponent;
 import app.model.RenderContext;
-import app.model.DoubleConverter;
+import app.model.IntentFactory;
 import app.model.MarketplaceListingVideoView;
 import app.model.ReactViewContext;
 import app.model.PropsHolder;
 import app.model.ComponentState;
-import app.model.Clock3;
+import app.model.AnalyticsTagger;
 import app.model.PropMapUtils;
 import app.model.BooleanDefaultSetter;
-import app.model.ComponentPropsUpdater;
+import app.model.Insets;
 import app.model.NodePropsBuilder;
 import app.model.VideoNodeProps;
 
@@ -64,7 +64,7 @@ public class GeneratedMarketplaceListingVideoComponentViewManager
         // Shared base-view props are applied by super first, then the component props, so the
         // component updater runs on a view whose common props are already set.
         super.A0V(videoView, propsHolder);
-        ComponentPropsUpdater.updateProps(this, videoView, propsHolder);
+        Insets.applyProps(this, videoView, propsHolder);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class GeneratedMarketplaceListingVideoComponentViewManager
             // props.
             videoNodeProps.videoAspectRatio = 0.0d;
         } else {
-            videoNodeProps.videoAspectRatio = DoubleConverter.toDouble(map.get("videoAspectRatio"));
+            videoNodeProps.videoAspectRatio = IntentFactory.getDouble(map.get("videoAspectRatio"));
         }
         if (map == null || !map.containsKey("shouldMute")) {
             // A missing shouldMute, shouldAutoplay or shouldLoop falls back to false here, not the
@@ -346,7 +346,7 @@ public class GeneratedMarketplaceListingVideoComponentViewManager
             videoNodeProps.shouldUseOptimizedAutoplayLogic = PropMapUtils.getBoolean("shouldUseOptimizedAutoplayLogic", map);
         }
         // Checks that every required prop has been set
-        Clock3.validate(nodePropsBuilder, nodePropsBuilder.bits, nodePropsBuilder.count);
+        AnalyticsTagger.finishProps(nodePropsBuilder, nodePropsBuilder.bits, nodePropsBuilder.requiredNames);
         return videoNodeProps;
     }
 }

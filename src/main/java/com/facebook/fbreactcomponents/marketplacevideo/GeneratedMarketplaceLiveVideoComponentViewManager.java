@@ -4,23 +4,23 @@
  * through a PropsBuilder2, filling a default for every absent key. addDefaultProps writes the
  * shared boolean default into a map for the two flag props. A0L builds the view from the props
  * holder's map and the state's data, and A0V applies later prop updates first through the
- * superclass and then through ViewPropsApplier. getPropNames lists the same five keys that
+ * superclass and then through Insets.applyProps. getPropNames lists the same five keys that
  * buildProps reads.
  */
 package com.facebook.fbreactcomponents.marketplacevideo;
 
 import app.model.CollectionUtils;
-import X.RenderComponent;
-import X.ComponentBuildContext;
+import app.model.RenderComponent;
+import app.model.ComponentBuildContext;
 import app.model.AnalyticsTagger;
-import X.MarketplaceListingVideoView;
+import app.model.MarketplaceListingVideoView;
 import app.model.ReactViewContext;
 import app.model.PropsHolder;
 import app.model.ComponentState;
-import X.BooleanPropReader;
-import X.ViewPropsApplier;
-import X.PropsBuilder2;
-import X.VideoPropsData;
+import app.model.BooleanPropReader;
+import app.model.Insets;
+import app.model.PropsBuilder2;
+import app.model.VideoPropsData;
 
 import android.view.View;
 
@@ -108,7 +108,7 @@ public class GeneratedMarketplaceLiveVideoComponentViewManager
   {
     View videoView;
       ComponentBuildContext ctx = new ComponentBuildContext(reactCtx);
-      HashMap props = propsHolder.backingMap.toHashMap();
+      HashMap props = propsHolder.props.toHashMap();
       
       // Without state data there is no viewId to read, so a bare view is returned without setId or
       // A0d being applied.
@@ -178,7 +178,7 @@ public class GeneratedMarketplaceLiveVideoComponentViewManager
     // The superclass update runs before applyProps.
     MarketplaceListingVideoView marketplaceView = (MarketplaceListingVideoView)view;
     super.A0V(marketplaceView, props);
-    ViewPropsApplier.applyProps(this, marketplaceView, props);
+    Insets.applyProps(this, marketplaceView, props);
   }
   
   @Override

@@ -17,7 +17,7 @@ import app.model.MarketplaceListingVideoView;
 import app.model.ThemedContext;
 import app.model.PropsHolder;
 import app.model.ComponentState;
-import app.model.Clock3;
+import app.model.AnalyticsTagger;
 import app.model.BooleanPropReader;
 import app.model.BooleanDefaultSetter;
 import app.model.Insets;
@@ -54,7 +54,7 @@ public class GeneratedMarketplaceVideoAdsComponentViewManager extends Components
     RenderContext componentContext = new RenderContext(context);
     // The holder's values become a plain Map, which is the form that both A0m and createVideoView
     // receive.
-    Map<String, Object> props = propsHolder.values.toHashMap();
+    Map<String, Object> props = propsHolder.props.toHashMap();
     ReadableNativeMap componentData = componentState.getStateData();
     if (componentData == null) {
       return new MarketplaceListingVideoView(componentContext);
@@ -233,13 +233,13 @@ public class GeneratedMarketplaceVideoAdsComponentViewManager extends Components
     // set, then return the VideoAdsProps as the RenderComponent.
     if (props == null || !props.containsKey("storyId")) {
       componentBuilder.storyId = null;
-      Clock3.checkRequiredProps(builder, builder.setFlags, builder.requiredPropNames);
+      AnalyticsTagger.finishProps(builder, builder.setFlags, builder.requiredPropNames);
       return componentBuilder;
     }
     {
       String setter = CollectionUtils.getString("storyId", props);
       componentBuilder.storyId = setter;
-      Clock3.checkRequiredProps(builder, builder.setFlags, builder.requiredPropNames);
+      AnalyticsTagger.finishProps(builder, builder.setFlags, builder.requiredPropNames);
       return componentBuilder;
     }
   }

@@ -1,16 +1,16 @@
 package com.facebook.graphql.model;
 
-import shared.MultiplexedCreator;
+import app.model.ParcelCreator;
 import app.model.SponsoredData;
-import shared.ImpressionTarget;
-import shared.ParcelUtils;
+import app.model.ImpressionTarget;
+import app.model.ParcelUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class SponsoredImpression extends BaseImpression {
     public static final SponsoredImpression EMPTY = new SponsoredImpression();
-    public static final Parcelable.Creator CREATOR = new MultiplexedCreator(17);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
     @JsonIgnore
     public Integer position;
     @JsonIgnore
@@ -116,7 +116,7 @@ public final class SponsoredImpression extends BaseImpression {
         boolean hidden = true;
         // Null data or data without a source is ignored entirely. Otherwise flags only turn on and
         // numbers only grow: merging maxDuration 10, then 15, then 5 leaves 15.
-        if (data != null && !Platform.stringIsNullOrEmpty(data.getSource())) {
+        if (data != null && !Strings.isNullOrEmpty(data.getSource())) {
             boolean merged;
             if (data.getSource() != null) {
                 sponsoredImpression.sources.add(data.getSource());

@@ -31,6 +31,11 @@ public abstract class TreeJNI extends BaseModel {
         return ResponseTree.of(this).getDouble(fieldTag);
     }
 
+    /** The GraphQL type name of this tree's node. */
+    public String getTypeName() {
+        return ResponseTree.of(this).getTypeName();
+    }
+
     /** This tree's node seen as a model of modelClass, of the given type tag. */
     public final <T> T reinterpret(Class<?> modelClass, int typeTag) {
         return BaseTreeModel.newModel(modelClass, (ResponseTree) ResponseTree.of(this), typeTag);

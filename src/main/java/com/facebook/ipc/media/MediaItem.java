@@ -7,9 +7,9 @@ package com.facebook.ipc.media;
 
 import X._00hf;
 import app.model.CollectionUtils;
-import util.MediaItemCreator;
-import util.ParcelUtils;
-import util.StringHelpers;
+import app.model.ParcelCreator;
+import app.model.ParcelUtils;
+import app.model.StringHelpers;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -22,7 +22,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Arrays;
 
 public final class MediaItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MediaItemCreator(25);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(25);
     public final MediaData mMediaData;
 
     public MediaItem(MediaData mediaData) {

@@ -7,10 +7,10 @@
 package com.facebook.ipc.media;
 
 import X._00hf;
-import util.HashCodes;
-import util.ParcelUtils;
-import util.StickerItemCreatorFactory;
-import util.StringJoiners;
+import app.model.HashCodes;
+import app.model.ParcelUtils;
+import app.model.StickerItemCreatorFactory;
+import app.model.StringJoiners;
 
 import android.os.Parcel;
 import android.os.Parcelable;

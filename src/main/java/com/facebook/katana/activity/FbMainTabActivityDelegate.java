@@ -20,6 +20,7 @@ import app.model.ActivityHost;
 import app.model.BloksFragmentBase;
 import app.model.FbFragmentActivityDelegate;
 import app.model.PermissionResultCallback;
+import app.model.TabBarStateManager;
 import app.model.TabSelection;
 
 import com.facebook.base.activity.FbFragmentActivity;
@@ -49,6 +50,8 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     private final List<TabTag> tabs = List.of(FeedTab.INSTANCE, WatchTab.INSTANCE, FriendRequestsTab.INSTANCE,
             MarketplaceTab.INSTANCE, NotificationsTab.INSTANCE, BookmarkTab.INSTANCE);
     private final Map<Integer, PermissionResultCallback> permissionCallbacks = new HashMap<>();
+    /** The tab bar's state as the app's other parts read it: the tabs shown and the current one. */
+    public final TabBarStateManager tabBarState = new TabBarStateManager(tabs);
 
     public boolean hasRestoredInstanceState;
     private TabBarContainerLayout tabBar;
@@ -102,6 +105,7 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
         content = fragment;
         currentTab = tab;
         lastSelection = selection;
+        tabBarState.currentTag = tab;
         tabBar.setSelectedTab(tab);
     }
 

@@ -3,6 +3,7 @@
  * which the code without a context of its own reads, and to the extension's Utils, then makes the
  * extension's start-up calls: the audit's settings import first, so everything after reads the
  * imported values, then the crash file, the proxy, the network and push records and the watchers.
+ * Last it runs the app's own start jobs, as its job runner would.
  */
 package com.facebook.katana.app;
 
@@ -57,5 +58,6 @@ public class FacebookApplication extends Application {
         PostTextSelect.listen(this);
         BurnInGuard.install(this);
         GrayReels.install(this);
+        new SystemWebViewProviderWarmupStartOp().warmUp();
     }
 }

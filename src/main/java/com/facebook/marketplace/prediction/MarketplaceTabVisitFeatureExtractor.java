@@ -3,8 +3,8 @@ package com.facebook.marketplace.prediction;
 import app.model.ArgValidator;
 import app.model.Clock;
 import app.model.JewelCounters;
-import app.JewelType;
-import app.MarketplaceDbHelper;
+import app.model.JewelType;
+import app.model.MarketplaceDbHelper;
 import app.model.TabBarStateManager;
 
 import com.facebook.navigation.tabbar.state.model.TabTag;

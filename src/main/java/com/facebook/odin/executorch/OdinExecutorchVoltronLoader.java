@@ -212,7 +212,7 @@ public final class OdinExecutorchVoltronLoader {
       loadContinuation = new LoadContinuation(this, continuation, 11);
     }
     Object result = loadContinuation.result;
-    _009f suspended = _009f.COROUTINE_SUSPENDED;
+    Object suspended = _009f.COROUTINE_SUSPENDED;
     int label = loadContinuation.label;
     Mutex mutex;
     // In state 0 the call acquires loadMutex, in state 1 it has just acquired it, and in state 2
@@ -298,7 +298,7 @@ public final class OdinExecutorchVoltronLoader {
       loadContinuation = new LoadContinuation(this, continuation, 12);
     }
     Object result = loadContinuation.result;
-    _009f suspended = _009f.COROUTINE_SUSPENDED;
+    Object suspended = _009f.COROUTINE_SUSPENDED;
     int label = loadContinuation.label;
     Mutex mutex;
     if (label == 2) {

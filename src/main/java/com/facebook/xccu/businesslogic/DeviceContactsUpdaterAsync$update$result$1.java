@@ -103,7 +103,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
         _00c6 scope = (_00c6) L$0;
-        _009f suspended = _009f.COROUTINE_SUSPENDED;
+        Object suspended = _009f.COROUTINE_SUSPENDED;
         int label = this.label;
         ServerHashes serverHashes;
         LinkedHashSet knownHashes;

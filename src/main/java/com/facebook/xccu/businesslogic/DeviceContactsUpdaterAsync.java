@@ -106,7 +106,7 @@ public final class DeviceContactsUpdaterAsync {
             state = new UploadContactsContinuation(updater, continuation, 1);
         }
         Object result = state.result;
-        _009f suspended = _009f.COROUTINE_SUSPENDED;
+        Object suspended = _009f.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -365,7 +365,7 @@ public final class DeviceContactsUpdaterAsync {
                 state = new UpdateContinuation(this, continuation, 7);
             }
             Object result = state.result;
-            _009f suspended = _009f.COROUTINE_SUSPENDED;
+            Object suspended = _009f.COROUTINE_SUSPENDED;
             int label = state.label;
             String uploadModeKey = KeyStrings.get(309);
             ContactsResult earlyResult;

@@ -1,6 +1,6 @@
 package app.landadex.extension.facebook.reels;
 
-import model.FollowStatusReader;
+import app.model.FollowStatusReader;
 import app.model.SessionTarget;
 
 import androidx.annotation.Nullable;

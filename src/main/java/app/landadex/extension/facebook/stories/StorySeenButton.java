@@ -16,6 +16,15 @@ public final class StorySeenButton {
     private StorySeenButton() {
     }
 
+    /**
+     * Whether the seen button is switched on, so that {@link StorySeen} sends the stories marked
+     * as seen rather than holding the whole batch back. No screen of this program shows the
+     * button, so it is never on.
+     */
+    public static boolean switchedOn() {
+        return false;
+    }
+
     /** Whether the screen is the story viewer, or a screen made from it. */
     public static boolean isViewer(@Nullable Activity activity) {
         for (Class<?> type = activity == null ? null : activity.getClass(); type != null; type = type.getSuperclass()) {

@@ -6,21 +6,21 @@
  */
 package com.facebook.react.views.safeareaview;
 
-import X._0BgO;
-import X._0GNz;
 import X._0cfj;
 import X._0dJp;
-import common.ArgChecks;
+import app.model.ArgChecks;
 import app.model.ComponentState;
 import app.model.Preconditions;
 import app.model.PropsHolder;
 import app.model.SafeAreaEdgesParser;
-import common.ViewGroupManagerSpec;
+import app.model.ThemedReactContext;
+import app.model.ViewGroupManagerSpec;
 
 import android.view.View;
 
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.uimanager.ViewGroupManager;
+import com.facebook.react.uimanager.ViewManagerDelegate;
 import com.facebook.react.uimanager.annotations.ReactProp;
 
 @ReactModule(name = "RCTSafeAreaView")
@@ -29,7 +29,7 @@ public final class ReactSafeAreaViewManager extends ViewGroupManager implements 
     * Created once with this manager and returned by every A0N call, so all callers share the same
     * instance.
     */
-   public final _0GNz delegate = new _0dJp(this);
+   public final ViewManagerDelegate delegate = new _0dJp(this);
 
    @ReactProp(
       name = "pointerEvents"
@@ -45,13 +45,13 @@ public final class ReactSafeAreaViewManager extends ViewGroupManager implements 
    }
 
    @Override
-   public final View A0M(final _0BgO context) {
+   public final View A0M(final ThemedReactContext context) {
       Preconditions.checkNotNull(context, 0);
       return new _0cfj(context);
    }
 
    @Override
-   public final _0GNz A0N() {
+   public final ViewManagerDelegate A0N() {
       return this.delegate;
    }
 

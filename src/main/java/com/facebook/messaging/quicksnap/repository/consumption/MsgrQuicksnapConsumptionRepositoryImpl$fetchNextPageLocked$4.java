@@ -113,7 +113,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
             state = new QuicksnapContinuation(this, continuation, 5);
         }
         Object outcome = state.result;
-        _009f suspended = _009f.COROUTINE_SUSPENDED;
+        Object suspended = _009f.COROUTINE_SUSPENDED;
         int step = state.label;
         boolean firstLoad;
         List newCards;

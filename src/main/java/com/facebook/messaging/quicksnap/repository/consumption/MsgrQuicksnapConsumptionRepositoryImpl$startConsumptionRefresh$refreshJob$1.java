@@ -54,7 +54,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public final Object invokeSuspend(Object obj) {
         ConsumptionResult object = (ConsumptionResult) this.L$0;
         RefreshRequestState current = (RefreshRequestState) this.L$1;
-        _009f obj2 = _009f.COROUTINE_SUSPENDED;
+        Object obj2 = _009f.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

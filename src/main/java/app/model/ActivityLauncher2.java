@@ -1,0 +1,36 @@
+/*
+ * Helpers of the app's data fetches, launchers and models: the result of a data fetch's query, the
+ * component an intent is sent to, and a model's node as its subscribe status.
+ */
+package app.model;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+public final class ActivityLauncher2 {
+    private ActivityLauncher2() {
+    }
+
+    /** The result of a data fetch that runs the query for the component context. */
+    public static DataFetchResult createResult(ComponentContext3 context, FetchQuery query) {
+        return new FetchQueryResult(context, query);
+    }
+
+    public static void setComponent(ComponentName component, Intent intent) {
+        intent.setComponent(component);
+    }
+
+    // Given only a model: the model's own node as the one class that implements the type its
+    // callers expect (a subscribe status holder).
+    public static SubscribeStatusHolder getSubscribeStatus(Object model) {
+        return new ConnectionNode5(ResponseTree.of(model));
+    }
+
+    public static SubscribeStatusHolder readSubscribeStatus(Object model) {
+        return new ConnectionNode5(ResponseTree.of(model));
+    }
+
+    public static SubscribeStatusHolder resolveStatus(Object model) {
+        return new ConnectionNode5(ResponseTree.of(model));
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Helpers given only a model: the title field and the model's node read as another model class.
+ * Model classes call them with themselves.
+ */
+package app.model;
+
+public final class BitSetFactory {
+    private static final int TITLE = "title".hashCode();
+    private static final int TITLE_TEXT = "title_text".hashCode();
+
+    private BitSetFactory() {
+    }
+
+    // Given only a model: the model's "title" field, under each name its callers use.
+    public static String readTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String titleOf(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String getTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String getTitleValue(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String buildTitle(Object model) {
+        return ResponseTree.of(model).getString(TITLE);
+    }
+
+    public static String getTitleText(Object model) {
+        return ResponseTree.of(model).getString(TITLE_TEXT);
+    }
+
+    // Given only a model: the model's node as the node model, for the types their callers expect,
+    // which declare no members.
+    public static OwnerBase getOwner(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    // The model's node as a model of the class passed in, with the type tag passed in, as
+    // getCachedReinterpret makes it.
+    public static <T> T findTreeNode(Object model, Class<?> modelClass, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+}

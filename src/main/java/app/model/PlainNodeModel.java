@@ -1,0 +1,20 @@
+/*
+ * The node model: a model over one response node that reads nothing itself. The helpers given only
+ * a model (ModelHelpers, FutureBinder, LongUtil, LongHash, DimensionHelper, CacheIdHelper,
+ * GraphQlNodeUtil, PropTypesMapHelper, ProtoUtils, RawNode, SharedStateUtil...) make it over the
+ * model's own node where their callers expect one of the types below, none of which declares a
+ * member.
+ */
+package app.model;
+
+public final class PlainNodeModel extends BaseModel implements ActionTargetSource, ActionTreeRoot, ActorApi,
+        ActorValue, AttachmentsRef, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
+        ContentSourceType2, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
+        GroupNodeType, IdentifierList, LocalizedValue, LongHashValue, MediaCollectionSpec, NodeFragment,
+        OcclusionMode, OptionsFragment, OwnerBase, PageInfo, PageInfoHolder, RangeEnd, RangeStart,
+        SheetRecord, SocialContext, SourceTargetType, StoryNodeSize, StyleInfo, SummaryPart, TimeNode,
+        TopicList {
+    public PlainNodeModel(ModelFields handle) {
+        super(handle);
+    }
+}

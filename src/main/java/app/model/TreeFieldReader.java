@@ -1,0 +1,43 @@
+/*
+ * The class-taking readers that models call with themselves, a model class and a type tag: each
+ * makes the model's own node as a model of that class, as getCachedReinterpret does.
+ */
+package app.model;
+
+public final class TreeFieldReader {
+    private TreeFieldReader() {
+    }
+
+    // The model's own node made as a model of modelClass with the type tag (see ProtoUtils.getTree).
+    public static <T> T getNodeField(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getOwnedField(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getOwnedNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getWrappedNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getWrappedRef(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readChildTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readLinkedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readTreeField(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The node type that _0l5p.FUD() returns; its users only hold it and pass it on, so it declares no
+ * members.
+ */
+package app.model;
+
+public interface _0kyy {
+}
