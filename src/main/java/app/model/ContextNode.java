@@ -44,6 +44,10 @@ public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseMod
         return model.getCachedNullableConcreteFragment(-950606024, 128713247, NodeListHolder3.class, 1619375073, new FragmentKeyFactory(13));
     }
 
+    public static VideoTimelineG asTimelineG(ContextNode model) {
+        return model.getCachedNullableConcreteFragment(-682931766, 790811010, VideoTimelineGImpl.class, 1472787438, new FragmentKeyFactory(6));
+    }
+
     public static VideoTimelineH asTimelineH(ContextNode model) {
         return model.getCachedNullableConcreteFragment(695187679, -1193940618, EdgeHolder3.class, 517403151, new FragmentKeyFactory(3));
     }

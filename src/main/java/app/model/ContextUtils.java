@@ -52,6 +52,10 @@ public final class ContextUtils {
         return view.getContext();
     }
 
+    public static Context contextOf(View view) {
+        return get(view);
+    }
+
     // Reads of one named field of the node of the model passed in (readId(model) reads "id").
     private static final int CACHE_ID = "cache_id".hashCode();
     private static final int CACHE_KEY = "cache_key".hashCode();

@@ -78,8 +78,18 @@ public final class DimensionHelper {
     }
 
     /** The enum field that the model's node holds (no key is given; see GraphQlNodeUtil.readEnum). */
+    public static <E> E readEnum(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
     public static <E> E readEnumField(Object model, E defaultValue) {
         return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    /** The model's "name" field, as the type the caller names (NameNodeA reads it as a String). */
+    @SuppressWarnings("unchecked")
+    public static <T> T readName(Object model) {
+        return (T) ResponseTree.of(model).getString("name".hashCode());
     }
 
     /** The model's "tag_type" enum field, or defaultValue when absent. */
@@ -330,6 +340,10 @@ public final class DimensionHelper {
 
     public static OwnerInfo getOwnerInfo(Object model) {
         return asModel(model, OwnerInfo.class);
+    }
+
+    public static ThumbnailData readStyle(Object model) {
+        return asModel(model, MultiInterfaceTreeNode.class);
     }
 
     // The model's node as a model of the class that the name gives, cached under key with the type

@@ -14,4 +14,12 @@ public final class LazyInjector {
     public static LazyValue get(int id) {
         return ServiceFactory.get(id);
     }
+
+    public static LazyValue lazy(int id) {
+        return ServiceFactory.get(id);
+    }
+
+    public static LazyValue A00(int id) {
+        return ServiceFactory.get(id);
+    }
 }

@@ -205,6 +205,30 @@ public final class LongHash {
         return new ActionNode(ResponseTree.of(model));
     }
 
+    public static ActionNode3 actionOf(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 fromNode(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 getAction(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 getActionNode(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 readActionNode(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 toActionNode(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
     public static ScoreValue getScore(Object model) {
         return new ItemDescriptor(ResponseTree.of(model));
     }

@@ -297,6 +297,18 @@ public final class LongUtil {
 
     // Given only a model: the model's node made as the one class that implements the type their
     // callers expect.
+    public static ActionNode3 readCounts(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 toActionNode(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    public static ActionNode3 unitsOf(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
     public static SubscribeStatusHolder getAsPage(Object model) {
         return new ConnectionNode5(ResponseTree.of(model));
     }

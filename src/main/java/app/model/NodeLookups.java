@@ -34,4 +34,9 @@ public final class NodeLookups {
     public static <T> T getNodeLookup(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
+
+    // The model's own node made as the model class that implements the type each name returns.
+    public static SubscribeStatusHolder getSubscribeStatus(Object model) {
+        return new ConnectionNode5(ResponseTree.of(model));
+    }
 }

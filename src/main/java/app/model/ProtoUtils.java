@@ -43,6 +43,8 @@ public final class ProtoUtils {
     private static final int TIER = "tier".hashCode();
     private static final int TITLE = "title".hashCode();
     private static final int VALUE = "value".hashCode();
+    private static final int HAS_VALUE = "has_value".hashCode();
+    private static final int MEMBER_LIST_SOURCE = "member_list_source".hashCode();
 
     private ProtoUtils() {
     }
@@ -728,5 +730,14 @@ public final class ProtoUtils {
 
     public static JoinStateHolder getJoinStateHolder(Object model) {
         return ModelFields.getJoinStateHolder(model);
+    }
+
+    // The field of the model's node that each name gives (readName reads "name").
+    public static boolean hasValue(Object model) {
+        return ResponseTree.of(model).getBoolean(HAS_VALUE);
+    }
+
+    public static MemberListSource readMemberListSource(Object model) {
+        return ResponseTree.of(model).getEnum(MEMBER_LIST_SOURCE, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

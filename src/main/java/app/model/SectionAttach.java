@@ -7,6 +7,8 @@ package app.model;
 
 public final class SectionAttach {
     private static final int TARGET = "target".hashCode();
+    private static final int TEXT = "text".hashCode();
+    private static final int TITLE_TEXT = "title_text".hashCode();
 
     private SectionAttach() {
     }
@@ -120,5 +122,14 @@ public final class SectionAttach {
 
     public static String readDescription(Object model) {
         return ProtoUtils.readDescription(model);
+    }
+
+    // The field of the model's node that each name gives (readName reads "name").
+    public static String getText(Object model) {
+        return ResponseTree.of(model).getString(TEXT);
+    }
+
+    public static String readTitleText(Object model) {
+        return ResponseTree.of(model).getString(TITLE_TEXT);
     }
 }

@@ -202,4 +202,13 @@ public final class StoryViewerUtils {
     public static <T> T resolveTreeField(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
+
+    // The field of the model's node that each name gives (readName reads "name").
+    public static String resolveValue(Object model) {
+        return ResponseTree.of(model).getString("value".hashCode());
+    }
+
+    public static IconType resolveType(Object model) {
+        return ResponseTree.of(model).getEnum("type".hashCode(), IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }

@@ -40,4 +40,15 @@ public final class TreeFieldReader {
     public static <T> T readTreeField(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
+
+    // The field of the model's node that each name gives (readName reads "name").
+    public static String readText(Object model) {
+        return ResponseTree.of(model).getString("text".hashCode());
+    }
+
+    // The model's own node reinterpreted as the class the caller reads, cached under key with the
+    // given type tag.
+    public static AuthorValue readTree(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
 }

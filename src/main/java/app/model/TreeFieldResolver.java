@@ -133,4 +133,9 @@ public final class TreeFieldResolver {
     public static String getValue(Object model) {
         return ProtoUtils.readValue(model);
     }
+
+    // The field of the model's node that each name gives (readName reads "name").
+    public static String resolveValue(Object model) {
+        return ResponseTree.of(model).getString("value".hashCode());
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * The _009n type that MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 holds; its users
- * only hold it and pass it on, so it declares no members.
+ * Kotlin's boolean box (kotlin.jvm.internal.Ref.BooleanRef) under the name _009n: the page fetch of
+ * MsgrQuicksnapConsumptionRepositoryImpl ($fetchNextPageLocked$4) sets its element once a page
+ * has loaded, for the caller that handed it in to read.
  */
 package app.model;
 
-public interface _009n {
+public final class _009n {
+    public boolean element;
 }

@@ -1,0 +1,15 @@
+/*
+ * The helpers that models (DataSourceNode, DataSourceRefNode, NestedNode3) call with themselves:
+ * each gives the model's own node (found through the model, not by a field tag).
+ */
+package app.model;
+
+public final class NodeAccessors {
+    private NodeAccessors() {
+    }
+
+    // The model's own node: it is found through the model, not by a field tag.
+    public static RawNode findNestedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+}

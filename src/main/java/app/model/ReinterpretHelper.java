@@ -1,0 +1,17 @@
+/*
+ * The helpers that models (ConcreteHolderWrapperTree, ReinterpretHolderTreeB, ServiceHolderTree)
+ * call with themselves: each makes the model's node as a model of the class the caller names, as
+ * getCachedReinterpret does.
+ */
+package app.model;
+
+public final class ReinterpretHelper {
+    private ReinterpretHelper() {
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it (see ProtoUtils.getTree).
+    public static <T> T findReinterpret(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The helpers that models (AvatarStickersRoot, BoundsHolderC, EntryTree, ...) call with
+ * themselves: each makes the model's node as a model of the class the caller names, as
+ * getCachedReinterpret does.
+ */
+package app.model;
+
+public final class TreeLookup {
+    private TreeLookup() {
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it (see ProtoUtils.getTree).
+    public static <T> T findSessionTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getSession(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The helpers that models (AuthorNode19, HolderNode8, OwnerHolderA, ...) call with themselves:
+ * each makes the model's node as a model of the class the caller names, as getCachedReinterpret
+ * does.
+ */
+package app.model;
+
+public final class TreeNodeLookup {
+    private TreeNodeLookup() {
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it (see ProtoUtils.getTree).
+    public static <T> T getSessionNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T lookupNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * The helpers that models (CheckNode, DetailNode37, FlagHolderWrapper6, ...) call with themselves:
+ * each reads the field of the model's node that its name gives; or makes the model's node as a
+ * model of the class the caller names, as getCachedReinterpret does.
+ */
+package app.model;
+
+public final class TreeReaders {
+    private static final int VERIFIED = "verified".hashCode();
+
+    private TreeReaders() {
+    }
+
+    // The field of the model's node that each name gives (readName reads "name").
+    public static boolean readVerified(Object model) {
+        return ResponseTree.of(model).getBoolean(VERIFIED);
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it (see ProtoUtils.getTree).
+    public static <T> T findRequiredTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T getCachedListTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}
