@@ -1,15 +1,15 @@
 /*
  * Stands in for React Native's ReactApplicationContext, under the name the app's native modules and
  * view managers use: the application context that a React instance runs in, which modules are
- * built with. It is ready once the React host has started its instance on it.
+ * built with (the lifecycle and activity result listeners that it keeps are ReactAppContext's). It
+ * is ready once the React host has started its instance on it.
  */
 package app.model;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
-public class ReactContextHolder extends ContextWrapper {
+public class ReactContextHolder extends ReactAppContext {
     private volatile boolean ready;
     private volatile Activity currentActivity;
 

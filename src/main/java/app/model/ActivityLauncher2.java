@@ -33,4 +33,9 @@ public final class ActivityLauncher2 {
     public static SubscribeStatusHolder resolveStatus(Object model) {
         return new ConnectionNode5(ResponseTree.of(model));
     }
+
+    /** The model's "icon_type" field. */
+    public static IconType getIconType(Object model) {
+        return ResponseTree.of(model).getEnum("icon_type".hashCode(), IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }

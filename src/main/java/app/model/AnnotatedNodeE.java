@@ -1,6 +1,6 @@
 /*
- * Builds its annotation in ActivityLauncher2.getIconType from this node; AnnotatedHolder returns
- * it as AdTargetingInfo.
+ * Builds its annotation in ActivityLauncher2.getSubscribeStatus from this node; AnnotatedHolder
+ * returns it as AdTargetingInfo.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class AnnotatedNodeE extends ContextNode implements AdTargetingInfo
 
     @Override
     public final SubscribeStatusHolder getAnnotation() {
-        return ActivityLauncher2.getIconType(this);
+        return ActivityLauncher2.getSubscribeStatus(this);
     }
 }

@@ -61,4 +61,15 @@ public final class ArgValidator {
     public static IllegalArgumentException unsupported(int kind) {
         return new IllegalArgumentException("Unsupported kind: " + kind);
     }
+
+    /** Throws when any of the three arguments is null, naming it by its position counted from first. */
+    public static void validateArgs(int first, Object a, Object b, Object c) {
+        ArgumentChecks.checkNotNull(a, first);
+        ArgumentChecks.checkNotNull(b, first + 1);
+        ArgumentChecks.checkNotNull(c, first + 2);
+    }
+
+    public static void validateArgs(Object... values) {
+        checkAllNotNull(values);
+    }
 }

@@ -89,4 +89,9 @@ public final class BadgeColorDefaults {
     public static int hashOf(Object value) {
         return hashCodeOf(value);
     }
+
+    /** The executor that the app's services name by number. */
+    public static java.util.concurrent.Executor getExecutor(int id) {
+        return (java.util.concurrent.Executor) ServiceLocator.get(id);
+    }
 }

@@ -112,6 +112,15 @@ public abstract class BaseTreeModel implements Tree {
         return (T) model;
     }
 
+    /**
+     * The value of the named boolean variable of the query that fetched this node, or null when
+     * the query did not set it. A response tree keeps no query variables, so each reads as unset,
+     * and the getters that test one read their field as the response holds it.
+     */
+    public final Boolean getBooleanVariable(String name) {
+        return null;
+    }
+
     /** Whether the node is of the GraphQL type (see ResponseTree.isOfType). */
     public final boolean fulfillsType(String typeName) {
         return node.isOfType(typeName);

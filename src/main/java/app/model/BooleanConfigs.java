@@ -17,4 +17,9 @@ public final class BooleanConfigs {
         }
         return new PlayerOffset(Math.max(0, player.getDurationMs() - player.getCurrentPositionMs()));
     }
+
+    /** The flag boxed, as JavaScript callbacks take it. */
+    public static Boolean toBoolean(boolean value) {
+        return value;
+    }
 }

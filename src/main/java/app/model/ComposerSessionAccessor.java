@@ -169,4 +169,9 @@ public final class ComposerSessionAccessor {
     public static <T> T sessionNodeOf(Object model, Class<?> modelClass, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
+
+    /** The activity that shows the module's React content now, or null. */
+    public static android.app.Activity getActivity(com.facebook.react.bridge.ReactContextBaseJavaModule module) {
+        return ActivityFinder.getCurrentActivity(module);
+    }
 }

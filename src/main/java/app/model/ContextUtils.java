@@ -199,4 +199,8 @@ public final class ContextUtils {
     public static java.util.Iterator keys(org.json.JSONObject object) {
         return object.keys();
     }
+
+    public static boolean readBoolean(ExperimentScope scope, long param) {
+        return scope.getBool(param);
+    }
 }

@@ -1,8 +1,12 @@
 /*
- * The discovery listener type that DeviceRequestsNativeModule holds; its users only hold it and
- * pass it on, so it declares no members.
+ * What NsdDiscoveryManager tells of the device login requests found on the local network;
+ * DeviceRequestsNativeModule's listener (DeviceRequestsDiscoveryListener) takes them.
  */
 package app.model;
 
+import java.util.Map;
+
 public interface DiscoveryListener {
+    /** The requests found so far, by service name. */
+    void onServicesFound(Map requests);
 }

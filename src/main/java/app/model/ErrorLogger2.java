@@ -13,4 +13,12 @@ public final class ErrorLogger2 {
     public static void logError(String tag, String format, Object[] args) {
         Log.e(tag, String.format(format, args));
     }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void logWarning(String tag, Throwable error, String format, Object[] args) {
+        Log.w(tag, String.format(format, args), error);
+    }
 }

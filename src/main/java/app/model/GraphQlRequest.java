@@ -30,4 +30,13 @@ public class GraphQlRequest {
         this.persistId = persistId;
         this.flag = flag;
     }
+
+    /**
+     * A query's operation, which names no input argument; the object given after the schema says
+     * how the query is fetched, and the request keeps nothing of it.
+     */
+    public GraphQlRequest(Class<?> resultClass, String operationName, String callName, String schema, Object fetchOptions,
+            int queryId, int size, long clientDocId, long persistId, boolean flag) {
+        this(resultClass, operationName, callName, null, schema, queryId, size, clientDocId, persistId, flag);
+    }
 }

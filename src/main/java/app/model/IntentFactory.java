@@ -53,4 +53,19 @@ public final class IntentFactory {
     public static org.json.JSONObject parseJson(String json) throws org.json.JSONException {
         return new org.json.JSONObject(json);
     }
+
+    /** A new, empty intent for the caller to fill. */
+    public static android.content.Intent create() {
+        return new android.content.Intent();
+    }
+
+    /** An empty set of query variables. */
+    public static com.facebook.graphql.query.GraphQlQueryParamSet newParamSet() {
+        return new com.facebook.graphql.query.GraphQlQueryParamSet();
+    }
+
+    /** The query of an operation with its variables, ready to submit. */
+    public static GraphQlQuery buildQuery(com.facebook.graphql.query.GraphQlQueryParamSet params, GraphQlRequest request) {
+        return new GraphQlQuery(params, request);
+    }
 }

@@ -48,4 +48,19 @@ public final class LazyValue implements ConfigHolder {
     public static <T> T resolve(LazyValue value) {
         return (T) value.getValue();
     }
+
+    /** Empties the service, a store kept by key, so that what it held is made anew. */
+    public static void clear(LazyValue value) {
+        ((java.util.Map) value.getValue()).clear();
+    }
+
+    /** Makes the service now rather than on its first use. */
+    public static void init(LazyValue value) {
+        value.getValue();
+    }
+
+    /** Loads the value now, so that the reads that follow find it. */
+    public static void ensureLoaded(LazyValue value) {
+        value.getValue();
+    }
 }

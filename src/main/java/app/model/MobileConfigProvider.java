@@ -37,4 +37,8 @@ public final class MobileConfigProvider {
     public static ExperimentScope getSecondaryConfig() {
         return get();
     }
+
+    public static ExperimentScope current() {
+        return get();
+    }
 }

@@ -68,4 +68,9 @@ public final class Objects2 {
     public static StringBuilder startBuilder(Object firstValue, String prefix) {
         return newBuilder(firstValue, prefix);
     }
+
+    /** The next value of an iterator over numbers, as an int. */
+    public static int nextInt(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 }

@@ -14,4 +14,15 @@ public final class Preconditions extends ArgumentChecks {
     public static void writeFlags(Parcel parcel, int flags) {
         parcel.writeInt(flags);
     }
+
+    /** Throws when any of the arguments is null, naming it by its position. */
+    public static void requireNonNulls(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            checkNotNull(values[i], i);
+        }
+    }
+
+    public static void checkNonNulls(Object first, Object second) {
+        checkArgs(first, second);
+    }
 }

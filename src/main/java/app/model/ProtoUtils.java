@@ -1,7 +1,8 @@
 /*
  * Reads one named field of the response node of the model passed in, for the getters that share
  * it: each member reads the field that its name gives (readWidth reads "width"); an absent field
- * reads as null, zero or false.
+ * reads as null, zero or false. The enum readers given only an enum's unset value find the enum as
+ * GraphQlNodeUtil.readEnum does.
  */
 package app.model;
 
@@ -739,5 +740,43 @@ public final class ProtoUtils {
 
     public static MemberListSource readMemberListSource(Object model) {
         return ResponseTree.of(model).getEnum(MEMBER_LIST_SOURCE, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    // Given the model and an enum's unset value but no key: the enum as GraphQlNodeUtil.readEnum
+    // finds it on the model's node (the field whose value names a constant of that enum).
+    public static <E> E A0v(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E A0w(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E findEnum(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E getEnumField(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E getEnumOrDefault(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E getEnumOrUnset(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E getEnumValue(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E readEnum(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
+    }
+
+    public static <E> E readEnumField(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
     }
 }

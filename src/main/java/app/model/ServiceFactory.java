@@ -19,4 +19,8 @@ public final class ServiceFactory {
     public static LazyValue create(int id) {
         return get(id);
     }
+
+    public static LazyValue getLazy(int id) {
+        return get(id);
+    }
 }

@@ -91,6 +91,33 @@ public final class ServiceLocator {
             case 262670:
                 // The app's sounds by name (FbSoundModule's sound cache).
                 return new SoundPoolCache(AppContextProvider.get());
+            case 213796:
+                // The discovery of device login requests on the local network
+                // (DeviceRequestsNativeModule).
+                return new NsdDiscoveryManager(AppContextProvider.get(),
+                        () -> new TelephonyInfo(AppContextProvider.get()),
+                        () -> new com.facebook.device.DeviceConditionHelper(AppContextProvider.get()));
+            case 213797:
+                // The store of device login requests, emptied after a login or an ignored request
+                // (DeviceRequestsNativeModule).
+                return new java.util.concurrent.ConcurrentHashMap<Object, Object>();
+            case 312406:
+                // The React instance preload manager (FbReactInstanceManagerAppJob,
+                // FbReactInstancePreloaderDataFetch).
+                return new ReactPreloadManager();
+            case 16430:
+                // The app's background executor (TimeInAppModule's query callback,
+                // FBLocalHubNativeModule, CameraRollButtonController).
+                return (ExecutorService) BackgroundExecutor.getBackgroundExecutor();
+            case 149436:
+                // The time spent in the app by day (TimeInAppModule).
+                return new ScreenTimeFetcher(AppContextProvider.get());
+            case 149438:
+                // The screen time settings (TimeInAppModule).
+                return new ScreenTimeStore(AppContextProvider.get());
+            case 230666:
+                // The GraphQL client (TimeInAppModule, the location picker's data fetches).
+                return new GraphQlNetworkClient();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

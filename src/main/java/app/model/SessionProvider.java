@@ -33,6 +33,10 @@ public final class SessionProvider {
         return getSession(AppContextProvider.get());
     }
 
+    public static FbUserSession getSession() {
+        return A05();
+    }
+
     public static synchronized void endSession() {
         session = null;
     }

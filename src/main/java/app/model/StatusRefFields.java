@@ -1,6 +1,6 @@
 /*
- * Single getter whose status holder is computed by ActivityLauncher2.getIconType from this model,
- * not by a keyed lookup.
+ * Single getter whose status holder is computed by ActivityLauncher2.getSubscribeStatus from this
+ * model, not by a keyed lookup.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class StatusRefFields extends CacheHolder implements StatusRefField
 
     @Override
     public SubscribeStatusHolder getStatusRef() {
-        return ActivityLauncher2.getIconType(this);
+        return ActivityLauncher2.getSubscribeStatus(this);
     }
 }

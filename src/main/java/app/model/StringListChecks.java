@@ -44,4 +44,10 @@ public final class StringListChecks {
     public static void A0m() {
         check();
     }
+
+    /** Sends a query for the session through the app's GraphQL client; the future gets its answer. */
+    public static com.google.common.util.concurrent.SettableFuture submit(GraphQlQuery query,
+            com.facebook.auth.usersession.FbUserSession session) {
+        return ((GraphQlClient) ServiceLocator.get(230666)).submit(query, session);
+    }
 }

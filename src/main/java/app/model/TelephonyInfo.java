@@ -1,8 +1,25 @@
 /*
- * The telephony info type that DeviceRequestsNativeModule holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The phone's telephony service as DeviceRequestsNativeModule reads it, through the holder of the
+ * system's TelephonyManager (it counts the SIM slots). NsdDiscoveryManager hands it out.
  */
 package app.model;
 
-public interface TelephonyInfo {
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public class TelephonyInfo {
+    public final Holder holder;
+
+    public TelephonyInfo(Context context) {
+        this.holder = new Holder((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
+    }
+
+    /** The system's telephony manager. */
+    public static final class Holder {
+        public final TelephonyManager telephonyManager;
+
+        public Holder(TelephonyManager telephonyManager) {
+            this.telephonyManager = telephonyManager;
+        }
+    }
 }

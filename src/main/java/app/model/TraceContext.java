@@ -1,8 +1,19 @@
 /*
- * The trace context type that ComponentFactory4, ContextHeaderComponent and
- * DividedItemListComponent hold; its users only hold it and pass it on, so it declares no members.
+ * The scope that a component renders in (ContextHeaderComponent, DividedItemListComponent and the
+ * other render methods take it): its component context and the Android context under it.
+ * FBMapSurfaceViewComponent$ImplBridge hands the Android context on to the map component;
+ * ComponentFactory4 reads the component context.
  */
 package app.model;
 
-public interface TraceContext {
+import android.content.Context;
+
+public class TraceContext {
+    public final ComponentContext componentContext;
+    public final Context baseContext;
+
+    public TraceContext(ComponentContext componentContext) {
+        this.componentContext = componentContext;
+        this.baseContext = componentContext.getAndroidContext();
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The helpers that models (ActionLinkModel2, ActorTypeWrapper, GroupMembersWrapper, ...) call with
  * themselves: each reads the field of the model's node that its name gives; or makes the model's
- * node as a model of the class the caller names, as getCachedReinterpret does.
+ * node as a model of the class the caller names, as getCachedReinterpret does; readEnum, given an
+ * enum's unset value, the enum as GraphQlNodeUtil.readEnum finds it.
  */
 package app.model;
 
@@ -48,5 +49,11 @@ public final class TreeFieldHelper {
 
     public static <T> T readMediaSetTree(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    // Given the model and an enum's unset value but no key: the enum as GraphQlNodeUtil.readEnum
+    // finds it on the model's node (the field whose value names a constant of that enum).
+    public static <E> E readEnum(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
     }
 }

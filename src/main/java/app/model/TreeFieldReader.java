@@ -1,6 +1,7 @@
 /*
  * The class-taking readers that models call with themselves, a model class and a type tag: each
- * makes the model's own node as a model of that class, as getCachedReinterpret does.
+ * makes the model's own node as a model of that class, as getCachedReinterpret does; readEnum,
+ * given an enum's unset value, the enum as GraphQlNodeUtil.readEnum finds it.
  */
 package app.model;
 
@@ -50,5 +51,11 @@ public final class TreeFieldReader {
     // given type tag.
     public static AuthorValue readTree(Object model, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
+    // Given the model and an enum's unset value but no key: the enum as GraphQlNodeUtil.readEnum
+    // finds it on the model's node (the field whose value names a constant of that enum).
+    public static <E> E readEnum(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
     }
 }

@@ -567,9 +567,4 @@ public interface TreeNode extends ModelFields {
     static TimeValue getTimeNode(Object model) {
         return BaseTreeModel.newModel(TimeValueModel.class, (ResponseTree) ResponseTree.of(model), 0);
     }
-
-    // The model's own node made as the model class that implements the type each name returns.
-    static StoryCardModel getRangeStyle(Object model) {
-        return BaseTreeModel.newModel(StoryCard2.class, (ResponseTree) ResponseTree.of(model), 0);
-    }
 }

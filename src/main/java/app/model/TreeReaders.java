@@ -1,7 +1,8 @@
 /*
  * The helpers that models (CheckNode, DetailNode37, FlagHolderWrapper6, ...) call with themselves:
  * each reads the field of the model's node that its name gives; or makes the model's node as a
- * model of the class the caller names, as getCachedReinterpret does.
+ * model of the class the caller names, as getCachedReinterpret does; getEnum, given an enum's
+ * unset value, the enum as GraphQlNodeUtil.readEnum finds it.
  */
 package app.model;
 
@@ -28,5 +29,11 @@ public final class TreeReaders {
 
     public static <T> T getCachedListTree(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    // Given the model and an enum's unset value but no key: the enum as GraphQlNodeUtil.readEnum
+    // finds it on the model's node (the field whose value names a constant of that enum).
+    public static <E> E getEnum(Object model, E defaultValue) {
+        return GraphQlNodeUtil.readEnum(model, defaultValue);
     }
 }

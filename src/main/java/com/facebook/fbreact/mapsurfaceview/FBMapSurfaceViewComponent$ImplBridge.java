@@ -4,8 +4,8 @@ import app.model.Component;
 import app.model.MapConfig;
 import app.model.MapItemList;
 import app.model.MapSurfaceViewCallbacks;
-import common.ParamChecks;
-import common.RangeChecks;
+import app.model.ParamChecks;
+import app.model.RangeChecks;
 import app.model.TraceContext;
 
 import com.facebook.fbreact.mapsurfaceview.impl.FBMapSurfaceViewComponentImpl;

@@ -18,12 +18,11 @@ import app.model.ScreenTimeStore;
 import app.model.ScreenTimeUpdateCallback;
 import app.model.ServiceFactory;
 import app.model.ServiceLocator;
-import app.model.SettingsEditor;
-import app.model.SettingsStore;
 import app.model.StringListChecks;
 import app.model.TimeInAppSpec;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
@@ -115,7 +114,7 @@ public final class TimeInAppModule extends TimeInAppSpec {
         Preconditions.checkArg(callback, 0);
         // prefsFor can be null for this session; the callback then reports false.
         ScreenTimeStore store = (ScreenTimeStore) LazyValue.get(this.storeProvider);
-        SettingsStore prefsFor = ScreenTimeStore.prefsFor(this.userSession, store);
+        SharedPreferences prefsFor = ScreenTimeStore.prefsFor(this.userSession, store);
         boolean z = false;
         if (prefsFor != null) {
             // The cache is loaded before the read. An unset key falls back to the mobile config
@@ -161,12 +160,12 @@ public final class TimeInAppModule extends TimeInAppSpec {
     public final void setWeeklyUpdateEnabled(boolean z, Callback callback) {
         Preconditions.checkArg(callback, 1);
         ScreenTimeStore store = (ScreenTimeStore) LazyValue.get(this.storeProvider);
-        SettingsStore prefsFor = ScreenTimeStore.prefsFor(this.userSession, store);
+        SharedPreferences prefsFor = ScreenTimeStore.prefsFor(this.userSession, store);
         boolean z2 = false;
         if (prefsFor != null) {
             // The flag is saved locally first; the server query is sent only when commit returns
             // true.
-            SettingsEditor edit = prefsFor.edit();
+            SharedPreferences.Editor edit = prefsFor.edit();
             edit.putBoolean("weekly_update_enabled", z);
             z2 = edit.commit();
             if (z2) {

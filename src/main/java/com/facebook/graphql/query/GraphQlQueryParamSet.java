@@ -72,4 +72,10 @@ public class GraphQlQueryParamSet {
     public void setList(String name, List value) {
         values.put(name, value);
     }
+
+    /** The variables by name, as a log line shows them. */
+    @Override
+    public String toString() {
+        return values.toString();
+    }
 }
