@@ -29,6 +29,7 @@ public class ReactContextHolder extends ReactAppContext {
     /** Called by the React host when an activity that shows its content resumes. */
     public void onHostResume(Activity activity) {
         this.currentActivity = activity;
+        notifyHostResume();
     }
 
     /** The activity that shows the React content now, or null. */

@@ -1,10 +1,17 @@
 /*
  * Stand-in for Litho's ComponentTree (the app maker's UI library, not served): the component
- * hierarchy that a LithoView shows. A00 is its root component.
+ * hierarchy that a LithoView shows. A00 is its root component. A tree is measured through its root
+ * when the root measures itself (a Component2 that can measure), else as an empty box.
  */
 package com.facebook.litho;
 
+import android.view.View;
+
 import app.model.Component;
+import app.model.ComponentContext;
+import app.model.Component2;
+import app.model.Size2;
+import app.model._01I1;
 
 public class ComponentTree {
     public final Component A00;
@@ -15,5 +22,24 @@ public class ComponentTree {
 
     public ComponentTree(Component root) {
         this.A00 = root;
+    }
+
+    /** Whether the tree was released; this stand-in's trees are never released. */
+    public boolean Iai() {
+        return false;
+    }
+
+    /** Measures the tree into size; the measurer is the host's and is not used here. */
+    public void A0b(_01I1 measurer, Size2 size, int widthSpec, int heightSpec) {
+        A0g(size, widthSpec, heightSpec);
+    }
+
+    public void A0g(Size2 size, int widthSpec, int heightSpec) {
+        if (this.A00 instanceof Component2 && ((Component2) this.A00).canMeasure()) {
+            ((Component2) this.A00).onMeasure((ComponentContext) null, null, null, size, widthSpec, heightSpec);
+        } else {
+            size.width = View.resolveSize(0, widthSpec);
+            size.height = View.resolveSize(0, heightSpec);
+        }
     }
 }

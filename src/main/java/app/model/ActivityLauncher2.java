@@ -38,4 +38,19 @@ public final class ActivityLauncher2 {
     public static IconType getIconType(Object model) {
         return ResponseTree.of(model).getEnum("icon_type".hashCode(), IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /**
+     * The activity that shows the module's React content now, or null, once the argument at the
+     * given position is checked to be given (FBJobSearchNativeModule, FBLocalHubNativeModule).
+     */
+    public static android.app.Activity getActivity(com.facebook.react.bridge.ReactContextBaseJavaModule module,
+            Object argument, int index) {
+        ArgumentChecks.checkNotNull(argument, index);
+        return ActivityFinder.getCurrentActivity(module);
+    }
+
+    public static android.app.Activity resolveActivity(com.facebook.react.bridge.ReactContextBaseJavaModule module,
+            Object argument, int index) {
+        return getActivity(module, argument, index);
+    }
 }

@@ -124,4 +124,9 @@ public final class AnalyticsTagger {
     public static void finishProps(Object builder, java.util.BitSet given, String[] requiredNames) {
         BitSetUtils.fill(given, requiredNames, requiredNames.length);
     }
+
+    /** A handle on the app's service of that number, made on first use. */
+    public static CacheHandle getCacheHandle(int id) {
+        return ServiceFactory.get(id).A00;
+    }
 }

@@ -28,4 +28,8 @@ public final class AppContextProvider {
     public static Context getContext() {
         return get();
     }
+
+    public static Context A00() {
+        return get();
+    }
 }

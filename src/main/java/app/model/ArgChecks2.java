@@ -64,7 +64,21 @@ public final class ArgChecks2 {
         return map;
     }
 
+    // The same map under the names other callers give it (their pairs are Kotlin pairs).
+    public static Map mapOf(Object key, Object value, kotlin.Pair... pairs) {
+        return mapOfPairs(key, value, pairs);
+    }
+
+    public static Map A0t(Object key, Object value, kotlin.Pair... pairs) {
+        return mapOfPairs(key, value, pairs);
+    }
+
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
+    }
+
+    /** A config's int param, or null for a param that was never set (AdPodValidator's rules). */
+    public static Integer getNullableInt(ConfigContext config, long param) {
+        return ((ExperimentScope) config).getNullableInt(param);
     }
 }

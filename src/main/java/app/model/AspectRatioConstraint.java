@@ -21,7 +21,7 @@ public final class AspectRatioConstraint implements ConstraintLayoutDependent {
     @Override
     public boolean matches(Constraint other) {
         ArgumentChecks.checkNotNull(other, 1);
-        return ConstraintMatcher.matches(this, other);
+        return ConstraintUtils.matches(this, other);
     }
 
     @Override

@@ -1,17 +1,12 @@
 /*
  * State and argument assertions of the media pipeline (SimpleDecoder, SampleWriter,
- * AudioProcessorChain, ...), the listener registry and DeviceRequestsNativeModule.
+ * AudioProcessorChain, ...), the listener registry and DeviceRequestsNativeModule: the argument
+ * checks of ArgumentChecks, and the state checks.
  */
 package app.model;
 
-public final class Assertions {
+public final class Assertions extends ArgumentChecks {
     private Assertions() {
-    }
-
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
     }
 
     public static void checkState(boolean expression) {
@@ -25,13 +20,6 @@ public final class Assertions {
         if (value == null) {
             throw new IllegalStateException(message);
         }
-    }
-
-    public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
     }
 
     public static IllegalArgumentException newIllegalArgument(String message, String value) {

@@ -2,14 +2,23 @@ package app.model;
 
 import com.meta.casper.model.CasperModelMetadata;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @kotlin.Deprecated(
     level = kotlin.DeprecationLevel.HIDDEN,
     message = "This synthesized declaration should not be used directly")
-public final class CasperModelMetadataSerializer implements ModelSerializer, ElementSerializer {
+public final class CasperModelMetadataSerializer implements GeneratedSerializer {
   /**
    * The static block reads INSTANCE, so it must be declared first.
    */
@@ -20,7 +29,7 @@ public final class CasperModelMetadataSerializer implements ModelSerializer, Ele
   public Object deserialize(Decoder decoder) {
     Preconditions.checkNotNull(decoder, 0);
     SerialDescriptor descriptor = DESCRIPTOR;
-    StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
     String modelName = null;
     // l receives element 1 (modelVersion). It stays 0 when that element is absent.
     long l = 0L;
@@ -48,7 +57,7 @@ public final class CasperModelMetadataSerializer implements ModelSerializer, Ele
           break;
         default:
           // Only indexes 0 to 2 exist in DESCRIPTOR.
-          throw new UnknownElementException(n);
+          throw new UnknownFieldException(n);
       }
     }
     structureDecoder.endStructure(descriptor);
@@ -63,8 +72,8 @@ public final class CasperModelMetadataSerializer implements ModelSerializer, Ele
   }
 
   @Override
-  public ElementSerializer[] typeParametersSerializers() {
-    return EmptySerializers.NONE;
+  public KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
@@ -72,27 +81,27 @@ public final class CasperModelMetadataSerializer implements ModelSerializer, Ele
     CasperModelMetadata casperModelMetadata = (CasperModelMetadata) object;
     int versionIndex = Preconditions.needsEncoding(0, encoder, casperModelMetadata) ? 1 : 0;
     SerialDescriptor descriptor = DESCRIPTOR;
-    StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
-    structureEncoder.encodeStringElement(casperModelMetadata.modelName, descriptor, 0);
+    CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+    structureEncoder.encodeStringElement(descriptor, 0, casperModelMetadata.modelName);
     structureEncoder.encodeLongElement(descriptor, versionIndex, casperModelMetadata.modelVersion);
-    structureEncoder.encodeStringElement(casperModelMetadata.modelAssetName, descriptor, 2);
+    structureEncoder.encodeStringElement(descriptor, 2, casperModelMetadata.modelAssetName);
     structureEncoder.endStructure(descriptor);
   }
 
   @Override
-  public ElementSerializer[] childSerializers() {
+  public KSerializer[] childSerializers() {
     // Slot i must match descriptor element i, and both string elements share one serializer.
-    ElementSerializer[] arrkSerializer = new ElementSerializer[3];
-    StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+    KSerializer[] arrkSerializer = new KSerializer[3];
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     arrkSerializer[0] = stringSerializer;
-    arrkSerializer[1] = LongElementSerializer.INSTANCE;
+    arrkSerializer[1] = LongSerializer.INSTANCE;
     arrkSerializer[2] = stringSerializer;
     return arrkSerializer;
   }
 
   static {
     // All three elements are marked false, and serialize always writes each of them.
-    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.meta.casper.model.CasperModelMetadata", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.meta.casper.model.CasperModelMetadata", INSTANCE, 3);
     generatedDescriptor.addElement("modelName", false);
     generatedDescriptor.addElement("modelVersion", false);
     generatedDescriptor.addElement("modelAssetName", false);

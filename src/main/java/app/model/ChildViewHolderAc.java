@@ -9,7 +9,7 @@ public final class ChildViewHolderAc extends BaseModel implements MapHolderRegis
   public MapHolder2 getMapHolderRegistry() {
     // The node comes from StoryViewerUtils.resolveNode(this), not a keyed lookup; null passes
     // through as null.
-    TreeNode TempNode = StoryViewerUtils.resolveNode(this);
+    RawNode TempNode = StoryViewerUtils.resolveNode(this);
     if (TempNode != null) {
       return new PageNode18(TempNode, 0);
     }

@@ -8,7 +8,7 @@ public final class ChildViewHolderB extends BaseModel implements KeyRoot {
   @Override
   public KeyBox getKeyBox() {
     // The child is found by both its table name and key 1834785217; absence gives null.
-    TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(1702), 1834785217);
+    RawNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(1702), 1834785217);
     if (TempNode != null) {
       return new SubtitleGroupView(TempNode, 0);
     }

@@ -8,7 +8,7 @@ public final class ChildViewHolderC extends BaseModel implements OffsetWrapperOf
   @Override
   public OffsetHolder getOffsetHolder() {
     // StringTable2 entry 295 plus key -532734184 pick the child; a missing child yields null.
-    TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(295), -532734184);
+    RawNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(295), -532734184);
     if (TempNode != null) {
       return new ItemRefOwner(TempNode, 0);
     }

@@ -8,7 +8,7 @@ public final class ChildViewHolderK extends BaseModel implements BoundsWrapperBo
   @Override
   public BoundsHolderB getBoundsHolder() {
     // StringTable2 entry 516 plus key -1055765712 select the child; absence gives a null holder.
-    TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(516), -1055765712);
+    RawNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(516), -1055765712);
     if (TempNode != null) {
       return new BoundsHolderView(TempNode, 0);
     }

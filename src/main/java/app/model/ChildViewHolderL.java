@@ -9,7 +9,7 @@ public final class ChildViewHolderL extends BaseModel implements ColorWrapperCol
   public ColorHolder3 getColorHolder() {
     // Resolved via StringTable2 entry 517 and key -780827425; returns null rather than an empty
     // holder.
-    TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(517), -780827425);
+    RawNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(517), -780827425);
     if (TempNode != null) {
       return new SlotOwner(TempNode, 0);
     }

@@ -9,7 +9,7 @@ public final class ChildViewHolderM extends BaseModel implements StyleWrapper2 {
   public StyleHolder2 getStyleHolder() {
     // StringTable2 entry 109 and key -756013014 name the child; a missing child yields null, not a
     // default.
-    TreeNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(109), -756013014);
+    RawNode TempNode = nodeStore.getNamedChild(StringTable2.lookupString(109), -756013014);
     if (TempNode != null) {
       return new PropOwner(TempNode, 0);
     }

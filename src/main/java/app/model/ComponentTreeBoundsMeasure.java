@@ -1,6 +1,6 @@
 /*
  * Measures a Litho ComponentTree through its A0g call and raises the measured size to the minimum
- * bounds. Matching needs both the ConstraintMatcher check and the stored comparator to agree, and
+ * bounds. Matching needs both the ConstraintUtils check and the stored comparator to agree, and
  * equivalence takes the same path.
  */
 package app.model;
@@ -27,8 +27,8 @@ public final class ComponentTreeBoundsMeasure implements ConstraintLayoutDepende
     @Override
     public boolean matches(Constraint constraint) {
         ArgumentChecks.checkNotNull(constraint, 0);
-        if (ConstraintMatcher.matches(this, constraint)) {
-            // The comparator runs only after the ConstraintMatcher check passes; its result is
+        if (ConstraintUtils.matches(this, constraint)) {
+            // The comparator runs only after the ConstraintUtils check passes; its result is
             // cast to Boolean and unboxed, so a null result throws NullPointerException.
             return (Boolean) this.comparator.invoke(this, constraint);
         }

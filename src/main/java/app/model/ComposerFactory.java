@@ -1,8 +1,13 @@
 /*
- * The composer factory type that FBGroupForSaleComposerModule holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The app's composer factory (service 180350) and the config it makes composers with.
+ * FBGroupForSaleComposerModule checks that config before it builds its composer.
  */
 package app.model;
 
-public interface ComposerFactory {
+public class ComposerFactory {
+    public final Object config;
+
+    public ComposerFactory(Object config) {
+        this.config = config;
+    }
 }

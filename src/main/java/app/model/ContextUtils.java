@@ -203,4 +203,9 @@ public final class ContextUtils {
     public static boolean readBoolean(ExperimentScope scope, long param) {
         return scope.getBool(param);
     }
+
+    /** Throws when a composer factory has no config. */
+    public static void validateConfig(Object config) {
+        ArgumentChecks.checkNotNull(config, "config");
+    }
 }

@@ -1,13 +1,15 @@
 /*
  * Typed access to beginDeviceRequestDiscovery, endDeviceRequestDiscovery and 6 other methods.
- * DeviceRequestsNativeModule implements it.
+ * DeviceRequestsNativeModule implements it; the host's resume, pause and destroy reach it as a
+ * lifecycle listener.
  */
 package app.model;
 
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.ReadableMap;
 
-public interface DeviceRequestsSpec {
+public interface DeviceRequestsSpec extends LifecycleEventListener {
     void beginDeviceRequestDiscovery();
     void endDeviceRequestDiscovery();
     void ignoreDeviceRequest(ReadableMap ignoreDeviceRequestRequest);

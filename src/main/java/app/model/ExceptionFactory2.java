@@ -4,10 +4,17 @@
  */
 package app.model;
 
+import java.util.AbstractCollection;
+import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ExceptionFactory2 {
     private ExceptionFactory2() {
+    }
+
+    /** Given only a model: the nodes that its node holds, as fields or in lists. */
+    public static AbstractCollection getChildNodes(Object model) {
+        return new ArrayList<>(((ResponseTree) ResponseTree.of(model)).childNodes());
     }
 
     public static RawNode nextNode(Iterator<?> iterator) {

@@ -46,6 +46,12 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
         return values.getInt(Long.toString(param), 0);
     }
 
+    /** The int param, or null for a param that was never set. */
+    public Integer getNullableInt(long param) {
+        String key = Long.toString(param);
+        return values.contains(key) ? values.getInt(key, 0) : null;
+    }
+
     public long getLong(long param) {
         return values.getLong(Long.toString(param), 0L);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FieldWrapperA extends BaseNode implements FieldHolderFormat {
+public final class FieldWrapperA extends BaseNode implements FieldHolderFormat, ImageSpec {
   public FieldWrapperA(RawNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagSnapshotA extends BaseModel implements FlagApiA {
+public final class FlagSnapshotA extends BaseModel implements FlagApiA, ProfileLinkSpec {
     public FlagSnapshotA(TreeNode rootNode) {
         super(rootNode);
         Preconditions.checkArg(rootNode, 0);

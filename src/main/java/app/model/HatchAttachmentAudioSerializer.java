@@ -6,6 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 6 fields */
@@ -91,7 +96,7 @@ public final class HatchAttachmentAudioSerializer implements GeneratedSerializer
         HatchAttachmentAudio self = (HatchAttachmentAudio) o;
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
         // clusterId is required, so it is written every time, ahead of the defaults check.
-        out$.encodeStringElement(self.clusterId, descriptor, 0);
+        out$.encodeStringElement(descriptor, 0, self.clusterId);
         boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
         if (enc$ || self.assetId != null) {
             out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.assetId);
@@ -123,11 +128,13 @@ public final class HatchAttachmentAudioSerializer implements GeneratedSerializer
         // input without it fails to decode.
         tmp$.addElement("audioClusterId", false);
 
-        SerializationHelpers.addAudioElements("audioAssetId", tmp$, true);
+        SerializersHelper.addElement("audioAssetId", tmp$, true);
 
         tmp$.addElement("artist", true);
 
         tmp$.addElement("coverArtUrl", true);
+
+        tmp$.addElement("extraString", true);
 
         tmp$.addElement("startMs", true);
 

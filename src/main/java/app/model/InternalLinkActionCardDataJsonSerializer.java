@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -26,6 +30,7 @@ public final class InternalLinkActionCardDataJsonSerializer implements Generated
         // descriptor.
         SerializersHelper.addElement("scope_key", serialDescriptor, true);
         serialDescriptor.addElement("account_id", true);
+        serialDescriptor.addElement("id", true);
         descriptor = serialDescriptor;
     }
 
@@ -60,19 +65,19 @@ public final class InternalLinkActionCardDataJsonSerializer implements Generated
                     // from the element indices.
                     return new InternalLinkActionCardDataJson(seen, connectorId, scopeKey, accountId, regexScopeKey);
                 case 0:
-                    connectorId = CompositeDecoder.decodeNullableStringElement(connectorId, serialDesc, cmpDecoder, 0);
+                    connectorId = SerializersHelper.decodeNullableStringElement(connectorId, serialDesc, cmpDecoder, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    scopeKey = CompositeDecoder.decodeNullableStringElement(scopeKey, serialDesc, cmpDecoder, 1);
+                    scopeKey = SerializersHelper.decodeNullableStringElement(scopeKey, serialDesc, cmpDecoder, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    accountId = CompositeDecoder.decodeNullableStringElement(accountId, serialDesc, cmpDecoder, 2);
+                    accountId = SerializersHelper.decodeNullableStringElement(accountId, serialDesc, cmpDecoder, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    regexScopeKey = CompositeDecoder.decodeNullableStringElement(regexScopeKey, serialDesc, cmpDecoder, 3);
+                    regexScopeKey = SerializersHelper.decodeNullableStringElement(regexScopeKey, serialDesc, cmpDecoder, 3);
                     // Seen bits are connectorId 1, scopeKey 2, accountId 4 and regexScopeKey 8.
                     // All four present gives 15.
                     seen |= 8;
@@ -99,21 +104,21 @@ public final class InternalLinkActionCardDataJsonSerializer implements Generated
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         if (shouldEncodeElementDefault || internalLinkActionCardDataJson.connectorId != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardDataJson.connectorId, stringSerializer, serialDesc, 0);
+            output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, internalLinkActionCardDataJson.connectorId);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardDataJson.scopeKey != null) {
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardDataJson.scopeKey, stringSerializer2, serialDesc, i);
+            output.encodeNullableSerializableElement(serialDesc, i, stringSerializer2, internalLinkActionCardDataJson.scopeKey);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardDataJson.accountId != null) {
             StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardDataJson.accountId, stringSerializer3, serialDesc, 2);
+            output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer3, internalLinkActionCardDataJson.accountId);
         }
         // Field id is written at element index 3, the same slot that deserialize reads into
         // regexScopeKey.
         if (shouldEncodeElementDefault || internalLinkActionCardDataJson.id != null) {
             StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardDataJson.id, stringSerializer4, serialDesc, 3);
+            output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer4, internalLinkActionCardDataJson.id);
         }
         output.endStructure(serialDesc);
     }

@@ -7,6 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for InternalLinkActionCardPresentationData. It wraps one required element, "card",
@@ -47,7 +51,7 @@ public final class InternalLinkActionCardPresentationDataSerializer implements G
                 case 0:
                     // card is decoded as a nested structure. The earlier value is passed in, so a
                     // repeated key is handed to the decoder along with it.
-                    internalLinkActionCardPresentation = (InternalLinkActionCardPresentation) cmpDecoder.decodeSerializableElement(internalLinkActionCardPresentation, InternalLinkActionCardPresentationSerializer.INSTANCE, serialDesc, 0);
+                    internalLinkActionCardPresentation = (InternalLinkActionCardPresentation) cmpDecoder.decodeSerializableElement(serialDesc, 0, InternalLinkActionCardPresentationSerializer.INSTANCE, internalLinkActionCardPresentation);
                     // Bit 1 records that card was read. With no card key, the constructor gets
                     // null and 0.
                     seen |= 1;

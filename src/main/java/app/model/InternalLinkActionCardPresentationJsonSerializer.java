@@ -7,6 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -23,10 +27,11 @@ public final class InternalLinkActionCardPresentationJsonSerializer implements G
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.InternalLinkActionCardPresentationJson", INSTANCE, 5);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("subtitle", true);
-        // image_url is registered through GateHelper. Its wire key is snake_case while the field
-        // is imageUrl.
-        GateHelper.addOptionalElement("image_url", serialDescriptor, true);
+        // image_url is registered through SerializersHelper. Its wire key is snake_case while the
+        // field is imageUrl.
+        SerializersHelper.addElement("image_url", serialDescriptor, true);
         serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("dataJson", true);
         descriptor = serialDescriptor;
     }
 
@@ -70,11 +75,11 @@ public final class InternalLinkActionCardPresentationJsonSerializer implements G
                     seen |= 1;
                     continue;
                 case 1:
-                    subtitle = CompositeDecoder.decodeNullableStringElement(subtitle, serialDesc, cmpDecoder, 1);
+                    subtitle = SerializersHelper.decodeNullableStringElement(subtitle, serialDesc, cmpDecoder, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    imageUrl = CompositeDecoder.decodeNullableStringElement(imageUrl, serialDesc, cmpDecoder, 2);
+                    imageUrl = SerializersHelper.decodeNullableStringElement(imageUrl, serialDesc, cmpDecoder, 2);
                     seen |= 4;
                     continue;
                 case 3:
@@ -86,7 +91,7 @@ public final class InternalLinkActionCardPresentationJsonSerializer implements G
                 case 4:
                     // The nested object is decoded by its own serializer. An explicit null is
                     // accepted here.
-                    internalLinkActionCardDataJson = (InternalLinkActionCardDataJson) cmpDecoder.decodeNullableSerializableElement(internalLinkActionCardDataJson, InternalLinkActionCardDataJsonSerializer.INSTANCE, serialDesc, 4);
+                    internalLinkActionCardDataJson = (InternalLinkActionCardDataJson) cmpDecoder.decodeNullableSerializableElement(serialDesc, 4, InternalLinkActionCardDataJsonSerializer.INSTANCE, internalLinkActionCardDataJson);
                     // Seen bits are title 1, subtitle 2, imageUrl 4, data 8 and the nested object
                     // 16. For example, title plus the nested object gives 17.
                     seen |= 16;
@@ -113,26 +118,26 @@ public final class InternalLinkActionCardPresentationJsonSerializer implements G
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         // title is left out when it equals the empty string, unless the format encodes defaults.
         if (shouldEncodeElementDefault || !"".equals(internalLinkActionCardPresentationJson.title)) {
-            output.encodeStringElement(internalLinkActionCardPresentationJson.title, serialDesc, 0);
+            output.encodeStringElement(serialDesc, 0, internalLinkActionCardPresentationJson.title);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardPresentationJson.subtitle != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentationJson.subtitle, stringSerializer, serialDesc, i);
+            output.encodeNullableSerializableElement(serialDesc, i, stringSerializer, internalLinkActionCardPresentationJson.subtitle);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardPresentationJson.imageUrl != null) {
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentationJson.imageUrl, stringSerializer2, serialDesc, 2);
+            output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer2, internalLinkActionCardPresentationJson.imageUrl);
         }
         // data follows the same rule as title: an empty string is skipped when defaults are not
         // encoded.
         if (shouldEncodeElementDefault || !"".equals(internalLinkActionCardPresentationJson.data)) {
-            output.encodeStringElement(internalLinkActionCardPresentationJson.data, serialDesc, 3);
+            output.encodeStringElement(serialDesc, 3, internalLinkActionCardPresentationJson.data);
         }
         // The nested object is written through its own serializer, and only when non-null unless
         // defaults are encoded.
         if (shouldEncodeElementDefault || internalLinkActionCardPresentationJson.dataJson != null) {
             InternalLinkActionCardDataJsonSerializer internalLinkActionCardDataJsonSerializer = InternalLinkActionCardDataJsonSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentationJson.dataJson, internalLinkActionCardDataJsonSerializer, serialDesc, 4);
+            output.encodeNullableSerializableElement(serialDesc, 4, internalLinkActionCardDataJsonSerializer, internalLinkActionCardPresentationJson.dataJson);
         }
         output.endStructure(serialDesc);
     }

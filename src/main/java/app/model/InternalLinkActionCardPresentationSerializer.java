@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -30,6 +34,7 @@ public final class InternalLinkActionCardPresentationSerializer implements Gener
         serialDescriptor.addElement("connectorId", true);
         SerializersHelper.addElement("scopeKey", serialDescriptor, true);
         serialDescriptor.addElement("accountId", true);
+        serialDescriptor.addElement("id", true);
         descriptor = serialDescriptor;
     }
 
@@ -82,13 +87,11 @@ public final class InternalLinkActionCardPresentationSerializer implements Gener
                     seen |= 1;
                     continue;
                 case 1:
-                    // The subtitle and imageUrl helpers take no element index argument, unlike the
-                    // calls for indices 4 to 7.
-                    subtitle = SerializersHelper.decodeNullableString(subtitle, serialDesc, cmpDecoder);
+                    subtitle = SerializersHelper.decodeNullableStringElement(subtitle, serialDesc, cmpDecoder, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    imageUrl = SerializersHelper.decodeNullableStringCompat(imageUrl, serialDesc, cmpDecoder);
+                    imageUrl = SerializersHelper.decodeNullableStringElement(imageUrl, serialDesc, cmpDecoder, 2);
                     seen |= 4;
                     continue;
                 case 3:
@@ -96,19 +99,19 @@ public final class InternalLinkActionCardPresentationSerializer implements Gener
                     seen |= 8;
                     continue;
                 case 4:
-                    connectorId = CompositeDecoder.decodeNullableStringField(connectorId, serialDesc, cmpDecoder, 4);
+                    connectorId = SerializersHelper.decodeNullableStringElement(connectorId, serialDesc, cmpDecoder, 4);
                     seen |= 16;
                     continue;
                 case 5:
-                    scopeKey = CompositeDecoder.decodeNullableStringField(scopeKey, serialDesc, cmpDecoder, 5);
+                    scopeKey = SerializersHelper.decodeNullableStringElement(scopeKey, serialDesc, cmpDecoder, 5);
                     seen |= 32;
                     continue;
                 case 6:
-                    accountId = CompositeDecoder.decodeNullableStringField(accountId, serialDesc, cmpDecoder, 6);
+                    accountId = SerializersHelper.decodeNullableStringElement(accountId, serialDesc, cmpDecoder, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    id = CompositeDecoder.decodeNullableStringField(id, serialDesc, cmpDecoder, 7);
+                    id = SerializersHelper.decodeNullableStringElement(id, serialDesc, cmpDecoder, 7);
                     // Each element sets one bit, from 1 for index 0 up to 128 for index 7. For
                     // example, title and type alone give 9, and all eight give 255.
                     seen |= 128;
@@ -133,35 +136,35 @@ public final class InternalLinkActionCardPresentationSerializer implements Gener
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // title has no default, so it is written before the shouldEncodeElementDefault check is even read.
-        output.encodeStringElement(internalLinkActionCardPresentation.title, serialDesc, 0);
+        output.encodeStringElement(serialDesc, 0, internalLinkActionCardPresentation.title);
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         // Each nullable element is written only when non-null, unless the format encodes defaults.
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.subtitle != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.subtitle, stringSerializer, serialDesc, i);
+            output.encodeNullableSerializableElement(serialDesc, i, stringSerializer, internalLinkActionCardPresentation.subtitle);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.imageUrl != null) {
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.imageUrl, stringSerializer2, serialDesc, 2);
+            output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer2, internalLinkActionCardPresentation.imageUrl);
         }
         // type is written here, between imageUrl and connectorId, so elements go out in index
         // order.
-        output.encodeStringElement(internalLinkActionCardPresentation.type, serialDesc, 3);
+        output.encodeStringElement(serialDesc, 3, internalLinkActionCardPresentation.type);
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.connectorId != null) {
             StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.connectorId, stringSerializer3, serialDesc, 4);
+            output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer3, internalLinkActionCardPresentation.connectorId);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.scopeKey != null) {
             StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.scopeKey, stringSerializer4, serialDesc, 5);
+            output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer4, internalLinkActionCardPresentation.scopeKey);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.accountId != null) {
             StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.accountId, stringSerializer5, serialDesc, 6);
+            output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer5, internalLinkActionCardPresentation.accountId);
         }
         if (shouldEncodeElementDefault || internalLinkActionCardPresentation.id != null) {
             StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(internalLinkActionCardPresentation.id, stringSerializer6, serialDesc, 7);
+            output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer6, internalLinkActionCardPresentation.id);
         }
         output.endStructure(serialDesc);
     }

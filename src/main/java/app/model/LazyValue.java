@@ -61,6 +61,6 @@ public final class LazyValue implements ConfigHolder {
 
     /** Loads the value now, so that the reads that follow find it. */
     public static void ensureLoaded(LazyValue value) {
-        value.getValue();
+        init(value);
     }
 }

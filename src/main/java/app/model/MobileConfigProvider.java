@@ -41,4 +41,8 @@ public final class MobileConfigProvider {
     public static ExperimentScope current() {
         return get();
     }
+
+    public static ExperimentScope A04() {
+        return get();
+    }
 }

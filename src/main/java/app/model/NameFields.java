@@ -19,4 +19,9 @@ public final class NameFields extends BaseModel implements NameValueSpecKind2 {
     public NameFields(RawNode rawNode, int unused) {
         super(rawNode);
     }
+
+    // The node name of a model that passes itself: its node's "node_name" field.
+    public static String readNodeName(Object model) {
+        return ResponseTree.of(model).getString("node_name".hashCode());
+    }
 }

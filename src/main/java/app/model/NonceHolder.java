@@ -1,8 +1,8 @@
 /*
- * The nonce holder type that NonceRefreshAppJob holds; its users only hold it and pass it on, so
- * it declares no members.
+ * A login nonce as NonceRefreshAppJob.shouldRefreshNonce reads it: its kind.
  */
 package app.model;
 
-public interface NonceHolder {
+public class NonceHolder {
+    public NonceType A01;
 }

@@ -71,6 +71,6 @@ public final class Objects2 {
 
     /** The next value of an iterator over numbers, as an int. */
     public static int nextInt(java.util.Iterator iterator) {
-        return ((Number) iterator.next()).intValue();
+        return IntentFactory.nextInt(iterator);
     }
 }

@@ -12,8 +12,8 @@ public final class PlainNodeModel extends BaseModel implements ActionTargetSourc
         ContentSourceType2, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
         GroupNodeType, IdentifierList, LocalizedValue, LongHashValue, MediaCollectionSpec, ModeValueLike,
         NodeFragment, OcclusionMode, OptionsFragment, OwnerBase, PageInfo, PageInfoHolder, RangeEnd,
-        RangeStart, SheetRecord, SocialContext, SourceTargetType, StoryNodeSize, StyleInfo, SummaryPart,
-        TimeNode, TopicList {
+        RangeStart, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue, StoryNodeSize, StyleInfo,
+        SummaryPart, TimeNode, TopicList {
     public PlainNodeModel(ModelFields handle) {
         super(handle);
     }

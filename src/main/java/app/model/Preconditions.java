@@ -17,12 +17,14 @@ public final class Preconditions extends ArgumentChecks {
 
     /** Throws when any of the arguments is null, naming it by its position. */
     public static void requireNonNulls(Object... values) {
-        for (int i = 0; i < values.length; i++) {
-            checkNotNull(values[i], i);
-        }
+        ArgValidator.checkAllNotNull(values);
     }
 
     public static void checkNonNulls(Object first, Object second) {
         checkArgs(first, second);
+    }
+
+    public static <T> T checkArgumentNotNull(T value) {
+        return checkNotNull(value, 0);
     }
 }

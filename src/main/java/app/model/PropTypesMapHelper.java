@@ -282,4 +282,10 @@ public final class PropTypesMapHelper {
     public static CategoryKind2 categoryOf(Object model) {
         return ResponseTree.of(model).getEnum(CATEGORY, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    // The value kind, whose name gives no field: the enum as GraphQlNodeUtil.readEnum finds it on the
+    // model's node.
+    public static ValueKind A0F(Object model) {
+        return GraphQlNodeUtil.readEnum(model, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }

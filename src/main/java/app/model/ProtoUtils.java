@@ -779,4 +779,10 @@ public final class ProtoUtils {
     public static <E> E readEnumField(Object model, E defaultValue) {
         return GraphQlNodeUtil.readEnum(model, defaultValue);
     }
+
+    // The thumbnail data of a model that passes itself: its own node made as MultiInterfaceTreeNode,
+    // the one ThumbnailData.
+    public static ThumbnailData readThumbnailData(Object model) {
+        return BaseTreeModel.newModel(MultiInterfaceTreeNode.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
 }

@@ -1015,4 +1015,18 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     static ContactInfoData readContactInfo(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }
+
+    // The root of the response that the model's node is in, as TreeNode.getTreeRoot makes it; the
+    // model's own node made as AccountGroup, the one ActionNode3, under the other names.
+    static ActionNode3 getTreeRoot(Object model) {
+        return TreeNode.getTreeRoot(model);
+    }
+
+    static ActionNode3 getActionNode(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
+
+    static ActionNode3 readAccountGroup(Object model) {
+        return new AccountGroup(ResponseTree.of(model));
+    }
 }

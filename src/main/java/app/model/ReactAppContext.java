@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import com.facebook.react.bridge.LifecycleEventListener;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -27,6 +29,33 @@ public abstract class ReactAppContext extends ContextWrapper {
 
     public void registerActivityListener(ProfileEditSpec listener) {
         activityListeners.add(listener);
+    }
+
+    /** Tells each module that follows the host's lifecycle that the host activity resumed. */
+    protected void notifyHostResume() {
+        for (Object listener : lifecycleListeners) {
+            if (listener instanceof LifecycleEventListener) {
+                ((LifecycleEventListener) listener).onHostResume();
+            }
+        }
+    }
+
+    /** Called by the React host when the activity that shows its content pauses. */
+    public void onHostPause() {
+        for (Object listener : lifecycleListeners) {
+            if (listener instanceof LifecycleEventListener) {
+                ((LifecycleEventListener) listener).onHostPause();
+            }
+        }
+    }
+
+    /** Called by the React host when the activity that showed its content is destroyed. */
+    public void onHostDestroy() {
+        for (Object listener : lifecycleListeners) {
+            if (listener instanceof LifecycleEventListener) {
+                ((LifecycleEventListener) listener).onHostDestroy();
+            }
+        }
     }
 
     /** Hands the result of an activity started for a result to each module registered for results. */

@@ -137,6 +137,19 @@ public final class ResponseTree extends CacheHolder implements RawNode {
         return node;
     }
 
+    /** The nodes this node holds: each node field's node and each node of a list field. */
+    public List<ResponseTree> childNodes() {
+        List<ResponseTree> children = new ArrayList<>();
+        for (Object value : fields.values()) {
+            for (Object child : value instanceof List ? (List<?>) value : List.of(value)) {
+                if (child instanceof ResponseTree) {
+                    children.add((ResponseTree) child);
+                }
+            }
+        }
+        return children;
+    }
+
     /** This node's id, under which nodeAt finds it. */
     public int getId() {
         return id;

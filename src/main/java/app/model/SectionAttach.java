@@ -1,9 +1,12 @@
 /*
- * The class-taking readers that section models call with themselves, a model class and a type
- * tag: each makes the model's own node as a model of that class; typeName gives its GraphQL type,
- * and readTarget and readDescription the field their names give.
+ * The class-taking readers that section models call with themselves, a model class and a type tag:
+ * each makes the model's own node as a model of that class; typeName gives its GraphQL type, and
+ * readTarget and readDescription the field their names give. Its list readers give the node's
+ * children as TitleUtils.getTreeList makes them.
  */
 package app.model;
+
+import com.google.common.collect.ImmutableList;
 
 public final class SectionAttach {
     private static final int TARGET = "target".hashCode();
@@ -131,5 +134,30 @@ public final class SectionAttach {
 
     public static String readTitleText(Object model) {
         return ResponseTree.of(model).getString(TITLE_TEXT);
+    }
+
+    // The model's node's children made as models of modelClass (see TitleUtils.getTreeList).
+    public static ImmutableList attachList(Object model, Class<?> modelClass, int typeTag) {
+        return TitleUtils.getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList getTreeList(Object model, Class<?> modelClass, int typeTag) {
+        return TitleUtils.getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList getList(Object model, Class<?> modelClass, int typeTag) {
+        return TitleUtils.getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList findTreeList(Object model, Class<?> modelClass, int typeTag) {
+        return TitleUtils.getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList readTreeList(Object model, Class<?> modelClass, int typeTag) {
+        return TitleUtils.getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList lookupSectionList(Object model, Class<?> modelClass, int typeTag) {
+        return TitleUtils.getTreeList(model, modelClass, typeTag);
     }
 }

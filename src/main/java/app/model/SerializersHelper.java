@@ -102,4 +102,24 @@ public final class SerializersHelper {
         encoder.encodeSerializableElement(descriptor, 0, serializer, value);
         encoder.endStructure(descriptor);
     }
+
+    public static void encodeCard(Object value, SerializationStrategy serializer, SerialDescriptor descriptor, CompositeEncoder encoder) {
+        encodeSingleElement(value, serializer, descriptor, encoder);
+    }
+
+    /** Adds the one named element (internal link cards). */
+    public static void addElement(String name, PluginGeneratedSerialDescriptor descriptor, boolean optional) {
+        descriptor.addElement(name, optional);
+    }
+
+    /** The child serializers of a class of four nullable strings. */
+    public static KSerializer<?>[] stringSerializers() {
+        KSerializer<?> nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[] { nullable, nullable, nullable, nullable };
+    }
+
+    /** Reads element index as a nullable string, handing on the value read before. */
+    public static String decodeNullableStringElement(String previous, SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
+        return decodeNullableString(previous, descriptor, decoder, index);
+    }
 }

@@ -118,6 +118,12 @@ public final class ServiceLocator {
             case 230666:
                 // The GraphQL client (TimeInAppModule, the location picker's data fetches).
                 return new GraphQlNetworkClient();
+            case 180350:
+                // The composer factory (FBGroupForSaleComposerModule).
+                return new ComposerFactory(new java.util.HashMap<String, Object>());
+            case 279413:
+                // The users' login nonces, refreshed at start (NonceRefreshAppJob).
+                return new SessionNonceStore();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

@@ -5,4 +5,10 @@ package app.model;
 
 public interface ShadowApi {
     String getId();
+
+    // The model's own node made as a model of modelClass with the type tag (TypedHolderNode), as
+    // getCachedReinterpret makes it.
+    static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Reads one named field of the response node of the model passed in, for the getters that share
  * it: each member reads the field that its name gives (readWidth reads "width"); an absent field
- * reads as null, zero or false.
+ * reads as null, zero or false. The list readers (getTreeList and its names) make the model's
+ * node's children, each node it holds, as models of the class they are given.
  */
 package app.model;
 
@@ -287,5 +288,64 @@ public final class TitleUtils {
 
     public static <T> T resolveTree(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    // The model's node's children (each node it holds, as a field or in a list) made as models of
+    // modelClass with the type tag: the lists that models build from their own node.
+    public static ImmutableList getTreeList(Object model, Class<?> modelClass, int typeTag) {
+        ImmutableList.Builder<Object> items = ImmutableList.builder();
+        for (ResponseTree child : ((ResponseTree) ResponseTree.of(model)).childNodes()) {
+            Object item = BaseTreeModel.newModel(modelClass, child, typeTag);
+            items.add(item);
+        }
+        return items.build();
+    }
+
+    public static ImmutableList collectItems(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList collectTitles(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList readList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList getNestedList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList resolveNodeList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList getCachedList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList A0l(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList getTypedTreeList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList readTreeList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList resolveList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList getItemList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
+    }
+
+    public static ImmutableList collectTreeList(Object model, Class<?> modelClass, int typeTag) {
+        return getTreeList(model, modelClass, typeTag);
     }
 }

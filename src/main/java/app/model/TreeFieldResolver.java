@@ -1,7 +1,7 @@
 /*
  * Resolves a model's node for the models that call it with only themselves (the node is found
  * through the model, not by a field tag; resolveParent gives the node that holds it), or makes
- * that node as the model class a caller names; getValue reads its "value" field.
+ * that node as the model class a caller names; getValue and readValue read its "value" field.
  */
 package app.model;
 
@@ -131,6 +131,10 @@ public final class TreeFieldResolver {
 
     // The node's "value" field, as ProtoUtils.readValue reads it.
     public static String getValue(Object model) {
+        return ProtoUtils.readValue(model);
+    }
+
+    public static String readValue(Object model) {
         return ProtoUtils.readValue(model);
     }
 

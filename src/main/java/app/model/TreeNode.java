@@ -567,4 +567,19 @@ public interface TreeNode extends ModelFields {
     static TimeValue getTimeNode(Object model) {
         return BaseTreeModel.newModel(TimeValueModel.class, (ResponseTree) ResponseTree.of(model), 0);
     }
+
+    // The root of the response that the model's node is in, made as AccountGroup, the one
+    // ActionNode3.
+    static ActionNode3 getTreeRoot(Object model) {
+        return new AccountGroup(((ResponseTree) ResponseTree.of(model)).getRoot());
+    }
+
+    // The child of the node a model hands over (its store) under key, or null when it holds none.
+    static RawNode getChildNodeField(Object node, int key) {
+        return ResponseTree.of(node).getOptionalNode(key);
+    }
+
+    static RawNode getActorNode(Object node, int key) {
+        return ResponseTree.of(node).getOptionalNode(key);
+    }
 }

@@ -22,7 +22,7 @@ public final class ViewMeasureConstraint implements ConstraintLayoutDependent {
     @Override
     public boolean matches(Constraint other) {
         ArgumentChecks.checkNotNull(other, 1);
-        return ConstraintMatcher.matches(this, other);
+        return ConstraintUtils.matches(this, other);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ViewMeasureConstraint implements ConstraintLayoutDependent {
         ArgumentChecks.checkNotNull(other, 1);
         // Equivalence uses the same ConstraintMatcher check as matches, but takes an Object
         // argument.
-        return ConstraintMatcher.matches(this, other);
+        return ConstraintUtils.matches(this, other);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import app.model.Preconditions;
 
-public final class VisibilityHolder7 extends BaseModel implements VisibilityHolderInterface {
+public final class VisibilityHolder7 extends BaseModel implements VisibilityHolderInterface, ImageSpec {
 
 
     public VisibilityHolder7(RawNode rawNode) {

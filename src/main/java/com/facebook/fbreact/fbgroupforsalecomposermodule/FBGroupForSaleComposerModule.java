@@ -8,11 +8,11 @@
 package com.facebook.fbreact.fbgroupforsalecomposermodule;
 
 import app.model.AnalyticsTagger;
-import common.BaseComposerModule;
+import app.model.BaseComposerModule;
 import app.model.ComposerFactory;
 import app.model.ContextUtils;
-import common.ForSaleComposer;
-import common.ListingCallback;
+import app.model.ForSaleComposer;
+import app.model.ListingCallback;
 import app.model.Preconditions;
 import app.model.ReactContextHolder;
 

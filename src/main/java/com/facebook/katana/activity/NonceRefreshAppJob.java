@@ -1,6 +1,6 @@
 package com.facebook.katana.activity;
 
-import model.NonceType;
+import app.model.NonceType;
 import app.model.Preconditions;
 import app.model.AppContextProvider;
 import app.model.CacheHandle;

@@ -32,6 +32,8 @@ import app.landadex.extension.facebook.settings.NetworkUsage;
 import app.landadex.extension.shared.Utils;
 import app.model.AppContextProvider;
 
+import com.facebook.katana.activity.NonceRefreshAppJob;
+
 public class FacebookApplication extends Application {
     @Override
     public void onCreate() {
@@ -59,5 +61,6 @@ public class FacebookApplication extends Application {
         BurnInGuard.install(this);
         GrayReels.install(this);
         new SystemWebViewProviderWarmupStartOp().warmUp();
+        new NonceRefreshAppJob().refreshNonce();
     }
 }

@@ -68,6 +68,13 @@ public class DeviceRequestsNativeModuleTest {
         assertArrayEquals(new Object[] {"-1", "User Cancelled"}, errors.get(0));
         context.onActivityResult(activity, 10006, -1, new Intent().putExtra("error_code", "190"));
         assertEquals(1, errors.size());
+
+        module.logInWithCallback(0, request("ABC"), onSuccess, onError);
+        errors.clear();
+        context.onActivityResult(activity, 10006, -1,
+                new Intent().putExtra("error_code", "190").putExtra("error_message", "expired"));
+        assertArrayEquals(new Object[] {"190", "expired"}, errors.get(0));
+        assertEquals(1, successes.size());
     }
 
     @Test
@@ -87,11 +94,12 @@ public class DeviceRequestsNativeModuleTest {
         second.beginDeviceRequestDiscovery();
         assertTrue(secondHears.requests.containsKey("tv"));
 
-        first.onHostPause();
+        context.onHostPause();
+        second.beginDeviceRequestDiscovery();
         discovery.onServiceFound(service("console"));
         assertFalse(firstHears.requests.containsKey("console"));
         assertTrue(secondHears.requests.containsKey("console"));
-        first.onHostResume();
+        context.onHostResume(activity);
         assertTrue(firstHears.requests.containsKey("console"));
 
         first.endDeviceRequestDiscovery();

@@ -10,6 +10,9 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
 import app.model.ReactContextHolder;
+import app.model.ScreenTimeStore;
+import app.model.ScreenTimeUpdateCallback;
+import app.model.ServiceLocator;
 
 import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 import com.facebook.react.bridge.Callback;
@@ -50,6 +53,19 @@ public class TimeInAppModuleTest {
         assertTrue(sent, sent.startsWith("FBUserScreenTime "));
         int offset = TimeZone.getDefault().getRawOffset() / 1000;
         assertTrue(sent, sent.contains("timezone_offset_seconds=" + offset));
+    }
+
+    @Test
+    public void aFailedSendPutsTheSavedSettingBack() {
+        TimeInAppModule module = module("7");
+        module.setWeeklyUpdateEnabled(true, callback);
+        ScreenTimeStore store = (ScreenTimeStore) ServiceLocator.get(149438);
+
+        new ScreenTimeUpdateCallback(4, new FbUserSessionImpl("7"), store, true)
+                .onFailure(new IllegalStateException("offline"));
+        module.getWeeklyUpdateEnabled(callback);
+
+        assertArrayEquals(new Object[] {false}, answers.get(1));
     }
 
     @Test

@@ -60,7 +60,7 @@ public final class CommunityNotificationSettingRemoteDataSource {
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            GraphQlQueryParamSet create = IntentFactory.create();
+            GraphQlQueryParamSet create = IntentFactory.newParamSet();
             // Ids travel as decimal strings, so 42L becomes "42".
             String communityIdString = String.valueOf(j);
             String settingString = CommunitySettingsOptions.toNotificationSetting(i);

@@ -1,0 +1,21 @@
+/*
+ * The helpers that models (ActionHolderTree, BadgeHolderTree, UrlHolderTree) call with themselves:
+ * each makes the model's node as a model of the class the caller names, as getCachedReinterpret
+ * does.
+ */
+package app.model;
+
+public final class TreeFieldAccess {
+    private TreeFieldAccess() {
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it (see ProtoUtils.getTree).
+    public static <T> T readNestedTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}

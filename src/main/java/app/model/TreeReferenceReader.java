@@ -1,0 +1,16 @@
+/*
+ * The helpers that models (AccountHolder3, CardHolder21, SlotHolder7) call with themselves: each
+ * makes the model's node as a model of the class the caller names, as getCachedReinterpret does.
+ */
+package app.model;
+
+public final class TreeReferenceReader {
+    private TreeReferenceReader() {
+    }
+
+    // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret
+    // makes it (see ProtoUtils.getTree).
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}
