@@ -2,14 +2,16 @@
  * Stand-in for Litho's spec-generated component (the app maker's UI library, not served), under
  * the name the app's code uses: a component made from a spec, which its subclasses
  * (AnimatedRingComponent, ProgressRingComponent, SavedListsMenuDialogComponent, ...) fill in by
- * overriding the hooks below. The defaults are those of a component that neither lays out nor
- * mounts anything; the host that would call the hooks is not rebuilt.
+ * overriding the hooks below, some also under the generated names of Litho's own types (_01I1 the
+ * component, _01Of its context, _01Na the layout context, _01Nr the mount state, _01N5 the state
+ * the showreel components compare). The defaults are those of a component that neither lays out
+ * nor mounts anything; the host that would call the hooks is not rebuilt.
  */
 package app.model;
 
 import android.content.Context;
 
-public abstract class Component2 extends Component {
+public abstract class Component2 extends Component implements _01I1 {
     private final String simpleName;
 
     protected Component2(String simpleName) {
@@ -54,6 +56,22 @@ public abstract class Component2 extends Component {
 
     public boolean isEquivalentProps(Component other) {
         return this == other;
+    }
+
+    public boolean isEquivalentProps(_01I1 other) {
+        return this == other;
+    }
+
+    public boolean isMountable() {
+        return false;
+    }
+
+    public boolean shouldUpdate(_01I1 previous, _01N5 previousState, _01I1 next, _01N5 nextState) {
+        return true;
+    }
+
+    public boolean shouldUpdate(Component previous, LayoutState previousState, Component next, LayoutState nextState) {
+        return true;
     }
 
     public Component onCreateLayout(ComponentContext c) {
@@ -110,5 +128,17 @@ public abstract class Component2 extends Component {
     }
 
     public void onUnmount(RequestContext c, MountState mountState, Object content) {
+    }
+
+    public void prepare(_01Of c) {
+    }
+
+    public void measure(_01Of c, _01Na layoutContext, _01Nr mountState, Size2 size, int widthSpec, int heightSpec) {
+    }
+
+    public void mount(_01Of c, _01Nr mountState, Object content) {
+    }
+
+    public void unmount(_01Of c, _01Nr mountState, Object content) {
     }
 }

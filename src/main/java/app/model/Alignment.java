@@ -25,6 +25,8 @@ public interface Alignment extends ThirdObj3 {
     /** The background queues of the start-up jobs (StartupTaskQueue), and their tasks' priority. */
     String WEBVIEW_QUEUE = "webview";
     String PREFS_FLUSH_QUEUE = "prefs";
+    /** The number of the signal debug collector's background scope (ExecutorFactory). */
+    Integer COLLECTOR_MODE = 1;
     int TASK_PRIORITY = Thread.MIN_PRIORITY;
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {

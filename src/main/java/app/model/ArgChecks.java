@@ -3,6 +3,8 @@
  */
 package app.model;
 
+import android.view.View;
+
 import java.util.List;
 import java.util.Arrays;
 
@@ -12,6 +14,11 @@ public final class ArgChecks extends ArgumentChecks {
 
     public static boolean matches(Object value, Object expected) {
         return areEqual(value, expected);
+    }
+
+    // Shows or hides a mounted view (0 is View.VISIBLE).
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
     }
 
     // A fixed list of the given items.

@@ -72,4 +72,17 @@ public final class ArgValidator {
     public static void validateArgs(Object... values) {
         checkAllNotNull(values);
     }
+
+    /** A mounting component's view, session and player: throws when any is null. */
+    public static void validateMount(Object first, Object second, Object third) {
+        validateArgs(0, first, second, third);
+    }
+
+    public static void checkViews(Object first, Object second, Object third) {
+        validateArgs(0, first, second, third);
+    }
+
+    public static void checkStrings(int first, Object a, Object b, Object c) {
+        validateArgs(first, a, b, c);
+    }
 }

@@ -133,6 +133,7 @@ public class ArgumentChecks {
     public static boolean checkEncoder(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static boolean A0O(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static boolean shouldEncodeDefault(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
+    public static boolean needsEncoding(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static void checkEncodeArgs(Object encoder, Object value) { checkArgs(encoder, value); }
     public static boolean checkParametersFrom(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
 

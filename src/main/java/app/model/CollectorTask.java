@@ -1,8 +1,9 @@
 /*
- * The collector task type that SignalDebugCollectorAppJob holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The job of the signal debug collector's running collection (SignalDebugCollectorAppJob);
+ * LaunchedCoroutine is one.
  */
 package app.model;
 
 public interface CollectorTask {
+    boolean isActive();
 }

@@ -71,6 +71,16 @@ public final class ConfigReader {
         return context.getResources();
     }
 
+    /** The experiment settings of the context that a handle gives (PostStartupTracker's startup handler). */
+    public static ExperimentScope getConfig(CacheHandle config) {
+        return ExperimentScope.forScope((android.content.Context) config.get());
+    }
+
+    /** A number param of the settings; 0 when it was never set. */
+    public static long getLong(ExperimentScope config, long param) {
+        return config.getLong(param);
+    }
+
     // The app's shared preferences, made over the application's default preferences on first use.
     public static OptionalUtil lazyPreferences() {
         return new OptionalUtil(() -> new com.facebook.prefs.shared.FbSharedPreferences(

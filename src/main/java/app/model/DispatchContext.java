@@ -1,8 +1,9 @@
 /*
- * The dispatch context type that QuickPromotionControllerDelegate holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The coroutine scope that CoroutineLauncher starts the quick promotion's post-load job in.
  */
 package app.model;
 
-public interface DispatchContext {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface DispatchContext extends CoroutineScope {
 }

@@ -1,8 +1,9 @@
 /*
- * The execution scope type that SuggestionSelectionListener and TaggingSheetCallbacksImpl hold;
- * its users only hold it and pass it on, so it declares no members.
+ * The coroutine scope that CoroutineLauncher starts the suggestion listener's and the tagging sheet's tasks in.
  */
 package app.model;
 
-public interface ExecutionScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ExecutionScope extends CoroutineScope {
 }

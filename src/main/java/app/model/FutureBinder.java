@@ -32,6 +32,11 @@ public final class FutureBinder {
         return list.iterator();
     }
 
+    // A showreel component's player and animation key before it starts: throws when either is null.
+    public static void bindPlayer(Object player, Object animationKey) {
+        ArgumentChecks.checkArgs(player, animationKey);
+    }
+
     // Adds a long field's hash to the running hash and multiplies by 31 for the next field.
     public static int addLongHash(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;

@@ -4,7 +4,13 @@ import com.meta.hatch.model.GenericListPresentationJson;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -28,7 +34,7 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return SerializationHelpers.buildChildSerializers(
+        return SerializersHelper.buildChildSerializers(
                 StringSerializer.INSTANCE, NullableSerializerFactory.nullable(StringSerializer.INSTANCE), GenericListPresentationJson.CHILD_SERIALIZERS);
     }
 
@@ -59,7 +65,7 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    items_ = SerializationHelpers.decodeItems(items_, descriptor, dec, s, 2);
+                    items_ = SerializersHelper.decodeItems(items_, descriptor, dec, s, 2);
                     flags |= 1 << 2;
                     break;
                 default:
@@ -83,7 +89,7 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
         // Each field is written only when defaults are being encoded or it differs from its
         // default. The defaults are "" for title, null for subtitle and an empty list for items.
         if (enc$ || !"".equals(self.title)) {
-            out$.encodeStringElement(self.title, descriptor, 0);
+            out$.encodeStringElement(descriptor, 0, self.title);
         }
         if (enc$ || self.subtitle != null) {
             out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.subtitle);
@@ -93,7 +99,7 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
         if (enc$ || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
             // The items serializer is looked up only when the list is actually written.
             LazyValue[] s = GenericListPresentationJson.CHILD_SERIALIZERS;
-            out$.encodeSerializableElement(descriptor, 2, ChildSerializers.resolve(s, 2), self.items);
+            out$.encodeSerializableElement(descriptor, 2, SerializersHelper.resolve(s, 2), self.items);
         }
         out$.endStructure(descriptor);
     }

@@ -4,7 +4,13 @@ import com.meta.hatch.model.GenericListRowJson;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
@@ -29,7 +35,7 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
         // Entries follow element indices 0..6. The icons entry comes from CHILD_SERIALIZERS
         // instead of a fixed serializer.
         return new KSerializer[]{StringSerializer.INSTANCE,
-                NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), SerializationHelpers.iconsSerializer(GenericListRowJson.CHILD_SERIALIZERS),
+                NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), SerializersHelper.iconsSerializer(GenericListRowJson.CHILD_SERIALIZERS),
                 StringSerializer.INSTANCE, NullableSerializerFactory.nullable(JsonObjectSerializer.INSTANCE)};
     }
 
@@ -71,7 +77,7 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
                 case 4:
                     // The list read so far is passed in, so a repeated icons key is decoded
                     // against it.
-                    icons = SerializationHelpers.decodeIcons(icons, descriptor, dec, s, 4);
+                    icons = SerializersHelper.decodeIcons(icons, descriptor, dec, s, 4);
                     flags |= 1 << 4;
                     break;
                 case 5:
@@ -105,7 +111,7 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
         // title is optional here, with "" as its default, so an empty title is not written unless
         // defaults are encoded.
         if (enc$ || !"".equals(self.title)) {
-            out$.encodeStringElement(self.title, descriptor, 0);
+            out$.encodeStringElement(descriptor, 0, self.title);
         }
         if (enc$ || self.subtitle != null) {
             out$.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.subtitle);
@@ -120,11 +126,11 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
         // resolved only when the list is written.
         if (enc$ || !Intrinsics.areEqual(self.icons, EmptyList.INSTANCE)) {
             LazyValue[] s = GenericListRowJson.CHILD_SERIALIZERS;
-            out$.encodeSerializableElement(descriptor, 4, ChildSerializers.resolve(s, 4), self.icons);
+            out$.encodeSerializableElement(descriptor, 4, SerializersHelper.resolve(s, 4), self.icons);
         }
         // type is omitted when it equals "generic", its default.
         if (enc$ || !"generic".equals(self.type)) {
-            out$.encodeStringElement(self.type, descriptor, 5);
+            out$.encodeStringElement(descriptor, 5, self.type);
         }
         if (enc$ || self.data != null) {
             out$.encodeNullableSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, self.data);
@@ -149,7 +155,7 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
 
         tmp$.addElement("image_url", true);
 
-        DescriptorHelpers.addIconElements("icons", tmp$, true);
+        SerializersHelper.addIconElements("icons", tmp$, true);
 
         tmp$.addElement("data", true);
 

@@ -29,6 +29,11 @@ public final class IntentFactory {
         return hash(value);
     }
 
+    /** The experiment settings of the context that a handle gives (the signal debug collector's). */
+    public static ExperimentScope resolve(CacheHandle contextHolder) {
+        return ExperimentScope.forScope((android.content.Context) contextHolder.get());
+    }
+
     /** A weak reference to the value, so that holding it does not keep the value alive. */
     public static java.lang.ref.WeakReference weakReferenceOf(Object value) {
         return new java.lang.ref.WeakReference(value);

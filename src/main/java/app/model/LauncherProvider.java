@@ -1,6 +1,7 @@
 /*
  * Reads one Parcelable item of a list from a Parcel; the list readers call it once per item and
- * get the next index back.
+ * get the next index back. Also the Bloks launches of the notification trampolines: the maker of
+ * their launch requests and the launch of a screen.
  */
 package app.model;
 
@@ -20,5 +21,15 @@ public final class LauncherProvider {
 
     public static List emptyList() {
         return Collections.emptyList();
+    }
+
+    /** The maker of Bloks launch requests (service 114834). */
+    public static ScreenLauncherFactory getContextFactory() {
+        return (ScreenLauncherFactory) ServiceLocator.get(114834);
+    }
+
+    /** Opens a Bloks screen as its dialog's config says; the event handlers are not used by the screen host. */
+    public static void launchScreen(android.content.Context context, BloksParams params, BloksDialog dialog, java.util.Map eventHandlers) {
+        params.launch(context, dialog);
     }
 }

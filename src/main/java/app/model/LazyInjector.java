@@ -22,4 +22,8 @@ public final class LazyInjector {
     public static LazyValue A00(int id) {
         return ServiceFactory.get(id);
     }
+
+    public static LazyValue provider(int id) {
+        return ServiceFactory.get(id);
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The logger scope type that ActionDispatcher holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The coroutine scope that CoroutineLauncher starts the action dispatcher's timeout in.
  */
 package app.model;
 
-public interface LoggerScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LoggerScope extends CoroutineScope {
 }

@@ -1,8 +1,9 @@
 /*
- * The schedule handle type that SignalDebugCollectorAppJob holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The coroutine scope that CoroutineLauncher starts SignalDebugCollectorAppJob's collector in.
  */
 package app.model;
 
-public interface ScheduleHandle {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScheduleHandle extends CoroutineScope {
 }

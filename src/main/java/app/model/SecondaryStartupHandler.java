@@ -1,8 +1,9 @@
 /*
- * The secondary startup handler type that PostStartupTracker holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The second party that PostStartupTracker signals (service 278668): it holds the notifier that
+ * is told when start-up is ready.
  */
 package app.model;
 
-public interface SecondaryStartupHandler {
+public class SecondaryStartupHandler {
+    public final StartupNotifier notifier = new StartupNotifier();
 }

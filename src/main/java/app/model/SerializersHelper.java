@@ -118,6 +118,36 @@ public final class SerializersHelper {
         return new KSerializer[] { nullable, nullable, nullable, nullable };
     }
 
+    /** Adds the given element and then "type", both optional or both not (list rows' icons). */
+    public static void addIconElements(String first, PluginGeneratedSerialDescriptor descriptor, boolean optional) {
+        descriptor.addElement(first, optional);
+        descriptor.addElement("type", optional);
+    }
+
+    /** The serializer held at slot index of a class's lazy serializers (LazyValue), made on first use. */
+    public static KSerializer resolve(LazyValue[] serializers, int index) {
+        return (KSerializer) serializers[index].getValue();
+    }
+
+    /** The icons list serializer of a list row, at slot 4. */
+    public static KSerializer iconsSerializer(LazyValue[] serializers) {
+        return resolve(serializers, 4);
+    }
+
+    /** first and second, then the list serializer held at the last slot of the lazy array. */
+    public static KSerializer[] buildChildSerializers(KSerializer first, KSerializer second, LazyValue[] serializers) {
+        return new KSerializer[] { first, second, resolve(serializers, serializers.length - 1) };
+    }
+
+    /** Reads element index as a list with the serializer at that slot of the lazy array. */
+    public static List decodeItems(List previous, SerialDescriptor descriptor, CompositeDecoder decoder, LazyValue[] serializers, int index) {
+        return (List) decoder.decodeSerializableElement(descriptor, index, resolve(serializers, index), previous);
+    }
+
+    public static List decodeIcons(List previous, SerialDescriptor descriptor, CompositeDecoder decoder, LazyValue[] serializers, int index) {
+        return decodeItems(previous, descriptor, decoder, serializers, index);
+    }
+
     /** Reads element index as a nullable string, handing on the value read before. */
     public static String decodeNullableStringElement(String previous, SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
         return decodeNullableString(previous, descriptor, decoder, index);

@@ -124,6 +124,27 @@ public final class ServiceLocator {
             case 279413:
                 // The users' login nonces, refreshed at start (NonceRefreshAppJob).
                 return new SessionNonceStore();
+            case 278667:
+                // The first party told that start-up is ready (PostStartupTracker).
+                return new PrimaryStartupHandler();
+            case 278668:
+                // The second party told that start-up is ready (PostStartupTracker).
+                return new SecondaryStartupHandler();
+            case 312723:
+                // The signal debug collector (SignalDebugCollectorAppJob).
+                return new DebugCollector();
+            case 114833:
+            case 114834:
+                // The makers of Bloks launch requests (ChildhoodVaccinesLauncherActivity, the
+                // subscription deep links, the notification trampolines).
+                return new BloksLaunchRequestFactory();
+            case 114727:
+                // The user's session for a screen (SubscribeDeeplinkActivity).
+                return new UserSessionLookup();
+            case 213779:
+                // What a notification launch does after its screen opens (the notification
+                // trampolines).
+                return new NotifLaunchHelper();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

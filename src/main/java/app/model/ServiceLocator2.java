@@ -11,4 +11,12 @@ public final class ServiceLocator2 {
     public static Object getService(int id) {
         return ServiceLocator.get(id);
     }
+
+    public static Object get(int id) {
+        return ServiceLocator.get(id);
+    }
+
+    public static Object getInstance(int id) {
+        return ServiceLocator.get(id);
+    }
 }

@@ -51,8 +51,7 @@ public final class ViewMeasureConstraint implements ConstraintLayoutDependent {
     @Override
     public boolean isEquivalentTo(Object other) {
         ArgumentChecks.checkNotNull(other, 1);
-        // Equivalence uses the same ConstraintMatcher check as matches, but takes an Object
-        // argument.
-        return ConstraintUtils.matches(this, other);
+        // Equivalence uses the same check as matches, but takes an Object argument.
+        return ConstraintUtils.equivalent(this, other);
     }
 }

@@ -28,6 +28,7 @@ import com.facebook.bookmark.tab.BookmarkTab;
 import com.facebook.feed.tab.FeedTab;
 import com.facebook.friending.tab.FriendRequestsTab;
 import com.facebook.katana.morphe.R;
+import com.facebook.katana.poststartup.PostStartupTracker;
 import com.facebook.marketplace.tab.MarketplaceTab;
 import com.facebook.navigation.tabbar.state.model.TabTag;
 import com.facebook.navigation.tabbar.ui.TabBarContainerLayout;
@@ -58,6 +59,7 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     private TabTag currentTab;
     private TabSelection lastSelection;
     private TabContentFragment content;
+    private final PostStartupTracker startupTracker = new PostStartupTracker();
 
     public FbMainTabActivityDelegate(FbFragmentActivity activity) {
         this.activity = activity;
@@ -76,6 +78,8 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
         select(tab != null ? tab : tabs.get(0), TabSelection.TAB_PROGRAMMATIC_ROUTE, null);
         // An intent may ask for the extension's settings over this screen.
         SettingsDialog.handle(activity, activity.getIntent());
+        // The first tab shows: start-up is ready for use.
+        PostStartupTracker.reportStartupReady(startupTracker);
     }
 
     @Override

@@ -33,12 +33,14 @@ import app.landadex.extension.shared.Utils;
 import app.model.AppContextProvider;
 
 import com.facebook.katana.activity.NonceRefreshAppJob;
+import com.facebook.perf.background.BackgroundStartupDetector;
 
 public class FacebookApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         AppContextProvider.initialize(this);
+        BackgroundStartupDetector.install(this);
         Utils.setContext(this);
         AuditMode.onApplicationCreate(this);
         CrashFileSwitch.handOver();
@@ -62,5 +64,6 @@ public class FacebookApplication extends Application {
         GrayReels.install(this);
         new SystemWebViewProviderWarmupStartOp().warmUp();
         new NonceRefreshAppJob().refreshNonce();
+        new SignalDebugCollectorAppJob().scheduleCollection();
     }
 }

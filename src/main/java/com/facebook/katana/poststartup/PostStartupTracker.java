@@ -2,7 +2,7 @@ package com.facebook.katana.poststartup;
 
 import app.model.ConfigReader;
 import app.model.LazyInjector;
-import app.model.OptionalUtil;
+import app.model.LazyValue;
 import app.model.PrimaryStartupHandler;
 import app.model.SecondaryStartupHandler;
 import app.model.StartupMarkers;
@@ -18,8 +18,8 @@ import dalvik.annotation.optimization.NeverInline;
  * Sends the startup-ready signal to a primary and a secondary handler, once per reset cycle.
  */
 public final class PostStartupTracker {
-    public final OptionalUtil primaryHandlerHolder = LazyInjector.lazy(278667);
-    public final OptionalUtil secondaryHandlerHolder = LazyInjector.lazy(278668);
+    public final LazyValue primaryHandlerHolder = LazyInjector.lazy(278667);
+    public final LazyValue secondaryHandlerHolder = LazyInjector.lazy(278668);
     /**
      * Stays -1 until reportStartupReady copies the background count.
      */

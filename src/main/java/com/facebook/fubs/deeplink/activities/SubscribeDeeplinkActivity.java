@@ -1,11 +1,11 @@
 package com.facebook.fubs.deeplink.activities;
 
-import app.model.ActionHandler;
+import app.model.BloksActionHandler;
 import app.model.BloksLauncher;
-import app.model.IntentFactory;
 import app.model.LaunchRequest;
-import app.model.LazyServiceRef;
+import app.model.LazyValue;
 import app.model.ServiceFactory;
+import app.model.ScreenLauncherFactory;
 import app.model.ServiceLocator2;
 import app.model.SessionLookup;
 import app.model.StringTable5;
@@ -20,7 +20,7 @@ import java.util.BitSet;
 import java.util.HashMap;
 
 public final class SubscribeDeeplinkActivity extends FbFragmentActivity {
-    public final LazyServiceRef userSessionProvider = ServiceFactory.create(114727);
+    public final LazyValue userSessionProvider = ServiceFactory.create(114727);
 
     @Override
     public final void onActivityCreate(Bundle bundle) {
@@ -28,9 +28,9 @@ public final class SubscribeDeeplinkActivity extends FbFragmentActivity {
         String uri = intent.getStringExtra("key_uri");
         if (uri != null) {
             // The session is looked up for this activity at each create.
-            SessionLookup m = (SessionLookup) userSessionProvider.delegate.get();
+            SessionLookup m = (SessionLookup) userSessionProvider.A00.get();
             FbUserSession session = m.getSession(this);
-            IntentFactory intentFactory = (IntentFactory) ServiceLocator2.get(114834);
+            ScreenLauncherFactory intentFactory = (ScreenLauncherFactory) ServiceLocator2.get(114834);
             LaunchRequest launchRequest = intentFactory.create(
                 this,
                 session,
@@ -45,7 +45,7 @@ public final class SubscribeDeeplinkActivity extends FbFragmentActivity {
             properties.put("uri", uri);
             usedProps.set(0);
             // Tag 11 separates this launch from the handlers' tags, 9 and 10.
-            ActionHandler actionHandler = new ActionHandler(this, 11);
+            BloksActionHandler actionHandler = new BloksActionHandler(this, 11);
             if (usedProps.nextClearBit(0) < 1) {
                 throw new IllegalStateException("Missing Required Props");
             }

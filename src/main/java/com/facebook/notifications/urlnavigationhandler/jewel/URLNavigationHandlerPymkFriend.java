@@ -1,13 +1,13 @@
 package com.facebook.notifications.urlnavigationhandler.jewel;
 
-import app.model.Audience;
+import app.model.AudienceValue;
 
 public final class URLNavigationHandlerPymkFriend {
 
   final public static String publicAudience;
   static {
     // Computed once when the class loads, so every reader sees the same string.
-    publicAudience = Audience.PUBLIC.toString();
+    publicAudience = AudienceValue.PUBLIC.toString();
   }
 
   public URLNavigationHandlerPymkFriend() {}

@@ -1,0 +1,49 @@
+/*
+ * Helpers that the models call with only themselves (FeedMenuRef, StoryDetailsWrapper,
+ * FetcherContainerHolder, TitledListHolder, ...): the model's own response node, under each name
+ * its callers use; findParent gives the node that holds it (MediaNode16's parent).
+ */
+package app.model;
+
+public final class Clock3 {
+    private Clock3() {
+    }
+
+    public static RawNode findNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode findRefNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getFetcherNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode getLinkedNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode lookupChild(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode lookupNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    public static RawNode resolveTimed(Object model) {
+        return ResponseTree.of(model);
+    }
+
+    /** The node that holds the model's node as a field or list item, or null at a response's root. */
+    public static RawNode findParent(Object model) {
+        RawNode node = ResponseTree.of(model);
+        return node instanceof ResponseTree ? ((ResponseTree) node).getParent() : null;
+    }
+}
