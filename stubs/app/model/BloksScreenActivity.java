@@ -2,7 +2,8 @@
  * Stands in for the maker's Bloks renderer (screens that the server describes and the Bloks
  * library draws), which is not rebuilt: a plain screen that shows the id of the Bloks screen it
  * was asked for and the parameters it was given, as BloksParams.open hands them on. The
- * trampoline activities and URI handlers of the app open their Bloks screens here.
+ * trampoline activities and URI handlers of the app open their Bloks screens here, and the
+ * native template screens too (the "nt" screen, UrlFormatter).
  */
 package app.model;
 

@@ -27,6 +27,19 @@ public interface Alignment extends ThirdObj3 {
     String PREFS_FLUSH_QUEUE = "prefs";
     /** The number of the signal debug collector's background scope (ExecutorFactory). */
     Integer COLLECTOR_MODE = 1;
+
+    /** The default alignment, and the number the default coroutine scopes and flows are made with. */
+    Integer DEFAULT = 0;
+
+    /** A pending value that holds nothing (PipManager's session with nothing to show). */
+    Object NULL_VALUE = new Object();
+
+    /** The system bar and its parts that the system UI log names (StatusBarUtil). */
+    Integer STATUS_BAR = 1;
+    Integer SYSTEM_BARS = 2;
+    Integer FULLSCREEN = 3;
+    Integer LIGHT_STATUS_BAR = 4;
+    Integer TRANSLUCENT_STATUS_BAR = 5;
     int TASK_PRIORITY = Thread.MIN_PRIORITY;
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {

@@ -70,4 +70,19 @@ public final class ArgChecks extends ArgumentChecks {
     public static com.facebook.graphql.modelutil.BaseModelWithTree toTree(FeedUnitMarkerC model) {
         return ModelBuilder.forStory(model).build();
     }
+
+    /** A new random id (an interstitial session's). */
+    public static String A0g() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** A flag of the settings that a config value gives (ImmersiveActivity's session settings). */
+    public static boolean isEnabled(Object config, long param) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getBoolean(param);
+    }
+
+    /** Whether a text has anything in it. */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

@@ -2,7 +2,7 @@
  * More argument checks and small helpers of the app's components and modules: checks of two
  * arguments at once under the names their callers use (each throws when either is null, as
  * ArgumentChecks.checkArgs does), the next string of an iterator, a flag that may be unset, an int
- * looked up by name, a map of pairs, and an activity start.
+ * looked up by name, a map of pairs, an activity start, and whether the debug checks are on.
  */
 package app.model;
 
@@ -75,6 +75,12 @@ public final class ArgChecks2 {
 
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
+    }
+
+    /** Whether the app's debug checks are on: in a debuggable build only. */
+    public static boolean isEnabled() {
+        return (AppContextProvider.get().getApplicationInfo().flags
+                & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     /** A config's int param, or null for a param that was never set (AdPodValidator's rules). */

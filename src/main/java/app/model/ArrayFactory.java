@@ -33,4 +33,9 @@ public final class ArrayFactory {
         }
         return joiner.toString();
     }
+
+    /** The logged-in user's session (InstallReferrerProvider). */
+    public static com.facebook.auth.usersession.FbUserSession currentSession() {
+        return SessionProvider.getSession();
+    }
 }

@@ -28,4 +28,9 @@ public final class AttachmentResolver {
     public static ContextTree resolveTree(Object model, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
     }
+
+    /** The soft-error reporter that a lazy reference gives (BoundedCache.errorReporterLazy). */
+    public static ErrorReporter errorReporter(ConfigProvider reporter) {
+        return (ErrorReporter) reporter.get();
+    }
 }

@@ -94,4 +94,9 @@ public final class BadgeColorDefaults {
     public static java.util.concurrent.Executor getExecutor(int id) {
         return (java.util.concurrent.Executor) ServiceLocator.get(id);
     }
+
+    /** The app's service with that number, for the screen that asks (WordmarkDelightsPreferencesActivity). */
+    public static Object resolve(android.content.Context context, int id) {
+        return ServiceLocator.get(id);
+    }
 }

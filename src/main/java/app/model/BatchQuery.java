@@ -7,6 +7,8 @@ package app.model;
 
 public class BatchQuery extends GraphQlRequest {
     public final Object parser;
+    /** The query's variables, where the caller sets them (FbDynamicShortcutsInstaller). */
+    public com.facebook.graphql.query.GraphQlQueryParamSet params;
 
     public BatchQuery(Class<?> resultClass, String operationName, String callName, String schema, Object parser,
             int queryId, int size, long clientDocId, long persistId, boolean flag) {

@@ -47,4 +47,14 @@ public final class BitSetFactory {
     public static <T> T findTreeNode(Object model, Class<?> modelClass, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
+
+    /** The bits of a screen launch's required props, one for each. */
+    public static java.util.BitSet create(int requiredProps) {
+        return new java.util.BitSet(requiredProps);
+    }
+
+    /** The executor that a lazy reference gives (InstallReferrerProvider's background work). */
+    public static java.util.concurrent.Executor executorOf(ConfigHolder executor) {
+        return (java.util.concurrent.Executor) executor.get();
+    }
 }

@@ -7,4 +7,13 @@ package app.model;
 import androidx.fragment.app.Fragment;
 
 public abstract class BloksFragmentBase extends Fragment {
+    /** Whether this content draws under Android 15's navigation bar itself; no by default. */
+    public boolean shouldDisableAndroid15SystemNavPadding() {
+        return false;
+    }
+
+    /** Whether this content draws under Android 15's status bar itself; no by default. */
+    public boolean shouldDisableAndroid15SystemStatusPadding() {
+        return false;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Launches a Bloks screen by id with its properties (the subscription deep links'
  * "subscribenow_permalink" action, the profile editor's link screen), and gives the screens and
- * trampolines their user's session (getUserSession).
+ * trampolines their user's session (getUserSession); also adds a row to InstallReferrerProvider's
+ * answer (addRow).
  */
 package app.model;
 
@@ -36,5 +37,11 @@ public final class BloksLauncher {
 
     public static FbUserSession getUserSession(Context context) {
         return SessionProvider.getSession(context);
+    }
+
+    /** Adds an install referrer to InstallReferrerProvider's answer: the referrer, its activity type and its time. */
+    public static void addRow(android.database.MatrixCursor cursor, com.facebook.ppml.enigma.InstallReferrerEventV2 event,
+            String installReferrer, int activityType) {
+        cursor.addRow(new Object[] {installReferrer, activityType, event.timestamp});
     }
 }

@@ -20,4 +20,19 @@ public final class BoundedCache implements CacheHandle, ConfigProvider {
         }
         return instance;
     }
+
+    /** The soft-error reporter (service 131479), made on first use (LoggedOutWebViewActivity). */
+    public static BoundedCache errorReporterLazy() {
+        return new BoundedCache(131479);
+    }
+
+    /** The app's experiment settings, read on each use (LoggedOutWebViewActivity). */
+    public static ConfigProvider configLazy() {
+        return new ConfigProvider() {
+            @Override
+            public Object get() {
+                return MobileConfigProvider.get();
+            }
+        };
+    }
 }

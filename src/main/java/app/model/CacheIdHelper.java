@@ -70,4 +70,9 @@ public final class CacheIdHelper {
     public static ContentSourceType2 toContentSourceType(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }
+
+    /** The screen density of the component's Android context (ProfileInitialsHeader and kin). */
+    public static float getDensity(ComponentContext context) {
+        return context.getAndroidContext().getResources().getDisplayMetrics().density;
+    }
 }

@@ -11,6 +11,7 @@ public final class CachedValueNode4 extends BaseModel implements ItemsApi2 {
 
     @Override
     public final CollectionModel5 getSectionInfo() {
-        return BaseTreeModel.treeOf(this).getCachedReinterpret(-779031995, CollectionModel5.class, -516810980);
+        return BaseTreeModel.treeOf(this)
+                .getCachedReinterpret(-779031995, CollectionModel5.class, -516810980);
     }
 }

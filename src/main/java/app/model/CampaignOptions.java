@@ -1,8 +1,9 @@
 /*
- * The campaign options type that CampaignInitializer holds; its users only hold it and pass it on,
- * so it declares no members.
+ * How the wordmark campaigns run (service 295588, CampaignInitializer): context gives the
+ * scheduler that runs their tasks.
  */
 package app.model;
 
-public interface CampaignOptions {
+public class CampaignOptions {
+    public final LazyValue context = new LazyValue(CampaignScheduler::new);
 }

@@ -41,7 +41,7 @@ public final class Clock3 {
         return ResponseTree.of(model);
     }
 
-    /** The node that holds the model's node as a field or list item, or null at a response's root. */
+    /** The node that holds the model's node as a field or list item; null at a response's root. */
     public static RawNode findParent(Object model) {
         RawNode node = ResponseTree.of(model);
         return node instanceof ResponseTree ? ((ResponseTree) node).getParent() : null;

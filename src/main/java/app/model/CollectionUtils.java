@@ -242,4 +242,30 @@ public final class CollectionUtils {
     public static IllegalStateException createException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The next entry of an iterator over a map's entries. */
+    public static java.util.Map.Entry A16(java.util.Iterator entries) {
+        return (java.util.Map.Entry) entries.next();
+    }
+
+    /** Keeps a window's colour in a cache by window (StatusBarUtil). */
+    public static void putToMap(android.view.Window window, java.util.WeakHashMap cache, int value) {
+        cache.put(window, value);
+    }
+
+    /** The error of a theme mode extra that holds no text (ImmersiveActivity). */
+    public static IllegalStateException missingThemeModeException() {
+        return new IllegalStateException("chrome_activity_theme_mode is not a string");
+    }
+
+    /** Where a screen was opened from: its intent's "entry_point", or "unknown". */
+    public static String getEntryPoint(android.app.Activity activity) {
+        String entryPoint = activity.getIntent().getStringExtra("entry_point");
+        return entryPoint != null ? entryPoint : "unknown";
+    }
+
+    /** A new, empty JSON object. */
+    public static org.json.JSONObject newJSONObject() {
+        return new org.json.JSONObject();
+    }
 }

@@ -66,4 +66,19 @@ public final class ColorRoleResolver {
     public static ErrorReporter getErrorReporter() {
         return (ErrorReporter) ServiceLocator.get(131479);
     }
+
+    /** Whether a comparison's result says greater (the interstitial session's time-out). */
+    public static boolean A1L(int comparison) {
+        return comparison > 0;
+    }
+
+    /** The experiment settings of a session; one user is logged in at a time, so they are the app's. */
+    public static ExperimentScope A0Z(com.facebook.auth.usersession.FbUserSession session) {
+        return MobileConfigProvider.get();
+    }
+
+    /** The experiment settings that a window's screen reads (StatusBarUtil). */
+    public static MobileConfigContext getMobileConfig(android.view.Window window) {
+        return MobileConfigProvider.get();
+    }
 }

@@ -71,4 +71,9 @@ public final class ComponentPadding {
     public static <T> T resolveChild(Object model, Class<?> modelClass, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
+
+    /** The handler that a handler reference gives (KatanaStartupNuxAppJob's main-thread handler). */
+    public static android.os.Handler A0E(LazyValue handler) {
+        return (android.os.Handler) handler.getValue();
+    }
 }

@@ -20,4 +20,9 @@ public final class ConfigFlags extends CacheHolder implements ConfigFlagsSpecTok
     public final boolean isActive() {
         return getBooleanValue(893472689);
     }
+
+    /** A flag of the app's experiment settings (SubscribePermalinkUriHandler). */
+    public static boolean isEnabled(ExperimentScope config, long param) {
+        return config.getBool(param);
+    }
 }

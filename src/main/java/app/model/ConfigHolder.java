@@ -13,4 +13,9 @@ public interface ConfigHolder {
     default Object get() {
         throw new UnsupportedOperationException(getClass().getName() + " stands for no service");
     }
+
+    /** How a screen's chrome stands (ImmersiveActivity). */
+    static ChromeConfig of(Object screen) {
+        return ChromeConfig.of(screen);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Given only a model (ProfileCover): its own response node made as the class of the type
- * that its callers expect.
+ * Given only a model (ProfileCover): its own response node as the node model, for the member-less
+ * ContentSourceType2.
  */
 package app.model;
 

@@ -208,4 +208,93 @@ public final class ContextUtils {
     public static void validateConfig(Object config) {
         ArgumentChecks.checkNotNull(config, "config");
     }
+
+    /** A flag of the settings (FbMainTabActivityInterstitialController). */
+    public static boolean A1b(ExperimentScope config, long param) {
+        return config.getBool(param);
+    }
+
+    /** The number that a text gives, or null when it is none. */
+    public static Long A0Z(String text) {
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A promotion id as the interstitial events list it. */
+    public static Object A0Y(Long id) {
+        return id;
+    }
+
+    /** A builder of the startup NUX's trigger map, nav id to trigger (KatanaStartupNuxAppJob). */
+    public static com.google.common.collect.ImmutableMap.Builder A0S() {
+        return com.google.common.collect.ImmutableMap.builder();
+    }
+
+    /** A reference to the current time in milliseconds. */
+    public static LazyValue A0F() {
+        return new LazyValue(System::currentTimeMillis);
+    }
+
+    /** Keeps a window's flag in a cache by window (StatusBarUtil). */
+    public static void cacheValue(android.view.Window window, java.util.WeakHashMap cache, boolean value) {
+        cache.put(window, value);
+    }
+
+    /** A flag of the settings (StatusBarUtil). */
+    public static boolean isFeatureEnabled(MobileConfigContext config, long param) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getBoolean(param);
+    }
+
+    /** Starts a coroutine block in a scope (ImmersiveActivity's profile switch). */
+    public static LaunchedCoroutine launch(
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+            kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineLauncher.launch(null, DispatcherHandle.DEFAULT, block, scope);
+    }
+
+    /** The experiment settings of the context that a handle gives (the volume key handler's). */
+    public static ExperimentScope getConfig(CacheHandle context) {
+        return ExperimentScope.forScope((Context) context.get());
+    }
+
+    /** What a dedupe key stands for (InstallReferrerProvider). */
+    public static Object resolve(DedupeHolder key) {
+        return key.getValue();
+    }
+
+    /** A flag, int and long number of settings given as a config source (InstallReferrerProvider). */
+    public static boolean isEnabled(ConfigSource config, long param) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getBoolean(param);
+    }
+
+    public static int getInt(ConfigSource config, long param) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getInt(param);
+    }
+
+    /** The settings themselves are both kinds of config; they read their own int. */
+    public static int getInt(ExperimentScope config, long param) {
+        return config.getInt(param);
+    }
+
+    public static long getLong(ConfigSource config, long param) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getLong(param);
+    }
+
+    /** The number that a text gives, or null when it gives none. */
+    public static Number parseNumber(String text) {
+        return LongParser.parseNumber(text);
+    }
+
+    /** A time in milliseconds; a time given in seconds (before the year 5138 in seconds) is turned into milliseconds. */
+    public static long normalizeTimestamp(long time) {
+        return time < 100000000000L ? time * 1000L : time;
+    }
+
+    /** A lazy reference to the soft-error reporter (service 131479). */
+    public static LazyValue errorReporter() {
+        return ServiceFactory.get(131479);
+    }
 }

@@ -7,5 +7,17 @@ package app.model;
 public enum DedupeHolder {
     INSTALLER_KEY,
     TABLE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    /** What the key stands for in InstallReferrerProvider: the caller check, or the dedupe table. */
+    public Object getValue() {
+        switch (this) {
+            case INSTALLER_KEY:
+                return ReferrerInstaller.INSTANCE;
+            case TABLE:
+                return ReferrerDedupeTable.INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -13,7 +13,7 @@ public final class DetailNode21
         // The detail is found through AttachedNodes, not the node store. A null from that lookup
         // gives null.
         TreeNode _n = AttachedNodes.attachedTo(this);
-        return _n != null ? new DetailItemImpl(_n, 0) : null;
+        return _n != null ? new DetailItem(_n) : null;
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

@@ -1,6 +1,6 @@
 /*
- * Given only a model (DetailNode20): its own response node made as the class of the type
- * that its callers expect.
+ * Given only a model (DetailNode20): its own response node as the node model, for the member-less
+ * EdgeInfo.
  */
 package app.model;
 

@@ -30,6 +30,15 @@ public class ErrorReporter {
         warn(category, message);
     }
 
+    public void softReport(String category, String message, Throwable cause) {
+        ErrorLogger.logError(category, message, cause);
+    }
+
+    /** A note that is not an error, written to the system log. */
+    public void logInfo(String category, String message) {
+        android.util.Log.i(category, message);
+    }
+
     public void report(int level, String category, Throwable error) {
         ErrorLogger.logError(category, String.valueOf(error.getMessage()), error);
     }

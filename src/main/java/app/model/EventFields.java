@@ -5,4 +5,9 @@
 package app.model;
 
 public interface EventFields {
+    /** Tags an analytics event with an asset id under the key, and gives the activity type to log beside it. */
+    static Object tagAsset(AnalyticsEvent event, String key, String assetId, long activityType) {
+        event.putString(key, assetId);
+        return activityType;
+    }
 }

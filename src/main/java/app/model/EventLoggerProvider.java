@@ -1,8 +1,10 @@
 /*
- * The event logger provider type that FbMainTabActivityInterstitialController holds; its users
- * only hold it and pass it on, so it declares no members.
+ * Gives the interstitial event logger of a session (service 147723, InterstitialEventLoggers).
  */
 package app.model;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 public interface EventLoggerProvider {
+    EventLogger A00(FbUserSession session);
 }

@@ -10,7 +10,8 @@ import android.content.SharedPreferences;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-public final class ExperimentScope implements MobileConfigContext, ConfigContext, ConfigHolder, MobileConfigUnsafeContext {
+public final class ExperimentScope implements MobileConfigContext, ConfigContext, ConfigHolder, MobileConfigUnsafeContext,
+        ConfigSource, ConfigData {
     private final SharedPreferences values;
 
     private ExperimentScope(SharedPreferences values) {
@@ -63,5 +64,11 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
     /** The flag that a config param loaded by key (JsonArrayParser.load) names. */
     public boolean isEnabled(ConfigParam param) {
         return getBool(((JsonArrayParser.KeyedParam) param).key);
+    }
+
+    /** The settings are their own configuration data (a config source, InstallReferrerProvider). */
+    @Override
+    public ConfigData getConfig() {
+        return this;
     }
 }

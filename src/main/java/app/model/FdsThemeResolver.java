@@ -76,12 +76,12 @@ public final class FdsThemeResolver {
         ThemeFeatureFlags flags = ThemeState.flags;
         ColorData data;
         // When both flags are on, the color table takes precedence over Material You for tokens
-        // that have an entry: A00 for dark, A01 for light. Tokens without an entry fall through to
+        // that have an entry: its dark or its light color. Tokens without an entry fall through to
         // the next branch.
         if (flags.isColorTableEnabled() && (data = ColorTables.DATA[colorToken.ordinal()]) != null) {
           resolved = ThemeColorLookup.isDarkTheme(context) ?
-            data.A00 :
-            data.A01;
+            data.darkColor :
+            data.lightColor;
         } else if (flags.isMaterialYouEnabled()) {
           Boolean isDarkTheme = ThemeColorLookup.isDarkTheme(context);
           kotlin.Pair stringPair = new kotlin.Pair(isDarkTheme, colorToken);

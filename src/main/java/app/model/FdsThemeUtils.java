@@ -36,7 +36,7 @@ public final class FdsThemeUtils {
     /**
      * A null context is allowed here and yields the light color instead of throwing.
      */
-    public static final int resolveThemeColor(Context context, ColorPair colors) {
+    public static final int resolveThemeColor(Context context, ThemeColorPair colors) {
         FdsThemeResolver resolver = ThemeHolder.resolver;
         return context != null &&
                 resolver.isDarkModeContext(context) ?
@@ -47,7 +47,7 @@ public final class FdsThemeUtils {
 
     public static final ThemeHolder createThemeWrapper(Context context) {
         Preconditions.checkNotNull(context, 0);
-        return new ThemeHolder(context, null);
+        return new ThemeContextHolder(context, null);
     }
 
     @kotlin.Deprecated(

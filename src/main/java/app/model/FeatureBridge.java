@@ -1,8 +1,13 @@
 /*
- * The feature bridge type that FdsThemeResolver holds; its users only hold it and pass it on, so
- * it declares no members.
+ * How the FDS theme resolves (NativeFeatureBridge): natively, or through a named fallback that it
+ * runs.
  */
 package app.model;
 
+import java.util.concurrent.Callable;
+
 public interface FeatureBridge {
+    boolean isNative();
+
+    Object runWithFallback(String name, Callable<?> fallback);
 }

@@ -6,6 +6,11 @@ public final class FeatureGate implements HomeFeedConfig {
     /**
      * Reads the lazy value on each call; the service id is fixed when the gate is created.
      */
+    /** The gate read now (the wordmark campaigns). */
+    public static boolean isFeatureEnabled() {
+        return isEnabled(new FeatureGate());
+    }
+
     public static final boolean isEnabled(FeatureGate featureGate) {
         return LazyValue.getBoolean(featureGate.hasFeature);
     }

@@ -258,4 +258,9 @@ public final class FutureBinder {
         BaseTreeModel tree = BaseTreeModel.treeOf(model);
         return tree.getCachedReinterpret(0, modelClass, tree.mTypeTag);
     }
+
+    /** Whether a deep link's intent carries its link ("key_uri"), which a URI handler then opens. */
+    public static boolean tryBind(android.content.Context context, ActionContext2 session, android.content.Intent intent) {
+        return intent.getStringExtra("key_uri") != null;
+    }
 }

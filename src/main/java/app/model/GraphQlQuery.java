@@ -10,8 +10,21 @@ public final class GraphQlQuery implements GraphQlRequestBuilder {
     public final GraphQlQueryParamSet params;
     public final GraphQlRequest request;
 
+    public int priority;
+    public int maxRetries;
+
     public GraphQlQuery(GraphQlQueryParamSet params, GraphQlRequest request) {
         this.params = params;
         this.request = request;
+    }
+
+    @Override
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    @Override
+    public void setMaxRetries(int maxRetries) {
+        this.maxRetries = maxRetries;
     }
 }

@@ -31,6 +31,12 @@ public class GraphQlRequest {
         this.flag = flag;
     }
 
+    /** A mutation's operation with the codec of its answer, which the request keeps nothing of. */
+    public GraphQlRequest(Class<?> resultClass, String operationName, String callName, String inputName, String schema,
+            ResponseCodec codec, int queryId, int size, long clientDocId, long persistId, boolean flag) {
+        this(resultClass, operationName, callName, inputName, schema, queryId, size, clientDocId, persistId, flag);
+    }
+
     /**
      * A query's operation, which names no input argument; the object given after the schema says
      * how the query is fetched, and the request keeps nothing of it.

@@ -73,4 +73,9 @@ public final class IntentFactory {
     public static GraphQlQuery buildQuery(com.facebook.graphql.query.GraphQlQueryParamSet params, GraphQlRequest request) {
         return new GraphQlQuery(params, request);
     }
+
+    /** The settings that a holder gives, as a config source (InstallReferrerProvider). */
+    public static ConfigSource unsafe(ConfigHolder config) {
+        return (ConfigSource) config.get();
+    }
 }

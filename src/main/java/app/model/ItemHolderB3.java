@@ -15,6 +15,6 @@ public final class ItemHolderB3 extends BaseModel implements ItemHolderB3Api, It
   @Override
   public final ChildHolderB3 getChild() {
     TreeNode node = reader.getNode(-303793002);
-    return (node != null) ? new ChildNodeB3(node, 0) : null;
+    return (node != null) ? new ChildHolderB3((RawNode) node, 0) : null;
   }
 }

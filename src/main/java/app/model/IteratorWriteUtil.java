@@ -21,6 +21,11 @@ public final class IteratorWriteUtil {
         return asModel(model, ErrorItem.class);
     }
 
+    // ItemTarget and TaggedNode3 read an ItemNode3's tags alike; ItemTarget is the item node itself.
+    public static ItemNode3 getItemNode(Object model) {
+        return asModel(model, ItemTarget.class);
+    }
+
     public static ScoreValue getScoreValue(Object model) {
         return new ItemDescriptor(ResponseTree.of(model));
     }

@@ -23,6 +23,11 @@ public final class LauncherProvider {
         return Collections.emptyList();
     }
 
+    /** The maker of Bloks launch requests of the health screens (service 114833). */
+    public static ScreenLauncherFactory getScreenLauncherFactory() {
+        return (ScreenLauncherFactory) ServiceLocator.get(114833);
+    }
+
     /** The maker of Bloks launch requests (service 114834). */
     public static ScreenLauncherFactory getContextFactory() {
         return (ScreenLauncherFactory) ServiceLocator.get(114834);

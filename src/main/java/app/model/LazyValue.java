@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class LazyValue implements ConfigHolder {
+public final class LazyValue implements ConfigHolder, ConfigProvider {
     public final Provider provider;
     /** The same service as a handle, for the callers that hold the handle and ask it again. */
     public final CacheHandle A00 = this::getValue;
@@ -62,5 +62,50 @@ public final class LazyValue implements ConfigHolder {
     /** Loads the value now, so that the reads that follow find it. */
     public static void ensureLoaded(LazyValue value) {
         init(value);
+    }
+
+    /** Makes the service now (A0V) or gives it (A0O), under the names the main screen's jobs use. */
+    public static void A0V(LazyValue value) {
+        init(value);
+    }
+
+    public static Object A0O(LazyValue value) {
+        return value.getValue();
+    }
+
+    /** The time that a clock reference gives, in milliseconds. */
+    public static long A01(LazyValue clock) {
+        return ((Number) clock.getValue()).longValue();
+    }
+
+    /** The app's state that a state reference gives (KatanaStartupNuxAppJob). */
+    public static AppStateProvider A07(LazyValue state) {
+        return (AppStateProvider) state.getValue();
+    }
+
+    /** The soft-error reporter that a reference gives (ContextUtils.errorReporter). */
+    public static ErrorReporter getErrorReporter(LazyValue reporter) {
+        return (ErrorReporter) reporter.getValue();
+    }
+
+    /** The preferences that a holder gives: the preferences themselves, or a reference to them. */
+    public static com.facebook.prefs.shared.FbSharedPreferences wrap(Object preferences) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) (preferences instanceof LazyValue
+                ? ((LazyValue) preferences).getValue() : preferences);
+    }
+
+    /** The time that a clock reference gives, in milliseconds (the wordmark campaigns' clock). */
+    public static long now(LazyValue clock) {
+        return A01(clock);
+    }
+
+    /** Refreshes the store that a reference gives (the wordmark campaigns' store). */
+    public static void refresh(LazyValue store) {
+        ((Runnable) store.getValue()).run();
+    }
+
+    /** The scheduler that a reference gives (the wordmark campaigns' options). */
+    public static CampaignScheduler of(LazyValue scheduler) {
+        return (CampaignScheduler) scheduler.getValue();
     }
 }

@@ -45,4 +45,9 @@ public final class ListUtils {
     public static Object getLast(java.util.List list) {
         return list.get(list.size() - 1);
     }
+
+    /** Whether the set holds the value. */
+    public static boolean contains(Set set, String value) {
+        return set.contains(value);
+    }
 }

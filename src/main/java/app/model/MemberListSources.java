@@ -1,6 +1,7 @@
 /*
- * The member list source of a model (the paginable wrappers' descriptor, ConnectionWithCountWrapper's
- * detail): its node's "member_list_source" enum field, as LongUtil.getMemberListSource reads it.
+ * The member list source of a model (the paginable wrappers' descriptor,
+ * ConnectionWithCountWrapper's detail): its node's "member_list_source" enum field, as
+ * LongUtil.getMemberListSource reads it.
  */
 package app.model;
 
@@ -11,6 +12,7 @@ public final class MemberListSources {
     }
 
     public static MemberListSource of(Object model) {
-        return ResponseTree.of(model).getEnum(MEMBER_LIST_SOURCE, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ResponseTree.of(model).getEnum(MEMBER_LIST_SOURCE,
+                MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

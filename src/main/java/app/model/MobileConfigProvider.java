@@ -45,4 +45,38 @@ public final class MobileConfigProvider {
     public static ExperimentScope A04() {
         return get();
     }
+
+    public static ExperimentScope getContext() {
+        return get();
+    }
+
+    public static ExperimentScope A06() {
+        return get();
+    }
+
+    public static ExperimentScope getDefaultConfig() {
+        return get();
+    }
+
+    public static ExperimentScope instance() {
+        return get();
+    }
+
+    /** The settings, read on each use, under the names InstallReferrerProvider keeps them by. */
+    public static ConfigHolder mobileConfig() {
+        return new ConfigHolder() {
+            @Override
+            public Object get() {
+                return MobileConfigProvider.get();
+            }
+        };
+    }
+
+    public static ConfigHolder notifyConfig() {
+        return mobileConfig();
+    }
+
+    public static ConfigHolder sessionConfig() {
+        return mobileConfig();
+    }
 }

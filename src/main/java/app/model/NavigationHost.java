@@ -1,8 +1,9 @@
 /*
- * The navigation host type that SubscribePermalinkUriHandler and CreatorComposerActivity hold; its
- * users only hold it and pass it on, so it declares no members.
+ * What opens the app's screens for a URI handler (SubscribePermalinkUriHandler): its navigator,
+ * which starts an intent from a context. IntentLauncher (service 81990) is one.
  */
 package app.model;
 
 public interface NavigationHost {
+    IntentLauncher getNavigator();
 }

@@ -12,7 +12,7 @@ public final class NodeGetters {
     private NodeGetters() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readLabel reads "label").
     public static String readLabel(Object model) {
         return ResponseTree.of(model).getString(LABEL);
     }

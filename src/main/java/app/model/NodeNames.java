@@ -11,7 +11,7 @@ public final class NodeNames {
     private NodeNames() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (getName reads "name").
     public static String getName(Object model) {
         return ResponseTree.of(model).getString(NAME);
     }

@@ -11,7 +11,7 @@ public final class NodeValues {
     private NodeValues() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (getImageLayout reads "image_layout").
     public static LayoutEnum getImageLayout(Object model) {
         return ResponseTree.of(model).getEnum(IMAGE_LAYOUT, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

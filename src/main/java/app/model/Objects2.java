@@ -73,4 +73,34 @@ public final class Objects2 {
     public static int nextInt(java.util.Iterator iterator) {
         return IntentFactory.nextInt(iterator);
     }
+
+    /** A new flag, off (FbMainTabActivityInterstitialController). */
+    public static java.util.concurrent.atomic.AtomicBoolean A0v() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    /** A handler on the main thread. */
+    public static android.os.Handler A09() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    /** Whether a comparison's result says greater. */
+    public static boolean A1O(int comparison) {
+        return comparison > 0;
+    }
+
+    /** Whether a masked flag is set. */
+    public static boolean toBoolean(int masked) {
+        return masked != 0;
+    }
+
+    /** The wall-clock time now, in milliseconds. */
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** A key for a theme that gives no other: its identity. */
+    public static Object fallbackHash(android.content.res.Resources.Theme theme) {
+        return System.identityHashCode(theme);
+    }
 }

@@ -10,10 +10,10 @@ package app.model;
 public final class PlainNodeModel extends BaseModel implements ActionTargetSource, ActionTreeRoot, ActorApi,
         ActorValue, AttachmentsRef, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
         ContentSourceType2, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
-        GroupNodeType, IdentifierList, LocalizedValue, LongHashValue, MediaCollectionSpec, ModeValueLike,
-        NodeFragment, OcclusionMode, OptionsFragment, OwnerBase, PageInfo, PageInfoHolder, RangeEnd,
-        RangeStart, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue, StoryNodeSize, StyleInfo,
-        SummaryPart, TimeNode, TopicList {
+        GroupNodeType, IdentifierList, InlineSource, ItemFragment, LocalizedValue, LongHashValue,
+        MediaCollectionSpec, ModeValueLike, NodeFragment, OcclusionMode, OptionsFragment, OwnerBase, PageInfo,
+        PageInfoHolder, RangeEnd, RangeStart, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
+        StoryNodeSize, StyleInfo, SummaryPart, TimeNode, TopicList {
     public PlainNodeModel(ModelFields handle) {
         super(handle);
     }

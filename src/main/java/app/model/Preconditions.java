@@ -27,4 +27,11 @@ public final class Preconditions extends ArgumentChecks {
     public static <T> T checkArgumentNotNull(T value) {
         return checkNotNull(value, 0);
     }
+
+    /** Throws when the value is null. */
+    public static void A0A(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

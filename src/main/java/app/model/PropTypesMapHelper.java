@@ -288,4 +288,9 @@ public final class PropTypesMapHelper {
     public static ValueKind A0F(Object model) {
         return GraphQlNodeUtil.readEnum(model, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /** A handle on the loader of the app's code modules (WordmarkDelightsPreferencesActivity). */
+    public static CacheHandle create() {
+        return ModuleLoader::new;
+    }
 }

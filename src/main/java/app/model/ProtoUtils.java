@@ -733,7 +733,7 @@ public final class ProtoUtils {
         return ModelFields.getJoinStateHolder(model);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (hasValue reads "has_value").
     public static boolean hasValue(Object model) {
         return ResponseTree.of(model).getBoolean(HAS_VALUE);
     }

@@ -21,6 +21,7 @@ public abstract class ProviderBase extends ContentProvider {
         try {
             delegate = (ContentProviderDelegate) Class.forName(getClass().getName() + "$Impl")
                     .getConstructor(ProviderBase.class).newInstance(this);
+            delegate.onCreate();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No delegate for " + getClass().getName(), e);
         }

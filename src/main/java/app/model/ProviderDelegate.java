@@ -1,8 +1,15 @@
 /*
- * The provider delegate type that InstallReferrerProvider$Impl holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The base of the delegates that the app's content providers hand their calls to: the provider
+ * it works for (InstallReferrerProvider$Impl reads it). ContentProviderDelegate extends it.
  */
 package app.model;
 
-public interface ProviderDelegate {
+import android.content.ContentProvider;
+
+public abstract class ProviderDelegate {
+    public final ContentProvider provider;
+
+    protected ProviderDelegate(ContentProvider provider) {
+        this.provider = provider;
+    }
 }

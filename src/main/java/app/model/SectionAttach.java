@@ -127,7 +127,7 @@ public final class SectionAttach {
         return ProtoUtils.readDescription(model);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (getText reads "text").
     public static String getText(Object model) {
         return ResponseTree.of(model).getString(TEXT);
     }

@@ -31,6 +31,15 @@ public final class ServiceLocator {
         return get(id);
     }
 
+    /** The service, or absent where no service has that number (FbMainTabActivityInterstitialController). */
+    public static com.google.common.base.Optional A00(int id) {
+        try {
+            return com.google.common.base.Optional.of(get(id));
+        } catch (IllegalArgumentException e) {
+            return com.google.common.base.Optional.absent();
+        }
+    }
+
     /** The services are app-wide, so the context only says where the caller stands. */
     public static Object get(Context context, int id) {
         return get(id);
@@ -145,6 +154,79 @@ public final class ServiceLocator {
                 // What a notification launch does after its screen opens (the notification
                 // trampolines).
                 return new NotifLaunchHelper();
+            case 148021:
+                // The class of the app's main screen (LoggedOutWebViewActivity).
+                return com.facebook.katana.activity.FbMainTabActivity.class;
+            case 214081:
+                // The interstitial state of the user's session (FbMainTabActivityInterstitialController).
+                return new InterstitialState();
+            case 295008:
+                // The store of interstitial states: the user's session's state
+                // (FbMainTabActivityInterstitialController).
+                return ServiceLocator3.A09(SessionProvider.getSession(), 214081);
+            case 164894:
+                // The presenter of interstitial promotions (the main screen's controller).
+                return new PromotionPresenter();
+            case 147722:
+                // The on-demand fetch of promotions (the main screen's controller).
+                return new com.facebook.quickpromotion.interstitialondemand.InterstitialOnDemandFetcherUtil();
+            case 147723:
+                // The interstitial event loggers (the main screen's controller).
+                return new InterstitialEventLoggers();
+            case 65694:
+                // The startup NUX's trigger map (KatanaStartupNuxAppJob).
+                return new TriggerMapHolder();
+            case 164887:
+                // The manager of the app's interstitials (KatanaStartupNuxAppJob).
+                return new InterstitialManager();
+            case 16390:
+                // A handler on the main thread (KatanaStartupNuxAppJob).
+                return new android.os.Handler(android.os.Looper.getMainLooper());
+            case 147665:
+                // The performance marker of the deep link being opened (ImmersiveActivity).
+                return new DeeplinkPerfLogger();
+            case 115623:
+                // The performance markers of profile switching (ImmersiveActivity).
+                return new PerfMarkers();
+            case 115624:
+                // The profile event logger (ImmersiveActivity).
+                return new ProfileEventLogger();
+            case 115664:
+                // The experiment settings of the user's session (ImmersiveActivity).
+                return new SessionExperimentSettings();
+            case 196640:
+                // Whether the app's media plays with sound, told of the volume keys (ImmersiveActivity).
+                return new AppAudioState();
+            case 196641:
+                // The listeners to a screen's volume keys (ImmersiveActivity).
+                return new VolumeKeyHandler();
+            case 196645:
+                // The app's audio session (ImmersiveActivity).
+                return new AudioSession();
+            case 149077:
+                // The store of install referrers (InstallReferrerProvider).
+                return new ReferrerStorageHolder();
+            case 16425:
+                // The app's background executor (InstallReferrerProvider's prefetch and logging).
+                return (ExecutorService) BackgroundExecutor.getBackgroundExecutor();
+            case 279472:
+                // The ads' install notifier (InstallReferrerProvider).
+                return new com.facebook.feed.platformads.AppInstallNotifier();
+            case 115140:
+                // The delegates of the wordmark delights' debug screen (WordmarkDelightsPreferencesActivity).
+                return new ScreenDelegateHolder(WordmarkDelightsDebugDelegate::new);
+            case 295588:
+                // How the wordmark campaigns run (CampaignInitializer).
+                return new CampaignOptions();
+            case 295589:
+                // The wordmark campaigns' state (CampaignInitializer).
+                return new CampaignState();
+            case 294986:
+                // The wordmark campaigns' configuration (CampaignInitializer).
+                return new CampaignConfig();
+            case 147617:
+                // A feature gate's value: the gatekeeper of that number (FeatureGate).
+                return Gatekeepers.isEnabled(147617);
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

@@ -37,7 +37,20 @@ public final class SessionProvider {
         return A05();
     }
 
+    public static FbUserSession A07() {
+        return A05();
+    }
+
+    public static FbUserSession getUserSession() {
+        return A05();
+    }
+
     public static synchronized void endSession() {
         session = null;
+    }
+
+    /** Makes a profile of the user's the app's session (ProfileSwitchTask). */
+    public static synchronized void switchTo(String profileId) {
+        session = new FbUserSessionImpl(profileId);
     }
 }

@@ -203,12 +203,17 @@ public final class StoryViewerUtils {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (resolveValue reads "value").
     public static String resolveValue(Object model) {
         return ResponseTree.of(model).getString("value".hashCode());
     }
 
     public static IconType resolveType(Object model) {
         return ResponseTree.of(model).getEnum("type".hashCode(), IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    /** A reference to the app's start state (KatanaStartupNuxAppJob). */
+    public static LazyValue A0O() {
+        return new LazyValue(AppStateProvider::new);
     }
 }

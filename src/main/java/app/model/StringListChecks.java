@@ -35,13 +35,17 @@ public final class StringListChecks {
 
     /**
      * Called before a start-up job reads the app's config (SystemWebViewProviderWarmupStartOp,
-     * NonceRefreshAppJob): the config store is ready once the Application runs, so there is
+     * NonceRefreshAppJob, FacebookApplicationReliabilityExperimentsAppJob): the config store is ready once the Application runs, so there is
      * nothing left to check.
      */
     public static void check() {
     }
 
     public static void A0m() {
+        check();
+    }
+
+    public static void runChecks() {
         check();
     }
 

@@ -14,7 +14,7 @@ public final class StringListReader {
     private StringListReader() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readType reads "type").
     public static String readType(Object model) {
         return ResponseTree.of(model).getString(TYPE);
     }

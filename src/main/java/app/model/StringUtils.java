@@ -14,4 +14,16 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatLong(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -10,7 +10,7 @@ public final class TextLookup {
     private TextLookup() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (resolveText reads "text").
     public static String resolveText(Object model) {
         return ResponseTree.of(model).getString(TEXT);
     }

@@ -1,8 +1,13 @@
 /*
- * The theme boolean cache type that ThemeColorLookup holds; its users only hold it and pass it on,
- * so it declares no members.
+ * A flag kept for each theme (the FDS theme's dark-mode cache, WeakThemeBooleanCache): null for a
+ * theme not seen yet.
  */
 package app.model;
 
+import android.content.res.Resources;
+
 public interface ThemeBooleanCache {
+    Boolean get(Resources.Theme theme);
+
+    void put(Resources.Theme theme, boolean value);
 }

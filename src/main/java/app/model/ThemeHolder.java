@@ -5,4 +5,6 @@
 package app.model;
 
 public interface ThemeHolder {
+    /** The FDS theme's resolver, which FdsThemeUtils asks. */
+    FdsThemeResolver resolver = new FdsThemeResolver();
 }

@@ -1,8 +1,11 @@
 /*
- * The theme settings type that ThemeColorLookup holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The FDS theme's own settings (ThemeColorLookup): whether its colour cache keys themes by hash,
+ * read once from the experiment settings.
  */
 package app.model;
 
-public interface ThemeSettings {
+public class ThemeSettings {
+    public volatile boolean settingsLoaded;
+    public volatile boolean cachedDarkFlag;
+    public final MobileConfigContext mobileConfig = MobileConfigProvider.get();
 }

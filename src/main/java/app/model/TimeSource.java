@@ -5,4 +5,12 @@
 package app.model;
 
 public interface TimeSource {
+    /** The wall clock (InstallReferrerProvider's rate limits). */
+    TimeSource SYSTEM = new TimeSource() {
+    };
+
+    /** The time now, in milliseconds. */
+    default long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -10,7 +10,7 @@ public final class TitleReader {
     private TitleReader() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readTitle reads "title").
     public static String readTitle(Object model) {
         return ResponseTree.of(model).getString(TITLE);
     }

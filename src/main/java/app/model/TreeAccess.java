@@ -13,7 +13,7 @@ public final class TreeAccess {
     private TreeAccess() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readLabel reads "label").
     public static String readLabel(Object model) {
         return ResponseTree.of(model).getString(LABEL);
     }

@@ -12,7 +12,7 @@ public final class TreeFieldAccessors {
     private TreeFieldAccessors() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (getSubtitleText reads "subtitle_text").
     public static String getSubtitleText(Object model) {
         return ResponseTree.of(model).getString(SUBTITLE_TEXT);
     }

@@ -14,7 +14,7 @@ public final class TreeFieldHelper {
     private TreeFieldHelper() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readBooleanFlag reads "boolean_flag").
     public static boolean readBooleanFlag(Object model) {
         return ResponseTree.of(model).getBoolean(BOOLEAN_FLAG);
     }

@@ -42,7 +42,7 @@ public final class TreeFieldReader {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readText reads "text").
     public static String readText(Object model) {
         return ResponseTree.of(model).getString("text".hashCode());
     }

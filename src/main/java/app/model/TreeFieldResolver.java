@@ -138,7 +138,7 @@ public final class TreeFieldResolver {
         return ProtoUtils.readValue(model);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (resolveValue reads "value").
     public static String resolveValue(Object model) {
         return ResponseTree.of(model).getString("value".hashCode());
     }

@@ -16,7 +16,7 @@ public final class TreeHelpers {
         return ResponseTree.of(model);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (getViewerData reads "viewer_data").
     public static LayoutEnum getViewerData(Object model) {
         return ResponseTree.of(model).getEnum(VIEWER_DATA, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

@@ -17,7 +17,7 @@ public final class TreeLookups {
         return ResponseTree.of(model);
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (getUrlText reads "url_text").
     public static String getUrlText(Object model) {
         return ResponseTree.of(model).getString(URL_TEXT);
     }

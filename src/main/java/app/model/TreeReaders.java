@@ -12,7 +12,7 @@ public final class TreeReaders {
     private TreeReaders() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readVerified reads "verified").
     public static boolean readVerified(Object model) {
         return ResponseTree.of(model).getBoolean(VERIFIED);
     }

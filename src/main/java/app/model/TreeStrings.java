@@ -10,7 +10,7 @@ public final class TreeStrings {
     private TreeStrings() {
     }
 
-    // The field of the model's node that each name gives (readName reads "name").
+    // The field of the model's node that each name gives (readId reads "id").
     public static String readId(Object model) {
         return ResponseTree.of(model).getString(ID);
     }

@@ -1,8 +1,11 @@
 /*
- * The trigger map holder type that KatanaStartupNuxAppJob holds; its users only hold it and pass
- * it on, so it declares no members.
+ * Holds the startup NUX's trigger map, nav id to trigger, built on first use
+ * (KatanaStartupNuxAppJob; service 65694).
  */
 package app.model;
 
-public interface TriggerMapHolder {
+import com.google.common.collect.ImmutableMap;
+
+public class TriggerMapHolder {
+    public ImmutableMap A00;
 }

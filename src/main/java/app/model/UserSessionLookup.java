@@ -1,5 +1,6 @@
 /*
- * The session lookup of service 114727: the logged-in user's session, as SessionProvider gives it.
+ * The session lookup of service 114727 (SessionLookup, UserSessionManager): the logged-in user's
+ * session, as SessionProvider gives it.
  */
 package app.model;
 
@@ -7,7 +8,7 @@ import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-public final class UserSessionLookup implements SessionLookup {
+public final class UserSessionLookup implements SessionLookup, UserSessionManager {
     @Override
     public FbUserSession getSession(Context context) {
         return SessionProvider.getSession(context);

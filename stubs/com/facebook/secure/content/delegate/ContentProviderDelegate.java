@@ -10,11 +10,15 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-public abstract class ContentProviderDelegate {
-    public final ContentProvider provider;
+import app.model.ProviderDelegate;
 
+public abstract class ContentProviderDelegate extends ProviderDelegate {
     public ContentProviderDelegate(ContentProvider provider) {
-        this.provider = provider;
+        super(provider);
+    }
+
+    /** Called once the provider has made the delegate. */
+    public void onCreate() {
     }
 
     /** Whether the app that makes the current call may use the provider. */

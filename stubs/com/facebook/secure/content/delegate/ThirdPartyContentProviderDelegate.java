@@ -1,12 +1,13 @@
 /*
  * Stand-in for the app maker's secure content-provider library: a delegate whose provider answers
- * any app (AttributionIdProvider$Impl). createPlaceholderCursor is the empty answer in the
- * provider's own layout.
+ * any app (AttributionIdProvider$Impl, InstallReferrerProvider$Impl). createPlaceholderCursor (or
+ * createEmptyCursor) is the empty answer in the provider's own layout.
  */
 package com.facebook.secure.content.delegate;
 
 import android.content.ContentProvider;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 
 public abstract class ThirdPartyContentProviderDelegate extends ContentProviderDelegate {
     public ThirdPartyContentProviderDelegate(ContentProvider provider) {
@@ -18,5 +19,12 @@ public abstract class ThirdPartyContentProviderDelegate extends ContentProviderD
         return true;
     }
 
-    public abstract Cursor createPlaceholderCursor();
+    public Cursor createPlaceholderCursor() {
+        return createEmptyCursor();
+    }
+
+    /** The same empty answer under the name InstallReferrerProvider$Impl gives it. */
+    public Cursor createEmptyCursor() {
+        return new MatrixCursor(new String[0]);
+    }
 }

@@ -2,14 +2,14 @@ package com.facebook.fubs.deeplink;
 
 import app.model.AbstractDeeplinkHandler;
 import app.model.ActionContext2;
-import app.model.ActionHandler;
 import app.model.BitSetFactory;
+import app.model.BloksActionHandler;
 import app.model.BloksLauncher;
 import app.model.CollectionUtils;
 import app.model.FutureBinder;
 import app.model.IllegalStateFactory;
-import app.model.IntentFactory;
 import app.model.LaunchRequest;
+import app.model.ScreenLauncherFactory;
 import app.model.ServiceLocator2;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class SubscribeNowPermalinkUriHandler extends AbstractDeeplinkHandl
 			String uri = intent.getStringExtra("key_uri");
 			if (uri != null) {
 				FbUserSession mSession = (FbUserSession) fbUserSession;
-				IntentFactory intentFactory = (IntentFactory) ServiceLocator2.get(114834);
+				ScreenLauncherFactory intentFactory = (ScreenLauncherFactory) ServiceLocator2.get(114834);
 				LaunchRequest request = intentFactory.create(
 						context,
 						mSession,
@@ -51,7 +51,7 @@ public final class SubscribeNowPermalinkUriHandler extends AbstractDeeplinkHandl
 				String screenId = "com.bloks.www.async_action.fubs.subscribenow_permalink";
 				properties.put("uri", uri);
 				usedProps.set(0);
-				ActionHandler handler = new ActionHandler(this, 9);
+				BloksActionHandler handler = new BloksActionHandler(this, 9);
 				int firstUnset = usedProps.nextClearBit(0);
 				if (firstUnset < requiredProps) {
 					throw IllegalStateFactory.create();

@@ -2,19 +2,19 @@ package com.facebook.fubs.deeplink;
 
 import app.model.AbstractDeeplinkHandler;
 import app.model.ActionContext2;
-import app.model.ActionHandler;
 import app.model.BitSetFactory;
+import app.model.BloksActionHandler;
 import app.model.BloksDialogLauncher;
 import app.model.BloksLauncher;
 import app.model.CollectionUtils;
 import app.model.ConfigFlags;
 import app.model.FutureBinder;
 import app.model.IllegalStateFactory;
-import app.model.IntentFactory;
 import app.model.LaunchRequest;
 import app.model.MobileConfigProvider;
 import app.model.NavigationHost;
 import app.model.ServiceLocator;
+import app.model.ScreenLauncherFactory;
 import app.model.ServiceLocator2;
 
 import android.content.Context;
@@ -53,7 +53,7 @@ public final class SubscribePermalinkUriHandler extends AbstractDeeplinkHandler 
                 }
                 // Same launch as SubscribeNowPermalinkUriHandler, down to the screen id. Only the
                 // request label and the handler tag, 10, differ.
-                IntentFactory intentFactory = (IntentFactory) ServiceLocator2.get(114834);
+                ScreenLauncherFactory intentFactory = (ScreenLauncherFactory) ServiceLocator2.get(114834);
                 LaunchRequest request = intentFactory.create(
                         context,
                         mSession,
@@ -66,7 +66,7 @@ public final class SubscribePermalinkUriHandler extends AbstractDeeplinkHandler 
                 String screenId = "com.bloks.www.async_action.fubs.subscribenow_permalink";
                 properties.put("uri", uri);
                 usedProps.set(0);
-                ActionHandler handler = new ActionHandler(this, 10);
+                BloksActionHandler handler = new BloksActionHandler(this, 10);
                 int firstUnset = usedProps.nextClearBit(0);
                 if (firstUnset < requiredProps) {
                     throw IllegalStateFactory.create();

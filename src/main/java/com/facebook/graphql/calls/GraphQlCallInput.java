@@ -5,4 +5,7 @@
 package com.facebook.graphql.calls;
 
 public abstract class GraphQlCallInput {
+    /** The kind of a call input that names no type of its own (InstallReferrerProvider's MIR logging). */
+    public static final GraphQlCallInput FACTORY = new GraphQlCallInput() {
+    };
 }

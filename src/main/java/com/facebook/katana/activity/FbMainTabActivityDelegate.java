@@ -35,6 +35,7 @@ import com.facebook.navigation.tabbar.ui.TabBarContainerLayout;
 import com.facebook.notifications.tab.NotificationsTab;
 import com.facebook.video.videohome.tab.WatchTab;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,6 +61,8 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     private TabSelection lastSelection;
     private TabContentFragment content;
     private final PostStartupTracker startupTracker = new PostStartupTracker();
+    /** The interstitial promotions shown over this screen. */
+    public final FbMainTabActivityInterstitialController interstitialController = new FbMainTabActivityInterstitialController();
 
     public FbMainTabActivityDelegate(FbFragmentActivity activity) {
         this.activity = activity;
@@ -78,14 +81,24 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
         select(tab != null ? tab : tabs.get(0), TabSelection.TAB_PROGRAMMATIC_ROUTE, null);
         // An intent may ask for the extension's settings over this screen.
         SettingsDialog.handle(activity, activity.getIntent());
-        // The first tab shows: start-up is ready for use.
+        // The first tab shows: start-up is ready for use, and an interstitial may show over it.
         PostStartupTracker.reportStartupReady(startupTracker);
+        interstitialController.activityRef = new WeakReference<>(activity);
+        FbMainTabActivityInterstitialController.readyFlag.set(true);
+        showInterstitial();
+    }
+
+    /** A session of interstitials that has run out is logged and cleared before the next may show. */
+    private void showInterstitial() {
+        interstitialController.logSessionStateReset();
+        interstitialController.maybeShowInterstitial();
     }
 
     @Override
     public void onActivityNewIntent(Intent intent) {
         handleViewPagerIntent(intent);
         SettingsDialog.handle(activity, intent);
+        showInterstitial();
     }
 
     @Override

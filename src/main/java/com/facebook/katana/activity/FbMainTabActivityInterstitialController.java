@@ -1,7 +1,6 @@
 package com.facebook.katana.activity;
 
 import app.model.Objects2;
-import app.model.StringPair;
 import app.model.ContextUtils;
 import app.model.ArgChecks;
 import app.model.ColorRoleResolver;
@@ -13,14 +12,14 @@ import app.model.LazyInjector;
 import app.model.MobileConfigProvider;
 import app.model.ServiceLocator3;
 import app.model.SessionProvider;
-import model.FetchCallback;
+import app.model.FetchCallback;
 import app.model.InterstitialHandler;
 import app.model.InterstitialState;
-import model.EventLogger;
-import model.ShowRunnable;
+import app.model.EventLogger;
+import app.model.ShowRunnable;
 import app.model.InterstitialPresenter;
 import app.model.EventLoggerProvider;
-import model.ShowCallback;
+import app.model.ShowCallback;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -35,6 +34,8 @@ import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Pair;
 
 /**
  * Keeps the activity only through a weak reference and holds back any show request until the
@@ -136,7 +137,7 @@ public final class FbMainTabActivityInterstitialController {
                 } else promotionIds = Collections.singleton(ContextUtils.A0Y(qpId));
             } else promotionIds = null;
 
-            final StringPair sessionResetBool = new StringPair("session_state_reset", "true");
+            final Pair sessionResetBool = new Pair("session_state_reset", "true");
 
             final InterstitialTrigger trigger = interstitialState.A02;
             String triggerIdStr;
@@ -145,14 +146,14 @@ public final class FbMainTabActivityInterstitialController {
             // value.
             if (trigger == null || (triggerIdStr = trigger.toString()) == null) triggerIdStr = "null";
 
-            final StringPair triggerIdPair = new StringPair("trigger_id", triggerIdStr);
+            final Pair triggerIdPair = new Pair("trigger_id", triggerIdStr);
 
             final long startedMs = interstitialState.A01;
 
             // Built from the sign of startedMs: negative gives -1, zero gives 0 and positive gives
             // 1, then passed through A1O.
             final String startedMsStr = String.valueOf(Objects2.A1O(startedMs < 0L ? -1 : startedMs == 0L ? 0 : 1));
-            final StringPair sessionStartedFlag = new StringPair("nxx_has_started", startedMsStr);
+            final Pair sessionStartedFlag = new Pair("nxx_has_started", startedMsStr);
 
             eventLogger.A01("TRIGGER", nxxSessionId, ArgChecks2.A0t("nxx_started_time_ms", String.valueOf(startedMs),
                     sessionResetBool, triggerIdPair, sessionStartedFlag), promotionIds, 11042L);

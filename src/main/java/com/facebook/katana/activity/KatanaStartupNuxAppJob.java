@@ -14,7 +14,7 @@ import app.model.InterstitialTriggerKind;
 import app.model.TriggerMapHolder;
 import app.model.StoryViewerUtils;
 import app.model.ComponentPadding;
-import model.NuxRunnable;
+import app.model.NuxRunnable;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionImpl;

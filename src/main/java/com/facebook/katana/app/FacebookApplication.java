@@ -32,10 +32,15 @@ import app.landadex.extension.facebook.settings.NetworkUsage;
 import app.landadex.extension.shared.Utils;
 import app.model.AppContextProvider;
 
+import com.facebook.katana.activity.KatanaStartupNuxAppJob;
+import com.facebook.navigation.navbar.legacy.wordmark.campaigns.CampaignInitializer;
 import com.facebook.katana.activity.NonceRefreshAppJob;
 import com.facebook.perf.background.BackgroundStartupDetector;
 
 public class FacebookApplication extends Application {
+    /** The names of the preferences files that load during start-up, written once start-up is done. */
+    public final LightSharedPreferencesStartupCache preferencesStartupCache = new LightSharedPreferencesStartupCache();
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -65,5 +70,14 @@ public class FacebookApplication extends Application {
         new SystemWebViewProviderWarmupStartOp().warmUp();
         new NonceRefreshAppJob().refreshNonce();
         new SignalDebugCollectorAppJob().scheduleCollection();
+        FacebookApplicationReliabilityExperimentsAppJob reliabilityExperiments = new FacebookApplicationReliabilityExperimentsAppJob();
+        reliabilityExperiments.populateOxygenPreloadManagedCache();
+        reliabilityExperiments.testingGkPassRate();
+        reliabilityExperiments.negativeExperimentLeakBytes();
+        reliabilityExperiments.negativeExperimentNativeAlloc();
+        new CampaignInitializer().scheduleCampaigns();
+        preferencesStartupCache.flush();
+        // The startup NUX waits until it is known whether the app started for a screen.
+        BackgroundStartupDetector.Companion.runAfterDetection(() -> new KatanaStartupNuxAppJob().showStartupNux());
     }
 }

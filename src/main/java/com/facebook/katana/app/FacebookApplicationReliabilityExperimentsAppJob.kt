@@ -76,7 +76,7 @@ public class FacebookApplicationReliabilityExperimentsAppJob {
         cacheManager.populate()
       } catch (e: Exception) {
         ColorRoleResolver.getErrorReporter().createSoftError("Populating cache error", 407190317)
-            .addString("message", e.message).report()
+            .apply { addString("message", e.message) }.report()
       }
     }
   }

@@ -45,14 +45,14 @@ import app.model.PipCallback
 import app.model.PipHandler
 import app.model.PipHandlerInitializer
 import app.model.PipManager
-import app.model.PlaybackState
+import app.model.PipPlaybackState as PlaybackState
 import app.model.ProfileEvent
 import app.model.ProfileEventLogger
 import app.model.ProfileSwitchTask
 import app.model.ServiceFactory
 import app.model.ServiceLocator
 import app.model.ServiceLocator3
-import app.model.SessionFlags
+import app.model.SessionExperimentSettings as SessionFlags
 import app.model.SystemPaddingPolicy
 import app.model.ThemeMode
 import app.model.ThemeModeHost
@@ -85,7 +85,7 @@ open class ImmersiveActivity : FbChromeDelegatingActivity, ThemeModeHost, System
    */
   private val openDialogs: MutableList<WeakReference<Dialog>> = CollectionUtils.newArrayList()
 
-  private val deeplinkPerfLoggerDelegate: LazyValue<DeeplinkPerfLogger> = ServiceFactory.create(147665)
+  private val deeplinkPerfLoggerDelegate: LazyValue = ServiceFactory.create(147665)
   private val deeplinkPerfLogger: DeeplinkPerfLogger
     get() = LazyValue.resolve(deeplinkPerfLoggerDelegate) as DeeplinkPerfLogger
 
@@ -430,7 +430,7 @@ open class ImmersiveActivity : FbChromeDelegatingActivity, ThemeModeHost, System
       val activity: FbFragmentActivity? = immersiveDelegate.getActivity()
       val window: Window? = dialog.getWindow()
       if (activity != null && window != null) {
-        StatusBarUtil.setStatusBarIconsDark(window, false)
+        StatusBarUtil.setLightStatusBar(window, false)
         StatusBarUtil.setStatusBarColor(window, FdsThemeUtils.resolveFdsColor(activity, ColorToken.NAV_BAR_BACKGROUND))
       }
     }

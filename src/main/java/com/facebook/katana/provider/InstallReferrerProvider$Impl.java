@@ -32,7 +32,7 @@ import app.model.IntentFactory;
 import app.model.EventFields;
 import app.model.ArrayFactory;
 import app.model.GraphQlParams;
-import app.model.StorageHolder;
+import app.model.ReferrerStorageHolder;
 import app.model.ReferrerStorage;
 import app.model.BitSetFactory;
 import app.model.BloksLauncher;
@@ -249,7 +249,7 @@ public class InstallReferrerProvider$Impl extends ThirdPartyContentProviderDeleg
       final long nowMillis = Objects2.nowMillis();
       BitSetFactory.executorOf(this.backgroundExecutor)
               .execute(new ReferrerPrefetchTask(session, lastPathSegment, nowMillis));
-      final ReferrerStorage storage = ((StorageHolder) storageProvider.get()).storage;
+      final ReferrerStorage storage = ((ReferrerStorageHolder) storageProvider.get()).storage;
       if (storage == null) {
         this.logInstallReferrerEvent(session, "query", lastPathSegment, "storage is null", -1L);
         return cursor;
@@ -449,7 +449,7 @@ public class InstallReferrerProvider$Impl extends ThirdPartyContentProviderDeleg
           message = "appID is null";
           lastPathSegment = "0";
         } else {
-          final ReferrerStorage storage = ((StorageHolder) this.storageProvider.get()).storage;
+          final ReferrerStorage storage = ((ReferrerStorageHolder) this.storageProvider.get()).storage;
           if (storage == null) {
             message = "storage is null";
           } else {

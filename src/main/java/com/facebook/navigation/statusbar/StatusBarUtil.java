@@ -12,20 +12,20 @@ package com.facebook.navigation.statusbar;
 import app.model.Alignment;
 import app.model.ArgumentChecks;
 import app.model.CollectionUtils;
-import X.ColorFormatter;
+import app.model.ColorFormatter;
 import app.model.ContextUtils;
 import app.model.ColorRoleResolver;
 import app.model.FdsThemeUtils;
 import app.model.MobileConfigContext;
 import app.model.MobileConfigProvider;
-import X.NightModeUtils;
+import app.model.NightModeUtils;
 import app.model.Objects2;
-import X.ServiceLocator2;
+import app.model.ServiceLocator;
 import app.model.StatusBarState;
 import app.model.StringUtils;
-import X.SystemUiLogger;
-import X.SystemUiVisibilityListener;
-import X.WindowInsetsHelper;
+import app.model.SystemUiLogger;
+import app.model.SystemUiVisibilityListener;
+import app.model.WindowInsetsHelper;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -244,7 +244,7 @@ public final class StatusBarUtil {
             }
         }
 
-        ServiceLocator2.getService(16445).orNull();
+        ServiceLocator.A00(16445).orNull();
         boolean enabled = SystemUiLogger.enabled;
 
         // With no cached colour the old value logs as "0x0"; a new colour of 0xFF000000 logs as

@@ -61,6 +61,11 @@ public final class BackgroundStartupDetector implements Application.ActivityLife
         }
     }
 
+    /** Whether the process started for a screen (KatanaStartupNuxAppJob's start state). */
+    public static boolean startedForScreen() {
+        return _coldStartMode == FOREGROUND;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         resolve(FOREGROUND);

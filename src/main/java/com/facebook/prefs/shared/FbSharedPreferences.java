@@ -22,6 +22,16 @@ public class FbSharedPreferences {
         return preferences.getString(key.toString(), null);
     }
 
+    /** The number stored under the key, or the default when there is none. */
+    public long getLong(PrefKey key, long defaultValue) {
+        return preferences.getLong(key.toString(), defaultValue);
+    }
+
+    /** Stores a number under the key at once. */
+    public void putLong(PrefKey key, long value) {
+        preferences.edit().putLong(key.toString(), value).apply();
+    }
+
     public PrefsEditor edit() {
         return new Editor(preferences.edit());
     }

@@ -13,9 +13,12 @@ import com.facebook.auth.usersession.FbUserSession;
 
 public final class FbUserSessionImpl implements FbUserSession, Parcelable {
     public final String userId;
+    /** True for a session without a user (no one is logged in). */
+    public final boolean A03;
 
     public FbUserSessionImpl(String userId) {
         this.userId = userId;
+        this.A03 = userId == null;
     }
 
     @Override

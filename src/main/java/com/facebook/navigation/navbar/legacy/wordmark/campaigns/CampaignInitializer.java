@@ -9,16 +9,16 @@ package com.facebook.navigation.navbar.legacy.wordmark.campaigns;
 import app.model.ArgumentChecks;
 import app.model.CampaignConfig;
 import app.model.CampaignOptions;
-import X.CampaignState;
-import X.CampaignTask;
+import app.model.CampaignState;
+import app.model.CampaignTask;
 import app.model.ConfigProvider;
 import app.model.FeatureGate;
 import app.model.ImpressionKey;
 import app.model.LazyInjector;
 import app.model.LazyValue;
-import X.ScheduleCallback;
-import X.SessionProvider;
-import X.VersionUtils;
+import app.model.ScheduleCallback;
+import app.model.SessionProvider;
+import app.model.VersionUtils;
 
 import com.facebook.auth.usersession.FbUserSession;
 

@@ -9,15 +9,15 @@
  */
 package com.facebook.navigation.navbar.legacy.wordmark.debug;
 
-import X.ActivityLifecycleHelper;
+import app.model.ActivityLifecycleHelper;
 import app.model.BadgeColorDefaults;
 import app.model.CacheHandle;
-import app.model.ComponentHolder;
-import X.ModuleLoader;
-import X.PropTypesMapHelper;
+import app.model.ScreenDelegateHolder;
+import app.model.ModuleLoader;
+import app.model.PropTypesMapHelper;
 import app.model.TraceLogger;
 import app.model.WordmarkDelightsDelegate;
-import X.WordmarkDelightsHost;
+import app.model.WordmarkDelightsHost;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -152,7 +152,7 @@ public class WordmarkDelightsPreferencesActivity extends FbPreferenceActivity im
         // The holder's provider yields the delegate. It is stored in the field before attach and
         // init run, so from here on the overrides dispatch to it, and attach always comes before
         // init.
-        ComponentHolder holder = (ComponentHolder) BadgeColorDefaults.resolve(this, 115140);
+        ScreenDelegateHolder holder = (ScreenDelegateHolder) BadgeColorDefaults.resolve(this, 115140);
         WordmarkDelightsDelegate delegate = (WordmarkDelightsDelegate) holder.provider.get();
         this.delegate = delegate;
         delegate.attach(this);

@@ -1,0 +1,29 @@
+/*
+ * The argument checks of ArgumentChecks under the name Checks, which its callers use (the video
+ * load controls, CompositeFunction, the lateinit reads), with the checks that carry a message.
+ */
+package app.model;
+
+import android.util.Log;
+
+public final class Checks extends ArgumentChecks {
+    private Checks() {
+    }
+
+    /** Throws IllegalArgumentException with the message when the expression is false. */
+    public static void checkArgument(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void reportUninitialized(String name) {
+        throwUninitializedProperty(name);
+    }
+
+    /** Reports a failure to the log; the caller throws it. */
+    public static void reportFailure(String message) {
+        Log.e("Checks", message);
+    }
+}
