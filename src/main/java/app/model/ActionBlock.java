@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionBlock extends BaseNode implements BlockApi {
+public final class ActionBlock extends BaseNode implements BlockApi, ActionType {
   public ActionBlock(TreeNode raw) {
     super(raw);
     ArgumentChecks.checkNotNull(raw, 0);

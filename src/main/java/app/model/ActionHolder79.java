@@ -10,7 +10,7 @@ public final class ActionHolder79 extends ContextNode implements ActionHolderSpe
   }
 
   @Override
-  public final ActionResult getAction() {
+  public final ActionBase getAction() {
     return SharedStateUtil.resolveAction(this);
   }
 }

@@ -1,9 +1,9 @@
 /*
- * The action contract, giving the action (ActionResult). ActionHolder79 implements it, and
- * PageContent2 uses it.
+ * The action contract, giving the action: the action model (ActionBase) that
+ * SharedStateUtil.resolveAction makes. ActionHolder79 implements it, and PageContent2 uses it.
  */
 package app.model;
 
 public interface ActionHolderSpec {
-    ActionResult getAction();
+    ActionBase getAction();
 }

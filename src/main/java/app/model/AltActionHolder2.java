@@ -10,7 +10,7 @@ public final class AltActionHolder2 extends ContextNode implements AltActionHold
   }
 
   @Override
-  public final ActionResult getAlternateAction() {
+  public final ActionBase getAlternateAction() {
     return SharedStateUtil.resolveAction(this);
   }
 }

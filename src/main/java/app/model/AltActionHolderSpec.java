@@ -1,9 +1,9 @@
 /*
- * Typed access to the alternate action (ActionResult). Implemented by AltActionHolder2; PageContent2
- * reads it.
+ * Typed access to the alternate action: the action model (ActionBase) that
+ * SharedStateUtil.resolveAction makes. Implemented by AltActionHolder2; PageContent2 reads it.
  */
 package app.model;
 
 public interface AltActionHolderSpec {
-    ActionResult getAlternateAction();
+    ActionBase getAlternateAction();
 }

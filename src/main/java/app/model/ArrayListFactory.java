@@ -80,4 +80,38 @@ public final class ArrayListFactory {
     public static UnsupportedOperationException newUnsupportedException() {
         return new UnsupportedOperationException();
     }
+
+    public static <T> ArrayList<T> createArrayList() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> createList() {
+        return new ArrayList<>();
+    }
+
+    // The query variables that the models pass to a field-inclusion check (ContextNode.isFieldSkipped
+    // and kin), under the names their callers use. A response keeps no query variables: each is empty.
+    public static java.util.List<String> getDefault() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<String> getInstance() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<String> getFlagSource() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<String> primaryConditionKeys() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<String> getFlagSetA() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.List<String> getFlagSetB() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -121,6 +121,16 @@ public abstract class BaseTreeModel implements Tree {
         return null;
     }
 
+    /**
+     * Whether the field that the query fetches under the named variable (an @include or @skip
+     * condition) was left out of this node by it. The response tree keeps no query variables (see
+     * getBooleanVariable), so none leaves a field out: each field is read as the response holds
+     * it, and one that the server left out is simply absent.
+     */
+    public final boolean isFieldLeftOut(String variable) {
+        return false;
+    }
+
     /** Whether the node is of the GraphQL type (see ResponseTree.isOfType). */
     public final boolean fulfillsType(String typeName) {
         return node.isOfType(typeName);

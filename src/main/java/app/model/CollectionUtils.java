@@ -268,4 +268,50 @@ public final class CollectionUtils {
     public static org.json.JSONObject newJSONObject() {
         return new org.json.JSONObject();
     }
+
+    public static <T> ArrayList<T> createList() {
+        return new ArrayList<>();
+    }
+
+    // The query variables that the models pass to a field-inclusion check (ContextNode.hasFlag and
+    // kin), under the names their callers use. A response keeps no query variables: each is empty.
+    public static List<String> getFlags() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getGateParams() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getScrollGateParams() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getExperimentFlags() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getConfig() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getDefaultList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getDefault() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> defaultValue() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> getInstance() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static <T> ArrayList<T> newEmptyList() {
+        return new ArrayList<>();
+    }
 }

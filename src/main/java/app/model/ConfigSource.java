@@ -5,4 +5,12 @@ package app.model;
  */
 public interface ConfigSource {
   ConfigData getConfig();
+
+  /**
+   * The query variables that a field-inclusion check is given (CommentNode16); a response keeps
+   * none.
+   */
+  static java.util.List<String> get() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -6,10 +6,10 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public interface Consolidated {
-    Callout getCallout();
+    Callout2 getCallout();
     String getId();
     String getName();
-    ItemListHolder getItemList();
+    ItemListLike getItemList();
     ItemModelSpecTimestamp getItemModel();
     UriSource getUriSource();
     ImmutableList getEntries();

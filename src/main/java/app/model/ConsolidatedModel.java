@@ -14,7 +14,7 @@ public final class ConsolidatedModel extends BaseModel implements Consolidated {
     }
 
     @Override
-    public final Callout getCallout() {
+    public final Callout2 getCallout() {
         // The callout child is fetched through getConditionalTree, gated on the named flag string
         // as well as the field key; when that returns null the callout is null.
         RawNode child = node.getConditionalTree(null, null, "should_use_consolidated_button", null, -2072794842);
@@ -32,7 +32,7 @@ public final class ConsolidatedModel extends BaseModel implements Consolidated {
     }
 
     @Override
-    public final ItemListHolder getItemList() {
+    public final ItemListLike getItemList() {
         // There is no null check here: whatever getRequiredTree returns is wrapped, so this getter
         // itself never returns null.
         RawNode n = node.getRequiredTree(-1468953618);

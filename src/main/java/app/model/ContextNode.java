@@ -68,6 +68,70 @@ public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseMod
         return model.getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
     }
 
+    // The field-inclusion checks under the names their callers use: whether the field fetched
+    // under the named query variable was left out (BaseTreeModel.isFieldLeftOut). The getters
+    // return null without reading the field when a check holds. The variables are those that the
+    // call site passes; the response keeps none.
+    public static boolean hasFlag(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean hasField(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFlagEnabled(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFlagSet(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean containsFlag(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldGated(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldGatedOff(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isDisabledByConfig(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldSkipped(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isSkippedByVariable(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldMissing(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldExcluded(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean checkField(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean checkVariable(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean matchesVariable(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
     // The menu child at the key: as the MenuNode model that TreeNodeB3 reads it as, or as a MenuRef.
     public static MenuNode castCachedNode(ContextNode model, int fieldTag) {
         return model.getCachedNullableTree(fieldTag, TreeNodeA2.class, -1865585262);

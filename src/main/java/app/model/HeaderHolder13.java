@@ -9,7 +9,7 @@ public final class HeaderHolder13 extends BaseModel implements HasImageBlock {
     }
 
     @Override
-    public DetailType getDetail() {
+    public DetailRefKind getDetail() {
         RawNode node = nodeStore.getOptionalTree(-1864725562);
         return node == null ? null : new DetailNode21(node, 0);
     }

@@ -11,7 +11,7 @@ public final class NoteWrapper extends BaseNode implements NoteWrapperProvider {
     }
 
     @Override
-    public final NoteType note() {
+    public final ViewHolderSourceViewA note() {
         RawNode node = NodeLookup2.findNode(this);
         return node != null ? new ViewHolderA2(node, 0) : null;
     }

@@ -1,9 +1,10 @@
 /*
- * Exposes the note() call. It is the NoteProvider kind that NoteWrapper implements. CoverBlock and
+ * Exposes the note() call: the note model found for the wrapper (ViewHolderSourceViewA, as
+ * ViewHolderA2). It is the NoteProvider kind that NoteWrapper implements. CoverBlock and
  * NoteSourceNode hold it as NoteProvider.
  */
 package app.model;
 
 public interface NoteWrapperProvider extends NoteProvider {
-    NoteType note();
+    ViewHolderSourceViewA note();
 }

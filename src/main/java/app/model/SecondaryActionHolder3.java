@@ -10,7 +10,7 @@ public final class SecondaryActionHolder3 extends ContextNode implements Seconda
   }
 
   @Override
-  public final ActionResult getSecondaryAction() {
+  public final ActionBase getSecondaryAction() {
     return SharedStateUtil.resolveAction(this);
   }
 }

@@ -1,9 +1,9 @@
 /*
- * Exposes the secondary action (ActionResult). SecondaryActionHolder3 implements it; PageContent2
- * reads it.
+ * Exposes the secondary action: the action model (ActionBase) that SharedStateUtil.resolveAction
+ * makes. SecondaryActionHolder3 implements it; PageContent2 reads it.
  */
 package app.model;
 
 public interface SecondaryActionHolderSpec {
-    ActionResult getSecondaryAction();
+    ActionBase getSecondaryAction();
 }

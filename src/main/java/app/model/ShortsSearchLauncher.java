@@ -42,7 +42,7 @@ public abstract class ShortsSearchLauncher {
         }
         Bundle newBundle = CommonObjects.newBundle();
         // Stores -1 while the gate is on and 1 otherwise.
-        if (ExperimentGate.DEFAULT.isEnabled()) {
+        if (ExperimentSwitch.DEFAULT.isEnabled()) {
             i = -1;
         } else {
             i = 1;

@@ -1,8 +1,8 @@
 /*
  * Runs FbMainTabActivity's screen: the tab bar and, above it, the content of the shown tab. It opens
  * on the tab that the intent's target_tab_id or the saved state names, else the first; a tap, an
- * intent or setSelectedTab turns to another. FbMainTabActivity loads it by name and passes it its
- * calls.
+ * intent or setSelectedTab turns to another; a deep link that an intent carries opens over it.
+ * FbMainTabActivity loads it by name and passes it its calls.
  */
 package com.facebook.katana.activity;
 
@@ -63,6 +63,8 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     private final PostStartupTracker startupTracker = new PostStartupTracker();
     /** The interstitial promotions shown over this screen. */
     public final FbMainTabActivityInterstitialController interstitialController = new FbMainTabActivityInterstitialController();
+    /** The deep links that this screen's intents carry. */
+    private final FbMainTabActivityDeeplinks deeplinks = new FbMainTabActivityDeeplinks();
 
     public FbMainTabActivityDelegate(FbFragmentActivity activity) {
         this.activity = activity;
@@ -81,6 +83,7 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
         select(tab != null ? tab : tabs.get(0), TabSelection.TAB_PROGRAMMATIC_ROUTE, null);
         // An intent may ask for the extension's settings over this screen.
         SettingsDialog.handle(activity, activity.getIntent());
+        deeplinks.open(activity, activity.getIntent());
         // The first tab shows: start-up is ready for use, and an interstitial may show over it.
         PostStartupTracker.reportStartupReady(startupTracker);
         interstitialController.activityRef = new WeakReference<>(activity);
@@ -98,6 +101,7 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     public void onActivityNewIntent(Intent intent) {
         handleViewPagerIntent(intent);
         SettingsDialog.handle(activity, intent);
+        deeplinks.open(activity, intent);
         showInterstitial();
     }
 
