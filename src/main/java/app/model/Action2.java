@@ -11,7 +11,7 @@ public final class Action2 extends BaseModel implements ActionSource4Target {
     }
 
     @Override
-    public final ActionTarget2 getTarget() {
+    public final ActionTargetView getTarget() {
         // Returns null rather than an empty target when the child node is absent.
         RawNode node = this.nodeStore.getNode(1402633315);
         if (node != null) {

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ActionBarHolder {
-    ActionBar getActionBar();
+    ActionBarDataNode getActionBar();
 }

@@ -14,7 +14,7 @@ public final class ActionBarNode4 extends BaseNode
 	}
 
 	@Override
-	public ActionBar getActionBar() {
+	public ActionBarDataNode getActionBar() {
 		RawNode node = rawNode.getOptionalNode(3386882);
 		if (node != null) {
 			return new ActionBarDataNode(node, 0);

@@ -16,7 +16,7 @@ public final class ActionHolder22 extends BaseModel implements ActionHolder22Mod
     }
 
     @Override
-    public final ActionModel getAction() {
+    public final LinkInfoLinkTarget getAction() {
         // Reads with getNodeValue rather than getNode and passes the result straight to
         // LinkHolder53 with no null test, so this getter never returns null.
         RawNode node = tree.getNodeValue(1580228231);

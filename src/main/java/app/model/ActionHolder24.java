@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionHolder24 extends BaseModel implements ActionHolder24Api, SixthNodeAlt {
     @Override
-    public final GraphQLFragment getAction() {
+    public final CardList4 getAction() {
         RawNode tree = this.nodeStore.getRequiredTree(-1837055530);
         return new CardList4(tree);
     }

@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ActionList3Api {
     ImmutableList getActions();
-    ActionMenu getActionMenu();
+    ActionListDataNode getActionMenu();
 }

@@ -29,7 +29,7 @@ public final class ActionListNode16 extends BaseNode
 	}
 
 	@Override
-	public ActionMenu getActionMenu() {
+	public ActionListDataNode getActionMenu() {
 		RawNode node = rawNode.getOptionalNode(883555422);
 		if (node != null) {
 			return new ActionListDataNode(node, 0);

@@ -6,7 +6,7 @@ public final class ActionNode12 extends BaseModel implements ActionNode12Like {
      * Required field; a new ActionImpl is returned on each call, never null.
      */
     @Override
-    public final ActionData getAction() {
+    public final ActionData2Label getAction() {
         GraphTree node = tree.getNodeField(1950254024);
         return new ActionImpl(node);
     }

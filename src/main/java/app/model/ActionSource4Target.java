@@ -1,12 +1,12 @@
 /*
- * Exposes the target (ActionTarget2), label and hint, plus the has action and active flags, plus the
- * trigger() call. One kind of ActionSource4; Action2 implements it. ActionsHolderModel and
- * StateWrapperNode2 hold it as ActionSource4.
+ * Exposes the target (ActionTargetView, as ActionTargetModel), label and hint, plus the has action
+ * and active flags, plus the trigger() call. One kind of ActionSource4; Action2 implements it.
+ * ActionsHolderModel and StateWrapperNode2 hold it as ActionSource4.
  */
 package app.model;
 
 public interface ActionSource4Target extends ActionSource4 {
-    ActionTarget2 getTarget();
+    ActionTargetView getTarget();
     String getLabel();
     void trigger();
     String getHint();

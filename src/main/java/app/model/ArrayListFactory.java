@@ -114,4 +114,18 @@ public final class ArrayListFactory {
     public static java.util.List<String> getFlagSetB() {
         return java.util.Collections.emptyList();
     }
+
+    // The value of an enable_ query variable for which a getter leaves its field out (compared with
+    // BaseTreeModel.getBooleanVariable).
+    public static Boolean getBooleanConstant() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean booleanConstant() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultFlag() {
+        return Boolean.FALSE;
+    }
 }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentAttachmentSource extends Attachment {
-    AttachmentSource getAttachmentSource();
+    Catalog3 getAttachmentSource();
 }

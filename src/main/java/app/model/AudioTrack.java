@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class AudioTrack extends BaseModel implements AudioTrackRefAnchorX {
+public final class AudioTrack extends BaseModel implements AudioTrackRefAnchorX, ChildrenNode {
     public AudioTrack(TreeNode treeNode) {
         super(treeNode);
     }

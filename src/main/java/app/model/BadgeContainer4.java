@@ -13,8 +13,8 @@ public final class BadgeContainer4 extends BaseModel implements BadgeContainerHo
   }
 
   @Override
-  public final BadgeHolderModelApi getBadge() {
-    BadgeHolder _ret;
+  public final BadgeHolderSpecUriLink getBadge() {
+    BadgeHolderSpecUriLink _ret;
     {
       final RawNode _node = store.getNode(3226745);
       if(_node == null) {

@@ -8,14 +8,14 @@ package app.model;
 public final class BannerNodeLookup2 extends BaseNode implements HasBannerNode  {
 
 	@Override
-	public ContextHolder getBannerNode() {
+	public SectionHolderProviderDetail getBannerNode() {
 		RawNode node = rawNode.getNode(-1240068302);
 		if( node != null ) return new DetailHolder23( node, 0 );
 		return null;
 	}
 
 	@Override
-	public CardNode getCardNode() {
+	public FlagPairNode getCardNode() {
 		RawNode node = rawNode.getNode(-594719296);
 		if( node != null ) return new FlagPairNode( node, 0 );
 		return null;

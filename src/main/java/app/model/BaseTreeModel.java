@@ -131,6 +131,16 @@ public abstract class BaseTreeModel implements Tree {
         return false;
     }
 
+    /**
+     * Whether the conditions under which a getter's fragment was fetched hold for this node: the
+     * query, variable and fragment names that the site gives, each of which may be null. Of these
+     * only a query variable can leave the fragment out (isFieldLeftOut); the type is tested apart
+     * (fulfillsType).
+     */
+    public final boolean fragmentConditionsHold(String query, String variable, String... fragments) {
+        return variable == null || !isFieldLeftOut(variable);
+    }
+
     /** Whether the node is of the GraphQL type (see ResponseTree.isOfType). */
     public final boolean fulfillsType(String typeName) {
         return node.isOfType(typeName);

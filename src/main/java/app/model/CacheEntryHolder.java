@@ -1,11 +1,11 @@
 /*
- * Typed access to the cache entry (SizingTargetNode), kind and cache id. CacheEntryWrapper is its
+ * Typed access to the cache entry (SizingTargetModel), kind and cache id. CacheEntryWrapper is its
  * implementation.
  */
 package app.model;
 
 public interface CacheEntryHolder {
-    SizingTargetNode getCacheEntry();
+    SizingTargetModel getCacheEntry();
     String getKind();
     String getCacheId();
 }

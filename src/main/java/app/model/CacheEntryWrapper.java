@@ -9,7 +9,7 @@ public final class CacheEntryWrapper extends BaseNode implements CacheEntryHolde
         super(node);
     }
     @Override
-    public SizingTargetNode getCacheEntry() {
+    public SizingTargetModel getCacheEntry() {
         RawNode cacheEntry = NodeLookup.lookupNode(this);
         // A failed lookup returns null instead of a wrapper; a found node is always wrapped with 0
         // as the second argument.

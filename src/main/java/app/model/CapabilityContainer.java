@@ -20,9 +20,9 @@ public final class CapabilityContainer extends BaseModel implements CapabilityHo
   }
 
   @Override
-  public final AttachmentSourceKind getAttachmentHolder() {
+  public final AttachmentHolderContractAttachmentView getAttachmentHolder() {
     RawNode _node;
-    final AttachmentHolder _ret;
+    final AttachmentHolderContractAttachmentView _ret;
     _node = store.getRequiredNode(-1403460066);
     // CapabilityNode has only the checking constructor, which receives this required node.
     _ret = new CapabilityNode(_node);

@@ -6,5 +6,5 @@ package app.model;
 
 public interface CapabilityHolder {
     PhotoHolderType getPhotoType();
-    AttachmentSourceKind getAttachmentHolder();
+    AttachmentHolderContractAttachmentView getAttachmentHolder();
 }

@@ -1,6 +1,6 @@
 /*
  * Typed access to the metrics (MetricsInfo), banner (BannerInfo), gemstone (GemstoneInfo) and style
- * (Mentionable). FeedCardMeta is its implementation, and FeedCard uses it.
+ * (StyleHolder5). FeedCardMeta is its implementation, and FeedCard uses it.
  */
 package app.model;
 
@@ -8,5 +8,5 @@ public interface CardMetaInfo {
     MetricsInfoSpec getMetrics();
     BannerInfoContract getBanner();
     GemstoneInfo getGemstone();
-    Mentionable getStyle();
+    StyleHolder5 getStyle();
 }

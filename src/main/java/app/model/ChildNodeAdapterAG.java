@@ -11,7 +11,7 @@ public final class ChildNodeAdapterAG extends BaseModel implements ShortsTimelin
     }
     
     @Override
-    public final Slider getChildNodeAG() {
+    public final SubtitleModel3 getChildNodeAG() {
         RawNode node = rawNode.getInlineNodeByKey(389106349);
         // There is no null check before wrapping the inline result.
         return new SubtitleModel3(node);

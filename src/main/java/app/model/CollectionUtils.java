@@ -314,4 +314,40 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> newEmptyList() {
         return new ArrayList<>();
     }
+
+    public static List<String> emptyItemList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List<String> emptyNodeList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static java.util.Set<String> getEmptySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** An empty list that can't be added to. */
+    public static <T> List<T> emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
+    // The value of a boolean query variable for which a getter leaves its field out (compared with
+    // BaseTreeModel.getBooleanVariable): false for the enable_ and fetch_ variables, true for a
+    // skip_ one.
+    public static Boolean getBooleanConstant() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDisabledValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean getDefaultValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean booleanTrue() {
+        return Boolean.TRUE;
+    }
 }

@@ -11,7 +11,7 @@ public final class Comment7 extends BaseNode implements CommentCommentData {
     }
 
     @Override
-    public final SettingsNode getCommentData() {
+    public final GraphQLModelNT getCommentData() {
         RawNode v_node = this.store.getNodeOrEmpty(-1449966099);
         return new GraphQLModelNT(v_node);
     }

@@ -13,7 +13,7 @@ public final class CommentAuthorNode2 extends BaseNode
 	}
 
 	@Override
-	public CommentAuthor getAuthor() {
+	public CommentAuthorDataNode getAuthor() {
 		RawNode node = rawNode.getRequiredNode(-295019871);
 		return new CommentAuthorDataNode(node);
 	}

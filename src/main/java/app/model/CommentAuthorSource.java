@@ -1,8 +1,9 @@
 /*
- * Read view over a comment author node: its author (CommentAuthor). Implemented by CommentAuthorNode2.
+ * Read view over a comment author node: its author (CommentAuthorDataNode). Implemented by
+ * CommentAuthorNode2.
  */
 package app.model;
 
 public interface CommentAuthorSource {
-    CommentAuthor getAuthor();
+    CommentAuthorDataNode getAuthor();
 }

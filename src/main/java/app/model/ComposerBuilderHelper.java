@@ -28,6 +28,11 @@ public final class ComposerBuilderHelper {
         return ResponseTree.of(model).getEnum(ICON, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
+    /** The icon type that the node holds in the field whose value is one of its constants (ItemNode54 names no key). */
+    public static IconType forNode(Object model) {
+        return GraphQlNodeUtil.readEnum(model, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
     public static IconType readIconType(Object model) {
         return ResponseTree.of(model).getEnum(ICON_TYPE, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

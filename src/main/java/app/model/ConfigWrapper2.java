@@ -12,7 +12,7 @@ public final class ConfigWrapper2 extends BaseNode implements ReinterpretHolderT
     }
 
     @Override
-    public final ReinterpretSourceType getConfig() {
+    public final ReinterpretSourceWrapper getConfig() {
         RawNode nestedNode = this.store.getNonNullNode(1127315489);
         return new ReinterpretSourceWrapper(nestedNode);
     }

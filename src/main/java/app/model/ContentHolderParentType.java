@@ -1,8 +1,8 @@
 /*
- * Typed access to the content holder (ContentHolderType). SubmessageWrapperG implements it.
+ * Typed access to the content holder (ValuesNode). SubmessageWrapperG implements it.
  */
 package app.model;
 
 public interface ContentHolderParentType {
-    ContentHolderType getContentHolder();
+    ValuesNode getContentHolder();
 }

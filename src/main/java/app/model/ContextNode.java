@@ -132,6 +132,22 @@ public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseMod
         return model.isFieldLeftOut(name);
     }
 
+    public static boolean containsName(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldDisabled(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isFieldEmpty(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
+    public static boolean isAbsent(ContextNode model, Object variables, String name) {
+        return model.isFieldLeftOut(name);
+    }
+
     // The menu child at the key: as the MenuNode model that TreeNodeB3 reads it as, or as a MenuRef.
     public static MenuNode castCachedNode(ContextNode model, int fieldTag) {
         return model.getCachedNullableTree(fieldTag, TreeNodeA2.class, -1865585262);

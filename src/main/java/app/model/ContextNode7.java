@@ -38,7 +38,7 @@ public final class ContextNode7 extends BaseModel implements ContextView {
      * @see app.model.ContextView#getActorNode()
      */
     @Override
-    public ActorView getActorNode() {
+    public ActorNode18 getActorNode() {
         // Unlike the other two getters, this one passes NodeStore itself to a TreeNode helper
         // together with a key.
         TreeNode node = TreeNode.getActorNode(NodeStore, 690323262);

@@ -297,4 +297,17 @@ public final class ContextUtils {
     public static LazyValue errorReporter() {
         return ServiceFactory.get(131479);
     }
+
+    /** The model's own node as a model of modelClass, as ProtoUtils.getTree makes it. */
+    public static <T> T getReinterpretedNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static <T> T findTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    public static android.content.res.Resources getResources(Context context) {
+        return context.getResources();
+    }
 }

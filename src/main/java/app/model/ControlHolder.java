@@ -1,9 +1,9 @@
 /*
- * Read view over a control node: its control (NamedRef). RenderedProfileNode3 implements it;
+ * Read view over a control node: its control (HasCategoryNamedContainer, as NamedRefNode). RenderedProfileNode3 implements it;
  * ContextualNode reads it.
  */
 package app.model;
 
 public interface ControlHolder {
-    NamedRef getControl();
+    HasCategoryNamedContainer getControl();
 }

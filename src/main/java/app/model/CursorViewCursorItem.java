@@ -5,5 +5,5 @@
 package app.model;
 
 public interface CursorViewCursorItem extends CursorView {
-    CursorItem getCursorItem();
+    GemstoneBadgeOwner getCursorItem();
 }

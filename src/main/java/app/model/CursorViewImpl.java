@@ -14,7 +14,7 @@ public final class CursorViewImpl extends BaseNode implements CursorViewCursorIt
   }
 
   @Override
-  public CursorItem getCursorItem() {
+  public GemstoneBadgeOwner getCursorItem() {
     RawNode raw = nodeStore.getNodeField(1811500759);
     return raw != null ? new GemstoneBadgeOwner(raw, 0) : null;
   }

@@ -514,6 +514,11 @@ public final class DimensionHelper {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
 
+    /** A struct field's descriptor: its name, wire type and id (the structs' FIELD_ constants). */
+    public static FieldDesc newFieldDesc(String name, byte type, short id) {
+        return new FieldDesc(name, type, id, false);
+    }
+
     /** The model's node as a model of modelClass, with the model's own type tag. */
     private static <T> T asModel(Object model, Class<?> modelClass) {
         BaseTreeModel tree = BaseTreeModel.treeOf(model);

@@ -27,7 +27,7 @@ public final class FeedCardMeta extends BaseModel
 		return new GemstoneAuxOwnerL(node);
 	}
 	@Override
-	public final Mentionable getStyle() {
+	public final StyleHolder5 getStyle() {
 		RawNode node = RawNode.getSpecNode(this);
 		if (node != null) {
 			return new StyleHolder5(node, 0);

@@ -5,7 +5,7 @@
 package app.model;
 
 public interface HasBannerNode {
-    ContextHolder getBannerNode();
-    CardNode getCardNode();
+    SectionHolderProviderDetail getBannerNode();
+    FlagPairNode getCardNode();
     ShareHolder getFooterCardNode();
 }

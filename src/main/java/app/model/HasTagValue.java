@@ -4,5 +4,5 @@
 package app.model;
 
 public interface HasTagValue {
-    TagValue getTagValue();
+    TagValueWrapper getTagValue();
 }

@@ -15,7 +15,7 @@ public final class IdNodeWrapper extends BaseNode implements OwnedId {
    }
 
    @Override
-   public SourceItem2 getOwnerInfo() {
+   public SourceItemNode getOwnerInfo() {
       RawNode n = rawNode.getNode( -191501435);
       return n != null?new SourceItemNode(n, 0):null;
    }

@@ -22,6 +22,11 @@ public final class IndexUtils {
         return ResponseTree.of(model).getInt(COUNT);
     }
 
+    // FeedbackChoiceList.getCount: "a count that is not computed from that list", its "count" field.
+    public static int A07(Object model) {
+        return ResponseTree.of(model).getInt(COUNT);
+    }
+
     public static int getCount(Object model) {
         return ResponseTree.of(model).getInt(COUNT);
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ItemFactoryInterface {
-    IdentifiedNamedLinked createItem();
+    SearchResultsCoercion createItem();
 }

@@ -11,7 +11,7 @@ public final class ItemFactoryNode extends BaseNode implements ItemFactoryInterf
   }
 
   @Override
-  public final IdentifiedNamedLinked createItem() {
+  public final SearchResultsCoercion createItem() {
     RawNode inlineNode = store.getNode(-1755576395);
     return new SearchResultsCoercion(inlineNode);
   }

@@ -19,7 +19,7 @@ public final class ItemListsNode extends BaseNode implements ItemListsSource {
   }
 
   @Override
-  public final PagedResult getPagedResult() {
+  public final PaginableNode2 getPagedResult() {
     RawNode resolve = TreeFieldResolver.resolve(this);
     return resolve != null ? new PaginableNode2(resolve, 0) : null;
   }

@@ -5,6 +5,6 @@ package app.model;
 
 public interface ItemListsSource {
     ItemListM getItemListM();
-    PagedResult getPagedResult();
+    PaginableNode2 getPagedResult();
     ItemListO getItemListO();
 }

@@ -33,6 +33,14 @@ public final class LauncherProvider {
         return (ScreenLauncherFactory) ServiceLocator.get(114834);
     }
 
+    /**
+     * The type code of a JSON-backed model (Metadata6): the String.hashCode() of its GraphQL type
+     * name, "__typename"; 0 when it has none.
+     */
+    public static int typeCode(JsonBackedBase model) {
+        return model.json.optString("__typename").hashCode();
+    }
+
     /** Opens a Bloks screen as its dialog's config says; the event handlers are not used by the screen host. */
     public static void launchScreen(android.content.Context context, BloksParams params, BloksDialog dialog, java.util.Map eventHandlers) {
         params.launch(context, dialog);

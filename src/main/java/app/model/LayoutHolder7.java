@@ -11,7 +11,7 @@ public final class LayoutHolder7 extends BaseNode implements LayoutHolder7Type {
     }
 
     @Override
-    public final LinkBlockType getLayout() {
+    public final LinkBlockNode getLayout() {
         RawNode child = this.node.getRequiredNode(-844315735);
         return new LinkBlockNode(child);
     }

@@ -94,6 +94,11 @@ public final class LazyValue implements ConfigHolder, ConfigProvider {
                 ? ((LazyValue) preferences).getValue() : preferences);
     }
 
+    /** The preferences of a reference (the main screen's start ops' deeplinkPrefs). */
+    public static com.facebook.prefs.shared.FbSharedPreferences optional(LazyValue preferences) {
+        return wrap(preferences);
+    }
+
     /** The time that a clock reference gives, in milliseconds (the wordmark campaigns' clock). */
     public static long now(LazyValue clock) {
         return A01(clock);

@@ -1,11 +1,11 @@
 /*
- * Typed access to the link (LinkNode), count and length. LinkEdge implements it; LengthLinked3, the
+ * Typed access to the link (LinkNodeFaceExternalUrl, as LinkNode39), count and length. LinkEdge implements it; LengthLinked3, the
  * name it gave, declares other members.
  */
 package app.model;
 
 public interface LengthLinked3Kind extends Node {
-    EditorialCardWithSubhead getLink();
+    LinkNodeFaceExternalUrl getLink();
     int getCount();
     int getLength();
 }

@@ -14,9 +14,9 @@ public final class LinkEdge extends BaseModel implements LengthLinked3Kind {
    * Null when the link node is absent, else a new LinkNode39 per call.
    */
   @Override
-  public final EditorialCardWithSubhead getLink() {
+  public final LinkNodeFaceExternalUrl getLink() {
     RawNode node = data.getNode(-1298275357);
-    LinkNode result;
+    LinkNodeFaceExternalUrl result;
     if (node != null) {
       result = new LinkNode39(node, 0);
     } else {

@@ -11,8 +11,8 @@ public final class LinkHolder62 extends BaseModel implements UriLinkProvider {
   }
 
   @Override
-  public final UriRefHolderIfaceId getUriRef() {
-    UriRefHolder _ret;
+  public final UriLink9Api getUriRef() {
+    UriLink9Api _ret;
     {
       // A missing URI node yields null, so callers must check before reading the URI.
       final RawNode _node = RawNode.getUriNode(this);

@@ -18,9 +18,9 @@ public final class LinkedItemHolder extends BaseModel implements LinkedItem4Kind
     }
 
     @Override
-    public ActorInfoPrivacy getLinkedItem() {
+    public ActorStatusSource getLinkedItem() {
         TreeNode node = this.reader.getNode(644366869);
-        Actor result;
+        ActorStatusSource result;
         if (node != null) {
             result = new ActorHolder21(node, 0);
         } else {

@@ -11,9 +11,9 @@ public final class LinkedNodeHolder extends BaseModel implements LinkedNodeHolde
     }
 
     @Override
-    public MessagingUserListHolderApi getLinkedNode() {
+    public MessagingUserListSource getLinkedNode() {
         TreeNode node = this.reader.getNode(-1339496307);
-        MessagingUserList result;
+        MessagingUserListSource result;
         if (node != null) {
             result = new MessagingUserListHolder(node, 0);
         } else {

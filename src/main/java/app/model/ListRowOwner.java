@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ListRowOwner {
-    ListRow getListRow();
+    ContainerAdapter getListRow();
 }

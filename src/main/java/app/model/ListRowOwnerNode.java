@@ -11,7 +11,7 @@ public final class ListRowOwnerNode extends BaseNode implements ListRowOwner {
     }
 
     @Override
-    public final ListRow getListRow() {
+    public final ContainerAdapter getListRow() {
         RawNode node = model.getNode(-265353563);
         return new ContainerAdapter(node);
     }

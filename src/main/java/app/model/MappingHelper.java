@@ -21,6 +21,10 @@ public final class MappingHelper extends BaseNode implements BadgeItem, BadgeVal
         return new MappingHelper(ResponseTree.of(model));
     }
 
+    public static BadgeItem getBadge(Object model) {
+        return new MappingHelper(ResponseTree.of(model));
+    }
+
     @Override
     public final String getStringValue() {
         return this.store.getOptionalString(-457419480);

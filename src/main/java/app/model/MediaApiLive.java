@@ -1,7 +1,8 @@
 /*
  * The media api live contract, giving the title, subtitle text, playback (PlaybackNodeRef) and 9 more
- * fields, plus the live, autoplay and has duration flags. It is the MediaApi kind that TreeMediaNode
- * implements. ListingNode and MediaHolder28 hold it as MediaApi.
+ * fields, plus the live, autoplay and has duration flags; the video is a TextHolderHolder3 (as
+ * TextHolderNode3). It is the MediaApi kind that TreeMediaNode implements. ListingNode and
+ * MediaHolder28 hold it as MediaApi.
  */
 package app.model;
 
@@ -15,7 +16,7 @@ public interface MediaApiLive extends MediaApi {
     String getSubtitleText();
     PlaybackNodeRef getPlayback();
     AudioNodeRef getAudio();
-    RichCardWithList getVideo();
+    TextHolderHolder3 getVideo();
     OverlayNodeRef getOverlay();
     int getDuration();
     ImmutableList getChildren();

@@ -11,7 +11,7 @@ public final class MediaAttachmentNode extends BaseModel implements MediaAttachm
     public MediaAttachmentNode(RawNode node, int flags) { super(node); }
 
     @Override
-    public final MediaNode getMediaNode() {
+    public final MediaNode27MediaUriHolder getMediaNode() {
         RawNode node = nodeStore.getOptionalNode(-1780225778);
         if (node != null) {
             return new MediaNodeImpl(node, 0);
@@ -25,7 +25,7 @@ public final class MediaAttachmentNode extends BaseModel implements MediaAttachm
     }
 
     @Override
-    public final ContainerItem getThumbnail() {
+    public final ContainerItemImpl getThumbnail() {
         RawNode node = nodeStore.getOptionalNode(2075420776);
         if (node != null) {
             return new ContainerItemImpl(node, 0);

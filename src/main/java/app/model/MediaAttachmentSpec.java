@@ -1,11 +1,11 @@
 /*
- * Typed access to the media node, count and thumbnail (ContainerItem). Not the MediaAttachment class:
- * this is what MediaAttachmentNode implements under that name.
+ * Typed access to the media node, count and thumbnail (ContainerItemImpl). Not the MediaAttachment
+ * class: this is what MediaAttachmentNode implements under that name.
  */
 package app.model;
 
 public interface MediaAttachmentSpec {
-    MediaNode getMediaNode();
+    MediaNode27MediaUriHolder getMediaNode();
     int getCount();
-    ContainerItem getThumbnail();
+    ContainerItemImpl getThumbnail();
 }

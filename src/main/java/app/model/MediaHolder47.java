@@ -14,7 +14,7 @@ public final class MediaHolder47 extends BaseModel implements MediaHolderFields,
     }
 
     @Override
-    public final LinkTargetHolder getMediaNode() {
+    public final LinkInfoLinkTarget getMediaNode() {
         return LinkHolder53.fromParent(this);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Typed access to the media node (LinkTargetHolder). MediaHolder47 is its implementation.
+ * Typed access to the media node (LinkInfoLinkTarget, as LinkHolder53). MediaHolder47 is its implementation.
  */
 package app.model;
 
 public interface MediaHolderFields {
-    LinkTargetHolder getMediaNode();
+    LinkInfoLinkTarget getMediaNode();
 }

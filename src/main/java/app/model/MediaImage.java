@@ -9,6 +9,15 @@ public final class MediaImage extends BaseModel implements MediaHolderSourceMedi
         super(treeNode);
     }
 
+    /** The image of a JSON-backed model (FaviconHolder, ImageHolder46, ...): its object read as a response node. */
+    public static MediaImage fromBase(JsonBackedBase base) {
+        try {
+            return new MediaImage(ResponseTree.fromJson(base.json));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     @Override
     public final MediaImageRef getMediaImageRef() {
         CacheHolder cacheHolder = (CacheHolder) this.tree;

@@ -1,8 +1,9 @@
 /*
- * The message owner contract, giving the message (MessageNode). MessageOwnerImpl implements it.
+ * The message owner contract, giving the message (MessageNodeImpl20). MessageOwnerImpl implements
+ * it.
  */
 package app.model;
 
 public interface MessageOwner {
-    MessageNode getMessage();
+    MessageNodeImpl20 getMessage();
 }

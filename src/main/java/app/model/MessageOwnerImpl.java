@@ -11,7 +11,7 @@ public final class MessageOwnerImpl extends BaseModel implements MessageOwner {
     }
     
     @Override
-    public final MessageNode getMessage() {
+    public final MessageNodeImpl20 getMessage() {
         RawNode node = rawNode.getNode(-1107844240);
         return (node != null) ? new MessageNodeImpl20(node, 0) : null;
     }

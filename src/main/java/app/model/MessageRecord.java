@@ -12,7 +12,7 @@ public final class MessageRecord extends BaseNode implements MessageRecordInterf
   }
 
   @Override
-  public final ThumbData2 getMessageAttachments() {
+  public final VideoNode4 getMessageAttachments() {
     // Uses the required-child lookup, so no null check follows and a new VideoNode4 is always
     // returned.
     RawNode node = this.NodeStore.getRequiredChildNode(117531239);

@@ -1,11 +1,11 @@
 /*
- * The message record contract, giving the message attachments (ThumbData2), message count, message
+ * The message record contract, giving the message attachments (VideoNode4), message count, message
  * unread count and 10 more fields. MessageRecord is its implementation.
  */
 package app.model;
 
 public interface MessageRecordInterface {
-    ThumbData2 getMessageAttachments();
+    VideoNode4 getMessageAttachments();
     int getMessageCount();
     int getMessageUnreadCount();
     MediaLayerType getMessageSendStatus();

@@ -1,5 +1,5 @@
 /*
- * Model whose single accessor turns this model into an ActionValue through TreeNode.toNodeData,
+ * Model whose single accessor turns this model into an ActionValue through TreeNode.toActionValue,
  * with no NodeStore key lookup.
  */
 package app.model;
@@ -22,7 +22,7 @@ public final class MetaNode11 extends BaseModel implements MetaView11, ItemRefVa
     public ActionValue getActionValue() {
         // The conversion takes this instance, so the ActionValue comes from this node and not from
         // a child.
-        return TreeNode.toNodeData(this);
+        return TreeNode.toActionValue(this);
     }
 
     // The int argument is not used.

@@ -11,7 +11,7 @@ public final class MetaNode7 extends BaseModel implements MetaNode7Api {
     }
 
     @Override
-    public final PaginatedStory getMeta() {
+    public final PaginatedStoryModel getMeta() {
         RawNode n = reader.getNode(1937802264);
         return n != null ? new PaginatedStoryModel(n, 0) : null;
     }

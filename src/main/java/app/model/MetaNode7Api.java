@@ -1,9 +1,9 @@
 /*
- * Typed access to the meta (PaginatedStory). One kind of MetaHolderApi; MetaNode7 implements it.
- * ItemHolder32 and LeadingTrailingPair hold it as MetaHolderApi.
+ * Typed access to the meta (PaginatedStoryModel). One kind of MetaHolderApi; MetaNode7 implements
+ * it. ItemHolder32 and LeadingTrailingPair hold it as MetaHolderApi.
  */
 package app.model;
 
 public interface MetaNode7Api extends MetaHolderApi {
-    PaginatedStory getMeta();
+    PaginatedStoryModel getMeta();
 }

@@ -724,4 +724,12 @@ public interface ModelFields {
     static String uriOf(Object model) { return ResponseTree.of(model).getString("uri".hashCode()); }
 
     static String getTypeName(Object model) { return ResponseTree.of(model).getTypeName(); }
+
+    // Enum reads given the node and only the enum's unset value, no key: the enum as
+    // GraphQlNodeUtil.readEnum finds it on the node.
+    static <E> E getEnum(Object node, E defaultValue) { return GraphQlNodeUtil.readEnum(node, defaultValue); }
+    static <E> E getEnumField(Object node, E defaultValue) { return GraphQlNodeUtil.readEnum(node, defaultValue); }
+    static <E> E getEnumOrDefault(Object node, E defaultValue) { return GraphQlNodeUtil.readEnum(node, defaultValue); }
+    static <E> E getEnumValue(Object node, E defaultValue) { return GraphQlNodeUtil.readEnum(node, defaultValue); }
+    static <E> E readEnum(Object node, E defaultValue) { return GraphQlNodeUtil.readEnum(node, defaultValue); }
 }

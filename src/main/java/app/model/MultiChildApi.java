@@ -1,11 +1,11 @@
 /*
- * Typed access to the child a (NameItemE), child b (NameItemH) and child c (NameItemK). Implemented by
+ * Typed access to the child a (ValueRefN), child b (ValueRefO) and child c (ValueRefP). Implemented by
  * MultiChildHolder; RootHolder3 reads it.
  */
 package app.model;
 
 public interface MultiChildApi {
-    NameItemE getChildA();
-    NameItemH getChildB();
-    NameItemK getChildC();
+    ValueRefN getChildA();
+    ValueRefO getChildB();
+    ValueRefP getChildC();
 }

@@ -14,7 +14,7 @@ public final class MultiChildHolder extends BaseNode implements MultiChildApi {
   }
 
   @Override
-  public NameItemE getChildA() {
+  public ValueRefN getChildA() {
     final RawNode child = tree.getNodeField(-2121234405);
     if (child != null) {
       return new ValueRefN(child, 0);
@@ -23,7 +23,7 @@ public final class MultiChildHolder extends BaseNode implements MultiChildApi {
   }
 
   @Override
-  public NameItemH getChildB() {
+  public ValueRefO getChildB() {
     final RawNode child = tree.getNodeField(-754380735);
     if (child != null) {
       return new ValueRefO(child, 0);
@@ -32,7 +32,7 @@ public final class MultiChildHolder extends BaseNode implements MultiChildApi {
   }
 
   @Override
-  public NameItemK getChildC() {
+  public ValueRefP getChildC() {
     final RawNode child = tree.getNodeField(1044594588);
     if (child != null) {
       return new ValueRefP(child, 0);

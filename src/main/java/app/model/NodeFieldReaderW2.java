@@ -8,7 +8,7 @@ public final class NodeFieldReaderW2 extends BaseNode implements WrapperInterfac
     public NodeFieldReaderW2(RawNode raw) { super(raw); }
 
     @Override
-    public final BigInterfaceB getBig() {
+    public final LoadingNode getBig() {
         RawNode r = NodeLookup2.getLinkedTree(this);
         return r != null ? new LoadingNode(r, 0) : null;
     }

@@ -12,7 +12,7 @@ public final class NodeSourceWrapper extends BaseModel implements NodeSourceWrap
   }
 
   @Override
-  public final EntityNode getMode() {
+  public final ProfileEntityNode getMode() {
     // The child is fetched with getNode, so there is no null branch, unlike the optional lookups
     // in the other wrappers.
     return new ProfileEntityNode(this.nodeStore.getNode(-752623951));

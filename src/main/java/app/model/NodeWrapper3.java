@@ -11,7 +11,7 @@ public final class NodeWrapper3 extends BaseNode implements NodeWrapper3Spec {
   }
 
   @Override
-  public final WrappedNode getNode() {
+  public final NodeWrapperImpl getNode() {
     RawNode rawNode = node.getNodeByType("Node", 2433570);
     if (rawNode != null) {
       return new NodeWrapperImpl(rawNode, 0);

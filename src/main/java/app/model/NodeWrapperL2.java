@@ -10,7 +10,7 @@ public final class NodeWrapperL2 extends BaseNode implements NodeWrapperL2Holder
    }
 
    @Override
-   public LinkNode getLinkNode() {
+   public LinkNodeImpl getLinkNode() {
       RawNode n = rawNode.getNode( -191501435);
       return n != null?new LinkNodeImpl(n, 0):null;
    }

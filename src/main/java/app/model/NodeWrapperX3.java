@@ -11,7 +11,7 @@ public final class NodeWrapperX3 extends BaseModel implements MetadataContainerA
    }
 
    @Override
-   public final MetadataHolder getMetadataNode() {
+   public final MetadataNode getMetadataNode() {
       RawNode child = source.getTreeField(-1568960726);
       return child != null ? new MetadataNode(child, 0) : null;
    }

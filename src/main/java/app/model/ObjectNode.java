@@ -51,7 +51,7 @@ public final class ObjectNode extends BaseModel implements ObjectViewObjectName 
    public final SettingsNode8Holder getNodeB() {
       RawNode node = this.nodeStore.getNode(1090197788);
       // Same key as ObjectMeasuredNode.getNodeD, which wraps the child as ToggleSettingsNode.
-      return (NodeB)(node != null?new SettingsNode8(node, 0):null);
+      return (SettingsNode8Holder)(node != null?new SettingsNode8(node, 0):null);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class OptionsNode4 extends BaseModel implements OptionsHolderOption
     }
 
     @Override
-    public final VisibilityType getVisibility() {
+    public final RouteLike getVisibility() {
         RawNode child = node.getNode(-48826126);
         if (child != null) {
             return new RouteNode3(child, 0);

@@ -11,7 +11,7 @@ public final class OverlayRef extends TreeBackedModel implements OverlayRefModel
     }
 
     @Override
-    public OverlayModel getOverlay() {
+    public OverlayRefApi getOverlay() {
         TreeNode child = tree.getChild(1267957008);
         if (child != null) {
             return new OverlayNode(child, 0);

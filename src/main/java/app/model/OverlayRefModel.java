@@ -1,8 +1,8 @@
 /*
- * Exposes the overlay (OverlayModel). Implemented by OverlayRef.
+ * Exposes the overlay (OverlayRefApi, as OverlayNode). Implemented by OverlayRef.
  */
 package app.model;
 
 public interface OverlayRefModel {
-    OverlayModel getOverlay();
+    OverlayRefApi getOverlay();
 }

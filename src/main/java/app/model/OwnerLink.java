@@ -15,7 +15,7 @@ public final class OwnerLink extends BaseModel implements OwnerLinkable {
    @Override
    public final ParentRef2LinkInfo getOwner() {
       RawNode node = LongUtil.getRawNode(this);
-      return (ParentRef2)(node != null?new IdNameLink(node, 0):null);
+      return (ParentRef2LinkInfo)(node != null?new IdNameLink(node, 0):null);
    }
 
    // For nodes already checked for null.

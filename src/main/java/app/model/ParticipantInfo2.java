@@ -12,7 +12,7 @@ public final class ParticipantInfo2 extends BaseModel implements ParticipantType
   }
 
   @Override
-  public final ParticipantBase getParticipantBase() {
+  public final ParticipantTypeOwnerNode getParticipantBase() {
 
     TreeNode treeNode = tree.getRequiredTree(1737620571);
 

@@ -6,7 +6,7 @@
 package app.model;
 
 public interface ParticipantTypeParticipantBase extends Node {
-    ParticipantBase getParticipantBase();
+    ParticipantTypeOwnerNode getParticipantBase();
     OwnerSource7 getOwnerSource();
     String getDisplayName();
     boolean isActive();

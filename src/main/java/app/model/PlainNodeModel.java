@@ -8,11 +8,11 @@
 package app.model;
 
 public final class PlainNodeModel extends BaseModel implements ActionTargetSource, ActionTreeRoot, ActorApi,
-        ActorValue, AttachmentsRef, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
+        ActorValue, AttachmentsRef, BadgeRef2, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
         ContentSourceType2, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
         GroupNodeType, IdentifierList, InlineSource, ItemFragment, LocalizedValue, LongHashValue,
-        MediaCollectionSpec, ModeValueLike, NodeFragment, OcclusionMode, OptionsFragment, OwnerBase, PageInfo,
-        PageInfoHolder, RangeEnd, RangeStart, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
+        MediaCollectionSpec, ModeValueLike, NodeFragment, OcclusionMode, OptionTypeP, OptionsFragment, OwnerBase, PageInfo,
+        PageInfoHolder, ProfileLike, RangeEnd, RangeStart, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
         StoryNodeSize, StyleInfo, SummaryPart, TimeNode, TopicList {
     public PlainNodeModel(ModelFields handle) {
         super(handle);

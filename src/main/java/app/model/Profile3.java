@@ -27,9 +27,9 @@ public final class Profile3 extends BaseModel implements ProfileView4Owner {
     }
 
     @Override
-    public final AvatarView3 getAvatar() {
+    public final AvatarIface getAvatar() {
         RawNode node = this.nodeStore.getOptionalNode(1782764648);
-        AvatarView3 result;
+        AvatarIface result;
         if (node != null) {
             result = new AvatarImpl(node, 0);
         } else {

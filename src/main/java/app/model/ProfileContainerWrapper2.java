@@ -1,5 +1,5 @@
 /*
- * Exposes the profile child found by RawNode.getProfileNode as a ProfileWrapper19. A container
+ * Exposes the profile child found by RawNode.getRawNode as a ProfileWrapper19. A container
  * with no profile child gives null.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class ProfileContainerWrapper2 extends BaseModel implements Profile
 
   @Override
   public final ProfileHolderContractProfileField getProfile() {
-    final RawNode tmpNode = RawNode.getProfileNode(this);
+    final RawNode tmpNode = RawNode.getRawNode(this);
     // The lookup result is screened here, so the unchecked constructor is enough.
     if (tmpNode != null) {
       return new ProfileWrapper19(tmpNode, 0);

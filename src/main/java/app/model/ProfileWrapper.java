@@ -14,7 +14,7 @@ public final class ProfileWrapper extends BaseModel implements ProfileWrapperPro
     }
 
     @Override
-    public ProfileData getProfile() {
+    public ImagineBatchApiProfile getProfile() {
         RawNode node = rawNode.getNode(-823602322);
         return (node != null) ? new ProfileHolder(node, 0) : null;
     }

@@ -245,6 +245,10 @@ public final class PropTypesMapHelper {
         return new UserNode21(ResponseTree.of(model));
     }
 
+    public static ProfileNode9 readProfileNode(Object model) {
+        return new ProfileNode9Model(ResponseTree.of(model));
+    }
+
     public static ActionTargetSource readActionTarget(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }
@@ -287,6 +291,16 @@ public final class PropTypesMapHelper {
     // model's node.
     public static ValueKind A0F(Object model) {
         return GraphQlNodeUtil.readEnum(model, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    // A struct field's descriptor from its name and wire type (GeoCoordinates, HostEndpoint,
+    // UnsubscribeTopics); these callers give no field id.
+    public static FieldDesc newFieldDesc(String name, byte type) {
+        return new FieldDesc(name, type, (short) 0, false);
+    }
+
+    public static FieldDesc newOptionalFieldDesc(String name, byte type) {
+        return new FieldDesc(name, type, (short) 0, true);
     }
 
     /** A handle on the loader of the app's code modules (WordmarkDelightsPreferencesActivity). */

@@ -11,7 +11,7 @@ import app.model.TreeNode;
 public final class ProtoViewH extends BaseModel implements RangeSourceH {
 
 	@Override
-	public final RangeHolderA getRangeHolder() {
+	public final RangeHolderB getRangeHolder() {
 		TreeNode node = tree.getNode(-792010315);
 		if (node != null) {
 			return new RangeHolderB(node, 0);

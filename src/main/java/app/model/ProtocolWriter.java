@@ -11,6 +11,8 @@ public interface ProtocolWriter {
 
     void writeStructEnd();
 
+    void writeFieldBegin(FieldDesc field);
+
     void writeFieldStop();
 
     void writeString(String value);

@@ -302,8 +302,9 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
         return owner.nodeStore.getNamedNode("Photo", 77090322);
     }
 
-    static RawNode getStoryRef(BaseNode owner) {
-        return owner.nodeStore.getNamedNode("Story", 80218325);
+    static StoryRef getStoryRef(BaseNode owner) {
+        RawNode story = owner.nodeStore.getNamedNode("Story", 80218325);
+        return story == null ? null : BaseTreeModel.newModel(AudioShortsAccessor.class, (ResponseTree) story, 0);
     }
 
     /**
@@ -664,9 +665,6 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
         return ResponseTree.of(model);
     }
 
-    static RawNode getProfileNode(Object model) {
-        return ResponseTree.of(model);
-    }
 
     static RawNode getRangeTree(Object model) {
         return ResponseTree.of(model);
@@ -1020,6 +1018,22 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     // model's own node made as AccountGroup, the one ActionNode3, under the other names.
     static ActionNode3 getTreeRoot(Object model) {
         return TreeNode.getTreeRoot(model);
+    }
+
+    // The model's own node made as SourceRawNode, the one SourceNode (ProfileNode41, SongWrapper,
+    // TabStopHolder, ThumbNode3, ThumbSmall).
+    static SourceNode getSourceNode(Object model) {
+        return new SourceRawNode(ResponseTree.of(model));
+    }
+
+    static SourceNode getSource(Object model) {
+        return new SourceRawNode(ResponseTree.of(model));
+    }
+
+    // The model's own node made as ProfileNode9Model, the one ProfileNode9 (the group nodes'
+    // footers and media, as PropTypesMapHelper.readProfileNode makes it).
+    static ProfileNode9 getProfileNode(Object model) {
+        return new ProfileNode9Model(ResponseTree.of(model));
     }
 
     static ActionNode3 getActionNode(Object model) {

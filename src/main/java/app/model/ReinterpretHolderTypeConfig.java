@@ -1,10 +1,10 @@
 /*
- * The reinterpret holder type config contract, giving the config (ReinterpretSourceType). It is the
+ * The reinterpret holder type config contract, giving the config (ReinterpretSourceWrapper). It is the
  * ReinterpretHolderType kind that ConfigWrapper2 implements. ContextHolderWrapper and
  * ReinterpretWrapperB3 hold it as ReinterpretHolderType.
  */
 package app.model;
 
 public interface ReinterpretHolderTypeConfig extends ReinterpretHolderType {
-    ReinterpretSourceType getConfig();
+    ReinterpretSourceWrapper getConfig();
 }

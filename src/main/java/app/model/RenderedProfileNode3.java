@@ -12,7 +12,7 @@ public final class RenderedProfileNode3 extends BaseModel implements ControlHold
     }
 
     @Override
-    public NamedRef getControl() {
+    public HasCategoryNamedContainer getControl() {
         RawNode raw = this.nodeStore.getChildOfType("RenderedProfile", 210436634);
         return (raw == null) ? null : new NamedRefNode(raw, 0);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface RootHolderKind extends Node {
-    Root getRoot();
+    RootSourceRootData getRoot();
 }

@@ -11,7 +11,7 @@ public final class RootHolderNode2 extends BaseModel implements RootHolderKind {
   }
 
   @Override
-  public final Root getRoot() {
+  public final RootSourceRootData getRoot() {
     TreeNode treeNode = NodeLookup2.lookupNode(this);
     if (treeNode != null) {
       return new RootNode(treeNode, 0);

@@ -23,7 +23,7 @@ public final class RootNode14 extends BaseNode implements ConfigHolderType2Style
         return new TextHolderView2(node);
     }
     @Override
-    public final HeaderMetaTarget getBoxNode() {
+    public final HeaderMetaNode getBoxNode() {
         RawNode node = nodeStore.getNode(576569949);
         return new HeaderMetaNode(node);
     }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ScopeRefHolder extends BaseModel implements ScopeRefHolderProvider {
     @Override
-    public final DeliveryStatus getParam() {
+    public final CountedValue getParam() {
         RawNode child = node.getChild(-1456006935);
         if (child != null) {
             return new CountedValue(child, 0);

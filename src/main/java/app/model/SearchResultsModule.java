@@ -6,7 +6,7 @@ package app.model;
 
 public final class SearchResultsModule extends BaseModel implements SearchResultsModuleApi {
     @Override // app.model.SearchResultsModuleApi
-    public SourceHolder getSearchResults() {
+    public SourceModel4 getSearchResults() {
         // No results node means null is returned, not an empty holder.
         RawNode node = mTree.getOptionalTree(3386882);
         if (node != null) {

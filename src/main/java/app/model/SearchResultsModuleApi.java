@@ -1,8 +1,8 @@
 /*
- * Typed access to the search results (SourceHolder). SearchResultsModule is its implementation.
+ * Typed access to the search results (SourceModel4). SearchResultsModule is its implementation.
  */
 package app.model;
 
 public interface SearchResultsModuleApi {
-    SourceHolder getSearchResults();
+    SourceModel4 getSearchResults();
 }

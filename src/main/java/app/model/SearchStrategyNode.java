@@ -12,7 +12,7 @@ public final class SearchStrategyNode extends BaseNode implements SearchStrategy
     }
 
     @Override
-    public final ContextNode getSearchStrategy() {
+    public final SearchStrategyResponseNode getSearchStrategy() {
         RawNode childNode = nodeStore.getNodeByName("XFBSearchResponsivePostRenderingStrategy", 693471719);
         return childNode != null ? new SearchStrategyResponseNode(childNode, 0) : null;
     }

@@ -1,9 +1,9 @@
 /*
- * The search strategy provider contract, giving the search strategy (ContextNode). Implemented by
- * SearchStrategyNode.
+ * The search strategy provider contract, giving the search strategy (SearchStrategyResponseNode).
+ * Implemented by SearchStrategyNode.
  */
 package app.model;
 
 public interface SearchStrategyProvider {
-    ContextNode getSearchStrategy();
+    SearchStrategyResponseNode getSearchStrategy();
 }

@@ -227,6 +227,9 @@ public final class ServiceLocator {
             case 147617:
                 // A feature gate's value: the gatekeeper of that number (FeatureGate).
                 return Gatekeepers.isEnabled(147617);
+            case 165416:
+                // The session's age limit (SessionExpiryChecker).
+                return new TimestampHolder();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

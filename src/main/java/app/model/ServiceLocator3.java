@@ -53,6 +53,14 @@ public final class ServiceLocator3 {
         return A03(session, id);
     }
 
+    /**
+     * The service for a session, or for what stands for one (a fragment's session, a request's
+     * key, a user id): the app-wide service.
+     */
+    public static Object get(Object session, int id) {
+        return ServiceLocator.get(id);
+    }
+
     /** The session's service in a scope; the app's scopes all hold the app-wide services. */
     public static Object getScoped(FbUserSession session, int scope, int id) {
         return A09(session, id);

@@ -146,4 +146,8 @@ public final class SharedStateUtil {
     public static OptionsFragment toOptionsFragment(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }
+
+    public static SettingValue readSettingValue(Object model) {
+        return new SettingValueModel(ResponseTree.of(model));
+    }
 }

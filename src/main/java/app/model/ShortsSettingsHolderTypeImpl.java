@@ -17,7 +17,7 @@ public final class ShortsSettingsHolderTypeImpl extends BaseModel implements Sho
     }
     
     @Override
-    public final NewsfeedNode getNewsfeed() {
+    public final NewsfeedNodeImpl14 getNewsfeed() {
         // Unlike the preview, this child is located through EntryMatcher.matchNode on this model
         // rather than by a fixed key.
         RawNode node = EntryMatcher.matchNode(this);

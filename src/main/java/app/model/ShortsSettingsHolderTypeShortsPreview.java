@@ -1,11 +1,11 @@
 /*
  * Read view over a shorts settings holder type shorts preview node: its shorts preview
- * (ShortsPreviewType) and newsfeed (NewsfeedNode). It is the ShortsSettingsHolderType kind that
- * ShortsSettingsHolderTypeImpl implements.
+ * (ShortsPreviewType) and newsfeed (NewsfeedNodeImpl14). It is the ShortsSettingsHolderType kind
+ * that ShortsSettingsHolderTypeImpl implements.
  */
 package app.model;
 
 public interface ShortsSettingsHolderTypeShortsPreview extends ShortsSettingsHolderType {
     ShortsPreviewType getShortsPreview();
-    NewsfeedNode getNewsfeed();
+    NewsfeedNodeImpl14 getNewsfeed();
 }

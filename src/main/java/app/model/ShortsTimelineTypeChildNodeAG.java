@@ -1,9 +1,10 @@
 /*
- * Typed access to the child node AG (Slider). One kind of ShortsTimelineType; ChildNodeAdapterAG
- * implements it. ChildNodeAdapterAH and TreeRefModel hold it as ShortsTimelineType.
+ * Typed access to the child node AG (SubtitleModel3). One kind of ShortsTimelineType;
+ * ChildNodeAdapterAG implements it. ChildNodeAdapterAH and TreeRefModel hold it as
+ * ShortsTimelineType.
  */
 package app.model;
 
 public interface ShortsTimelineTypeChildNodeAG extends ShortsTimelineType {
-    Slider getChildNodeAG();
+    SubtitleModel3 getChildNodeAG();
 }

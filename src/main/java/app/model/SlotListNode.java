@@ -14,7 +14,7 @@ public final class SlotListNode extends BaseNode implements SlotListLike, TabDet
   }
 
   @Override
-  public final SlotList getSlots() {
+  public final LinkInfoLinkTarget getSlots() {
     return LinkHolder53.fromParent(this);
   }
 }

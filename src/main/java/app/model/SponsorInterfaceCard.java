@@ -6,5 +6,5 @@ package app.model;
 
 public interface SponsorInterfaceCard extends SponsorInterface {
     CardHolderType getCard();
-    Workspace getWorkspace();
+    WorkspaceImpl5 getWorkspace();
 }

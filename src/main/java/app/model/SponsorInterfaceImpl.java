@@ -17,7 +17,7 @@ public final class SponsorInterfaceImpl extends BaseModel implements SponsorInte
     }
     
     @Override
-    public final Workspace getWorkspace() {
+    public final WorkspaceImpl5 getWorkspace() {
         RawNode node = rawNode.getNode(-903566221);
         return (node != null) ? new WorkspaceImpl5(node, 0) : null;
     }

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface StickyHolderOwner {
-    StickyHolder getStickyHolder();
+    StickyHolderImpl7 getStickyHolder();
 }

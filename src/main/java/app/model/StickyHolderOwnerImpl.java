@@ -11,7 +11,7 @@ public final class StickyHolderOwnerImpl extends BaseModel implements StickyHold
     }
     
     @Override
-    public final StickyHolder getStickyHolder() {
+    public final StickyHolderImpl7 getStickyHolder() {
         RawNode node = EntryMatcher.matchNode(this);
         return (node != null) ? new StickyHolderImpl7(node, 0) : null;
     }

@@ -10,7 +10,7 @@ public final class SubmessageWrapperG extends BaseModel implements ContentHolder
   }
 
   @Override
-  public final ContentHolderType getContentHolder() {
+  public final ValuesNode getContentHolder() {
     RawNode fieldNode = data.getNode(112913905);
     if (fieldNode != null) {
       return new ValuesNode(fieldNode, 0);

@@ -11,7 +11,7 @@ public final class TagValueHolder extends BaseModel implements HasTagValue {
    }
 
    @Override
-   public final TagValue getTagValue() {
+   public final TagValueWrapper getTagValue() {
       RawNode h = GraphQlFieldReader.getOptionalNode(-968713580);
       return h != null ? new TagValueWrapper(h, 0) : null;
    }

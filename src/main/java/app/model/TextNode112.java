@@ -23,7 +23,7 @@ public final class TextNode112 extends BaseModel implements TextNode112Holder {
      * @see app.model.PageRefHolder#getPageRef()
      */
     @Override
-    public ContextTree getPageRef() {
+    public AuthorValue getPageRef() {
         // No key is used here; the cast throws ClassCastException at runtime if NodeStore does not
         // implement ContextTreeSource.
         return PropTypesMapHelper.toAuthorValue((ContextTreeSource) NodeStore);

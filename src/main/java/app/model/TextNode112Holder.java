@@ -1,9 +1,9 @@
 /*
- * The text node contract, giving the page ref (ContextTree). It is the PageRefHolder kind that
+ * The text node contract, giving the page ref (AuthorValue). It is the PageRefHolder kind that
  * TextNode112 implements. NodeSigma and TextNodeHolder7 hold it as PageRefHolder.
  */
 package app.model;
 
 public interface TextNode112Holder extends PageRefHolder {
-    ContextTree getPageRef();
+    AuthorValue getPageRef();
 }

@@ -11,8 +11,8 @@ public final class ThumbContainer3 extends BaseModel implements ThumbContainerHo
   }
 
   @Override
-  public final ResponseProvider getThumb() {
-    ThumbHolder _ret;
+  public final ThumbHolderSpecRating getThumb() {
+    ThumbHolderSpecRating _ret;
     {
       // A missing child node gives a null thumb rather than a RatingNode7 around null.
       final RawNode _node = RawNode.getChildNode(this);

@@ -11,7 +11,7 @@ public final class ThumbnailHolderTreeImpl extends BaseModel implements Thumbnai
     }
     
     @Override
-    public final PinnedOwner getPinnedOwner() {
+    public final PinnedOwnerModel getPinnedOwner() {
         RawNode node = rawNode.getNode(92645877);
         return (node != null) ? new PinnedOwnerModel(node, 0) : null;
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface ThumbnailHolderTreePinnedOwner extends ThumbnailHolderTree {
-    PinnedOwner getPinnedOwner();
+    PinnedOwnerModel getPinnedOwner();
 }

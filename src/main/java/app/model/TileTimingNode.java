@@ -11,7 +11,7 @@ public final class TileTimingNode extends BaseNode implements TimingOwner {
     }
 
     @Override
-    public final LinkTarget getTarget() {
+    public final LinkInfoLinkTarget getTarget() {
         return LinkHolder53.fromParent(this);
     }
 

@@ -13,7 +13,7 @@ public final class TimelineNode6 extends TreeJNI implements TimelineNodeFields {
     }
 
     @Override
-    public final NamedItems getTimeline() {
+    public final ImageList6 getTimeline() {
         RawNode rawNode = this.nodeStore.getRequiredTree(1309931956);
         return new ImageList6(rawNode);
     }

@@ -1,9 +1,9 @@
 /*
- * Typed access to the timeline (NamedItems). Implemented by TimelineNode6; OptionalTimelineNode passes
- * it around.
+ * Typed access to the timeline (ImageList6). Implemented by TimelineNode6; OptionalTimelineNode
+ * passes it around.
  */
 package app.model;
 
 public interface TimelineNodeFields {
-    NamedItems getTimeline();
+    ImageList6 getTimeline();
 }

@@ -11,7 +11,7 @@ public final class TimingHolderNode2 extends BaseNode implements TimingHolderApi
     }
 
     @Override
-    public final LinkTarget getTarget() {
+    public final LinkInfoLinkTarget getTarget() {
         return LinkHolder53.fromParent(this);
     }
 

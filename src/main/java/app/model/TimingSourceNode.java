@@ -11,7 +11,7 @@ public final class TimingSourceNode extends BaseNode implements TimingSource {
     }
 
     @Override
-    public final LinkTarget getTarget() {
+    public final LinkInfoLinkTarget getTarget() {
         return LinkHolder53.fromParent(this);
     }
 

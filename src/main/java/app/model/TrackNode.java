@@ -11,7 +11,7 @@ public final class TrackNode extends BaseNode implements TrackProviderApi {
    }
 
    @Override
-   public final TrackRef getTrackRef() {
+   public final ScreenTimeSubtitleHolder getTrackRef() {
       RawNode node = this.nodeStore.getNodeField(1427026553);
       return node == null ? null : new ScreenTimeSubtitleHolder(node, 0);
    }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface TrackProviderApi {
-    TrackRef getTrackRef();
+    ScreenTimeSubtitleHolder getTrackRef();
 }

@@ -15,11 +15,11 @@ public final class TreeDetailNode extends BaseModel implements DetailNodeRefApi 
   }
 
   @Override
-  public DetailItemNodeHolder getDetail() {
+  public DetailItemNodeApi getDetail() {
     // Key -191501435 is reused by TreeLinkHolderNode and TreeLoopHolderNode. Each wraps the child
     // in a different type, built through its unchecked constructor.
     TreeNode nodeOrNull = this.reader.getNode(-191501435);
-    DetailItemNode result;
+    DetailItemNodeApi result;
     if (nodeOrNull != null) {
       result = new TreeDetailItemNode(nodeOrNull, 0);
     } else {

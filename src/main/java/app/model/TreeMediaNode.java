@@ -74,9 +74,9 @@ public final class TreeMediaNode extends BaseModel implements MediaApiLive {
   }
 
   @Override
-  public RichCardWithList getVideo() {
+  public TextHolderHolder3 getVideo() {
     TreeNode nodeOrNull = this.reader.getNode(1536415160);
-    VideoNode result;
+    TextHolderHolder3 result;
     if (nodeOrNull != null) {
       result = new TextHolderNode3(nodeOrNull, 0);
     } else {

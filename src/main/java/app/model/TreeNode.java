@@ -537,6 +537,12 @@ public interface TreeNode extends ModelFields {
         return new ActorValueNode(ResponseTree.of(model));
     }
 
+    // MetaNode11's spelling: the model's own node made as NameListNode, the one ActionValue model
+    // that is made over a node.
+    static ActionValue toActionValue(Object model) {
+        return new NameListNode(ResponseTree.of(model));
+    }
+
     static ActorValue wrapFieldB(Object model) {
         return new ActorValueNode(ResponseTree.of(model));
     }

@@ -1,9 +1,9 @@
 /*
- * Typed access to the uri ref (UriRefHolder). LinkHolder62 is its implementation; TypedRef3 passes it
+ * Typed access to the uri ref (UriLink9Api, as UriLink9). LinkHolder62 is its implementation; TypedRef3 passes it
  * around.
  */
 package app.model;
 
 public interface UriLinkProvider {
-    UriRefHolderIfaceId getUriRef();
+    UriLink9Api getUriRef();
 }

@@ -71,7 +71,7 @@ public final class VideoPlayerController {
             final BoundedCache cache = LazyRegistry.lookup(132586);
             final TimerTicker ticker = new TimerTicker(timer, this, styleCache);
             final CacheAdapter adapter = new CacheAdapter(cache);
-            final SessionState sessionState = new SessionState();
+            final PlayerSessionState sessionState = new PlayerSessionState();
             this.controls = new PlayerRegistry(sessionState, ticker, adapter, 300000);
         } else {
             this.controls = config.player;

@@ -19,7 +19,7 @@ public final class VideoTemplateTrackSet extends BaseModel implements BodyHolder
     }
 
     @Override
-    public final DetailsNode7 getVideoTrack() {
+    public final TemplateSet getVideoTrack() {
         RawNode f = NodeStore.getLinkedNodeField("XFBInspirationVideoTemplateVideoTrack", -878447584);
         if (f != null) {
             return new TemplateSet(f, 0);

@@ -7,7 +7,7 @@ package app.model;
 public final class VideoWrapperLookup extends BaseNode implements VideoWrapperLookupHolder  {
 
 	@Override
-	public VideoWrapper getVideoWrapper() {
+	public VideoStoryContainer getVideoWrapper() {
 		RawNode node = rawNode.getNode(109770997);
 		if( node != null ) return new VideoStoryContainer( node, 0 );
 		return null;

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface VideoWrapperLookupHolder extends VideoWrapperHolder {
-    VideoWrapper getVideoWrapper();
+    VideoStoryContainer getVideoWrapper();
 }

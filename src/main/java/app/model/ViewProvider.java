@@ -6,7 +6,7 @@ public final class ViewProvider extends BaseModel implements ViewSource {
     }
 
     @Override
-    public final View openView() {
+    public final ViewNodeLike openView() {
         // This uses the required lookup with no null branch, unlike the optional accessors.
         TreeNode backingTree = tree.getRequiredChild(-1901319048);
         return new ViewNode(backingTree);

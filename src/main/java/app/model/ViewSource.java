@@ -4,5 +4,5 @@
 package app.model;
 
 public interface ViewSource {
-    View openView();
+    ViewNodeLike openView();
 }

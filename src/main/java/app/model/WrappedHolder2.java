@@ -17,7 +17,7 @@ public final class WrappedHolder2 extends BaseModel implements WrappedHolderSpec
 	}
 
 	@Override
-	public final ProductNode getWrappedNode() {
+	public final ProductNodeImpl getWrappedNode() {
 		RawNode rawNode = fieldReader.getRequiredRawNode(-1938674879);
 		return new ProductNodeImpl(rawNode);
 	}

@@ -1,8 +1,8 @@
 /*
- * Typed access to the wrapped node (ProductNode). WrappedHolder2 is its implementation.
+ * Typed access to the wrapped node (ProductNodeImpl). WrappedHolder2 is its implementation.
  */
 package app.model;
 
 public interface WrappedHolderSpec {
-    ProductNode getWrappedNode();
+    ProductNodeImpl getWrappedNode();
 }

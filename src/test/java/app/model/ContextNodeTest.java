@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A timeline node's video timeline fragments (ContextNode.asTimelineA and its kin): a fragment on a
  * concrete GraphQL type is the node itself as the fragment's model when the node is of that type.
+ * The field-inclusion checks (ContextNode.hasFlag and kin, the boolean variables): a gated field
+ * is read as the response holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContextNodeTest {
@@ -40,5 +42,15 @@ public class ContextNodeTest {
         // VideoTimelineNode2 reads timeline A on the type whose name hashes to 1734298933.
         assertTrue(timeline(nameWithHash(1734298933)).getTimelineA() instanceof VideoTimelineAImpl);
         assertNull(timeline("Video").getTimelineA());
+    }
+
+    @Test
+    public void gatedFieldIsReadAsTheResponseHoldsIt() throws Exception {
+        ResponseTree node = ResponseTree.parse(new JSONObject().put("id", "1").toString());
+        // Read unless hasFlag("should_include_audience_selection") holds.
+        assertTrue(new AudienceSelectionHolderModel(0, new int[] {node.getId()}).getAudienceSelectionHolder()
+                instanceof ConfigItemHolderModel);
+        // Read unless the "fetch_avatar_data" variable is false.
+        assertTrue(new AvatarNode2(0, new int[] {node.getId()}).getAvatar() instanceof PaintNode);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Opens the deep links that FbMainTabActivity receives. The link is the intent's "key_uri", else its
- * data; an fb:// link goes to the URI handler that its host names, as an intent that carries the
- * link as "key_uri" and the link's query parameters as extras (true and false as booleans, which the
- * handlers read so), with the session of the app's user. An intent that the handler gives back in
- * place of the one it got is the screen to start. FbMainTabActivityDelegate keeps one and calls it on
- * create and on each new intent; each handler lives as long as the screen, as their "already
- * handled" flags expect.
+ * data. The handlers check nothing on the link themselves, so an fb:// link goes to the one that its
+ * host names after it, as an intent that carries the link as "key_uri" and the link's query
+ * parameters as extras (true and false as booleans, which the handlers read so), with the session of
+ * the app's user. An intent that the handler gives back in place of the one it got is the screen to
+ * start. FbMainTabActivityDelegate keeps one and calls it on create and on each new intent; each
+ * handler lives as long as the screen, as their "already handled" flags expect.
  */
 package com.facebook.katana.activity;
 

@@ -20,6 +20,8 @@ import app.model.ActivityHost;
 import app.model.BloksFragmentBase;
 import app.model.FbFragmentActivityDelegate;
 import app.model.PermissionResultCallback;
+import app.model.ServiceLocator;
+import app.model.SessionLookup;
 import app.model.TabBarStateManager;
 import app.model.TabSelection;
 
@@ -65,6 +67,8 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     public final FbMainTabActivityInterstitialController interstitialController = new FbMainTabActivityInterstitialController();
     /** The deep links that this screen's intents carry. */
     private final FbMainTabActivityDeeplinks deeplinks = new FbMainTabActivityDeeplinks();
+    /** The main screen's start ops, run once it is created. */
+    private final FbMainTabActivityStartOps startOps = new FbMainTabActivityStartOps();
 
     public FbMainTabActivityDelegate(FbFragmentActivity activity) {
         this.activity = activity;
@@ -84,6 +88,7 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
         // An intent may ask for the extension's settings over this screen.
         SettingsDialog.handle(activity, activity.getIntent());
         deeplinks.open(activity, activity.getIntent());
+        startOps.run((FbMainTabActivity) activity, ((SessionLookup) ServiceLocator.get(114727)).getSession(activity));
         // The first tab shows: start-up is ready for use, and an interstitial may show over it.
         PostStartupTracker.reportStartupReady(startupTracker);
         interstitialController.activityRef = new WeakReference<>(activity);

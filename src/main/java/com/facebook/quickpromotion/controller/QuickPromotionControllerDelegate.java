@@ -36,7 +36,7 @@ import app.model.DispatcherFactory;
 import app.model.FeatureGate;
 import app.model.StringTable;
 import app.model.TriggerNames;
-import app.model.ImpressionEvent;
+import app.model.PromotionImpressionEvent;
 import app.model.CacheTracker;
 import app.model.RequestFactory;
 import app.model.QpConfigKeys;
@@ -242,7 +242,7 @@ public final class QuickPromotionControllerDelegate {
             QuickPromotionDefinition quickPromotionDefinition = cachedDefinition2.definition;
             String promotionId = quickPromotionDefinition._promotionId;
             String templateName = quickPromotionDefinition._template.name();
-            ImpressionEvent impressionEvent = new ImpressionEvent(promotionId, templateName, surfaceNumber, j2);
+            PromotionImpressionEvent impressionEvent = new PromotionImpressionEvent(promotionId, templateName, surfaceNumber, j2);
             eventLogger.impressionSink.submit(impressionEvent);
         }
         return result;

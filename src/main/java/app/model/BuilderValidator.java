@@ -1,0 +1,46 @@
+/*
+ * Small checks and list steps of the component builders and playback code: the required-props
+ * check of a builder (TooltipModel, ContextTemplateModel, VideoHomeToggleComponent,
+ * VideoInteractivityPluginDescriptor), an int of a list (AdPodValidator), a lower bound
+ * (AdaptiveBufferLoadControl), the next item of an iterator added to a list
+ * (BentoHScrollListBlockSection) and the clock (GroupPostLevelInsightsRootSection).
+ */
+package app.model;
+
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BuilderValidator {
+    private BuilderValidator() {
+    }
+
+    /** Throws, naming the missing props, unless the builder was given each required prop. */
+    public static void validate(Object builder, BitSet given, String[] requiredNames) {
+        AnalyticsTagger.finishProps(builder, given, requiredNames);
+    }
+
+    public static void validateProps(Object builder, BitSet given, String[] requiredNames) {
+        AnalyticsTagger.finishProps(builder, given, requiredNames);
+    }
+
+    public static void checkRequired(Object builder, BitSet given, String[] requiredNames) {
+        AnalyticsTagger.finishProps(builder, given, requiredNames);
+    }
+
+    public static int intAt(List list, int index) {
+        return ((Number) list.get(index)).intValue();
+    }
+
+    public static boolean isAtLeast(int value, int min) {
+        return value >= min;
+    }
+
+    public static void addNext(List list, Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

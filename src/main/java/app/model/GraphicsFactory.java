@@ -1,0 +1,63 @@
+/*
+ * Graphics objects and sizes for the sticker and overlay drawables (HomebaseMusicStickerDrawable,
+ * the music and avatar stickers, FacecastStickersPlugin, the snapshot savers): new rects, paths,
+ * paints and matrices, a rect's width and height, and a bitmap to draw a view into.
+ */
+package app.model;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+public final class GraphicsFactory {
+    private GraphicsFactory() {
+    }
+
+    public static Rect newRect() {
+        return new Rect();
+    }
+
+    public static Rect createRect() {
+        return new Rect();
+    }
+
+    public static Rect rectOf(int left, int top, int right, int bottom) {
+        return new Rect(left, top, right, bottom);
+    }
+
+    public static RectF rectFOf(float left, float top, float right, float bottom) {
+        return new RectF(left, top, right, bottom);
+    }
+
+    public static int widthOf(Rect rect) {
+        return rect.width();
+    }
+
+    public static int width(Rect rect) {
+        return rect.width();
+    }
+
+    public static int heightOf(Rect rect) {
+        return rect.height();
+    }
+
+    public static Path newPath() {
+        return new Path();
+    }
+
+    public static Paint newPaint() {
+        return new Paint();
+    }
+
+    public static Matrix newMatrix() {
+        return new Matrix();
+    }
+
+    /** A bitmap of that size to draw a view into. */
+    public static Bitmap createBitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The view of a metadata object that Metadata6.getChildC gives when the object is of its type, over
+ * the same JSONObject. Its users only hold it, so it reads nothing itself.
+ */
+package app.model;
+
+import org.json.JSONObject;
+
+public final class JsonBackedRecord007 extends JsonBackedBase {
+    public JsonBackedRecord007(JSONObject json) {
+        super(json);
+    }
+}
