@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActionBarDataTree extends ContextNode {
+public class ActionBarDataTree extends ContextNode implements ActionBarModel {
     public ActionBarDataTree(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

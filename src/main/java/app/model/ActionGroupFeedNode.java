@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActionGroupFeedNode extends ContextNode {
+public class ActionGroupFeedNode extends ContextNode implements ActionGroupFeed {
     public ActionGroupFeedNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

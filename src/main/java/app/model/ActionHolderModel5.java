@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionHolderModel5
     extends ContextNode
-    implements ActionHolderKind5 {
+    implements ActionHolderKind5, ActionHolder {
 
   public ActionHolderModel5(int index, int[] parentTree) {
     super(index, parentTree);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ActionHolderTree extends ContextNode implements ActionHolderActionUrl {
+public final class ActionHolderTree extends ContextNode implements ActionHolderActionUrl, ActionHolder {
    public ActionHolderTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionItem12 extends CacheHolder implements ActionItemApiBuildActionInfo {
+public final class ActionItem12 extends CacheHolder implements ActionItemApiBuildActionInfo, CaptionModel7 {
     public ActionItem12(int i, int[] iArr) {
         super(i, iArr, 0);
     }

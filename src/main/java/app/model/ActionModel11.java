@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionModel11 extends ContextNode implements WithInnerNode {
+public final class ActionModel11 extends ContextNode implements WithInnerNode, ActionItem {
     public ActionModel11(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final InnerNodeJobCount getNode() {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ActionModel18 extends ContextNode implements ActionModel18Action {
+public final class ActionModel18 extends ContextNode implements ActionModel18Action, BadgeApi {
 
     public ActionModel18(int type, int[] data) {
         super(type, data, 0);

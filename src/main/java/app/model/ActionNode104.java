@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNode104 extends ContextNode implements ActionNode104Type {
+public final class ActionNode104 extends ContextNode implements ActionNode104Type, UserProfileInfo {
     public ActionNode104(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 /*
  * Text-and-link pair. The text is a keyed string field, and the link is the child found by
- * TreeNode.getLinkChild, wrapped as a CodedSubmessage.
+ * TreeNode.getLinkChild, wrapped as a FlagSet6 (the link value model).
  */
 package app.model;
 
@@ -16,7 +16,7 @@ public final class ActionNode61 extends BaseModel implements TextLinkHolder {
     public final CodedHolder getLink() {
         TreeNode child = TreeNode.getLinkChild(this);
         // With no link child, the method returns null, not an empty wrapper.
-        if (child != null) { return new CodedSubmessage(child, 0); }
+        if (child != null) { return new FlagSet6((RawNode) child, 0); }
         return null;
     }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public final class ActionNode72 extends ContextNode implements ActionNodeType {
+public final class ActionNode72 extends ContextNode implements ActionNodeType, EntityStoryNode {
     public ActionNode72(int offset, int[] data) { super(offset, data, 0); }
 }

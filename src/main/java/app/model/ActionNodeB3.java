@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionNodeB3 extends ContextNode implements ActionNodeB3B {
+public final class ActionNodeB3 extends ContextNode implements ActionNodeB3B, CommentValue {
     public ActionNodeB3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

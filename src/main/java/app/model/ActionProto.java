@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ActionProto extends ContextNode {
+public class ActionProto extends ContextNode implements Action {
     public ActionProto(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

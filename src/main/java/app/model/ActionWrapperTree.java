@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActionWrapperTree extends CacheHolder implements MediaRef3Action {
+public final class ActionWrapperTree extends CacheHolder implements MediaRef3Action, ShadowHolderApi {
   public ActionWrapperTree(int i, int[] data) {
     super(i, data);
   }

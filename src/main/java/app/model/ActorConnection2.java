@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActorConnection2 extends CacheHolder implements HasActorConnection {
+public final class ActorConnection2 extends CacheHolder implements HasActorConnection, ActorHolder {
 
     public ActorConnection2(int type, int[] fields) { super(type, fields); }
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorEdgeModel2 extends CacheHolder implements LinkLookupApi {
+public final class ActorEdgeModel2 extends CacheHolder implements LinkLookupApi, DiscoveredMemberFields {
     public ActorEdgeModel2(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final  class ActorHolderNode22 extends ContextNode implements ReplyRefProviderQueryHolderB {
+public final  class ActorHolderNode22 extends ContextNode implements ReplyRefProviderQueryHolderB, FeedRef {
     public ActorHolderNode22(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ActorModelB extends CacheHolder implements ActorSourceUser {
+public final class ActorModelB extends CacheHolder implements ActorSourceUser, ThreadCover {
     public ActorModelB(final int pos, final int[] src) {
         super(pos, src, 0);
     }

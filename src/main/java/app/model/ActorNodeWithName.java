@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNodeWithName extends ContextNode implements ActorNodeWithNameType
+public final class ActorNodeWithName extends ContextNode implements ActorNodeWithNameType, ActorNodeWithNameIface
 {
 
 	@Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ActorNodeWithNameEdge extends ContextNode implements ActorNodeWithNameEdgeType
+public final class ActorNodeWithNameEdge extends ContextNode implements ActorNodeWithNameEdgeType, ActorNodeWithNameEdgeIface
 {
 
 	@Override

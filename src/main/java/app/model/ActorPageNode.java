@@ -7,7 +7,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ActorPageNode extends ContextNode implements ActorPageSource, ActorPageView {
+public final class ActorPageNode extends ContextNode implements ActorPageSource, ActorPageView, ActorPageType {
     public ActorPageNode(int cursor, int[] ids) {
         super(cursor, ids);
     }

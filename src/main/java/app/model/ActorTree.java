@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ActorTree extends ContextNode implements ItemsActionLinksFirstLink {
+public final class ActorTree extends ContextNode implements ItemsActionLinksFirstLink, ActorApi {
     @Override
     public final ImageHolderSpecAvatar getFirstLink() {
         return (ImageHolderSpecAvatar) IndexUtils.resolveIndexNode(this, ImageHolder13.class, -1475780514);

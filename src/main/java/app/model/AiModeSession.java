@@ -28,7 +28,7 @@ public final class AiModeSession
     @Override
     public final FeedbackApi getFeedback() {
         final TreeNode child = reader.getNode(-340323263);
-        return child != null ? new AiModeFeedback(child, 0) : null;
+        return child != null ? new FeedbackNode5((RawNode) child) : null;
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnchorItem extends CacheHolder implements AnchorItemApi {
+public final class AnchorItem extends CacheHolder implements AnchorItemApi, AvatarModel4 {
     public AnchorItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AnnotatedNodeF extends ContextNode implements AnnotatedNodeType {
+public final class AnnotatedNodeF extends ContextNode implements AnnotatedNodeType, StoryMedia4 {
     public AnnotatedNodeF(int start, int[] data) {
         super(start, data);
     }

@@ -85,4 +85,9 @@ public final class ArgChecks extends ArgumentChecks {
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
     }
+
+    /** The application's context (AppContextProvider). */
+    public static android.content.Context getAppContext() {
+        return AppContextProvider.getContext();
+    }
 }

@@ -30,6 +30,11 @@ public class ArgumentChecks {
         return value;
     }
 
+    /** The null check of a builder that a client handed out (ActionTree6). */
+    public static void checkBuilder(Object builder) {
+        checkNotNull(builder);
+    }
+
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

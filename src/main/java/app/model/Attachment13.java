@@ -14,9 +14,9 @@ public final class Attachment13 extends BaseModel implements AttachmentType
     @Override
     public final LinkRefType getLinkRef()
     {
-        // This child is found by NodeStore.getSpecNode rather than by a keyed lookup, unlike the
+        // This child is found by RawNode.getSpecNode rather than by a keyed lookup, unlike the
         // text and title children.
-        NodeStore store = NodeStore.getSpecNode(this);
+        NodeStore store = RawNode.getSpecNode(this);
         return store != null ? new LinkRef15(store, 0) : null;
     }
 

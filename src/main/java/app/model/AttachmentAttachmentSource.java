@@ -5,5 +5,5 @@
 package app.model;
 
 public interface AttachmentAttachmentSource extends Attachment {
-    Catalog3 getAttachmentSource();
+    AttachmentSource getAttachmentSource();
 }

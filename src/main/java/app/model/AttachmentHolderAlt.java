@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentHolderAlt extends ContextNode implements EventContainerInterfaceAttachmentAlt {
+public final class AttachmentHolderAlt extends ContextNode implements EventContainerInterfaceAttachmentAlt, ViewHolderApi {
     public AttachmentHolderAlt(int index, int[] recordIds) {
         super(index, recordIds, 0);
     }

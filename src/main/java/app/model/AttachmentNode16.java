@@ -10,7 +10,7 @@ public final class AttachmentNode16 extends BaseModel implements AttachmentAttac
     }
 
     @Override // app.model.Attachment
-    public final Catalog3 getAttachmentSource() {
+    public final AttachmentSource getAttachmentSource() {
         // The required accessor is used without a null check, and the result goes through
         // Catalog3's one-argument constructor.
         TreeNode child = this.tree.getRequiredTreeField(-1658373750);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode30 extends ContextNode implements AttachmentRefKind {
+public final class AttachmentNode30 extends ContextNode implements AttachmentRefKind, MidcardNode {
 	public AttachmentNode30(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

@@ -1,6 +1,6 @@
 /*
  * Wraps a RawNode as an AttachmentModel7 whose image is a required child wrapped in
- * AttachmentImageNode, not taken from getTreeRoot.
+ * AccountGroup (the ActionNode3 model), not taken from getTreeRoot.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class AttachmentWrapper7 extends BaseModel implements AttachmentMod
 
     @Override
     public ActionNode3 getImage() {
-        return (ActionNode3) new AttachmentImageNode(this.NodeStore.getRequiredNode(-2040325063));
+        return (ActionNode3) new AccountGroup(this.NodeStore.getRequiredNode(-2040325063));
     }
 
     // Skips the parameter null check.

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AttributeHolder3 extends ContextNode implements AttributeHolderBase {
+public final class AttributeHolder3 extends ContextNode implements AttributeHolderBase, AttributeHolderType {
 
     public AttributeHolder3(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

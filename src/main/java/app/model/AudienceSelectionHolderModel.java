@@ -1,6 +1,6 @@
 package app.model;
 
-public final class AudienceSelectionHolderModel extends CacheHolder implements AudienceSelectionHolderSource {
+public final class AudienceSelectionHolderModel extends CacheHolder implements AudienceSelectionHolderSource, WrappedValueApi {
 
     // Constructors
     public AudienceSelectionHolderModel(int tokenId, int[] cachedResults) {

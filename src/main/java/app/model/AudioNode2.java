@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AudioNode2 extends CacheHolder implements AudioHolderReinterpretedNode {
+public final class AudioNode2 extends CacheHolder implements AudioHolderReinterpretedNode, AudioSource {
     @Override
     public final ReinterpretedNode getReinterpretedNode() {
         return (ReinterpretedNode) getCachedReinterpret(1752249056, ReinterpretedNode.class, -948008859);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AuthorHolder3 extends CacheHolder implements AuthorSourceEnabled {
+public final class AuthorHolder3 extends CacheHolder implements AuthorSourceEnabled, ContentApi {
     public AuthorHolder3(final int eventId, final int[] eventIds) {
         super(eventId, eventIds, 0);
     }

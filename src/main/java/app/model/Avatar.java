@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Avatar extends CacheHolder implements OwnerHolder25 {
+public final class Avatar extends CacheHolder implements OwnerHolder25, AvatarModel {
 
     public Avatar(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class AvatarNode extends ContextNode implements AvatarRefApiId {
+public final class AvatarNode extends ContextNode implements AvatarRefApiId, AvatarType {
 
     public AvatarNode(int position, int[] tree) {
         super(position, tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class BadgeDataImpl extends ContextNode {
+public class BadgeDataImpl extends ContextNode implements BadgeDataApi {
     public BadgeDataImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

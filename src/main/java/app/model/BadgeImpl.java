@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class BadgeImpl extends ContextNode {
+public class BadgeImpl extends ContextNode implements BadgeView {
     public BadgeImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

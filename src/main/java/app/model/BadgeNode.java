@@ -2,7 +2,7 @@ package app.model;
 
 public final class BadgeNode
         extends BaseModel
-        implements BadgeRefSpecKind2, HasBadge {
+        implements BadgeRefSpecKind2, HasBadge, BadgeModel, BadgeModel2, BadgeNodeModel {
 
     public BadgeNode(TreeNode ntc) {
         super(ntc);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BlockNodeModel extends ContextNode implements HasBlockNode {
+public final class BlockNodeModel extends ContextNode implements HasBlockNode, OtherNodeTarget {
     public BlockNodeModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

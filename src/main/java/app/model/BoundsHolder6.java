@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BoundsHolder6 extends ContextNode implements BoundsHolderModel {
+public final class BoundsHolder6 extends ContextNode implements BoundsHolderModel, ActionIface {
     public BoundsHolder6(int type, int[] data) {
         super(type, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNodeB2 extends ContextNode implements ButtonHolderB {
+public final class ButtonNodeB2 extends ContextNode implements ButtonHolderB, StartPointInfo {
     public ButtonNodeB2(int index, int[] object) {
         super(index, object, 0);
     }

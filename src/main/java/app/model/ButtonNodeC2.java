@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ButtonNodeC2 extends ContextNode implements ButtonHolderC {
+public final class ButtonNodeC2 extends ContextNode implements ButtonHolderC, EndPointInfo {
     public ButtonNodeC2(int index, int[] object) {
         super(index, object, 0);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class CacheIdNode extends BaseModel
-    implements CacheIdInterface {
+    implements CacheIdInterface, CacheId {
 
   public CacheIdNode(TreeNode localSectionsRestrictedNode) {
     super(localSectionsRestrictedNode);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionImageNode extends ContextNode implements SettingsHolderProvideSettingsHolder {
+public final class CaptionImageNode extends ContextNode implements SettingsHolderProvideSettingsHolder, CaptionImageSource {
    public CaptionImageNode(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CaptionWrapperNode4 extends TreeWrapper implements CaptionWrapperApi {
+public final class CaptionWrapperNode4 extends TreeWrapper implements CaptionWrapperApi, SubtitleItemProvider {
   public CaptionWrapperNode4(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CardGroup2 extends ContextNode implements ContentGroupType {
+public final class CardGroup2 extends ContextNode implements ContentGroupType, GroupNodeType {
   public CardGroup2(int node, int[] buffer) {
     super(node, buffer);
   }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class CarouselItem extends CacheHolder implements CarouselItemApiBuildCarouselBadge {
+public final class CarouselItem extends CacheHolder implements CarouselItemApiBuildCarouselBadge, MediaModel10 {
     public CarouselItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildAltMessage extends ContextNode implements ChildAltMessageHolder {
+public final class ChildAltMessage extends ContextNode implements ChildAltMessageHolder, HasEleventhRef {
 
   public ChildAltMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

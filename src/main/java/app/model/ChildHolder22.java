@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildHolder22 extends ContextNode implements ChildHolder22Iface {
+public final class ChildHolder22 extends ContextNode implements ChildHolder22Iface, MediaTwoNode {
 
     public ChildHolder22(final int id, final int[] offsets) {
         super(id, offsets);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ChildMessage extends ContextNode implements ChildMessage4 {
+public final class ChildMessage extends ContextNode implements ChildMessage4, ChildHolder {
 
   public ChildMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

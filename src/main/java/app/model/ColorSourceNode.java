@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ColorSourceNode extends ContextNode {
+public class ColorSourceNode extends ContextNode implements ColorSource {
     public ColorSourceNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

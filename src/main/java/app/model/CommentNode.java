@@ -1,6 +1,6 @@
 package app.model;
 
-public final class CommentNode extends BaseModel implements CommentLike, Comment {
+public final class CommentNode extends BaseModel implements CommentLike, Comment, CommentSource {
 
     /**
      * Replies are required: the field goes through GroupMembersNode's null-checking constructor.

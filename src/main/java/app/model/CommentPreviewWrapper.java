@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class CommentPreviewWrapper extends CacheHolder implements CommentPreviewProvider {
+public final class CommentPreviewWrapper extends CacheHolder implements CommentPreviewProvider, GiftWrapping {
     public CommentPreviewWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

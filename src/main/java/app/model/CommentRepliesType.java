@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CommentRepliesType extends ContextNode {
+public class CommentRepliesType extends ContextNode implements CommentReplies {
     public CommentRepliesType(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

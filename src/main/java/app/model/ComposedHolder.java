@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ComposedHolder extends ContextNode implements ComposedHolderIface {
+public final class ComposedHolder extends ContextNode implements ComposedHolderIface, MediaThreeNode {
 
     public ComposedHolder(final int id, final int[] offsets) {
         super(id, offsets);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ConcreteHolderModel extends ContextNode implements ConcreteHolderSpec {
+public final class ConcreteHolderModel extends ContextNode implements ConcreteHolderSpec, MetricsPanel {
 
     public ConcreteHolderModel(int type, int[] data) {
         super(type, data, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ConfigHolderModel extends CacheHolder implements ConfigHolderSource {
+public final class ConfigHolderModel extends CacheHolder implements ConfigHolderSource, ValueApi {
 
     // Constructors
     public ConfigHolderModel(int tokenId, int[] cachedResults) {

@@ -7,7 +7,7 @@ package app.model;
 /**
  * A tree node that holds action data.
  */
-public final class ConfigTree2 extends ContextNode implements ActionDataHolder {
+public final class ConfigTree2 extends ContextNode implements ActionDataHolder, CoreData {
 
     public ConfigTree2(int start, int[] data) {
         super(start, data);

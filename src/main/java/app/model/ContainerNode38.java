@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class ContainerNode38 extends ContextNode implements ContainerSource38 {
+public final class ContainerNode38 extends ContextNode implements ContainerSource38, MediaSource {
     public ContainerNode38(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ContainerTypeNode extends ContextNode {
+public class ContainerTypeNode extends ContextNode implements ContainerType {
     public ContainerTypeNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

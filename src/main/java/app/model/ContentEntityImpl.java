@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ContentEntityImpl extends ContextNode {
+public class ContentEntityImpl extends ContextNode implements ContentEntity {
     public ContentEntityImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

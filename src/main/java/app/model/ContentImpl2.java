@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class ContentImpl2 extends BaseModel implements ContentContractSubtitle {
+public final class ContentImpl2 extends BaseModel implements ContentContractSubtitle, ContentBaseApi {
     @Override
     public SubtitleNodeApi getSubtitle() {
         return (SubtitleNodeApi) getCachedNullableTree(1619363722, SubtitleNodeImpl.class, -2040144395);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ContextItemWrapper extends BaseNode implements ContextItemContainer {
+public final class ContextItemWrapper extends BaseNode implements ContextItemContainer, ContextItem {
     public ContextItemWrapper(RawNode node) {
         super(node);
         ArgumentChecks.checkParameterNotNull(node, 0);

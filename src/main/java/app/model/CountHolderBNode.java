@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class CountHolderBNode extends ContextNode {
+public class CountHolderBNode extends ContextNode implements CountHolderB {
     public CountHolderBNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class CountNode89 extends ContextNode implements CountNode89View {
+public final class CountNode89 extends ContextNode implements CountNode89View, PageInfo {
     public CountNode89(int i, int[] iArr) {
         super(i, iArr);
     }

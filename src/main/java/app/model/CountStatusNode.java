@@ -8,7 +8,7 @@ package app.model;
  * Fragment-shaped model: extends ContextNode + implements a fragment interface
  * with several scalar getters and one enum getter.
  */
-public final class CountStatusNode extends ContextNode implements HasCountStatus {
+public final class CountStatusNode extends ContextNode implements HasCountStatus, CountStatus {
     public CountStatusNode(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -40,7 +40,7 @@ public final class CoverPhotoHolder extends BaseModel implements CardNodeApiPrim
     public ThumbnailNode getThumbnail() {
         RawNode findNode = this.reader.findNode(1920762658);
         if (findNode != null) {
-            return new ThumbnailNodeHolder(findNode, 0);
+            return new ThumbnailNode(findNode, 0);
         }
         return null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class CtaWrapper extends ContextNode implements CtaContainerCtaText {
+public final class CtaWrapper extends ContextNode implements CtaContainerCtaText, CtaWrapperRef {
     @Override
     public final String getCtaText() {
         return getCachedNullableString(1829682639);

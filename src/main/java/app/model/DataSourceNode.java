@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DataSourceNode extends BaseNode implements DataSourceLike {
+public final class DataSourceNode extends BaseNode implements DataSourceLike, DataSourceRef {
   public DataSourceNode(final RawNode backingNode) {
     super(backingNode);
   }

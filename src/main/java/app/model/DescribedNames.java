@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DescribedNames extends CacheHolder implements PageViewNames {
+public final class DescribedNames extends CacheHolder implements PageViewNames, PageView {
     public DescribedNames(int cacheType, int[] coordinates) {
         super(cacheType, coordinates, 0);
     }

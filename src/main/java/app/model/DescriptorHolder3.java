@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DescriptorHolder3 extends ContextNode implements DescriptorHolder3Spec {
+public final class DescriptorHolder3 extends ContextNode implements DescriptorHolder3Spec, DescriptorHolderModel {
     public DescriptorHolder3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

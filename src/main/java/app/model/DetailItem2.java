@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class DetailItem2 extends CacheHolder implements DetailItemApi {
+public final class DetailItem2 extends CacheHolder implements DetailItemApi, ThumbnailModel7 {
     public DetailItem2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

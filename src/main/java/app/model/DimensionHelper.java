@@ -206,6 +206,11 @@ public final class DimensionHelper {
         return BaseTreeModel.treeOf(model).getCachedRequiredTree(fieldTag, modelClass, typeTag);
     }
 
+    /** Given a model and a class but no key: the model's own node as that class (ProtoUtils.getTree). */
+    public static <T> T getOptionalTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
     public static <T> T getOptionalTree(Object model, Class<?> modelClass, int fieldTag, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedNullableTree(fieldTag, modelClass, typeTag);
     }
@@ -350,6 +355,10 @@ public final class DimensionHelper {
     // tag passed in, as getCachedReinterpret makes it.
     public static ContextTree getContextTree(Object model, int key, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(key, ContextTree.class, typeTag);
+    }
+
+    public static ContextTree resolveContextTree(Object model, int key, int typeTag) {
+        return getContextTree(model, key, typeTag);
     }
 
     public static ContextTree readContextTree(Object model, int key, int typeTag) {

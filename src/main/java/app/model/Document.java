@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Document extends ContextNode implements DocumentEntry {
+public final class Document extends ContextNode implements DocumentEntry, DocumentIface {
     public Document(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

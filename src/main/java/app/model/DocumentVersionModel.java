@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DocumentVersionModel extends CacheHolder implements DocumentVersionIface {
+public final class DocumentVersionModel extends CacheHolder implements DocumentVersionIface, DocumentVersion {
 	public DocumentVersionModel(int treeType, int[] viewFieldIds) {
 		super(treeType, viewFieldIds);
 	}

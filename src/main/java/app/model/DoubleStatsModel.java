@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class DoubleStatsModel extends CacheHolder implements DoubleStatsApi {
+public final class DoubleStatsModel extends CacheHolder implements DoubleStatsApi, DoubleStatsModelSpec {
 	public DoubleStatsModel(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

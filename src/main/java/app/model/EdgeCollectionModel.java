@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EdgeCollectionModel extends CacheHolder implements EdgeCollectionEdges {
+public final class EdgeCollectionModel extends CacheHolder implements EdgeCollectionEdges, CorrectionData {
     public EdgeCollectionModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

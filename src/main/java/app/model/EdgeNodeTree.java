@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EdgeNodeTree extends ContextNode implements EdgeProviderNode {
+public final class EdgeNodeTree extends ContextNode implements EdgeProviderNode, EdgeNodeRef {
 
     public EdgeNodeTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyMarkerNode2 extends ContextNode implements HasEmptyMarker {
+public final class EmptyMarkerNode2 extends ContextNode implements HasEmptyMarker, MarkerTarget {
     public EmptyMarkerNode2(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

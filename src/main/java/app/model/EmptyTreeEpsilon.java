@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class EmptyTreeEpsilon extends ContextNode implements EmptyNodeOwner {
+public final class EmptyTreeEpsilon extends ContextNode implements EmptyNodeOwner, DefaultModel {
     public EmptyTreeEpsilon(int id, int[] metadata) {
         super(id, metadata, 0);
     }

@@ -4,7 +4,7 @@
 package app.model;
 
 public final class EnabledNode extends CacheHolder
-    implements Enabled2 {
+    implements Enabled2, FlagSource {
 
     public EnabledNode(int type, int[] table) {
         super(type, table);

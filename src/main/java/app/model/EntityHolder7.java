@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class EntityHolder7 extends CacheHolder implements EntityHolderSpecEntityHolderNode {
+public final class EntityHolder7 extends CacheHolder implements EntityHolderSpecEntityHolderNode, Section {
     public EntityHolder7(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class EntryRefImpl extends ContextNode implements TextFlags {
+public final class EntryRefImpl extends ContextNode implements TextFlags, EntryRefApi {
 
   public EntryRefImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);

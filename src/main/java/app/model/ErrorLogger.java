@@ -17,4 +17,9 @@ public final class ErrorLogger {
     public static void logError(String category, String message, Throwable error) {
         Log.w(TAG, category + ": " + message, error);
     }
+
+    /** A failure without an exception, such as a fetch that ran out of time. */
+    public static void logWarning(String category, String message) {
+        Log.w(TAG, category + ": " + message);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ExecutableNode extends ContextNode implements ExecutableIface {
+public final class ExecutableNode extends ContextNode implements ExecutableIface, ExecutableNodeSource {
 
     public ExecutableNode(final int id, final int[] offsets) {
         super(id, offsets);

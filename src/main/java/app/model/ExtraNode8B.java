@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ExtraNode8B extends ContextNode implements ExtraNode8BApi {
+public final class ExtraNode8B extends ContextNode implements ExtraNode8BApi, Phone {
   public ExtraNode8B(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class FeatureTypeNode extends ContextNode {
+public class FeatureTypeNode extends ContextNode implements FeatureType {
     public FeatureTypeNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedSummaryF extends ContextNode implements ActionNodeHolderB {
+public final class FeedSummaryF extends ContextNode implements ActionNodeHolderB, FeedSummary {
     public FeedSummaryF(int type, int[] keys) {
         super(type, keys);
     }

@@ -32,7 +32,7 @@ public final class FeedTextEntityTree extends ContextNode implements EntityHolde
 
     @Override
     public final ConcreteFragment getConcreteFragment() {
-        return (ConcreteFragment) getCachedNullableConcreteFragment(54844062, 2645995, ConcreteFragmentTree.class, -2077901826, new FragmentModelFactory(0));
+        return (ConcreteFragment) getCachedNullableConcreteFragment(54844062, 2645995, ConcreteFragmentTree.class, -2077901826, new FragmentKeyFactory(0));
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FeedUnitNode extends BaseModel implements SummaryHolderProvideSummaryHolder {
+public final class FeedUnitNode extends BaseModel implements SummaryHolderProvideSummaryHolder, ChildContainerApiB {
    public FeedUnitNode(TreeNode tree) {
       super(tree);
    }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FirstRefNode extends BaseNode implements FirstRefView {
+public final class FirstRefNode extends BaseNode implements FirstRefView, FirstRefSource {
     public FirstRefNode(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkNotNull(rawNode, 0);

@@ -4,7 +4,7 @@ package app.model;
  * Offers two routes to flag information: a FlagValue reinterpreted as FlagValueNode, and an
  * optional ReinterpretedFlag child that leads to FlagData2.
  */
-public final class FlagHolder71 extends CacheHolder implements FlagHolder12View {
+public final class FlagHolder71 extends CacheHolder implements FlagHolder12View, FlagHolder12 {
     public FlagHolder71(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagRefHolder extends CacheHolder implements FlagHolder12FlagLeaf {
+public final class FlagRefHolder extends CacheHolder implements FlagHolder12FlagLeaf, FlagHolder12 {
   public FlagRefHolder(int x0, int[] x1) {
     super(x0, x1, 0);
   }

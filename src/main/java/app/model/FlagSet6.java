@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FlagSet6 extends BaseNode implements LinkValueEnabledFlag, LinkValue {
+public final class FlagSet6 extends BaseNode implements LinkValueEnabledFlag, LinkValue, CodedHolder {
    public FlagSet6(RawNode rawNode) {
       super(rawNode);
       NullChecks.checkNotNull(rawNode, 0);

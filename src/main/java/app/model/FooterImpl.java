@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterImpl extends CacheHolder implements FooterHolder13, FooterType {
+public final class FooterImpl extends CacheHolder implements FooterHolder13, FooterType, FooterProvider {
 
     public FooterImpl(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterInfoFields2 extends ContextNode implements CachedFlagContractEdges {
+public final class FooterInfoFields2 extends ContextNode implements CachedFlagContractEdges, ContentNodeType2 {
     public FooterInfoFields2(int type, int data[]) {
         super(type, data);
     }

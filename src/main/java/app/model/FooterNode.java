@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class FooterNode extends ContextNode implements FooterNodeType, AdFooterItem, FooterInfo {
+public final class FooterNode extends ContextNode implements FooterNodeType, AdFooterItem, FooterInfo, FooterModel {
     public FooterNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FooterNode21 extends CacheHolder implements FooterApi {
+public final class FooterNode21 extends CacheHolder implements FooterApi, ThumbnailContainer2 {
    public FooterNode21(int type, int[] fields) {
       super(type, fields, 0);
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FooterTree2 extends ContextNode implements FooterHolderFooterNode {
+public final class FooterTree2 extends ContextNode implements FooterHolderFooterNode, FooterTreeType {
    public FooterTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -60,6 +60,10 @@ public final class FutureBinder {
         return new PlainNodeModel(ResponseTree.of(model));
     }
 
+    public static PlainNodeModel bindFuture(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
     public static PlainNodeModel bind(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }

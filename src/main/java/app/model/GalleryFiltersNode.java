@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class GalleryFiltersNode extends ContextNode {
+public class GalleryFiltersNode extends ContextNode implements Video2 {
     public GalleryFiltersNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class GestureRecordSource extends ContextNode {
+public class GestureRecordSource extends ContextNode implements MediaSourceModel {
     public GestureRecordSource(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Holds a start point built as ScaleRangeA and an end point built as ScaleRangeB. The two classes
  * read identical ratios and differ only in their interface.
  */
-public final class GradientNode extends ContextNode implements AdRangeSpanInfoStartPoint {
+public final class GradientNode extends ContextNode implements AdRangeSpanInfoStartPoint, GradientHolder {
     public GradientNode(int id, int[] data) {
         super(id, data);
     }

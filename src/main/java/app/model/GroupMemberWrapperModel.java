@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class GroupMemberWrapperModel extends CacheHolder implements GroupMemberWrapperSource {
+public final class GroupMemberWrapperModel extends CacheHolder implements GroupMemberWrapperSource, GroupMemberWrapperFields {
     public GroupMemberWrapperModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class GroupNode35 extends ContextNode implements GroupNodeIface {
+public final class GroupNode35 extends ContextNode implements GroupNodeIface, ReinterpretedTarget {
     public GroupNode35(int understanding, int[] encounterProjection) {
         super(understanding, encounterProjection, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class GroupOwner extends BaseModel implements GroupOwnerRef {
+public final class GroupOwner extends BaseModel implements GroupOwnerRef, UriSource {
   public GroupOwner(TreeNode treenode) {
     super(treenode);
     Preconditions.checkNotNull(treenode, 0);

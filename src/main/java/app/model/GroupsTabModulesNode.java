@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class GroupsTabModulesNode extends ContextNode {
+public class GroupsTabModulesNode extends ContextNode implements GroupsTabModules {
     public GroupsTabModulesNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 /*
- * Typed access to the banner node (ContextHolder), card node and footer card node (ShareHolder).
- * Implemented by BannerNodeLookup2.
+ * Typed access to the banner node (SectionHolderProviderDetail, as DetailHolder23), card node and
+ * footer card node (ShareHolder). Implemented by BannerNodeLookup2.
  */
 package app.model;
 

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderItem3 extends CacheHolder implements HeaderItemApi {
+public final class HeaderItem3 extends CacheHolder implements HeaderItemApi, BadgeModel8 {
     public HeaderItem3(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class HeaderListNode extends BaseModel implements HeaderListLike, ConnectionApi1 {
+public final class HeaderListNode extends BaseModel implements HeaderListLike, ConnectionApi1, ListHolderB2 {
 
     @Override
     public final HeaderLike getHeader() {

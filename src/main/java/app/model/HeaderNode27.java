@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeaderNode27 extends ContextNode implements HeaderNode27Api {
+public final class HeaderNode27 extends ContextNode implements HeaderNode27Api, HeaderModel {
   public HeaderNode27(int address, int[] mem) {
     super(address, mem, 0);
   }

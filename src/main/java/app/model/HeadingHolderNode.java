@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HeadingHolderNode extends ContextNode implements HeadingHolderType {
+public final class HeadingHolderNode extends ContextNode implements HeadingHolderType, HeadingHolderModel {
     public HeadingHolderNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class HolderM extends ContextNode implements HolderSourceM {
+public final class HolderM extends ContextNode implements HolderSourceM, ScopedOwner {
     public HolderM(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class IconNodeData extends ContextNode {
+public class IconNodeData extends ContextNode implements IconHolder {
     public IconNodeData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdNodeImpl extends ContextNode implements IdNode10 {
+public final class IdNodeImpl extends ContextNode implements IdNode10, IdNodeApi {
     public IdNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

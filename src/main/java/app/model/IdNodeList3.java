@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class IdNodeList3 extends ContextNode implements PaginatedContainerNodes {
+public final class IdNodeList3 extends ContextNode implements PaginatedContainerNodes, Details {
     public IdNodeList3(int start, int[] data) {
         super(start, data);
     }

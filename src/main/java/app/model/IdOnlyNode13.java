@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdOnlyNode13 extends ContextNode implements Id2 {
+public final class IdOnlyNode13 extends ContextNode implements Id2, PanelIdentified {
     public IdOnlyNode13(int startIndex, int[] indexContext) {
         super(startIndex, indexContext);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class IdOnlyNode16 extends ContextNode implements IdOnlyIface {
+public final class IdOnlyNode16 extends ContextNode implements IdOnlyIface, IdOnlyNodeSource {
 
     public IdOnlyNode16(final int id, final int[] offsets) {
         super(id, offsets);

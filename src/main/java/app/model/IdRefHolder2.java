@@ -5,7 +5,7 @@
 package app.model;
 
 public final class IdRefHolder2 extends ContextNode
-    implements IdWrapper2 {
+    implements IdWrapper2, IdRefSource {
 
   public IdRefHolder2(int node, int[] children) {
     super(node, children, 0);

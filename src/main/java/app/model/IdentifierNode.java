@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdentifierNode extends CacheHolder implements FeedTargetIdHolder {
+public final class IdentifierNode extends CacheHolder implements FeedTargetIdHolder, IdentifierType {
     public IdentifierNode(int tableOffset, int[] data) {
         super(tableOffset, data);
     }

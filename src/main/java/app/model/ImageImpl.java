@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ImageImpl extends BaseModel implements ImageTarget {
+public class ImageImpl extends BaseModel implements ImageTarget, ImageApi {
     public ImageImpl(ModelFields handle) {
         super(handle);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ImageInfoNode extends BaseModel implements ImageInfoNodeApi {
+public final class ImageInfoNode extends BaseModel implements ImageInfoNodeApi, ImageInfoA {
     public ImageInfoNode(TreeNode node) {
         super(node);
         Preconditions.requireNode(node, 0);

@@ -11,7 +11,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ImageNode extends CacheHolder
-    implements ExtendedRichCardTagline {
+    implements ExtendedRichCardTagline, Image, ImageModel {
 
     /**
      * Both arguments go unchanged to CacheHolder, which every getter below reads from.

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ImagePreviewNode extends ContextNode {
+public class ImagePreviewNode extends ContextNode implements ImagePreviewModel {
     public ImagePreviewNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

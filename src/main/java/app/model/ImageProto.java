@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ImageProto extends ContextNode {
+public class ImageProto extends ContextNode implements Image {
     public ImageProto(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ImageSourceLeafNode extends ContextNode {
+public class ImageSourceLeafNode extends ContextNode implements ImageSource {
     public ImageSourceLeafNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

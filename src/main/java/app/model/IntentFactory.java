@@ -78,4 +78,9 @@ public final class IntentFactory {
     public static ConfigSource unsafe(ConfigHolder config) {
         return (ConfigSource) config.get();
     }
+
+    /** The context tree at the key, as DimensionHelper.getContextTree reads it (Profile14, Media10). */
+    public static ContextTree getContextTree(Object model, int key, int typeTag) {
+        return DimensionHelper.getContextTree(model, key, typeTag);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class Item7 extends ContextNode implements ItemContractArchived {
+public final class Item7 extends ContextNode implements ItemContractArchived, AttributeIface {
     public Item7(final int i, final int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ItemBundleNode extends ContextNode {
+public class ItemBundleNode extends ContextNode implements ItemBundleApi {
     public ItemBundleNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

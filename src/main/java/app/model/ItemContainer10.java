@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemContainer10 extends ContextNode implements ItemContainerContractReferenceHolder {
+public final class ItemContainer10 extends ContextNode implements ItemContainerContractReferenceHolder, NullableNode {
 
     public ItemContainer10(int myId, int[] allNodes) { super(myId, allNodes, 0); }
 

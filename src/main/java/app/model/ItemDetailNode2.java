@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemDetailNode2 extends ContextNode implements ItemDetailTypeSubtitle {
+public final class ItemDetailNode2 extends ContextNode implements ItemDetailTypeSubtitle, BadgeTargetShareType {
     public ItemDetailNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

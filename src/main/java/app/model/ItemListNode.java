@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode extends ContextNode implements RecordListItems {
+public final class ItemListNode extends ContextNode implements RecordListItems, ItemListApi, ItemListApi2 {
 
     public ItemListNode(int position, int[] tree) {
         super(position, tree);

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode44 extends ContextNode implements ItemRefListApi {
+public final class ItemListNode44 extends ContextNode implements ItemRefListApi, ProfilePhoto {
     public ItemListNode44(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }

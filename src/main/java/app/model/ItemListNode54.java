@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListNode54 extends ContextNode implements ItemListNode54View {
+public final class ItemListNode54 extends ContextNode implements ItemListNode54View, Reactions {
     public ItemListNode54(int i, int[] iArr) {
         super(i, iArr);
     }

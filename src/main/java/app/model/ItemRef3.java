@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef3 extends ContextNode implements ActionSourceType
+public final class ItemRef3 extends ContextNode implements ActionSourceType, ViewOnlyMemberFields
 {
   public ItemRef3(int tag, int[] locators)
   {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LabelledLinkModel extends ContextNode implements LabelledLinkLinkUri
+public final class LabelledLinkModel extends ContextNode implements LabelledLinkLinkUri, LabelledLinkFields
 {
     public LabelledLinkModel(int i, int[] data) {
         super(i, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LayoutNodeModel extends ContextNode implements HasLayoutNode {
+public final class LayoutNodeModel extends ContextNode implements HasLayoutNode, InnerNodeTarget {
     public LayoutNodeModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class Link27 extends CacheHolder implements LinkView10 {
+public final class Link27 extends CacheHolder implements LinkView10, LinkView {
 
     public Link27(int offset, int[] data) {
         super(offset, data);

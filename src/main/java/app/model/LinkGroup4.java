@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkGroup4 extends ContextNode implements LinkGroupModelApi {
+public final class LinkGroup4 extends ContextNode implements LinkGroupModelApi, ReinterpretEntry {
   public LinkGroup4(int index, int[] data) {
     super(index, data, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkItemWrapperMessage extends ContextNode implements LinkItemWrapperMessageHolder {
+public final class LinkItemWrapperMessage extends ContextNode implements LinkItemWrapperMessageHolder, MetadataModel {
 
   public LinkItemWrapperMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Holds a list of LinkEntry items plus two strings, all read from the same backing data.
  */
-public final class LinkList27 extends CacheHolder implements ListTextHolder3 {
+public final class LinkList27 extends CacheHolder implements ListTextHolder3, ListText {
     public LinkList27(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class LinkList5 extends ContextNode implements LinkListTypeLinkNode {
+public final class LinkList5 extends ContextNode implements LinkListTypeLinkNode, PairedNodeType {
     public LinkList5(int treeId, int[] values) {
         super(treeId, values, 0);
     }

@@ -7,7 +7,7 @@
 package app.model;
 
 public final class LinkNode extends CacheHolder
-    implements EditorialCardWithSubhead, LinkNodeFace {
+    implements EditorialCardWithSubhead, LinkNodeFace, LinkFields, LinkModel5, LinkNodeModel {
 
     public LinkNode(int type, int[] table) {
         super(type, table);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class LinkNode88 extends CacheHolder implements LinkViewLinkNode {
+public final class LinkNode88 extends CacheHolder implements LinkViewLinkNode, ReinterpretValueC {
   public LinkNode88(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class LinkNodeImpl extends ContextNode implements LinkNode13LinkHref, LinkNodeValueType {
+public final class LinkNodeImpl extends ContextNode implements LinkNode13LinkHref, LinkNodeValueType, LinkSource {
     public LinkNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

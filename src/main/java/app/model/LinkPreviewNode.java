@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkPreviewNode extends BaseModel implements LinkPreviewSummary {
+public final class LinkPreviewNode extends BaseModel implements LinkPreviewSummary, LinkPreviewInfo {
     public LinkPreviewNode(RawNode node) { super(node); }
 
     public LinkPreviewNode(RawNode node, int flags) { super(node); }

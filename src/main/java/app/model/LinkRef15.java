@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Wraps a NodeStore as a LinkRefType. The child found by NodeStore.getUriChild is wrapped as
+ * Wraps a NodeStore as a LinkRefType. The child found by RawNode.getUriChild is wrapped as
  * ExternalUri, or the result is null when there is no such child.
  */
 public final class LinkRef15 extends BaseModel implements LinkRefType
@@ -14,7 +14,7 @@ public final class LinkRef15 extends BaseModel implements LinkRefType
     @Override
     public final ExternalUriType getUriRef()
     {
-        NodeStore store = NodeStore.getUriChild(this);
+        NodeStore store = RawNode.getUriChild(this);
         return store != null ? new ExternalUri(store, 0) : null;
     }
 

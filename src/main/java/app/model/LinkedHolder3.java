@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LinkedHolder3 extends ContextNode implements LinkedHolder3Iface {
+public final class LinkedHolder3 extends ContextNode implements LinkedHolder3Iface, MediaFourNode {
 
     public LinkedHolder3(final int id, final int[] offsets) {
         super(id, offsets);

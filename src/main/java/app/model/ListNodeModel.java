@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ListNodeModel extends ContextNode implements ListNodeModelNode {
+public final class ListNodeModel extends ContextNode implements ListNodeModelNode, ThirdNodeTarget {
     public ListNodeModel(int typeHash, int[] fieldIds) {
         super(typeHash, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocalizedAltNode extends ContextNode implements LocalizedAltApi {
+public final class LocalizedAltNode extends ContextNode implements LocalizedAltApi, LocalizedAlt {
     public LocalizedAltNode(int i, int[] iArr) {
         super(i, iArr);
     }

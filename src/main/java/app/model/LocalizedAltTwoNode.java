@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class LocalizedAltTwoNode extends ContextNode implements LocalizedAltTwoApi {
+public final class LocalizedAltTwoNode extends ContextNode implements LocalizedAltTwoApi, LocalizedAltTwo {
     public LocalizedAltTwoNode(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LocationNode extends BaseModel implements LocationLike, ListingLocation, LocationType {
+public final class LocationNode extends BaseModel implements LocationLike, ListingLocation, LocationType, ListModel {
 
     /**
      * Coordinates come from ModelHelpers, the same call CoordinatesNode uses.

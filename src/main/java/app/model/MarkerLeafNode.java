@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MarkerLeafNode extends ContextNode {
+public class MarkerLeafNode extends ContextNode implements MarkerRef {
     public MarkerLeafNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -16,7 +16,7 @@ public final class MediaAttributes2 extends BaseModel implements ChannelListType
     @Override
     public final ChannelLinkType getChannel()
     {
-        NodeStore store = NodeStore.getLinkChild(this);
+        NodeStore store = TreeNode.getLinkChild(this);
         // Gives null rather than an empty wrapper when the link child is absent.
         return store != null ? new ParticipantRef(store, 0) : null;
     }

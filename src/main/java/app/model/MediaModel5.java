@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class MediaModel5 extends ContextNode implements MediaSetSpecMediaOne
+public final class MediaModel5 extends ContextNode implements MediaSetSpecMediaOne, PageInfo
 {
     public MediaModel5(int i, int[] data) {
         super(i, data, 0);

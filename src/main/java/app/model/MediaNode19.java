@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class MediaNode19 extends ContextNode implements MediaNode19Api {
+public final class MediaNode19 extends ContextNode implements MediaNode19Api, MediaModel3, MediaNodeFields {
 
     public MediaNode19(int scope, int[] buffer) {
         super(scope, buffer);

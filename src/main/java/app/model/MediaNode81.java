@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaNode81 extends ContextNode implements MediaModelApiIcon {
+public final class MediaNode81 extends ContextNode implements MediaModelApiIcon, Endpoint {
     public MediaNode81(int index, int[] object) {
         super(index, object, 0);
     }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder {
+public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder, MediaNode3 {
     public MediaNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -17,8 +17,8 @@ public final class MediaOwnerModel extends CacheHolder implements PrimaryAware, 
 	@Override
 	public final PrimaryNode getPrimary() {
 		// The primary node is read as a concrete fragment of PrimaryNodeImpl, with a second key
-		// and a ConcreteFragmentArgs built from 0.
-		return (PrimaryNode) getCachedNullableConcreteFragment(54844062, 2645995, PrimaryNodeImpl.class, -2077901826, new ConcreteFragmentArgs(0));
+		// and a FragmentKeyFactory built from 0.
+		return (PrimaryNode) getCachedNullableConcreteFragment(54844062, 2645995, PrimaryNodeImpl.class, -2077901826, new FragmentKeyFactory(0));
 	}
 	
 	@Override

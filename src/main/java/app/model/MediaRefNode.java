@@ -5,7 +5,7 @@
 package app.model;
 
 public final class MediaRefNode extends BaseNode implements
-    MediaRefOwnerMediaRefNode {
+    MediaRefOwnerMediaRefNode, RouteModelProvider {
     public MediaRefNode(RawNode node) {
         super(node);
     }

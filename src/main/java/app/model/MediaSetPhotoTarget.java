@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSetPhotoTarget extends ContextNode implements ActionHolderKind16 {
+public final class MediaSetPhotoTarget extends ContextNode implements ActionHolderKind16, ActionHolder {
     public MediaSetPhotoTarget(int i, int[] iArr) {
         super(i, iArr, 0);
     }

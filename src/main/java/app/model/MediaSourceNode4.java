@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MediaSourceNode4 extends ContextNode implements BuzzTopicMediaSource {
+public final class MediaSourceNode4 extends ContextNode implements BuzzTopicMediaSource, FeatureFlagsHolder {
 	public MediaSourceNode4(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}

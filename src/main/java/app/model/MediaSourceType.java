@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum MediaSourceType {
+public enum MediaSourceType implements MediaSource {
     DEFAULT,
     INSPIRATION_CAMERA_MEDIA,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE

@@ -6,7 +6,7 @@ package app.model;
 /**
  * Represents a tree node that contains a media URI source.
  */
-public final class MediaUriTree extends ContextNode implements MediaUriSource {
+public final class MediaUriTree extends ContextNode implements MediaUriSource, MemberInfo {
 
     public MediaUriTree(int offset, int[] arrayData) {
         super(offset, arrayData);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MemberEdgeModel extends CacheHolder implements ValueRegistry {
+public final class MemberEdgeModel extends CacheHolder implements ValueRegistry, MemberProfileFields {
     public MemberEdgeModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MenuHolder2 extends ContextNode implements MenuHolderApiMenuItemList {
+public final class MenuHolder2 extends ContextNode implements MenuHolderApiMenuItemList, Concrete {
   public MenuHolder2(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class MenuTree extends ContextNode implements MenuSource {
+public final class MenuTree extends ContextNode implements MenuSource, MenuTreeIface {
     public MenuTree(int version, int[] data) {
         super(version, data, 0);
     }

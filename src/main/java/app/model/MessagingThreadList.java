@@ -39,7 +39,7 @@ public final class MessagingThreadList extends BaseModel implements ProfileTypeP
     public final HeaderView3 getHeaderView()
     {
         // Uses the same static field lookup as ThreadUser.getHeaderView.
-        RawNode store = NodeStore.getNodeField(nodeStore, 874499461);
+        RawNode store = RawNode.getNodeField(nodeStore, 874499461);
         return store != null ? new HeaderNode13(store, 0) : null;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class MessagingThreadNode2 extends ContextNode implements MessagingThreadNodeType
+public final class MessagingThreadNode2 extends ContextNode implements MessagingThreadNodeType, MessagingThreadType
 {
 
 	@Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetaItem2 extends CacheHolder implements MetaItemApi {
+public final class MetaItem2 extends CacheHolder implements MetaItemApi, ButtonAction2 {
     public MetaItem2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

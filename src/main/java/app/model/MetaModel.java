@@ -4,7 +4,7 @@ package app.model;
  * Three metadata children. The third is read through a DimensionHelper call instead of
  * getCachedNullableTree.
  */
-public final class MetaModel extends CacheHolder implements MetaSourceMetaOne {
+public final class MetaModel extends CacheHolder implements MetaSourceMetaOne, TargetInfo {
 
     // Constructors
     public MetaModel(int tokenId, int[] cachedResults) {

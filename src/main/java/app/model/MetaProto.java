@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class MetaProto extends ContextNode {
+public class MetaProto extends ContextNode implements Meta {
     public MetaProto(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

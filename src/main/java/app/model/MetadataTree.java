@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MetadataTree extends ContextNode implements MetadataTreeApi {
+public final class MetadataTree extends ContextNode implements MetadataTreeApi, MetadataIface {
     public MetadataTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public CountValue getCount() {

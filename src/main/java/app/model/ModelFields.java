@@ -597,6 +597,8 @@ public interface ModelFields {
     static String getLabel(Object model) { return ResponseTree.of(model).getString("label".hashCode()); }
     static String getLabelField(Object model) { return ResponseTree.of(model).getString("label".hashCode()); }
     static String getLabelText(Object model) { return ResponseTree.of(model).getString("label_text".hashCode()); }
+    /** The node that holds the model's node as a field or list item (LongHash.getParentNode), null at a root. */
+    static TreeNode getWrappingNode(Object model) { return LongHash.getParentNode(model); }
     static double getLatitude(Object model) { return ResponseTree.of(model).getDouble("latitude".hashCode()); }
     static int getLength(Object model) { return ResponseTree.of(model).getInt("length".hashCode()); }
     static int getLengthValue(Object model) { return ResponseTree.of(model).getInt("length".hashCode()); }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ModelWithIntArrayThree extends ContextNode implements ShadowApi2
+public final class ModelWithIntArrayThree extends ContextNode implements ShadowApi2, EmptyContainer
 {
     public ModelWithIntArrayThree(int i, int[] data) {
         super(i, data, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class MultiReinterpretWrapper extends CacheHolder implements ReactionHolder4 {
+public final class MultiReinterpretWrapper extends CacheHolder implements ReactionHolder4, ActorValue {
     public MultiReinterpretWrapper(int i, int[] iArr) {
         super(i, iArr, 0);
     }

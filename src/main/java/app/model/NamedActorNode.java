@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class NamedActorNode extends ContextNode implements NamedActorNodeType {
+public final class NamedActorNode extends ContextNode implements NamedActorNodeType, Actor2 {
     public NamedActorNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

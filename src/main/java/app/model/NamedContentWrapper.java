@@ -38,6 +38,11 @@ public final class NamedContentWrapper extends BaseNode implements NamedContentT
         return NameNodeUtil.getName(this);
     }
 
+    @Override
+    public String getId() {
+        return BaseNode.getId(this);
+    }
+
     public NamedContentWrapper(RawNode node, int i) {
         super(node);
     }

@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Model whose chain node is built by a shared helper
  */
-public final class NodeChainModelL extends BaseModel implements ChainAccessorI {
+public final class NodeChainModelL extends BaseModel implements ChainAccessorI, NodeChainHolder {
     @Override
     public final BodyPart getChainNode() {
         return FutureBinder.bindBody(this);

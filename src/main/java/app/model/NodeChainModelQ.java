@@ -8,7 +8,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Model whose chain node is built by a shared helper
  */
-public final class NodeChainModelQ extends BaseModel implements ChainAccessorN {
+public final class NodeChainModelQ extends BaseModel implements ChainAccessorN, MemberSearchEdge {
     @Override
     public final BodyPart getChainNode() {
         return FutureBinder.bindBody(this);

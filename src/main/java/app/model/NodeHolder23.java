@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NodeHolder23 extends ContextNode implements NodeHolderTypeNodeRef {
+public final class NodeHolder23 extends ContextNode implements NodeHolderTypeNodeRef, ReferenceTarget {
 
 
   public NodeHolder23(int offset, int[] backingArray) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class NodeJ22 extends ContextNode {
+public class NodeJ22 extends ContextNode implements ReferenceProvider {
     public NodeJ22(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

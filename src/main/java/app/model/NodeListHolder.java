@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class NodeListHolder extends BaseNode implements NodeListSourceNodeListWrapperList {
+public final class NodeListHolder extends BaseNode implements NodeListSourceNodeListWrapperList, ReinterpretedTarget {
     public NodeListHolder(RawNode node) {
         super(node);
         ArgumentChecks.checkNotNull(node, 0);

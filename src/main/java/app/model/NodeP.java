@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public class NodeP extends BaseModel implements AddressData {
+public class NodeP extends BaseModel implements AddressData, NodeSourceP {
     public NodeP(ModelFields handle, int unused) {
         super(handle, unused);
     }

@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 /**
  * Model providing a node reference
  */
-public final class NodeRefModelE extends BaseModel implements NodeRefAccessorA {
+public final class NodeRefModelE extends BaseModel implements NodeRefAccessorA, PageListSummary {
     @Override
     public final StyleInfo getNodeRef() {
         return (StyleInfo) super.getCachedReinterpret(501312776, LabelMarkTarget.class, 1342072150);

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class NodeTree2 extends ContextNode implements NodeNode {
+public final class NodeTree2 extends ContextNode implements NodeNode, ValueNodeIface {
 	public NodeTree2(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}

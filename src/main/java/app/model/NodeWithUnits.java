@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class NodeWithUnits extends ContextNode implements NodeWithUnitsType {
+public final class NodeWithUnits extends ContextNode implements NodeWithUnitsType, PrimaryTarget {
     public NodeWithUnits(int start, int[] data) {
         super(start, data);
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeWrapperL2Holder extends LinkNodeHolder {
-    LinkNode getLinkNode();
+    LinkNodeImpl getLinkNode();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NoteHolderNode extends TreeWrapper implements NoteHolderApiCaptionList {
+public final class NoteHolderNode extends TreeWrapper implements NoteHolderApiCaptionList, NoteProvider {
   public NoteHolderNode(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OptionalFlagWrapperTree extends CacheHolder implements FlagHolderApi2OptionalFlag {
+public final class OptionalFlagWrapperTree extends CacheHolder implements FlagHolderApi2OptionalFlag, VideoRef {
   public OptionalFlagWrapperTree(int i, int[] data) {
     super(i, data);
   }

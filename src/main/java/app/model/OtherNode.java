@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OtherNode extends CacheHolder implements FontInfo {
+public final class OtherNode extends CacheHolder implements FontInfo, OtherNodeModel {
     public OtherNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OverlayItem2 extends CacheHolder implements OverlayItemApi {
+public final class OverlayItem2 extends CacheHolder implements OverlayItemApi, LabelModel13 {
     public OverlayItem2(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerHolder30 extends ContextNode implements OwnerHolderIface {
+public final class OwnerHolder30 extends ContextNode implements OwnerHolderIface, Stats {
   public OwnerHolder30(
       int presenceNodes, int[] presenceFields) {
     super(presenceNodes, presenceFields, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class OwnerImpl extends BaseNode implements ProfileApiC, OwnerApi {
+public final class OwnerImpl extends BaseNode implements ProfileApiC, OwnerApi, OwnerValue {
     public OwnerImpl(RawNode rawNode) {
         super(rawNode);
         ArgumentChecks.checkArg(rawNode, 0);

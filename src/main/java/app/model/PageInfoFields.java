@@ -1,5 +1,5 @@
 /*
- * Page info is computed by ShortsUtilA.getContextTree from this model. PageInfoFieldsB does the
+ * Page info is computed by ShortsUtilA.getAuthorValue from this model. PageInfoFieldsB does the
  * same.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PageInfoFields extends CacheHolder implements PageInfoFieldsI
 
     @Override
     public AuthorValue getPageInfo() {
-        return ShortsUtilA.getContextTree(this);
+        return ShortsUtilA.getAuthorValue(this);
     }
 }

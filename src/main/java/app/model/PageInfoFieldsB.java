@@ -1,5 +1,5 @@
 /*
- * Page info is computed by ShortsUtilA.getContextTree from this model, the same as in
+ * Page info is computed by ShortsUtilA.getAuthorValue from this model, the same as in
  * PageInfoFields.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PageInfoFieldsB extends CacheHolder implements PageInfoInterf
 
     @Override
     public AuthorValue getPageInfo() {
-        return ShortsUtilA.getContextTree(this);
+        return ShortsUtilA.getAuthorValue(this);
     }
 }

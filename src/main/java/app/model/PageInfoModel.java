@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageInfoModel extends CacheHolder implements PageInfoNodeApiKind2 {
+public final class PageInfoModel extends CacheHolder implements PageInfoNodeApiKind2, ScopeItemIface {
     public PageInfoModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class PageInfoThirdModel extends CacheHolder implements PageInfoThird {
+public final class PageInfoThirdModel extends CacheHolder implements PageInfoThird, BatchPageSource {
     public PageInfoThirdModel(int raw, int[] gaps) { super(raw, gaps); }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PageNode extends ContextNode implements RecordRefOwner {
+public final class PageNode extends ContextNode implements RecordRefOwner, PageNodeType {
 
     public PageNode(int position, int[] tree) {
         super(position, tree);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PageOwnerSpec extends ContextNode {
+public class PageOwnerSpec extends ContextNode implements PageOwner {
     public PageOwnerSpec(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

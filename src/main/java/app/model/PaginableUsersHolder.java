@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class PaginableUsersHolder extends ContextNode implements PaginableUsersIface {
+public final class PaginableUsersHolder extends ContextNode implements PaginableUsersIface, PrimaryNodeIface {
 
     public PaginableUsersHolder(final int id, final int[] offsets) {
         super(id, offsets);

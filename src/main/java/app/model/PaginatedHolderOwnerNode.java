@@ -11,7 +11,7 @@ public final class PaginatedHolderOwnerNode extends BaseNode implements Paginate
     }
 
     @Override
-    public final PaginatedHolder8 getPaginatedHolder() {
+    public final PaginatedHolder getPaginatedHolder() {
         RawNode node = model.getNode(152640167);
         return new PaginatedHolder8(node);
     }

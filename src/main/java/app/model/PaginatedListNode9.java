@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PaginatedListNode9 extends ContextNode implements PaginatedIfacePageItems {
+public final class PaginatedListNode9 extends ContextNode implements PaginatedIfacePageItems, PaginatedListNodeSource {
 
     public PaginatedListNode9(final int id, final int[] offsets) {
         super(id, offsets);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class PairImpl extends ContextNode {
+public class PairImpl extends ContextNode implements LinkTargetType {
     public PairImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

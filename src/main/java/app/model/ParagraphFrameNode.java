@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ParagraphFrameNode extends ContextNode {
+public class ParagraphFrameNode extends ContextNode implements ParagraphFrameApi {
     public ParagraphFrameNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ParagraphStyleNode extends ContextNode {
+public class ParagraphStyleNode extends ContextNode implements ParagraphStyleApi {
     public ParagraphStyleNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -14,7 +14,7 @@ public final class ParticipantRef extends BaseModel implements ChannelLinkTypeId
     @Override
     public final ChannelLinkRefType getChannelLinkRef()
     {
-        NodeStore store = NodeStore.getTreeChild(this);
+        NodeStore store = RawNode.getTreeChild(this);
         // Gives null when there is no tree child, and each call builds a fresh wrapper over the
         // child store.
         return store != null ? new UriNode98(store, 0) : null;

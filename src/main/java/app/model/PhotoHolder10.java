@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PhotoHolder10 extends ContextNode implements Poll {
+public final class PhotoHolder10 extends ContextNode implements Poll, EdgeDNode {
   public PhotoHolder10(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PinnedNode extends BaseNode implements PinnedCheck {
+public final class PinnedNode extends BaseNode implements PinnedCheck, PinnedFlag {
 
     public PinnedNode(RawNode node) {
         super(node);

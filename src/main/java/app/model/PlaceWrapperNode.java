@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PlaceWrapperNode extends ContextNode implements PlaceWrapperApi {
+public final class PlaceWrapperNode extends ContextNode implements PlaceWrapperApi, Footer {
    public PlaceWrapperNode(int type, int[] data) {
       super(type, data, 0);
    }

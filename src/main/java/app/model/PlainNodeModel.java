@@ -9,11 +9,12 @@ package app.model;
 
 public final class PlainNodeModel extends BaseModel implements ActionTargetSource, ActionTreeRoot, ActorApi,
         ActorValue, AttachmentsRef, BadgeRef2, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
-        ContentSourceType2, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
+        ContentSourceType2, DayOfWeekType, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
         GroupNodeType, IdentifierList, InlineSource, ItemFragment, LocalizedValue, LongHashValue,
         MediaCollectionSpec, ModeValueLike, NodeFragment, OcclusionMode, OptionTypeP, OptionsFragment, OwnerBase, PageInfo,
-        PageInfoHolder, ProfileLike, RangeEnd, RangeStart, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
-        StoryNodeSize, StyleInfo, SummaryPart, TimeNode, TopicList {
+        PageInfoHolder, ProfileLike, RangeEnd, RangeStart, SectionInfoValue, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
+        StoryNodeSize, StyleInfo, SummaryPart, TimeNode, TimestampInfo, TopicList,
+        UriLinkHolder {
     public PlainNodeModel(ModelFields handle) {
         super(handle);
     }

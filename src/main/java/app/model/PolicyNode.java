@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class PolicyNode extends CacheHolder implements PolicyHolderApi, FeedRef, PersonaPolicyRefApi {
+public final class PolicyNode extends CacheHolder implements PolicyHolderApi, FeedRef, PersonaPolicyRefApi, PolicyData {
     @Override
     public final PolicyEntryHolder getPolicy() {
         return (PolicyEntryHolder) getCachedNullableTree(-571449472, PolicyEntryImpl.class, 113439740);

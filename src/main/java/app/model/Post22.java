@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Post22 extends CacheHolder implements Post2Holder {
+public final class Post22 extends CacheHolder implements Post2Holder, StoryItem {
 
     public Post22(int mTypeTag, int[] objArr) {
         super(mTypeTag, objArr, 0);

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PreviewNode extends BaseModel implements PreviewNodeLike, PreviewImageBase {
+public final class PreviewNode extends BaseModel implements PreviewNodeLike, PreviewImageBase, PreviewModel2 {
 
     /**
      * Required field; always returns a new PreviewImpl, never null.

@@ -17,8 +17,8 @@ public final class Profile14 extends CacheHolder implements ProfileHolder33, Set
     public final PrimaryNode getCover() {
         // Cover, avatar and banner share the second key 2645995 and differ in the first key, the
         // class and the trailing arguments; cover builds its arguments directly as
-        // ConcreteFragmentArgs(0), while the other two get theirs from ArgsHelper.getArgs.
-        return (PrimaryNode) getCachedNullableConcreteFragment(54844062, 2645995, PrimaryNodeImpl.class, -2077901826, new ConcreteFragmentArgs(0));
+        // FragmentKeyFactory(0), while the other two get theirs from ArgsHelper.getArgs.
+        return (PrimaryNode) getCachedNullableConcreteFragment(54844062, 2645995, PrimaryNodeImpl.class, -2077901826, new FragmentKeyFactory(0));
     }
 
     @Override // app.model.ProfileHolder33

@@ -14,7 +14,7 @@ public final class ProfileLink4 extends BaseModel implements ProfileLinkTypeWebL
     @Override
     public final WebLinkType getWebLink()
     {
-        NodeStore store = NodeStore.getTreeChild(this);
+        NodeStore store = RawNode.getTreeChild(this);
         // Gives null rather than an empty wrapper when the node has no tree child.
         return store != null ? new WebLink(store, 0) : null;
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileNodeImpl extends ContextNode implements PlaceViewReactionContainer {
+public final class ProfileNodeImpl extends ContextNode implements PlaceViewReactionContainer, ProfileNodeTarget {
     public ProfileNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileRefNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ExtraAssetSourceLabel {
+public final class ProfileRefNode extends GraphQLModelMutatingVisitorConvertToNestedTreeBuilder implements ExtraAssetSourceLabel, ProfileRef2 {
     public ProfileRefNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class ProfileSummaryModel extends ContextNode {
+public class ProfileSummaryModel extends ContextNode implements ProfileSummary {
     public ProfileSummaryModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

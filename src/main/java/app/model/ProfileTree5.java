@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ProfileTree5 extends ContextNode implements SummarySourceProvideSummary {
+public final class ProfileTree5 extends ContextNode implements SummarySourceProvideSummary, SummaryProvider {
 
     public ProfileTree5(int offset, int[] data) {
         super(offset, data);

@@ -5,6 +5,8 @@
  */
 package app.model;
 
+import com.facebook.graphservice.interfaces.PaginableList;
+
 public final class PropTypesMapHelper {
     private static final int COUNT = "count".hashCode();
     private static final int CATEGORY = "category".hashCode();
@@ -301,6 +303,20 @@ public final class PropTypesMapHelper {
 
     public static FieldDesc newOptionalFieldDesc(String name, byte type) {
         return new FieldDesc(name, type, (short) 0, true);
+    }
+
+    // A paginable list over the connection with that page size, as PageSizeArg.toPaginableList
+    // gives it.
+    public static PaginableList toPaginableList(ConnectionData connection, int pageSize) {
+        return PageSizeArg.toPaginableList(connection, pageSize);
+    }
+
+    public static PaginableList getPaginableList(ConnectionData connection, int pageSize) {
+        return PageSizeArg.toPaginableList(connection, pageSize);
+    }
+
+    public static PaginableList asPaginableList(ConnectionData connection, int pageSize) {
+        return PageSizeArg.toPaginableList(connection, pageSize);
     }
 
     /** A handle on the loader of the app's code modules (WordmarkDelightsPreferencesActivity). */

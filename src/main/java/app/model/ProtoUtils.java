@@ -738,6 +738,11 @@ public final class ProtoUtils {
         return ResponseTree.of(model).getBoolean(HAS_VALUE);
     }
 
+    // The model's own node made as LinkNode8, the class the caller names (ReinterpretHolderE).
+    public static LinkNode8 getCachedLinkNode(Object model) {
+        return BaseTreeModel.newModel(LinkNode8.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
     public static MemberListSource readMemberListSource(Object model) {
         return ResponseTree.of(model).getEnum(MEMBER_LIST_SOURCE, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

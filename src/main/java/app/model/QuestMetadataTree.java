@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class QuestMetadataTree extends ContextNode implements WorldPreview {
+public final class QuestMetadataTree extends ContextNode implements WorldPreview, QuestMetadataType {
     public QuestMetadataTree(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RaisedData extends ContextNode {
+public class RaisedData extends ContextNode implements Flaggable {
     public RaisedData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

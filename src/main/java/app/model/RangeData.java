@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RangeData extends ContextNode {
+public class RangeData extends ContextNode implements LabelSource {
     public RangeData(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RangeImpl extends CacheHolder implements RangeImplApi, RangeLike {
+public final class RangeImpl extends CacheHolder implements RangeImplApi, RangeLike, RangeValue {
 	public RangeImpl(int classId, int[] fieldIds) {
 		super(classId, fieldIds);
 	}

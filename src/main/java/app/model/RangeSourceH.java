@@ -1,8 +1,8 @@
 /*
- * The range contract, giving the range holder (RangeHolderA). ProtoViewH implements it.
+ * The range contract, giving the range holder (RangeHolderB). ProtoViewH implements it.
  */
 package app.model;
 
 public interface RangeSourceH {
-    RangeHolderA getRangeHolder();
+    RangeHolderB getRangeHolder();
 }

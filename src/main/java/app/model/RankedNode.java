@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class RankedNode extends ContextNode implements RankedIface {
+public final class RankedNode extends ContextNode implements RankedIface, MediaOneNode {
 
     public RankedNode(final int id, final int[] offsets) {
         super(id, offsets);

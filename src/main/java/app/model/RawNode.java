@@ -87,8 +87,8 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     /**
      * The child of node at the tag, or null; childOf, getNodeChild, lookupNode, getMediaNode,
-     * getOptionalTreeFrom, getSettingsChildNode, getActorNode, getTreeChildOf and readChildNode are its
-     * callers' names.
+     * getOptionalTreeFrom, getSettingsChildNode, getActorNode, getTreeChildOf, readChildNode,
+     * getLinkedNode and getNodeField are its callers' names.
      */
     static RawNode childOf(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
@@ -127,6 +127,14 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     }
 
     static RawNode getTreeChildOf(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getLinkedNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getNodeField(ModelFields node, int fieldTag) {
         return node.getOptionalNode(fieldTag);
     }
 
@@ -255,6 +263,16 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
      * Follows the same pattern as the getOptionalChild group, using tag 1782764648.
      * LinkInfo10.getPromotionField calls it and wraps the result only when it is non-null.
      */
+    /** The item before the model's node in the list that holds it (RunListItemReader), or null. */
+    static RawNode findPreviousNode(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).sibling(-1);
+    }
+
+    // The model's own node (NameRefAdapter, NodeWithUrl, PlaceNode3, ReactionSetContainer).
+    static RawNode getTreeNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
     static RawNode getTreeChild(BaseNode owner) {
         return owner.nodeStore.getOptionalNode(1782764648);
     }
@@ -304,7 +322,8 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     static StoryRef getStoryRef(BaseNode owner) {
         RawNode story = owner.nodeStore.getNamedNode("Story", 80218325);
-        return story == null ? null : BaseTreeModel.newModel(AudioShortsAccessor.class, (ResponseTree) story, 0);
+        return story == null ? null
+                : BaseTreeModel.newModel(AudioShortsAccessor.class, (ResponseTree) story, 0);
     }
 
     /**
@@ -945,10 +964,6 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
     }
 
     static ActionBase getActionBase(Object model) {
-        return new ActorValueNode(ResponseTree.of(model));
-    }
-
-    static ActionBase getTreeNode(Object model) {
         return new ActorValueNode(ResponseTree.of(model));
     }
 

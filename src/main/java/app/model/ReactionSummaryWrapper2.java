@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ReactionSummaryWrapper2 extends ContextNode implements ReactionSummaryHolderApiReactionDetails {
+public final class ReactionSummaryWrapper2 extends ContextNode implements ReactionSummaryHolderApiReactionDetails, ReactionSummary {
   public ReactionSummaryWrapper2(int depth, int[] tree) {
     super(depth, tree, 0);
   }

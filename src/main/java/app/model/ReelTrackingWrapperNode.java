@@ -6,7 +6,7 @@ package app.model;
 
 public final class ReelTrackingWrapperNode
     extends ContextNode
-    implements ReelTrackingHolder {
+    implements ReelTrackingHolder, ReelTrackingTree {
 
   public ReelTrackingWrapperNode(final int p___pointer, final int[] p___context) {
     super(p___pointer, p___context, 0);

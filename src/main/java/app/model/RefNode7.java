@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class RefNode7 extends CacheHolder implements RefNodeApi {
+public final class RefNode7 extends CacheHolder implements RefNodeApi, ReinterpretedApi {
   public RefNode7(int index, int[] cacheValues) {
     super(index, cacheValues, 0);
   }

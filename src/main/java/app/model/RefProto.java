@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class RefProto extends ContextNode {
+public class RefProto extends ContextNode implements Ref {
     public RefProto(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

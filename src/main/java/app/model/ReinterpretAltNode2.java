@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretAltNode2 extends ContextNode implements ReinterpretAltApi {
+public final class ReinterpretAltNode2 extends ContextNode implements ReinterpretAltApi, ReinterpretAlt {
     public ReinterpretAltNode2(int i, int[] iArr) {
         super(i, iArr);
     }

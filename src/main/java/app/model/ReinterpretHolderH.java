@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderH extends CacheHolder implements ReinterpretOwnerH {
+public final class ReinterpretHolderH extends CacheHolder implements ReinterpretOwnerH, ProfileDetailsInfo {
     public ReinterpretHolderH(int loc, int[] data) {
         super(loc, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderI extends CacheHolder implements ReinterpretOwnerI {
+public final class ReinterpretHolderI extends CacheHolder implements ReinterpretOwnerI, ProfilePrivacyInfo {
     public ReinterpretHolderI(int loc, int[] data) {
         super(loc, data, 0);
     }

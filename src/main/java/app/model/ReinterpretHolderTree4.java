@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReinterpretHolderTree4 extends CacheHolder implements AttachmentApiHolderReinterpret {
+public final class ReinterpretHolderTree4 extends CacheHolder implements AttachmentApiHolderReinterpret, StyleType {
    public ReinterpretHolderTree4(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

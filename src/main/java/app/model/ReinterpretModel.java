@@ -7,7 +7,7 @@ package app.model;
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretModel extends CacheHolder implements ModelInterfaceDReinterpreted, ReinterpretValueSpec {
+public final class ReinterpretModel extends CacheHolder implements ModelInterfaceDReinterpreted, ReinterpretValueSpec, DetailedReinterpretSource {
 
     public ReinterpretModel(int position, int[] spec) {
         super(position, spec);

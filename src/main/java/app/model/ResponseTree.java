@@ -137,6 +137,29 @@ public final class ResponseTree extends CacheHolder implements RawNode {
         return node;
     }
 
+    /**
+     * The node offset places from this one in the list field that holds it (1: the next item, -1:
+     * the previous one), or null where the node is no list item or the list ends there.
+     */
+    public ResponseTree sibling(int offset) {
+        if (parent == null) {
+            return null;
+        }
+        for (Object value : parent.fields.values()) {
+            if (value instanceof List) {
+                List<?> items = (List<?>) value;
+                for (int i = 0; i < items.size(); i++) {
+                    if (items.get(i) == this) {
+                        int at = i + offset;
+                        Object item = at >= 0 && at < items.size() ? items.get(at) : null;
+                        return item instanceof ResponseTree ? (ResponseTree) item : null;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** The nodes this node holds: each node field's node and each node of a list field. */
     public List<ResponseTree> childNodes() {
         List<ResponseTree> children = new ArrayList<>();

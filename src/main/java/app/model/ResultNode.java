@@ -2,7 +2,7 @@ package app.model;
 
 public final class ResultNode
         extends BaseModel
-        implements ResultNodeRef {
+        implements ResultNodeRef, Result {
 
     public ResultNode(TreeNode ntc) {
         super(ntc);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ReviewHolderNode2 extends CacheHolder implements ReviewHolderApiReviewWrapper {
+public final class ReviewHolderNode2 extends CacheHolder implements ReviewHolderApiReviewWrapper, ActorNodeType, ActorRefTarget {
     @Override
     public final ReviewWrapperHolder getReviewWrapper() {
         return (ReviewWrapperHolder) NodeLookup.lookupNode(this, ReviewWrapperNode.class, -1539329353);

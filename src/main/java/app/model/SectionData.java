@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SectionData extends BaseModel implements SectionDataApi {
+public final class SectionData extends BaseModel implements SectionDataApi, SectionDataModel {
   public SectionData(final TreeNode node) {
     super(node);
   }

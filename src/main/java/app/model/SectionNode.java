@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SectionNode extends ContextNode implements RecordStateStatus, SectionType {
+public final class SectionNode extends ContextNode implements RecordStateStatus, SectionType, ImagineSectionApi, Section, SectionNodeSpec {
 
     public SectionNode(int position, int[] tree) {
         super(position, tree);

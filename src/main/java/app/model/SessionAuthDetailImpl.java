@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SessionAuthDetailImpl extends ContextNode {
+public class SessionAuthDetailImpl extends ContextNode implements DetailSource {
     public SessionAuthDetailImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

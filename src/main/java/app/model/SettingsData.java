@@ -5,7 +5,7 @@
 package app.model;
 
 public final class SettingsData extends ContextNode
-    implements SettingsInfo2 {
+    implements SettingsInfo2, SettingsValue {
 
   public SettingsData(int viewType, int[] paths) {
     super(viewType, paths);

@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SettingsGroup extends ContextNode implements SettingsGroupModel {
+public final class SettingsGroup extends ContextNode implements SettingsGroupModel, DimensionsOwner {
   public SettingsGroup(int index, int[] data) {
     super(index, data, 0);
   }

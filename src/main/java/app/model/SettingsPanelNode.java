@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SettingsPanelNode extends ContextNode {
+public class SettingsPanelNode extends ContextNode implements SettingsPanel {
     public SettingsPanelNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ShareHolderModel extends CacheHolder implements ShareHolderSourceShareToStory {
+public final class ShareHolderModel extends CacheHolder implements ShareHolderSourceShareToStory, ReferenceTargetIface {
 
     // Constructors
     public ShareHolderModel(int tokenId, int[] cachedResults) {

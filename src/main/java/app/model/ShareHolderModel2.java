@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareHolderModel2 extends CacheHolder implements ShareHolderModel2Holder {
+public final class ShareHolderModel2 extends CacheHolder implements ShareHolderModel2Holder, OwnerProfile {
     public ShareHolderModel2(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ShareHolderNodeImpl extends ContextNode implements ShareHolderNodeApi {
+public final class ShareHolderNodeImpl extends ContextNode implements ShareHolderNodeApi, PhotoNodeSchema {
     public ShareHolderNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }

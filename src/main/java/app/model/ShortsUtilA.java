@@ -14,6 +14,10 @@ public final class ShortsUtilA {
         return new AuthorValue(ResponseTree.of(model));
     }
 
+    public static ContextTree getContextTree(Object model) {
+        return new ContextTree(ResponseTree.of(model));
+    }
+
     public static StoryRef getStoryRef(Object model) {
         return BaseTreeModel.newModel(AudioShortsAccessor.class, (ResponseTree) ResponseTree.of(model), 0);
     }

@@ -1,8 +1,8 @@
 /*
- * Typed access to the slots (SlotList). Implemented by SlotListNode.
+ * Typed access to the slots (LinkInfoLinkTarget, as LinkHolder53). Implemented by SlotListNode.
  */
 package app.model;
 
 public interface SlotListLike {
-    SlotList getSlots();
+    LinkInfoLinkTarget getSlots();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class SlotNode extends EdgeFinder implements SlotNodeBase {
+public final class SlotNode extends EdgeFinder implements SlotNodeBase, SlotNodeOwner {
     public SlotNode(int tag, int[] data) {
         super(tag, data, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanHolderMessage extends ContextNode implements DetailApiSpanA {
+public final class SpanHolderMessage extends ContextNode implements DetailApiSpanA, LinkRefApi {
 
   public SpanHolderMessage(int protoType, int[] activeMask) {
     super(protoType, activeMask, 0);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SpanNode7 extends ContextNode implements SpanHolderAction {
+public final class SpanNode7 extends ContextNode implements SpanHolderAction, EdgeNode {
     public SpanNode7(int index, int[] object) {
         super(index, object, 0);
     }

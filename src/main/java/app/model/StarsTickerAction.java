@@ -1,5 +1,5 @@
 /*
- * Returns the action node's options as RawNode.getTreeNode yields them, with no wrapping or null
+ * Returns the action node's options as RawNode.getActionBase yields them, with no wrapping or null
  * handling.
  */
 package app.model;
@@ -13,7 +13,7 @@ implements OptionsHolderAlt {
 
 	@Override
 	public final ActionBase getOptions() {
-		return RawNode.getTreeNode(this);
+		return RawNode.getActionBase(this);
 	}
 
 	public StarsTickerAction(RawNode node, int i) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class StartEndValueNode extends ContextNode {
+public class StartEndValueNode extends ContextNode implements ValueHolderApi {
     public StartEndValueNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

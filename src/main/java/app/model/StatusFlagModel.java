@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusFlagModel extends CacheHolder implements StatusFlagSource {
+public final class StatusFlagModel extends CacheHolder implements StatusFlagSource, PageProfileFields {
     public StatusFlagModel(final int pos, final int[] src) {
         super(pos, src, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class StatusInfo5 extends ContextNode implements StatusInfoSpec {
+public final class StatusInfo5 extends ContextNode implements StatusInfoSpec, StatusInfoType {
   public StatusInfo5(int marker, int[] slots) {
     super(marker, slots);
   }

@@ -16,7 +16,7 @@ public final class StatusInfoNode extends BaseNode implements StatusInfoNodeSour
 
   @Override
   public final StatusSource4 getStatusInfo() {
-    RawNode rawnode = NodeStore.getRawNode(this);
+    RawNode rawnode = RawNode.getRawNode(this);
     if(rawnode != null) {
       return new StatusNode19(rawnode, 0);
     }

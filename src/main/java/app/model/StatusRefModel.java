@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StatusRefModel extends ContextNode implements StatusRefModelRef {
+public final class StatusRefModel extends ContextNode implements StatusRefModelRef, TabContent {
 
     public StatusRefModel(int type, int[] data) {
         super(type, data, 0);

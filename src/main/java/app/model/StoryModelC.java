@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class StoryModelC extends CacheHolder implements StoryRefC {
+public final class StoryModelC extends CacheHolder implements StoryRefC, NotifyInfo {
 	
 	public StoryModelC(int param, int[] elements) {
 		super(param, elements);

@@ -9,7 +9,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryNode48 extends CacheHolder implements StoryNodeBaseStoryType {
+public final class StoryNode48 extends CacheHolder implements StoryNodeBaseStoryType, Result {
   public StoryNode48(int x0, int[] x1) {
     super(x0, x1, 0);
   }

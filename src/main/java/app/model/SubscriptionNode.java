@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class SubscriptionNode extends ContextNode {
+public class SubscriptionNode extends ContextNode implements Subscription {
     public SubscriptionNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

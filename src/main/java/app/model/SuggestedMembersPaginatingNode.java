@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class SuggestedMembersPaginatingNode extends ContextNode implements PagedFriendsContainerPaginatingMembers {
+public final class SuggestedMembersPaginatingNode extends ContextNode implements PagedFriendsContainerPaginatingMembers, PagingSource {
 
     public SuggestedMembersPaginatingNode(int number, int[] ratings) {
         super(number, ratings);

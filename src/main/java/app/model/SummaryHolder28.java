@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class SummaryHolder28 extends ContextNode implements SummaryHolder28Type {
+public final class SummaryHolder28 extends ContextNode implements SummaryHolder28Type, ActionPrimary {
 
 
   public SummaryHolder28(int offset, int[] backingArray) {

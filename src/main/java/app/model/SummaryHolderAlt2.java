@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryHolderAlt2 extends ContextNode implements SummaryAltType {
+public final class SummaryHolderAlt2 extends ContextNode implements SummaryAltType, ActionSecondary {
 
 
   public SummaryHolderAlt2(int offset, int[] backingArray) {

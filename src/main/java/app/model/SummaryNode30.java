@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class SummaryNode30 extends ContextNode implements SummaryNode30Summary {
+public final class SummaryNode30 extends ContextNode implements SummaryNode30Summary, SummaryNodeType {
     public SummaryNode30(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

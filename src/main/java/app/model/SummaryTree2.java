@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SummaryTree2 extends ContextNode implements SummaryNodeKind2 {
+public final class SummaryTree2 extends ContextNode implements SummaryNodeKind2, SummaryNode {
    public SummaryTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }

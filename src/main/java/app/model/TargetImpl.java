@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetImpl extends ContextNode implements TargetOptions {
+public final class TargetImpl extends ContextNode implements TargetOptions, TargetValue {
     public TargetImpl(int i, int[] is) {
         super(i, is);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TargetRefNode extends ContextNode implements EdgeNodeTargetRefData {
+public final class TargetRefNode extends ContextNode implements EdgeNodeTargetRefData, TargetRefSpec {
    public TargetRefNode(int offset, int[] data) {
       super(offset, data, 0);
    }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextEntryNode extends ContextNode implements TextEntryNodeEntry {
+public final class TextEntryNode extends ContextNode implements TextEntryNodeEntry, TextEntryE {
 
   public TextEntryNode(int offset, int[] data) {
     super(offset, data);

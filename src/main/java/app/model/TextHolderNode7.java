@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextHolderNode7
     extends ContextNode
-    implements TextHolder13Kind {
+    implements TextHolder13Kind, TextHolder13 {
 
     public TextHolderNode7(int position, int[] models) {
         super(position, models, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextItem19 extends ContextNode implements TextItem {
+public final class TextItem19 extends ContextNode implements TextItem, SellerField {
     public TextItem19(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@ package app.model;
  * Exposes text through key 3556653, the same key TextItemAlt3, TextItemSecond and TextItemThird
  * read.
  */
-public final class TextItem21 extends CacheHolder implements StoryText2Source {
+public final class TextItem21 extends CacheHolder implements StoryText2Source, LinkItem {
     public TextItem21(int typeIndex, int[] data) {
         super(typeIndex, data);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextLabelNode5 extends ContextNode implements TextLabelIface {
+public final class TextLabelNode5 extends ContextNode implements TextLabelIface, TextLabelSource {
 
     public TextLabelNode5(final int id, final int[] offsets) {
         super(id, offsets);

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree node containing text and a list of range holders.
  */
-public final class TextListTree extends ContextNode implements TextListSourceRangeHolders {
+public final class TextListTree extends ContextNode implements TextListSourceRangeHolders, TextListFields {
 
     public TextListTree(int offset, int[] data) {
         super(offset, data);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextNode extends BaseNode implements TextItem, CollectionFooter, FirstObj4, WorkspaceLayout {
+public final class TextNode extends BaseNode implements TextItem, CollectionFooter, FirstObj4, WorkspaceLayout, TextSource {
     public TextNode(RawNode raw) {
         super(raw);
         ArgumentChecks.checkNode(raw, 0);

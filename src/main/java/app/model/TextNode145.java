@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TextNode145 extends CacheHolder implements PageCtaNode
+public final class TextNode145 extends CacheHolder implements PageCtaNode, TextHolder13
 {
 	public TextNode145(int jt, int[] lh)
 	{

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TextOnlyAltNode extends ContextNode implements LabelApiText {
+public final class TextOnlyAltNode extends ContextNode implements LabelApiText, ProfileNodeApi {
     public TextOnlyAltNode(int i, int[] iArr) {
         super(i, iArr);
     }

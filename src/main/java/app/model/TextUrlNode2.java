@@ -9,7 +9,7 @@ package app.model;
  * getters (text + url). Read-context calls run through ModelFields.readUrl for the
  * url and ContextUtils.readText for the text.
  */
-public final class TextUrlNode2 extends ContextNode implements HasTextUrl {
+public final class TextUrlNode2 extends ContextNode implements HasTextUrl, TextUrl {
     public TextUrlNode2(int root, int[] spec) {
         super(root, spec, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThemeItem extends CacheHolder implements ThemeSectionItemApi {
+public final class ThemeItem extends CacheHolder implements ThemeSectionItemApi, ButtonModel5 {
     public ThemeItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -14,7 +14,7 @@ public final class ThreadSummary3 extends BaseModel implements ChannelTypeThumbU
     @Override
     public final ChannelRefType getThumbUriRef()
     {
-        RawNode store = NodeStore.getTreeChild(this);
+        RawNode store = RawNode.getTreeChild(this);
         // Returns null rather than an empty wrapper when the node has no tree child, so callers
         // must check for null.
         return store != null ? new ThumbUriRef(store, 0) : null;

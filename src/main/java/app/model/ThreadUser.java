@@ -23,7 +23,7 @@ public final class ThreadUser extends BaseModel implements ProfileDetailTypeChan
     @Override
     public final HeaderView3 getHeaderView()
     {
-        RawNode store = NodeStore.getNodeField(nodeStore, 874499461);
+        RawNode store = RawNode.getNodeField(nodeStore, 874499461);
         return store != null ? new HeaderNode13(store, 0) : null;
     }
 

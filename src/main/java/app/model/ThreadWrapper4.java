@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ThreadWrapper4 extends ContextNode implements ThreadHolderThreadList {
+public final class ThreadWrapper4 extends ContextNode implements ThreadHolderThreadList, ThreadApi {
   public ThreadWrapper4(int depth, int[] tree) {
     super(depth, tree, 0);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbImpl extends ContextNode implements ThumbData2 {
+public final class ThumbImpl extends ContextNode implements ThumbData2, ThumbValue {
     public ThumbImpl(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbNode extends BaseModel implements ThumbApiUri {
+public final class ThumbNode extends BaseModel implements ThumbApiUri, ThumbNodeModel {
 
     public ThumbNode(RawNode node) {
         super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ThumbnailItem extends CacheHolder implements ThumbnailItemApi {
+public final class ThumbnailItem extends CacheHolder implements ThumbnailItemApi, IconModel5 {
     public ThumbnailItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class ThumbnailModel10 extends CacheHolder implements ThumbnailModel10Source {
+public final class ThumbnailModel10 extends CacheHolder implements ThumbnailModel10Source, Extra {
     public ThumbnailModel10(final int pos, final int[] src) {
         super(pos, src, 0);
     }

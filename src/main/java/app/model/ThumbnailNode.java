@@ -8,7 +8,7 @@ import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ThumbnailNode extends BaseModel implements ThumbnailApiBadges {
+public final class ThumbnailNode extends BaseModel implements ThumbnailApiBadges, ThumbnailModel5 {
 
    public ThumbnailNode(TreeNode node) {
       super(node);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TileContextModel extends ContextNode implements ProfileUri {
+public final class TileContextModel extends ContextNode implements ProfileUri, TileContextType {
   public TileContextModel(int header, int[] childOffsets) {
     super(header, childOffsets);
   }

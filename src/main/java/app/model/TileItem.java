@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TileItem extends CacheHolder implements TileItemApi {
+public final class TileItem extends CacheHolder implements TileItemApi, HeaderModel7 {
     public TileItem(int i, int[] iArr) {
         super(i, iArr, 0);
     }

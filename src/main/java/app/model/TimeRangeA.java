@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeA extends CacheHolder implements TimeRangeApi {
+public final class TimeRangeA extends CacheHolder implements TimeRangeApi, PageInfo {
     public TimeRangeA(int i, int[] array) {
         super(i, array, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TimeRangeB extends CacheHolder implements TimeRangeApiB {
+public final class TimeRangeB extends CacheHolder implements TimeRangeApiB, Style {
     public TimeRangeB(int i, int[] array) {
         super(i, array, 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TimelineItemModel extends ContextNode implements TimelineItemSpec {
+public final class TimelineItemModel extends ContextNode implements TimelineItemSpec, TimelineHolder {
   public TimelineItemModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }

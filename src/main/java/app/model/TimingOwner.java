@@ -1,8 +1,9 @@
 /*
- * What callers read from a timing owner: its target (LinkTarget). TileTimingNode implements it.
+ * What callers read from a timing owner: its target (LinkInfoLinkTarget, as LinkHolder53).
+ * TileTimingNode implements it.
  */
 package app.model;
 
 public interface TimingOwner {
-    LinkTarget getTarget();
+    LinkInfoLinkTarget getTarget();
 }

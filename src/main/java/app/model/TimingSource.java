@@ -1,9 +1,9 @@
 /*
- * What callers read from a timing: its target (LinkTarget). TimingSourceNode is its implementation;
- * TimingSourceHolderNode passes it around.
+ * What callers read from a timing: its target (LinkInfoLinkTarget, as LinkHolder53).
+ * TimingSourceNode is its implementation; TimingSourceHolderNode passes it around.
  */
 package app.model;
 
 public interface TimingSource {
-    LinkTarget getTarget();
+    LinkInfoLinkTarget getTarget();
 }

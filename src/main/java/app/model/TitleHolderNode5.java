@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitleHolderNode5 extends TreeWrapper implements TitleHolderApi {
+public final class TitleHolderNode5 extends TreeWrapper implements TitleHolderApi, BadgeInfoProvider {
   public TitleHolderNode5(
       final int nodeParam,
       final int[] childArrayParam) {

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TitledNodeA3 extends CacheHolder implements TitledNodeSubtitle {
+public final class TitledNodeA3 extends CacheHolder implements TitledNodeSubtitle, ItemModelC {
   public TitledNodeA3(int i, int[] iArr) {
     super(i, iArr, 0);
   }

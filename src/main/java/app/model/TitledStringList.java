@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class TitledStringList extends ContextNode implements HeadingHeadingText {
+public final class TitledStringList extends ContextNode implements HeadingHeadingText, HeadingType {
     public TitledStringList(int start, int[] data) {
         super(start, data);
     }

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class TitledSubnode extends BaseTreeModel
-    implements TitledEntryApi {
+    implements TitledEntryApi, TitledNode {
   public TitledSubnode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }

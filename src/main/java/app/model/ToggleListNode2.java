@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
  * Node listing ToggleHolderNode6 wrappers under key 96356950, so each toggle is reached through a
  * further getToggle call.
  */
-public final class ToggleListNode2 extends ContextNode implements ToggleListFields {
+public final class ToggleListNode2 extends ContextNode implements ToggleListFields, ToggleListIface {
   public ToggleListNode2(int typeTag, int[] fields) {
     super(typeTag, fields);
   }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleNode34 extends ContextNode implements ToggleNodeApiToggleLabel {
+public final class ToggleNode34 extends ContextNode implements ToggleNodeApiToggleLabel, ProfilePicture {
     public ToggleNode34(int type, int[] fields) {
         super(type, fields, 0);
     }

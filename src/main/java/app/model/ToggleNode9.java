@@ -6,7 +6,7 @@
 package app.model;
 
 public final class ToggleNode9 extends ContextNode
-    implements ToggleHolderOpen {
+    implements ToggleHolderOpen, ExtraDataValue {
   // Constructor
   public ToggleNode9(int index, int[] slice) {
     super(index, slice, 0);

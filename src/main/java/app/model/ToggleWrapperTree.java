@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ToggleWrapperTree extends ContextNode implements ToggleWrapperSourceToggleHolder {
+public final class ToggleWrapperTree extends ContextNode implements ToggleWrapperSourceToggleHolder, ParentRef {
     public ToggleWrapperTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class TokenModel extends CacheHolder implements SummaryNode45Source {
+public final class TokenModel extends CacheHolder implements SummaryNode45Source, TokenIface {
     public TokenModel(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TrackNode extends BaseNode implements TrackProviderApi {
+public final class TrackNode extends BaseNode implements TrackProviderApi, TrackHolder {
    public TrackNode(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);

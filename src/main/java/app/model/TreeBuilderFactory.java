@@ -1,8 +1,10 @@
 /*
- * The tree builder factory type that UpdateBuilderTree holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The tree builder factory that UpdateBuilderTree holds: it hands out the update builder of a
+ * model. GraphQLClientFactory, the app's GraphQL client, is one.
  */
 package app.model;
 
 public interface TreeBuilderFactory {
+    /** A builder of builderClass, made with typeTag, for an update of model's node. */
+    <T> T newUpdateBuilder(Class<?> builderClass, int typeTag, Object model);
 }

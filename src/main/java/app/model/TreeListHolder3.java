@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Represents a tree container holding a text owner and a list of sub-trees.
  */
-public final class TreeListHolder3 extends ContextNode implements TextOwnerSource {
+public final class TreeListHolder3 extends ContextNode implements TextOwnerSource, TreeHolderSource {
 
     public TreeListHolder3(int position, int[] arrayData) {
         super(position, arrayData);

@@ -27,6 +27,19 @@ public interface TreeNode extends ModelFields {
         return node.getOptionalNode(fieldTag);
     }
 
+    static RawNode findNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    static RawNode getChildNode(ModelFields node, int fieldTag) {
+        return node.getOptionalNode(fieldTag);
+    }
+
+    /** The next item of the list that holds the model's node (NextNodeA, B and C), or null. */
+    static RawNode getNextSibling(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).sibling(1);
+    }
+
     /** The GraphQL type name of the model's node. */
     static String getTreeTypeName(Object model) {
         return ResponseTree.of(model).getTypeName();

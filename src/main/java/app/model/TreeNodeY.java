@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeNodeY extends ContextNode implements LogoSpec {
+public final class TreeNodeY extends ContextNode implements LogoSpec, TreeNodeYSource {
     public TreeNodeY(int root, int[] spec) {
         super(root, spec, 0);
     }

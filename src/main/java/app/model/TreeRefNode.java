@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class TreeRefNode extends ContextNode implements TreeRefNodeProvider {
+public final class TreeRefNode extends ContextNode implements TreeRefNodeProvider, RefNode {
     public TreeRefNode(int cursor, int[] ids) {
         super(cursor, ids);
     }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UriAndTextModel extends ContextNode implements UriAndText {
+public final class UriAndTextModel extends ContextNode implements UriAndText, UriAndTextFields {
 
     public UriAndTextModel(int type, int[] data) {
         super(type, data, 0);

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class UriBundleModel extends ContextNode implements UriBundle {
+public final class UriBundleModel extends ContextNode implements UriBundle, UriBundleFields {
 
     public UriBundleModel(int type, int[] data) {
         super(type, data, 0);

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriItem13 extends ContextNode implements StarsTickerVideoLinkContract {
+public final class UriItem13 extends ContextNode implements StarsTickerVideoLinkContract, MediaField {
     public UriItem13(int url, int[] start) {
         super(url, start, 0);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriLeafNodeHolder extends ContextNode implements UriLeafNodeHolderType
+public final class UriLeafNodeHolder extends ContextNode implements UriLeafNodeHolderType, UriLeafNodeHolderIface
 {
 
 	@Override

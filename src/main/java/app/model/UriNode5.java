@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNode5 extends ContextNode implements FeedSourceUriHolder {
+public final class UriNode5 extends ContextNode implements FeedSourceUriHolder, UriSource5 {
     public UriNode5(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
     @Override public final String getUri() { return ConfigReader.readUri(this); }
 }

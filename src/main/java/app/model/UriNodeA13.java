@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeA13 extends ContextNode implements UriTypeA {
+public final class UriNodeA13 extends ContextNode implements UriTypeA, UserAddressInfo {
     public UriNodeA13(int i, int[] iArr) {
         super(i, iArr);
     }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeD10 extends ContextNode implements UriTypeD {
+public final class UriNodeD10 extends ContextNode implements UriTypeD, CountValue {
     public UriNodeD10(int i, int[] iArr) {
         super(i, iArr);
     }

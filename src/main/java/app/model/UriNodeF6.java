@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriNodeF6 extends ContextNode implements UriTypeF {
+public final class UriNodeF6 extends ContextNode implements UriTypeF, ActionCountValue {
     public UriNodeF6(int i, int[] iArr) {
         super(i, iArr);
     }

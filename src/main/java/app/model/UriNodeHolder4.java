@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriNodeHolder4 extends ContextNode implements UriNodeHolderType
+public final class UriNodeHolder4 extends ContextNode implements UriNodeHolderType, UriNodeHolder4Iface
 {
 
 	@Override

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class UriOnly3 extends ContextNode implements UriOnlyType {
+public final class UriOnly3 extends ContextNode implements UriOnlyType, TrackingValue {
 
 
   public UriOnly3(int offset, int[] backingArray) {

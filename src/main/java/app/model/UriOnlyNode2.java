@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class UriOnlyNode2 extends ContextNode implements ResourceLinkApi {
+public final class UriOnlyNode2 extends ContextNode implements ResourceLinkApi, LabelApi {
     public UriOnlyNode2(int i, int[] iArr) {
         super(i, iArr);
     }

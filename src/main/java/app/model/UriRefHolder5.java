@@ -5,7 +5,7 @@
 package app.model;
 
 public final class UriRefHolder5 extends ContextNode
-    implements UriRefHolder5Source {
+    implements UriRefHolder5Source, UriRefFields {
 
   public UriRefHolder5(int node, int[] children) {
     super(node, children, 0);

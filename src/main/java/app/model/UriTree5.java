@@ -7,7 +7,7 @@ package app.model;
 /**
  * A representation of a URI-containing tree node.
  */
-public final class UriTree5 extends ContextNode implements CachedUriHolderV2Source {
+public final class UriTree5 extends ContextNode implements CachedUriHolderV2Source, SearchInfo {
 
     public UriTree5(int startOffset, int[] dataArray) {
         super(startOffset, dataArray);

@@ -18,4 +18,10 @@ public final class Util {
     public static <T> T readNodeRef(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
+
+    // The timestamp, a type that declares no member: the model's own node as the node model
+    // (TimestampNode13).
+    public static TimestampInfo readTimestamp(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Video node. Time offset and duration each have a has* check that shares its getter's key.
  */
-public final class VideoModel extends CacheHolder implements VideoSourceTimeOffset, VideoType {
+public final class VideoModel extends CacheHolder implements VideoSourceTimeOffset, VideoType, Feed {
 
     // Constructors
     public VideoModel(int tokenId, int[] cachedResults) {

@@ -10,7 +10,7 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class VideoNode extends CacheHolder
-    implements RichCardWithList, Video {
+    implements RichCardWithList, Video, VideoSource {
 
     public VideoNode(int type, int[] table) {
         super(type, table);

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public class VideoPreviewNode extends ContextNode {
+public class VideoPreviewNode extends ContextNode implements VideoPreviewModel {
     public VideoPreviewNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class VideoWrapper9 extends ContextNode implements VideoWrapperApi {
+public final class VideoWrapper9 extends ContextNode implements VideoWrapperApi, ScheduleEndSource {
   public VideoWrapper9(int typeId, int[] values) {
     super(typeId, values);
   }

@@ -5,7 +5,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ViewConfigListNode extends ContextNode implements SubscriptionFeatures {
+public final class ViewConfigListNode extends ContextNode implements SubscriptionFeatures, HasTypeA {
     public ViewConfigListNode(int index, int[] object) {
         super(index, object, 0);
     }

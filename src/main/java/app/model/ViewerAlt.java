@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class ViewerAlt extends CacheHolder implements ViewerAltApi {
+public final class ViewerAlt extends CacheHolder implements ViewerAltApi, LogEntry {
     public ViewerAlt(int typeCode, int[] fields) {
         super(typeCode, fields, 0);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The RawNode helpers that give a model over a node: the source and profile that a model reads
  * from its own node, whose getters read the fields their names give, and the story ref that
- * wraps the node's "Story" child.
+ * wraps the node's "Story" child; the list item before or after a model's node.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RawNodeTest {
@@ -45,6 +46,24 @@ public class RawNodeTest {
         assertEquals("Hikers", footer.getName());
         assertTrue(footer.isVerified());
         assertFalse(footer.isPrivate());
+    }
+
+    @Test
+    public void siblingsAreTheNeighboursInTheListThatHoldsTheNode() throws Exception {
+        ResponseTree root = ResponseTree.parse(new JSONObject()
+                .put("items", new JSONArray()
+                        .put(new JSONObject().put("id", "a").put("text", "first"))
+                        .put(new JSONObject().put("id", "b").put("text", "second")))
+                .put("single", new JSONObject().put("id", "c")).toString());
+        ResponseTree first = (ResponseTree) root.getNodeList("items".hashCode()).get(0);
+        ResponseTree second = (ResponseTree) root.getNodeList("items".hashCode()).get(1);
+        ResponseTree single = (ResponseTree) root.getNode("single".hashCode());
+
+        assertEquals("second", new NextNodeA(first).getNameItemC().getNameText());
+        assertNull(new NextNodeA(second).getNameItemC());
+        assertEquals("a", new RunListItemReader(second).getPrevious().getId());
+        assertNull(new RunListItemReader(first).getPrevious());
+        assertNull(new NextNodeA(single).getNameItemC());
     }
 
     @Test

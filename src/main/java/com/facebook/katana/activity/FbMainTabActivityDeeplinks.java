@@ -36,7 +36,8 @@ public final class FbMainTabActivityDeeplinks {
         if (link == null) link = intent.getDataString();
         if (link == null) return false;
         Uri uri = Uri.parse(link);
-        AbstractDeeplinkHandler handler = "fb".equals(uri.getScheme()) ? handlers.get(uri.getHost()) : null;
+        String host = "fb".equals(uri.getScheme()) ? uri.getHost() : null;
+        AbstractDeeplinkHandler handler = host == null ? null : handlers.get(host);
         if (handler == null) return false;
         Intent linkIntent = new Intent().putExtra("key_uri", link);
         for (String name : uri.getQueryParameterNames()) {

@@ -32,6 +32,8 @@ import app.landadex.extension.facebook.settings.NetworkUsage;
 import app.landadex.extension.shared.Utils;
 import app.model.AppContextProvider;
 
+import com.facebook.fbreact.instance.preload.FbReactInstanceManagerAppJob;
+import com.facebook.feed.data.bootstrap.AppJobNewsfeedDataLoaderManager;
 import com.facebook.katana.activity.KatanaStartupNuxAppJob;
 import com.facebook.navigation.navbar.legacy.wordmark.campaigns.CampaignInitializer;
 import com.facebook.katana.activity.NonceRefreshAppJob;
@@ -77,7 +79,14 @@ public class FacebookApplication extends Application {
         reliabilityExperiments.negativeExperimentNativeAlloc();
         new CampaignInitializer().scheduleCampaigns();
         preferencesStartupCache.flush();
-        // The startup NUX waits until it is known whether the app started for a screen.
-        BackgroundStartupDetector.Companion.runAfterDetection(() -> new KatanaStartupNuxAppJob().showStartupNux());
+        new FbReactInstanceManagerAppJob().preloadIfReady();
+        // The startup NUX waits until it is known whether the app started for a screen; a start for
+        // a screen is the user entering the app, which starts the news feed's loader.
+        BackgroundStartupDetector.Companion.runAfterDetection(() -> {
+            new KatanaStartupNuxAppJob().showStartupNux();
+            if (BackgroundStartupDetector.startedForScreen()) {
+                new AppJobNewsfeedDataLoaderManager().startDataLoaderOnUserEnter();
+            }
+        });
     }
 }

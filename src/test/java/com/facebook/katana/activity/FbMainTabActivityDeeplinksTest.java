@@ -2,9 +2,11 @@ package com.facebook.katana.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -41,8 +43,20 @@ public class FbMainTabActivityDeeplinksTest {
         assertEquals("stress", params.getString("screen"));
 
         controller.newIntent(new Intent().putExtra("key_uri", "fb://bookmarks"));
+        controller.newIntent(new Intent().putExtra("key_uri", "fb:///subscribenow_permalink"));
         controller.newIntent(new Intent().putExtra("key_uri", "https://www.facebook.com/subscribenow_permalink"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTrueOrFalseParameterOfTheLinkReachesTheHandlerAsABoolean() throws Exception {
+        app.getSharedPreferences("experiments", Context.MODE_PRIVATE).edit()
+                .putBoolean("2342157215399615398", true).commit();
+        FbMainTabActivity activity = Robolectric.buildActivity(FbMainTabActivity.class, new Intent()
+                .putExtra("key_uri", "fb://emotional_health_unit?unit=grief&hide-navbar=true")).setup().get();
+        JSONObject params = paramsOf(shadowOf(activity).getNextStartedActivity(), "nt");
+        assertEquals("grief", params.getString("screen"));
+        assertTrue(new JSONObject(params.getString("a")).getBoolean("hide-navbar"));
     }
 
     private static JSONObject paramsOf(Intent screen, String screenId) throws Exception {
