@@ -8,7 +8,7 @@ package app.model;
 import android.content.Context;
 
 public class ComponentContext {
-    private final Context androidContext;
+    public final Context androidContext;
 
     public ComponentContext(Context androidContext) {
         this.androidContext = androidContext;

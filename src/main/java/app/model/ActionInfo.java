@@ -1,5 +1,5 @@
 /*
- * Exposes an action as an ActionWrapper2, built on every call from the raw node stored under one
+ * Exposes an action as an ActionModel, built on every call from the raw node stored under one
  * key, with no null branch.
  */
 package app.model;
@@ -13,6 +13,6 @@ public final class ActionInfo extends BaseNode implements ActionProvider2 {
   @Override
   public final ActionModel getAction() {
     RawNode rawNode = nodeStore.getRawNode(-150092733);
-    return new ActionWrapper2(rawNode);
+    return new ActionModel(rawNode);
   }
 }

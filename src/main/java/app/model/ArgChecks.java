@@ -46,6 +46,10 @@ public final class ArgChecks extends ArgumentChecks {
         return hashFlag(flag);
     }
 
+    public static int toHash(int flag) {
+        return hashFlag(flag);
+    }
+
     public static int hashBoolean(int flag) {
         return hashFlag(flag);
     }

@@ -128,4 +128,9 @@ public final class ArrayListFactory {
     public static Boolean defaultFlag() {
         return Boolean.FALSE;
     }
+
+    /** The next item of an iterator, as the type the caller reads (UnsubscribeTopics' strings). */
+    public static <T> T nextItem(Iterator iterator) {
+        return (T) iterator.next();
+    }
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface AudioNodeIface {
+public interface AudioNodeIface extends SecondaryLink {
     ShadowApi getAudioTrack();
 }

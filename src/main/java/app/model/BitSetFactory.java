@@ -57,4 +57,9 @@ public final class BitSetFactory {
     public static java.util.concurrent.Executor executorOf(ConfigHolder executor) {
         return (java.util.concurrent.Executor) executor.get();
     }
+
+    /** Under its generated name: the model's "title" field, which FeedbackScoreNode.getTitle return. */
+    public static String A10(Object model) {
+        return ResponseTree.of(model).getString("title".hashCode());
+    }
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CaptionContainer {
+public interface CaptionContainer extends CaptionSource {
     CategoryHolder3Like getCaption();
 }

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface CaptionLike {
+public interface CaptionLike extends FirstRef3 {
     String getText();
 }

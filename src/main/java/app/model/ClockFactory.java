@@ -1,6 +1,7 @@
 /*
  * Holders of the app-wide context: create gives the one that AttributionIdProvider$Impl keeps as
- * its context holder, whose get is the Application.
+ * its context holder, whose get is the Application. get gives the app's config snapshot, which
+ * FBTrafficNetworkTelemetryManager reads its flags from.
  */
 package app.model;
 
@@ -15,5 +16,9 @@ public final class ClockFactory {
                 return AppContextProvider.get();
             }
         };
+    }
+
+    public static ConfigSnapshot get() {
+        return MobileConfigProvider.get();
     }
 }

@@ -86,4 +86,14 @@ public final class ConfigReader {
         return new OptionalUtil(() -> new com.facebook.prefs.shared.FbSharedPreferences(
                 android.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.get())));
     }
+
+    /** Under its generated name: the model's "id" field, which FeedbackIdNode, FeedbackEntryNode and FeedbackScoreNode.getId return. */
+    public static String A0s(Object model) {
+        return ResponseTree.of(model).getString("id".hashCode());
+    }
+
+    /** Under its generated name: the model's "text" field, which FeedbackLinkNode.getText return. */
+    public static String A0u(Object model) {
+        return ResponseTree.of(model).getString("text".hashCode());
+    }
 }

@@ -11,4 +11,9 @@ public final class ConfigValues {
     public static ImpressionKey keyFor(ImpressionKey prefix, String key) {
         return new ImpressionKey(prefix.key + key);
     }
+
+    /** The next int of a struct's int list (UnsubscribeTopics' topics). */
+    public static int nextValue(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 }

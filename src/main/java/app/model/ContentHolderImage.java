@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ContentHolderImage extends Node {
+public interface ContentHolderImage extends Node, SecondExtra {
     UriHolderK getImage();
     ImmutableList getEntries();
     ImmutableList getSizedEntries();

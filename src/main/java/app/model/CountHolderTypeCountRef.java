@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface CountHolderTypeCountRef extends CountHolderType {
+public interface CountHolderTypeCountRef extends CountHolderType, ListingLocation {
     CountRef getCountRef();
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface DescriptionLike {
+public interface DescriptionLike extends FirstRef4 {
     String getText();
 }

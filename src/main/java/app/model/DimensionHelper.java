@@ -523,6 +523,22 @@ public final class DimensionHelper {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
 
+    /** A struct's descriptor, which the structs hand to ProtocolWriter.writeStructBegin. */
+    public static StructDesc newStructDesc() {
+        return new StructDesc() {
+        };
+    }
+
+    /** Writes a struct's set long field or list item. */
+    public static void writeI64(ProtocolWriter writer, Number value) {
+        writer.writeI64(value.longValue());
+    }
+
+    /** A struct's toString: its fields on one line (see EqualsUtil.describe). */
+    public static String toStringOf(RecordStruct struct) {
+        return struct.toIndentedString(1, true);
+    }
+
     /** A struct field's descriptor: its name, wire type and id (the structs' FIELD_ constants). */
     public static FieldDesc newFieldDesc(String name, byte type, short id) {
         return new FieldDesc(name, type, id, false);

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 public final class ExperimentScope implements MobileConfigContext, ConfigContext, ConfigHolder, MobileConfigUnsafeContext,
-        ConfigSource, ConfigData {
+        ConfigSource, ConfigData, ConfigSnapshot {
     private final SharedPreferences values;
 
     private ExperimentScope(SharedPreferences values) {
@@ -64,6 +64,16 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
     /** The flag that a config param loaded by key (JsonArrayParser.load) names. */
     public boolean isEnabled(ConfigParam param) {
         return getBool(((JsonArrayParser.KeyedParam) param).key);
+    }
+
+    @Override
+    public boolean getBoolean(ConfigParam param) {
+        return isEnabled(param);
+    }
+
+    /** A number param loaded by key; 0 when it was never set. */
+    public double getDouble(ConfigParam param) {
+        return values.getFloat(Long.toString(((JsonArrayParser.KeyedParam) param).key), 0f);
     }
 
     /** The settings are their own configuration data (a config source, InstallReferrerProvider). */

@@ -12,6 +12,10 @@ public final class FieldDesc {
     public final short id;
     public final boolean optional;
 
+    public FieldDesc(String name, byte type, short id) {
+        this(name, type, id, false);
+    }
+
     public FieldDesc(String name, byte type, short id, boolean optional) {
         this.name = name;
         this.type = type;

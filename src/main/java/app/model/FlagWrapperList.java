@@ -23,7 +23,7 @@ public final class FlagWrapperList extends BaseNode implements FlagWrapperListAp
   /// Wraps each child node in a {@link FlagsWrapper5}.
   @Override
   public final ImmutableList<FlagsWrapperApi> getFlagWrappers() {
-    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.getNodes(50748908);
+    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.<RawNode>getNodes(50748908);
     // ListFactory makes the working collection from the raw children; after the loop fills it,
     // copyOf turns it into an unmodifiable list.
     final AbstractCollection<FlagsWrapperApi> result = ListFactory.createList(iter);

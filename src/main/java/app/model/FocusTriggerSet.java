@@ -11,7 +11,7 @@ public final class FocusTriggerSet extends BaseNode implements Refs {
   }
 
   @Override
-  public ProductivePauseTriggerConfig getFirst() {
+  public ProductivePauseTriggerConfigScheduleType getFirst() {
     final RawNode nodeStore = this.nodeStore.getNamedNode("XFBYRPProductivePauseWithScreenTimeTriggerConfig", -985308803);
     return nodeStore != null ? new ScreenTimeSchedule(nodeStore, 0) : null;
   }

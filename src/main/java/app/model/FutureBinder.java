@@ -267,4 +267,9 @@ public final class FutureBinder {
     public static boolean tryBind(android.content.Context context, ActionContext2 session, android.content.Intent intent) {
         return intent.getStringExtra("key_uri") != null;
     }
+
+    /** Given only a model: its node as the action value, as TreeNode.toActionValue makes it. */
+    public static ActionValue asActionValue(Object model) {
+        return TreeNode.toActionValue(model);
+    }
 }

@@ -563,6 +563,22 @@ public final class GraphQlNodeUtil {
         return ResponseTree.of(model).getString(VALUE);
     }
 
+    public static String getStringValue(Object model) {
+        return ResponseTree.of(model).getString(VALUE);
+    }
+
+    public static boolean isListEmpty(Object model) {
+        return ResponseTree.of(model).getBoolean("is_list_empty".hashCode());
+    }
+
+    public static double readFourthValue(Object model) {
+        return ResponseTree.of(model).getDouble("fourth_value".hashCode());
+    }
+
+    public static double readFifthValue(Object model) {
+        return ResponseTree.of(model).getDouble("fifth_value".hashCode());
+    }
+
     public static String readValueText(Object model) {
         return ResponseTree.of(model).getString(VALUE_TEXT);
     }
@@ -687,6 +703,14 @@ public final class GraphQlNodeUtil {
 
     public static JoinStateHolder readJoinState(Object model) {
         return ResponseTree.of(model).getEnum(JOIN_STATE, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static Link readLink(Object model) {
+        return ResponseTree.of(model).getEnum("link".hashCode(), Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static Link getStatus(Object model) {
+        return ResponseTree.of(model).getEnum("status".hashCode(), Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public static JoinStateHolder readQuotedInfo(Object model) {

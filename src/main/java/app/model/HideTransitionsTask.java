@@ -19,14 +19,14 @@ public final class HideTransitionsTask implements Runnable {
     @Override
     public final void run() {
         RecyclerView v = this.recyclerView;
-        TrayAdapter s = v.A0E;
+        RecyclerView.Adapter s = v.A0E;
         if (s != null) {
             // Only the neighbours are refreshed, not the clip at position. At position 0 this
             // passes -1.
             s.notifyItemChanged(this.position - 1);
         }
         // The adapter is read again before the second neighbour is refreshed.
-        TrayAdapter s2 = v.A0E;
+        RecyclerView.Adapter s2 = v.A0E;
         if (s2 != null) {
             s2.notifyItemChanged(this.position + 1);
         }

@@ -7,7 +7,7 @@ package app.model;
 public final class IdNamedNode3 extends BaseModel implements NamedRef5 {
 
     @Override
-    public UriNode getRef() {
+    public Uri getRef() {
         TreeNode value = TreeNode.getTreeChild(this);
         if (value != null) {
             return new UriNode77(value, 0);

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ImageHolderNode {
+public interface ImageHolderNode extends ImageHolderType {
     ImageNode2 getImage();
 }

@@ -12,6 +12,10 @@ public final class ImageHolderNodeImpl extends BaseModel
         super(node);
     }
 
+    public ImageHolderNodeImpl(RawNode node, int unused) {
+        super(node);
+    }
+
     @Override
     public final ImageNode2 getImage() {
         RawNode node = rawNode.readNode(3386882);

@@ -180,4 +180,9 @@ public final class IndexUtils {
     public static <T> T resolveIndexed(Object model, Class<?> modelClass, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
+
+    /** Under its generated name: the model's "url" field, which FeedbackLinkNode.getUrl return. */
+    public static String A17(Object model) {
+        return ResponseTree.of(model).getString("url".hashCode());
+    }
 }

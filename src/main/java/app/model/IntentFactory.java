@@ -17,6 +17,10 @@ public final class IntentFactory {
         return value == null ? 0 : value.hashCode();
     }
 
+    public static int hashOf(Object value) {
+        return hash(value);
+    }
+
     public static int nullableHash(Object value) {
         return hash(value);
     }

@@ -35,4 +35,9 @@ public final class IteratorUtils {
     public static String readTypeName(Object model) {
         return ResponseTree.of(model).getTypeName();
     }
+
+    /** Under its generated name: the model's "link_title" field, which FeedbackLinkNode.getLinkTitle return. */
+    public static String A19(Object model) {
+        return ResponseTree.of(model).getString("link_title".hashCode());
+    }
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public enum KindEnum2 {
+public enum KindEnum2 implements KindApi {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -17,7 +17,7 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
      * and a new LayoutReader is built on every call.
      */
     public static LayoutReader fromNode(BaseModel node) {
-        TreeNode treeNode = app.model.GraphQlFieldReader.getRequiredTree(113476036);
+        TreeNode treeNode = node.GraphQlFieldReader.getRequiredTree(113476036);
         return new LayoutReader(treeNode);
     }
 

@@ -22,7 +22,7 @@ public final class LinkList13 extends BaseNode implements LinkList13Api {
   /// Wraps each child node in a {@link LinkHolder31}.
   @Override
   public final ImmutableList<LinkHolderApi> getLinks() {
-    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.getNodes(104993457);
+    final AbstractCollection<RawNode> iter = (AbstractCollection<RawNode>) rawNode.<RawNode>getNodes(104993457);
     // ListFactory creates the result from the raw children, the loop fills it in order, and
     // ImmutableList.copyOf turns it into a list callers cannot change.
     final AbstractCollection<LinkHolderApi> result = ListFactory.createList(iter);

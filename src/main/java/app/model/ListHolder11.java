@@ -12,7 +12,7 @@ public final class ListHolder11 extends BaseNode implements ListHolder11Api {
   public final CaptionSource getListItems() {
     // The required lookup is not null-checked here, so this getter never returns null itself.
     RawNode items = store.getRequiredNodeValue(498311941);
-    return new CaptionContainer(items);
+    return new CaptionView4(items);
   }
 
   public ListHolder11(RawNode rawNode, int flags) {

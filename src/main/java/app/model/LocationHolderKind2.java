@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface LocationHolderKind2 extends Node {
+public interface LocationHolderKind2 extends Node, RightItem {
     GeoPoint getLocation();
 }

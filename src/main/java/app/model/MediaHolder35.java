@@ -10,13 +10,13 @@ public final class MediaHolder35 extends BaseModel implements ActionLinks3 {
   }
 
   @Override
-  public final PrimaryLinkIface getPrimaryLink() {
+  public final TimeNodeIface getPrimaryLink() {
     RawNode rawNode = node.getNode(-2041474690);
     return rawNode == null ? null : new TimeNode3(rawNode, 0);
   }
 
   @Override
-  public final SecondaryLinkIface getSecondaryLink() {
+  public final AudioNodeIface getSecondaryLink() {
     RawNode rawNode = node.getNode(1883969921);
     return rawNode == null ? null : new AudioNode5(rawNode, 0);
   }

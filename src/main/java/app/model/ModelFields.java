@@ -577,6 +577,12 @@ public interface ModelFields {
     static String getCaptionText(Object model) { return ResponseTree.of(model).getString("caption_text".hashCode()); }
     static String getContentText(Object model) { return ResponseTree.of(model).getString("content_text".hashCode()); }
     static int getCount(Object model) { return ResponseTree.of(model).getInt("count".hashCode()); }
+    static int getCountA(Object model) { return ResponseTree.of(model).getInt("count_a".hashCode()); }
+    static int getCountB(Object model) { return ResponseTree.of(model).getInt("count_b".hashCode()); }
+    static double getFirstValue(Object model) { return ResponseTree.of(model).getDouble("first_value".hashCode()); }
+    static double getSecondValue(Object model) { return ResponseTree.of(model).getDouble("second_value".hashCode()); }
+    /** The model's own node as the caption it is (CaptionWrapper10, SubtitleWrapper4). */
+    static Caption getCaptionField(Object model) { return new Caption((TreeNode) ResponseTree.of(model)); }
     static int getCountValue(Object model) { return ResponseTree.of(model).getInt("count".hashCode()); }
     static String getDescription(Object model) { return ResponseTree.of(model).getString("description".hashCode()); }
     static String getDescriptionText(Object model) { return ResponseTree.of(model).getString("description_text".hashCode()); }
@@ -687,6 +693,7 @@ public interface ModelFields {
     static <E> E getStatusKind(ModelFields node, E defaultValue) { return node.getEnum("status_kind".hashCode(), defaultValue); }
     static String getIdentifier(Object model) { return ResponseTree.of(model).getString("identifier".hashCode()); }
     static String getRawValue(Object model) { return ResponseTree.of(model).getString("value".hashCode()); }
+    static String getShortValue(Object model) { return ResponseTree.of(model).getString("short_value".hashCode()); }
     static CategoryKind2 getCategory(Object model) { return ResponseTree.of(model).getEnum("category".hashCode(), CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static CategoryKind2 getCategoryKind(Object model) { return ResponseTree.of(model).getEnum("category_kind".hashCode(), CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static CategoryKind2 readFooter(Object model) { return ResponseTree.of(model).getEnum("footer".hashCode(), CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

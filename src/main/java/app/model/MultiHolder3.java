@@ -36,10 +36,10 @@ public final class MultiHolder3
     @Override
     public final ThirdNodeType getThirdNode()
     {
-        ModelTree node = graphQlFieldReader.getOptionalChild(-450004177);
+        RawNode node = graphQlFieldReader.getOptionalChild(-450004177);
         if (node != null)
         {
-            return new ThirdNodeHolder(node, 0);
+            return new NodeWrapperE(node, 0);
         }
         return null;
     }

@@ -64,4 +64,9 @@ public final class NodeTextUtil {
     public static String resolveName(Object model) {
         return ResponseTree.of(model).getString(NAME);
     }
+
+    /** Under its generated name: the model's "name" field, which FeedbackEntryNode.getName return. */
+    public static String A1D(Object model) {
+        return ResponseTree.of(model).getString("name".hashCode());
+    }
 }

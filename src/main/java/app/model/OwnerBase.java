@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface OwnerBase {
+public interface OwnerBase extends BodyPart {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ParentNode {
+public interface ParentNode extends ParentHolder {
     MetadataHolderLike getStory();
 }

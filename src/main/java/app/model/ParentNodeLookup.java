@@ -12,9 +12,9 @@ public final class ParentNodeLookup extends BaseModel implements HasParent {
 
     @Override
     public ParentHolder getParent() {
-        TreeNode parent = TreeNodeUtils.getNestedTree(this);
+        RawNode parent = TreeNodeUtils.getNestedTree(this);
         if (parent != null) {
-            return new ParentNode(parent, 0);
+            return new ParentHandle(parent, 0);
         }
         return null;
     }

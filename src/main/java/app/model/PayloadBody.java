@@ -1,8 +1,9 @@
 /*
- * The payload body type that RequestEnvelope holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The payload body type that RequestEnvelope holds; a struct that writes itself
+ * (RequestEnvelope writes it).
  */
 package app.model;
 
 public interface PayloadBody {
+    void write(ProtocolWriter writer);
 }

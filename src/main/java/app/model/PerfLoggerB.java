@@ -1,12 +1,12 @@
 /*
- * Performance-logger interface with two implicitly static final PerfMarker constants, each built
- * from an int id and a string name passed to the PerfMarker constructor.
+ * Performance-logger interface with two implicitly static final PerfMarkerDef constants, each built
+ * from an int id and a string name passed to the PerfMarkerDef constructor.
  */
 package app.model;
 
 import com.meta.foa.performancelogging.FOAMessagingPerformanceLogger;
 
 public interface PerfLoggerB extends FOAMessagingPerformanceLogger {
-    PerfMarker THREADLIST_TO_THREADVIEW = new PerfMarker(668668793, "FOA_THREADLIST_TO_THREADVIEW_TTRC");
-    PerfMarker PUSH_TO_THREADVIEW = new PerfMarker(668669436, "FOA_PUSH_TO_THREADVIEW");
+    PerfMarkerDef THREADLIST_TO_THREADVIEW = new PerfMarkerDef(668668793, "FOA_THREADLIST_TO_THREADVIEW_TTRC");
+    PerfMarkerDef PUSH_TO_THREADVIEW = new PerfMarkerDef(668669436, "FOA_PUSH_TO_THREADVIEW");
 }

@@ -18,7 +18,7 @@ public final class PlaceNode3 extends BaseNode implements NodePair {
     }
 
     @Override
-    public final LocationHolder getRight() {
+    public final LocationHolderKind2 getRight() {
         // The lookup uses the type name Place plus a key; a null result makes getRight return null
         // rather than an empty holder.
         RawNode childNode = nodeStore.getNodeByName("Place", 77195495);

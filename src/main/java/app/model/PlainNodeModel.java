@@ -11,7 +11,7 @@ public final class PlainNodeModel extends BaseModel implements ActionTargetSourc
         ActorValue, AttachmentsRef, BadgeRef2, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
         ContentSourceType2, DayOfWeekType, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
         GroupNodeType, IdentifierList, InlineSource, ItemFragment, LocalizedValue, LongHashValue,
-        MediaCollectionSpec, ModeValueLike, NodeFragment, OcclusionMode, OptionTypeP, OptionsFragment, OwnerBase, PageInfo,
+        MediaCollectionSpec, ModeValueLike, NodeFragment, NodeTypeInfo, OcclusionMode, OptionTypeP, OptionsFragment, OwnerBase, PageInfo,
         PageInfoHolder, ProfileLike, RangeEnd, RangeStart, SectionInfoValue, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
         StoryNodeSize, StyleInfo, SummaryPart, TimeNode, TimestampInfo, TopicList,
         UriLinkHolder {

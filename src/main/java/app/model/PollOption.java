@@ -1,8 +1,9 @@
 /*
- * The poll option type that PollQuestion and PollResultsComponent hold; its users only hold it and
- * pass it on, so it declares no members.
+ * The poll option type that PollQuestion and PollResultsComponent hold; a struct that writes
+ * itself (PollQuestion writes each option).
  */
 package app.model;
 
 public interface PollOption {
+    void write(ProtocolWriter writer);
 }

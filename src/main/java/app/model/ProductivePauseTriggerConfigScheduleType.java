@@ -8,7 +8,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ProductivePauseTriggerConfigScheduleType extends Node {
+public interface ProductivePauseTriggerConfigScheduleType extends Node, FirstRef2 {
     ScreenTimeMode getScheduleType();
     ImmutableList getScheduleDays();
     ScreenTimeRuleApi getScheduleRuleRef();

@@ -42,7 +42,7 @@ public final class ProfileConfigNode2 extends BaseNode implements MarketplaceNod
     }
 
     @Override
-    public final ShippingHolder getListingShipping() {
+    public final SettingsFlagType getListingShipping() {
         // This tag is the same one ConfigNode26.getOptionalConfig reads, but here the child is
         // wrapped as a SettingsFlagNode.
         RawNode node = nodeStore.getOptionalNode(1268695736);
@@ -83,7 +83,7 @@ public final class ProfileConfigNode2 extends BaseNode implements MarketplaceNod
     }
 
     @Override
-    public final LocationNode getListingLocation() {
+    public final CountHolderTypeCountRef getListingLocation() {
         // Both alias lookups pass only the name string and the tag, leaving the other arguments
         // null, and return null when no child matches.
         RawNode node = nodeStore.getNodeByAliasArgs(null, null, "show_profile_switcher", null, -10214806);

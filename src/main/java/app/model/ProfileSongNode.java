@@ -19,7 +19,7 @@ public final class ProfileSongNode extends BaseModel implements ExtraPair {
     }
 
     @Override
-    public final ContentHolder getSecondExtra() {
+    public final ContentHolderImage getSecondExtra() {
         RawNode raw = NodeStore.getOptionalTree(-1060365659);
         if (raw != null) {
             return new ContentNode17(raw, 0);

@@ -305,6 +305,26 @@ public final class PropTypesMapHelper {
         return new FieldDesc(name, type, (short) 0, true);
     }
 
+    /** Writes a struct's set boolean field (LocationInfo's is-current flag). */
+    public static void writeBool(ProtocolWriter writer, Boolean value) {
+        writer.writeBool(value);
+    }
+
+    /** Begins a struct's list field: its element wire type and size. */
+    public static void writeListHeader(ProtocolWriter writer, byte elementType, int size) {
+        writer.writeListBegin(elementType, size);
+    }
+
+    /** A struct's hash over its fields, as the structs' hashCode methods make it. */
+    public static int hashValues(Object... values) {
+        return java.util.Arrays.deepHashCode(values);
+    }
+
+    /** Writes a struct's set int field (HostEndpoint's port). */
+    public static void writeI32(ProtocolWriter writer, Integer value) {
+        writer.writeI32(value);
+    }
+
     // A paginable list over the connection with that page size, as PageSizeArg.toPaginableList
     // gives it.
     public static PaginableList toPaginableList(ConnectionData connection, int pageSize) {

@@ -790,4 +790,9 @@ public final class ProtoUtils {
     public static ThumbnailData readThumbnailData(Object model) {
         return BaseTreeModel.newModel(MultiInterfaceTreeNode.class, (ResponseTree) ResponseTree.of(model), 0);
     }
+
+    /** Under its generated name: the model's "display_text" field, which FeedbackCountNode.getDisplayText return. */
+    public static String A12(Object model) {
+        return ResponseTree.of(model).getString("display_text".hashCode());
+    }
 }

@@ -19,6 +19,13 @@ public interface ProtocolWriter {
 
     void writeI32(int value);
 
+    void writeI64(long value);
+
+    void writeBool(boolean value);
+
+    /** A list's header: its element wire type and size; writeListEnd closes it. */
+    void writeListBegin(byte elementType, int size);
+
     void writeListEnd();
 
     void writeMapEnd();

@@ -11,7 +11,7 @@ public final class Refs3Impl extends BaseModel implements Refs3 {
     }
 
     @Override // app.model.Refs3
-    public final CaptionRef getFirst() {
+    public final CaptionLike getFirst() {
         RawNode node = GraphQlFieldReader.getTreeValue(3029410);
         if (node != null) {
             // The unchecked two-argument constructor is used because node is known to be non-null

@@ -11,7 +11,7 @@ public final class Refs4Impl extends BaseModel implements Refs4 {
     }
 
     @Override // app.model.Refs4
-    public final DescriptionRef getFirst() {
+    public final DescriptionLike getFirst() {
         RawNode node = GraphQlFieldReader.getTreeValue(3029410);
         if (node != null) {
             return new DescriptionNode9(node, 0);

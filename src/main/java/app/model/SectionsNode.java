@@ -1,5 +1,5 @@
 /*
- * Exposes two required lists from a RawNode, sections as TreeNode and options as ReactionNode17.
+ * Exposes two required lists from a RawNode, sections as SectionTreeNode and options as ReactionNode17.
  * Both getters rebuild fresh wrappers from the raw list on every call and return an immutable
  * copy; RecommendationsNode reaches this view through a typed lookup.
  */
@@ -28,7 +28,7 @@ public final class SectionsNode
     AbstractCollection collection = tree.getNodeList(94431075);
     AbstractCollection newArrayList = ListFactory.createList(collection);
     for (RawNode node : (AbstractCollection<RawNode>) collection) {
-      newArrayList.add(new TreeNode(node));
+      newArrayList.add(new SectionTreeNode(node));
     }
 
     return ImmutableList.copyOf(newArrayList);

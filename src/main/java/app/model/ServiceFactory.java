@@ -23,4 +23,8 @@ public final class ServiceFactory {
     public static LazyValue getLazy(int id) {
         return get(id);
     }
+
+    public static LazyValue lazyOf(int id) {
+        return get(id);
+    }
 }

@@ -230,6 +230,54 @@ public final class ServiceLocator {
             case 165416:
                 // The session's age limit (SessionExpiryChecker).
                 return new TimestampHolder();
+            case 131226:
+                // The flags that ClearSessionFlagsTask resets.
+                return new SessionFlags();
+            case 131313:
+                // The flags that ClearPrimaryFlagsTask resets.
+                return new PrimaryState();
+            case 131451:
+                // The flags that ClearLayoutFlagsTask resets.
+                return new LayoutState2();
+            case 131465:
+                // The flags that ClearTransformFlagsTask resets.
+                return new TransformState();
+            case 132117:
+                // The flags that ClearNetFlagATask resets.
+                return new NetState();
+            case 164226:
+                // The flags that ClearUiFlagsTask resets.
+                return new UiState();
+            case 164513:
+                // The flags that ClearRenderFlagsTask resets.
+                return new RenderState();
+            case 196675:
+                // The flags that ClearSceneFlagsTask resets.
+                return new SceneState();
+            case 197935:
+                // The flags that ClearInputFlagsTask resets.
+                return new InputState();
+            case 197936:
+                // The flags that ClearAudioFlagsTask resets.
+                return new AudioState();
+            case 198148:
+                // The flags that ClearIdentityFlagsTask resets.
+                return new IdentityState();
+            case 198149:
+                // The flags that ClearSingleFlagTask resets.
+                return new SingleFlagHolder();
+            case 198308:
+                // The flags that ClearEventFlagsTask resets.
+                return new EventState();
+            case 213849:
+                // The flags that ClearMediaFlagsTask resets.
+                return new MediaState();
+            case 278812:
+                // The flags that ClearBufferFlagsTask resets.
+                return new BufferState();
+            case 311606:
+                // The flags that ClearTimerFlagsTask resets.
+                return new TimerState();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

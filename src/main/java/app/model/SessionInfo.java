@@ -12,4 +12,9 @@ public interface SessionInfo {
     default ShareSurface getListName() {
         return getSurface();
     }
+
+    /** The surface under the name StoryLayoutHelper maps it by. */
+    default ShareSurface getSurfaceCode() {
+        return getSurface();
+    }
 }

@@ -45,6 +45,10 @@ public final class SessionProvider {
         return A05();
     }
 
+    public static FbUserSession getCurrentSession() {
+        return A05();
+    }
+
     public static synchronized void endSession() {
         session = null;
     }

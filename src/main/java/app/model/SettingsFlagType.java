@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface SettingsFlagType {
+public interface SettingsFlagType extends ListingShipping {
     boolean isSettingEnabled();
     boolean isSettingVisible();
 }

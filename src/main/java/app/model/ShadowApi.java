@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public interface ShadowApi {
+public interface ShadowApi extends ValueData, DefaultActionNode {
     String getId();
 
     // The model's own node made as a model of modelClass with the type tag (TypedHolderNode), as

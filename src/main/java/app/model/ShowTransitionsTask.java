@@ -19,14 +19,14 @@ public final class ShowTransitionsTask implements Runnable {
     @Override
     public final void run() {
         RecyclerView v = this.recyclerView;
-        TrayAdapter s = v.A0E;
+        RecyclerView.Adapter s = v.A0E;
         if (s != null) {
             // The clips before and after the old selection are refreshed. The old clip itself is
             // not.
             s.notifyItemChanged(this.position - 1);
         }
         // The adapter is read again, so a missing adapter skips only this refresh.
-        TrayAdapter s2 = v.A0E;
+        RecyclerView.Adapter s2 = v.A0E;
         if (s2 != null) {
             s2.notifyItemChanged(this.position + 1);
         }

@@ -11,7 +11,7 @@ public final class SourceNodeWrapper extends BaseModel implements SourceWrapperA
     }
 
     @Override
-    public final Source getSource() {
+    public final SourceContractMetadata getSource() {
         TreeNode aNode = LongUtil.getNode(this);
         if (aNode != null) {
             return new SourceNode9(aNode, 0);

@@ -1,8 +1,9 @@
 /*
- * The tappable object type that PollQuestion holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The tappable object type that PollQuestion holds; a struct that writes itself
+ * (PollQuestion writes it).
  */
 package app.model;
 
 public interface TappableObject {
+    void write(ProtocolWriter writer);
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ThirdNodeHolder {
+public interface ThirdNodeHolder extends ThirdNodeType {
     ExpandedData getThirdNode();
 }

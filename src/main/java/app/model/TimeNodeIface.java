@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface TimeNodeIface {
+public interface TimeNodeIface extends PrimaryLink {
     OwnerBase getTimeRange();
 }

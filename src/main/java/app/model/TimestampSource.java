@@ -7,4 +7,9 @@ package app.model;
 public interface TimestampSource {
     FeedNodeProvider getTimestampContainer();
     boolean isSynced();
+
+    /** The current time in milliseconds, which TimestampedKey stamps on each key it makes. */
+    static Long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * The tray adapter type that HideTransitionsTask and ShowTransitionsTask hold; its users only hold
- * it and pass it on, so it declares no members.
+ * The tray adapter type, which declares no members. HideTransitionsTask and ShowTransitionsTask
+ * read the tray's adapter as the RecyclerView's own (RecyclerView.Adapter).
  */
 package app.model;
 

@@ -54,7 +54,7 @@ public final class UnitNode2 extends app.model.BaseModel implements ContentBlock
     app.model.RawNode field = reader.readOptionalNode(1297789242);
     // Each call re-reads the field; nothing is cached on this object.
     if (field != null) {
-      return new app.model.ImageHolderNode(field, 0);
+      return new app.model.ImageHolderNodeImpl(field, 0);
     }
 
     return null;

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface Uri {
+public interface Uri extends AliasRef {
     String getUri();
 }

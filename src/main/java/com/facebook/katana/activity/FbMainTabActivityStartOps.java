@@ -1,7 +1,9 @@
 /*
  * The main screen's start ops: FbMainTabActivityDelegate runs them when the screen is created. They
  * look for the deferred deep link (NavigateDeferredDeeplink) in the screen's coroutine scope, with
- * the app's preferences, where the time of the last look is kept (deeplinkPrefs).
+ * the app's preferences, where the time of the last look is kept (deeplinkPrefs), and have it looked
+ * for again every DEEPLINK_CHECK_INTERVAL_HOURS while the screen is open (NavigateDeeplinkOnInterval,
+ * whose comment gives 24 hours as its interval).
  */
 package com.facebook.katana.activity;
 
@@ -19,6 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class FbMainTabActivityStartOps {
+    static final long DEEPLINK_CHECK_INTERVAL_HOURS = 24L;
+
     public final LazyValue deeplinkPrefs = new LazyValue(() -> new FbSharedPreferences(
             PreferenceManager.getDefaultSharedPreferences(AppContextProvider.get())));
 
@@ -26,5 +30,8 @@ public final class FbMainTabActivityStartOps {
         BuildersKt.launch(LifecycleScopes.of(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> NavigateDeferredDeeplinkKt.navigateDeferredDeeplink(activity, session, this,
                         continuation));
+        BuildersKt.launch(LifecycleScopes.of(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> NavigateDeeplinkOnIntervalKt.navigateDeeplinkOnInterval(activity, session,
+                        DEEPLINK_CHECK_INTERVAL_HOURS, continuation));
     }
 }

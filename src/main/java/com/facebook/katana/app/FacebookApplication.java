@@ -37,7 +37,9 @@ import com.facebook.feed.data.bootstrap.AppJobNewsfeedDataLoaderManager;
 import com.facebook.katana.activity.KatanaStartupNuxAppJob;
 import com.facebook.navigation.navbar.legacy.wordmark.campaigns.CampaignInitializer;
 import com.facebook.katana.activity.NonceRefreshAppJob;
+import com.facebook.partneranalytics.marketinsights.FBLastUsedTimeJob;
 import com.facebook.perf.background.BackgroundStartupDetector;
+import com.facebook.traffic.nts.fbappinit.FBTrafficNetworkTelemetryManager;
 
 public class FacebookApplication extends Application {
     /** The names of the preferences files that load during start-up, written once start-up is done. */
@@ -80,12 +82,18 @@ public class FacebookApplication extends Application {
         new CampaignInitializer().scheduleCampaigns();
         preferencesStartupCache.flush();
         new FbReactInstanceManagerAppJob().preloadIfReady();
+        // The traffic telemetry services start when their flag is on, and hear that the start is done.
+        FBTrafficNetworkTelemetryManager trafficTelemetry = new FBTrafficNetworkTelemetryManager();
+        trafficTelemetry.initFBTrafficNTS();
+        trafficTelemetry.onApplicationInitCompleted();
         // The startup NUX waits until it is known whether the app started for a screen; a start for
-        // a screen is the user entering the app, which starts the news feed's loader.
+        // a screen is the user entering the app, which starts the news feed's loader and records the
+        // time the app was last used.
         BackgroundStartupDetector.Companion.runAfterDetection(() -> {
             new KatanaStartupNuxAppJob().showStartupNux();
             if (BackgroundStartupDetector.startedForScreen()) {
                 new AppJobNewsfeedDataLoaderManager().startDataLoaderOnUserEnter();
+                new FBLastUsedTimeJob().recordLastUsedTime();
             }
         });
     }

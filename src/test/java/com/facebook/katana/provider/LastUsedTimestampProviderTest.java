@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.facebook.katana.activity.FbMainTabActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class LastUsedTimestampProviderTest {
     private static final String AUTHORITY = "com.facebook.katana.provider.LastUsedTimestampProvider";
@@ -34,5 +36,23 @@ public class LastUsedTimestampProviderTest {
             assertEquals(1234L, cursor.getLong(cursor.getColumnIndexOrThrow("last_used_timestamp")));
         }
         assertThrows(UnsupportedOperationException.class, () -> resolver.insert(URI, new ContentValues()));
+    }
+
+    @Test
+    public void enteringTheAppRecordsTheTimeThatTheProviderAnswers() throws InterruptedException {
+        Robolectric.setupContentProvider(LastUsedTimestampProvider.class, AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        long before = System.currentTimeMillis();
+
+        Robolectric.buildActivity(FbMainTabActivity.class).setup();
+        long answered = 0L;
+        for (int i = 0; i < 200 && answered < before; i++) {
+            Thread.sleep(10);
+            try (Cursor cursor = resolver.query(URI, null, null, null, null)) {
+                cursor.moveToFirst();
+                answered = cursor.getLong(cursor.getColumnIndexOrThrow("last_used_timestamp"));
+            }
+        }
+        assertTrue(answered >= before);
     }
 }

@@ -8,6 +8,7 @@ import com.facebook.traffic.nts.TrafficNetworkTelemetryServicesManager;
 import com.facebook.traffic.nts.fblib.FBTrafficNTSManagerConfigImpl;
 import com.facebook.traffic.nts.fblib.FBTrafficNTSProvidersAppLayerImpl;
 import com.facebook.traffic.nts.fblib.ForegroundFbUserSessionProviderImpl;
+import com.facebook.traffic.nts.fblib.providers.background.MC$fb_android_traffic_nts_manager;
 import com.facebook.traffic.nts.providers.TrafficNTSProvidersAppLayer;
 import com.facebook.traffic.nts.tigonprovider.TrafficNTSTigonProvider;
 

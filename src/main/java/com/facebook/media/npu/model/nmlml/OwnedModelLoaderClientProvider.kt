@@ -3,7 +3,7 @@ package com.facebook.media.npu.model.nmlml
 import app.model.CoroutineUtils
 import app.model.ErrorLogger
 import app.model.LoadedModel
-import app.model.LoaderHolder
+import app.model.ModelFileHolder
 import app.model.ModelLoaderClient
 import app.model.ModelLoaderProvider
 import app.model.ModelRequest
@@ -16,7 +16,7 @@ internal class OwnedModelLoaderClientProvider(
   private val loaderFactory: () -> ModelLoaderClient
 ) : ModelLoaderProvider {
 
-  private val clientHolder = lazy { LoaderHolder(file) }
+  private val clientHolder = lazy { ModelFileHolder(file) }
 
   override suspend fun loadModel(request: ModelRequest): LoadedModel? {
     // This check runs without the lock and is repeated under it. A holder that already matches

@@ -1,0 +1,14 @@
+/*
+ * Reader that PageInfoNode27 call with themselves, a model class and a type tag: the model's own
+ * response node as a model of that class, as ProtoUtils.getTree makes it.
+ */
+package app.model;
+
+public final class CachedTreeReader {
+    private CachedTreeReader() {
+    }
+
+    public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+}

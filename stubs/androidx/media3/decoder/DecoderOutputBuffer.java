@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.media3's DecoderOutputBuffer (Google's media library, not served by a
+ * reachable registry): a decoder's output buffer, which its owner clears before taking it back
+ * (OutputBufferRecycler) and which a decoder releases when it flushes (SimpleDecoder).
+ */
+package androidx.media3.decoder;
+
+public abstract class DecoderOutputBuffer {
+    /** Clears what the buffer holds before it is used again. */
+    public void clear() {
+    }
+
+    /** Hands the buffer back to its owner. */
+    public abstract void release();
+}
