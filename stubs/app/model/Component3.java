@@ -16,4 +16,13 @@ public abstract class Component3 {
     protected Component3(String simpleName) {
         this.simpleName = simpleName;
     }
+
+    /**
+     * Whether the other section would make the same children, so that this one need not be made
+     * again; a subclass compares its props (StickerResultsSection, BookmarksNativeMixedSection,
+     * ...). By default only the section itself is.
+     */
+    public boolean isEquivalentTo(Component3 other) {
+        return this == other;
+    }
 }

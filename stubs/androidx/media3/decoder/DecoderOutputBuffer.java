@@ -6,7 +6,7 @@
 package androidx.media3.decoder;
 
 public abstract class DecoderOutputBuffer {
-    /** Clears what the buffer holds before it is used again. */
+    /** Readies the buffer to be used again; the stand-in holds no data of its own to clear. */
     public void clear() {
     }
 

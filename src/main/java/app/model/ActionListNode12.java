@@ -37,7 +37,7 @@ public final class ActionListNode12 extends BaseModel2 implements GalleryNode {
     @Override
     public final CardHolder9 getGalleryHeader() {
         TreeNode node = tree.getNode(-567321830);
-        return node != null ? new CardHolderNode9(node, 0) : null;
+        return node != null ? new CardHolder9((RawNode) node, 0) : null;
     }
 
     @Override

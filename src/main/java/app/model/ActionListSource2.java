@@ -1,9 +1,10 @@
 /*
- * The action list contract, giving the action list (ActionListValue). FlagHolderModel5 and
- * PrivacyInfoNode implement it, and FlagHolderWrapper6 and PrivacyNodeHolder use it.
+ * The action list contract, giving the action list (a node: ActionListValueEnabled or
+ * ActionListValueFlagOne). FlagHolderModel5 and PrivacyInfoNode implement it, and
+ * FlagHolderWrapper6 and PrivacyNodeHolder use it.
  */
 package app.model;
 
 public interface ActionListSource2 {
-    ActionListValue getActionList();
+    Node getActionList();
 }

@@ -1,9 +1,9 @@
 /*
- * Typed access to the action list (ActionListValue). FlagHolderAlt2 and PrivacyInfoAlt implement it,
- * and PrivacyNodeAlt and WrapperHolderOne use it.
+ * Typed access to the action list (a node: ActionListValueEnabled or ActionListValueFlagOne).
+ * FlagHolderAlt2 and PrivacyInfoAlt implement it, and PrivacyNodeAlt and WrapperHolderOne use it.
  */
 package app.model;
 
 public interface ActionListSourceB {
-    ActionListValue getActionList();
+    Node getActionList();
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public interface ActionSetItem {
     MetaInterface getMeta();
-    EventBuilder getEventBuilder();
+    EventBuilder2 getEventBuilder();
 }

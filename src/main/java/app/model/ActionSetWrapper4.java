@@ -16,9 +16,9 @@ public final class ActionSetWrapper4 extends BaseNode implements ActionSetItem {
     }
 
     @Override
-    public EventBuilder getEventBuilder() {
+    public EventBuilder2 getEventBuilder() {
         // Casts the store to CacheHolder and reinterprets the field as an EventBuilder2; the cast
         // throws if the store is not a CacheHolder.
-        return (EventBuilder) ((CacheHolder) nodeStore).getCachedReinterpret(-394601838, EventBuilder2.class, -1168016304);
+        return (EventBuilder2) ((CacheHolder) nodeStore).getCachedReinterpret(-394601838, EventBuilder2.class, -1168016304);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * The actor link api type name contract, giving the type name (BodyPart). One kind of ActorLinkApi;
+ * The actor link api type name contract, giving the body part (BodyPart). One kind of ActorLinkApi;
  * ActorLinkModel implements it.
  */
 package app.model;
 
 public interface ActorLinkApiTypeName extends ActorLinkApi {
-    BodyPart getTypeName();
+    BodyPart getBodyPart();
 }

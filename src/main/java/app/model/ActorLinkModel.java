@@ -1,5 +1,6 @@
 /*
- * Node whose only accessor, getTypeName, hands this node to FutureBinder.bindOwner.
+ * Node whose only accessor, getBodyPart, hands this node to FutureBinder.bindOwner. (The body part
+ * has a name of its own: getTypeName is the node's type name, as in every CacheHolder.)
  */
 package app.model;
 
@@ -9,7 +10,7 @@ public final class ActorLinkModel extends CacheHolder implements ActorLinkApiTyp
     }
 
     @Override
-    public final BodyPart getTypeName() {
+    public final BodyPart getBodyPart() {
         return FutureBinder.bindOwner(this);
     }
 }

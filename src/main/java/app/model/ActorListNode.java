@@ -10,7 +10,7 @@ public final class ActorListNode extends ContextNode implements ActorListNodeSou
    }
 
    @Override
-   public final IdentifiedItem getIdentifiedItem() {
-      return (IdentifiedItem)DimensionHelper.resolveSubtree(this, IdentifiedItemNode.class, 199599820);
+   public final IdentifiedItemSpec getIdentifiedItem() {
+      return (IdentifiedItemSpec)DimensionHelper.resolveSubtree(this, IdentifiedItemNode.class, 199599820);
    }
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface ActorListNodeSource extends IdentifiedItemSource {
-    IdentifiedItem getIdentifiedItem();
+    IdentifiedItemSpec getIdentifiedItem();
 }

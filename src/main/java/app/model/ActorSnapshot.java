@@ -1,6 +1,6 @@
 /*
- * Snapshot whose actor info is not read from a single key but computed by LongUtil.getScore, which
- * receives the snapshot itself.
+ * Snapshot whose actor info is not read from a single key but computed by LongUtil.getActorInfo,
+ * which receives the snapshot itself.
  */
 package app.model;
 
@@ -11,8 +11,8 @@ public final class ActorSnapshot extends BaseModel implements ActorApiActorInfo,
     }
 
     @Override
-    public ActorInfo getActorInfo() {
-        return LongUtil.getScore(this);
+    public ActorInfoVerified getActorInfo() {
+        return LongUtil.getActorInfo(this);
     }
 
     // Variant without the argument check.

@@ -10,7 +10,7 @@ public final class AlbumWrapper2 extends ContextNode implements IdSourceBIdValue
     }
 
     @Override
-    public final IdValue getIdValue() {
-        return (IdValue) ProtoUtils.getTreeField(this, AlbumNode7.class, -442897786);
+    public final IdValueApi getIdValue() {
+        return (IdValueApi) ProtoUtils.getTreeField(this, AlbumNode7.class, -442897786);
     }
 }

@@ -31,6 +31,12 @@ public interface Alignment extends ThirdObj3 {
     /** The default alignment, and the number the default coroutine scopes and flows are made with. */
     Integer DEFAULT = 0;
 
+    /**
+     * The thread-safety mode that the Hatch JSON models name for their lazy element serializers:
+     * none, so LazyFactory's default.
+     */
+    Integer NULL = null;
+
     /** A pending value that holds nothing (PipManager's session with nothing to show). */
     Object NULL_VALUE = new Object();
 

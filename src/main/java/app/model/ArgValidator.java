@@ -85,4 +85,11 @@ public final class ArgValidator {
     public static void checkStrings(int first, Object a, Object b, Object c) {
         validateArgs(first, a, b, c);
     }
+
+    /** Throws when any of the arguments is null; they are numbered from start on. */
+    public static void checkArgs(int start, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            ArgumentChecks.checkNotNull(args[i], start + i);
+        }
+    }
 }

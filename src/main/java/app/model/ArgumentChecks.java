@@ -116,6 +116,13 @@ public class ArgumentChecks {
         checkNotNull(first, 0);
         checkNotNull(second, 1);
     }
+    // Any number of arguments: throws when one is null, each numbered by its place.
+    public static void checkArgs(Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            checkNotNull(args[i], i);
+        }
+    }
+    public static void checkNotNulls(Object... args) { checkArgs(args); }
     public static void checkBothNotNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }

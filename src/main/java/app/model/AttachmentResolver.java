@@ -33,4 +33,9 @@ public final class AttachmentResolver {
     public static ErrorReporter errorReporter(ConfigProvider reporter) {
         return (ErrorReporter) reporter.get();
     }
+
+    /** Adds the last field, a list, to the running hash: a Highlights model's hashCode ends with it. */
+    public static int hashListWith(java.util.List list, int hash) {
+        return hash + list.hashCode();
+    }
 }

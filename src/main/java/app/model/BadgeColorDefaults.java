@@ -99,4 +99,9 @@ public final class BadgeColorDefaults {
     public static Object resolve(android.content.Context context, int id) {
         return ServiceLocator.get(id);
     }
+
+    /** The hash of a nullable number field, 0 for null. */
+    public static int hashNumber(Double value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

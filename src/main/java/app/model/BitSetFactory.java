@@ -58,7 +58,7 @@ public final class BitSetFactory {
         return (java.util.concurrent.Executor) executor.get();
     }
 
-    /** Under its generated name: the model's "title" field, which FeedbackScoreNode.getTitle return. */
+    // The model's "title" field, which FeedbackScoreNode.getTitle returns.
     public static String A10(Object model) {
         return ResponseTree.of(model).getString("title".hashCode());
     }

@@ -1,5 +1,5 @@
 /*
- * The body part that ActorLinkModel.getTypeName(), ActorNode26.getActorDetails() and
+ * The body part that ActorLinkModel.getBodyPart(), ActorNode26.getActorDetails() and
  * AddressNode3.getAddressDetails() return; its users only hold it and pass it on, so it declares
  * no members.
  */

@@ -23,7 +23,7 @@ public final class BookmarkWrapper extends BaseModel implements BookmarkWrapperH
      * @see app.model.AnchorHolder#getAnchor()
      */
     @Override
-    public AnchorPart getAnchor() {
+    public AnchorPartFlagView getAnchor() {
         TreeNode node = NodeStore.getNodeOrEmpty(1417109860);
         // Callers cannot use null to detect a missing bookmark; they must look at its fields and
         // nested views instead.

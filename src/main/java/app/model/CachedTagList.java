@@ -1,6 +1,6 @@
 /*
- * Typed access to the cached tags (ImmutableList) and cached holder (CachedValue). Implemented by
- * CachedTagListNode; CachedItemHolderNode passes it around.
+ * Typed access to the cached tags (ImmutableList) and cached holder (CachedValueNode2Api).
+ * Implemented by CachedTagListNode; CachedItemHolderNode passes it around.
  */
 package app.model;
 
@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface CachedTagList {
     ImmutableList getCachedTags();
-    CachedValue getCachedHolder();
+    CachedValueNode2Api getCachedHolder();
 }

@@ -12,6 +12,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.fds.text.FDSText;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public final class CameraRollGridSection extends Component3 {
     // but takes effect only once setConfig runs.
     ComponentStyleBuilder componentStyleBuilder = new ComponentStyleBuilder(null, null, null, AlignSelf.MatchFirstChild, null, null, 2.0f, 0, 0, 0, false, false, false, false, true, false, false);
     DialogComponentBuilder recyclerBuilder = DialogComponent.createBuilder(c);
-    recyclerBuilder.setDirection(Edge.HORIZONTAL, 2132279377);
+    recyclerBuilder.setDirection(YogaEdge.HORIZONTAL, 2132279377);
     Dimension2.prepare(c);
     // The grid gets only session, viewer and media list. The divisor 3 in the row count below
     // matches the 3 passed to RecyclerConfig.

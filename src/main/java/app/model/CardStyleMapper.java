@@ -38,4 +38,14 @@ public final class CardStyleMapper extends BaseNode implements CardStylePageRef 
     public final String getId() {
         return BaseNode.getId(this);
     }
+
+    // The model's card style, an enum read of its "card_style" field; CardStyle names no values, so
+    // the read gives its unset value.
+    public static CardStyle toCardStyle(Object model) {
+        return ResponseTree.of(model).getEnum("card_style".hashCode(), CardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public static CardStyle mapStyle(Object model) {
+        return toCardStyle(model);
+    }
 }

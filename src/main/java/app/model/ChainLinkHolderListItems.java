@@ -1,10 +1,10 @@
 /*
- * The chain link holder list items contract, giving the list items (ChainTarget). It is the
- * ChainLinkHolder kind that ListHolder28 implements. ChainRootHolder and ChainRootNode hold it as
- * ChainLinkHolder.
+ * The chain link holder list items contract, giving the list items (ChainTargetTimestamp). It is
+ * the ChainLinkHolder kind that ListHolder28 implements. ChainRootHolder and ChainRootNode hold it
+ * as ChainLinkHolder.
  */
 package app.model;
 
 public interface ChainLinkHolderListItems extends ChainLinkHolder {
-    ChainTarget getListItems();
+    ChainTargetTimestamp getListItems();
 }

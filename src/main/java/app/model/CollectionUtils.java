@@ -350,4 +350,19 @@ public final class CollectionUtils {
     public static Boolean booleanTrue() {
         return Boolean.TRUE;
     }
+
+    /** Adds a list field's hash to the running hash and multiplies by 31 for the next field. */
+    public static int hashListWith(java.util.List list, int hash) {
+        return (hash + list.hashCode()) * 31;
+    }
+
+    /** A builder that starts with the given text (a model's toString). */
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** An empty list with room for the given number of items (a model's Parcel reader). */
+    public static ArrayList newList(int capacity) {
+        return new ArrayList(capacity);
+    }
 }

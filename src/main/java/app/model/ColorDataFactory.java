@@ -30,4 +30,9 @@ public final class ColorDataFactory {
     public static ColorData create(int lightColor, int darkColor) {
         return new ColorData(null, null, lightColor, darkColor);
     }
+
+    /** The node's "display_text" field (DisplayNameNode2's display name). */
+    public static String getDisplayText(Object node) {
+        return ResponseTree.of(node).getString("display_text".hashCode());
+    }
 }

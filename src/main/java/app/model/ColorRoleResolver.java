@@ -81,4 +81,9 @@ public final class ColorRoleResolver {
     public static MobileConfigContext getMobileConfig(android.view.Window window) {
         return MobileConfigProvider.get();
     }
+
+    /** The hash of a string field that is never null. */
+    public static int hashString(String value) {
+        return value.hashCode();
+    }
 }

@@ -11,6 +11,7 @@ import com.facebook.fds.profilephoto.FDSProfilePhoto;
 import com.facebook.fds.text.FDSText;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -110,8 +111,8 @@ public final class CommentSectionComponent extends Component3 {
 		textBuilder.setText(text);
 		textBuilder.setTextSize(16f);
 		textBuilder.setEllipsize(false);
-		textBuilder.setPadding(Edge.BOTTOM, 10);
-		textBuilder.setPadding(Edge.END, 10);
+		textBuilder.setPadding(YogaEdge.BOTTOM, 10);
+		textBuilder.setPadding(YogaEdge.END, 10);
 		BadgeColorDefaults.addTo(textBuilder, headers);
 
 		config.get();
@@ -141,7 +142,7 @@ public final class CommentSectionComponent extends Component3 {
 				replyCountText.setTextSize(12f);
 				FutureBinder.bindColor(ColorToken.SECONDARY_TEXT, context, replyCountText);
 				replyCountText.setMaxLines(1);
-				replyCountText.setPadding(Edge.START, 10);
+				replyCountText.setPadding(YogaEdge.START, 10);
 				BadgeColorDefaults.addTo(replyCountText, replyLayout);
 
 				replyComponent = new Column(replyIndicator, null, null, null, null, null, null,

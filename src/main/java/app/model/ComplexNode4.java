@@ -83,7 +83,7 @@ public final class ComplexNode4 extends BaseNode implements SizeValueMeta{
     public final StatusEnum getOptions() {
         // Status, kind and category go through ModelFields helpers that take this wrapper. getKind
         // and getMode instead read NodeStore enums by key with their own fallbacks.
-        return ModelFields.getStatus(this);
+        return ModelFields.getStatusEnum(this);
     }
 
     @Override

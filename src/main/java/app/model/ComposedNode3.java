@@ -1,6 +1,6 @@
 /*
  * Composes two values obtained by getCachedReinterpret: an EntityNode8 as MetaInterface and an
- * EventBuilder2 as EventBuilder.
+ * EventBuilder2.
  */
 package app.model;
 
@@ -10,8 +10,8 @@ public final class ComposedNode3 extends ContextNode implements ComposedSource {
     }
 
     /**
-     * EntityNode8 implements MetaInterface, so this cast holds; the second cast needs
-     * EventBuilder2 to implement EventBuilder.
+     * EntityNode8 implements MetaInterface, so this cast holds; the second reads the node as
+     * EventBuilder2 itself.
      */
     @Override // app.model.ComposedSource
     public final MetaInterfaceEntityRef entity() {
@@ -19,7 +19,7 @@ public final class ComposedNode3 extends ContextNode implements ComposedSource {
     }
 
     @Override // app.model.ComposedSource
-    public final EventBuilder entityExtra() {
-        return (EventBuilder) getCachedReinterpret(-394601838, EventBuilder2.class, -1168016304);
+    public final EventBuilder2 entityExtra() {
+        return (EventBuilder2) getCachedReinterpret(-394601838, EventBuilder2.class, -1168016304);
     }
 }

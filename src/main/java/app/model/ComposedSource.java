@@ -5,5 +5,5 @@ package app.model;
 
 public interface ComposedSource {
     MetaInterface entity();
-    EventBuilder entityExtra();
+    EventBuilder2 entityExtra();
 }

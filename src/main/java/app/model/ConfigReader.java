@@ -87,12 +87,13 @@ public final class ConfigReader {
                 android.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.get())));
     }
 
-    /** Under its generated name: the model's "id" field, which FeedbackIdNode, FeedbackEntryNode and FeedbackScoreNode.getId return. */
+    // The model's "id" field, which
+    // FeedbackIdNode, FeedbackEntryNode and FeedbackScoreNode.getId return.
     public static String A0s(Object model) {
         return ResponseTree.of(model).getString("id".hashCode());
     }
 
-    /** Under its generated name: the model's "text" field, which FeedbackLinkNode.getText return. */
+    // The model's "text" field, which FeedbackLinkNode.getText returns.
     public static String A0u(Object model) {
         return ResponseTree.of(model).getString("text".hashCode());
     }

@@ -1,8 +1,10 @@
 /*
  * The request params as the local mutations (MutationBase) and other input builders hold them;
- * its members are those of BuilderParams.
+ * its members are those of BuilderParams, and createNode: the node that the fields set so far
+ * make (RepostInfoBuilder, ResultSetFlagBuilder, FileNodeBuilder, ...).
  */
 package app.model;
 
 public interface ContextHolder extends BuilderParams {
+    RawNode createNode();
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.google.common.collect.ImmutableList;
 
 public final class ContextUtils {
     private ContextUtils() {
@@ -75,6 +76,16 @@ public final class ContextUtils {
 
     public static String getId(Object model) {
         return ResponseTree.of(model).getString(ID);
+    }
+
+    /** A story's id (ContextHeaderComponent, FeedTextBuilder). */
+    public static String getStoryId(Object story) {
+        return getId(story);
+    }
+
+    /** The list a builder holds (EditableStickerExclusionTask, StickerSaveCollector). */
+    public static ImmutableList build(ImmutableList.Builder builder) {
+        return builder.build();
     }
 
     public static String getIdValue(Object model) {

@@ -11,7 +11,7 @@ public final class CountLinkWrapper extends BaseNode implements CountLinkWrapper
     }
 
     @Override
-    public final RecordValue getRecord() {
+    public final RecordValueCountNode getRecord() {
         RawNode rawNode = this.nodeStore.getNode(-1803891973);
         if (rawNode != null)
             return new CountInfoWrapper(rawNode, 0);

@@ -1,8 +1,13 @@
 /*
- * The decoder buffer pool type that OutputBufferRecycler holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A decoder's pool of output buffers: the free ones, to which OutputBufferRecycler hands a buffer
+ * back once it is cleared.
  */
 package app.model;
 
-public interface DecoderBufferPool {
+import androidx.media3.decoder.DecoderOutputBuffer;
+
+import java.util.ArrayDeque;
+
+public class DecoderBufferPool {
+    public final ArrayDeque<DecoderOutputBuffer> freeOutputBuffers = new ArrayDeque<>();
 }

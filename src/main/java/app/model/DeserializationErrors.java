@@ -22,4 +22,8 @@ public final class DeserializationErrors {
     public static void reportError(JsonParser parser, Class type, Exception cause) throws JsonMappingException {
         JsonErrors.reportError(parser, type, cause);
     }
+
+    public static void wrapException(JsonParser parser, Class type, Exception cause) throws JsonMappingException {
+        JsonErrors.reportError(parser, type, cause);
+    }
 }

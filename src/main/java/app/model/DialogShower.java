@@ -17,4 +17,9 @@ public final class DialogShower {
         parser.nextToken();
         return name;
     }
+
+    /** An enum value written as its position in values(), which the reading model indexes with. */
+    public static void writeEnum(android.os.Parcel parcel, Enum value) {
+        parcel.writeInt(value.ordinal());
+    }
 }

@@ -523,6 +523,11 @@ public final class DimensionHelper {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
 
+    /** The model's "text_source" enum field, or the unset value given. */
+    public static <E> E readTextSource(Object model, E defaultValue) {
+        return ResponseTree.of(model).getEnum("text_source".hashCode(), defaultValue);
+    }
+
     /** A struct's descriptor, which the structs hand to ProtocolWriter.writeStructBegin. */
     public static StructDesc newStructDesc() {
         return new StructDesc() {

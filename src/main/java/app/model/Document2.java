@@ -30,8 +30,8 @@ public final class Document2 extends ContextNode implements DocumentSpec {
     }
 
     @Override
-    public final FooterSection getFooterSection() {
-        return (FooterSection) getCachedNullableConcreteReinterpret(1100411239, 1736444174, HandlerNode.class, 1183841331);
+    public final Handler getFooterSection() {
+        return (Handler) getCachedNullableConcreteReinterpret(1100411239, 1736444174, HandlerNode.class, 1183841331);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public interface DocumentSpec {
     HeaderSection getHeaderSection();
-    FooterSection getFooterSection();
+    Handler getFooterSection();
     TitleBlock getTitleBlock();
     SubtitleBlock getSubtitleBlock();
     BodyBlock getBodyBlock();

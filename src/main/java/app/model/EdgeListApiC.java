@@ -1,6 +1,5 @@
 /*
- * Exposes the edges (ImmutableList). EdgeListViewC implements it, and ReinterpretNodeTree2 and
- * TabBadge use it.
+ * Exposes the edges (ImmutableList). EdgeListViewC implements it, and ReinterpretNodeTree2 uses it.
  */
 package app.model;
 

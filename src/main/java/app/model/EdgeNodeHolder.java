@@ -10,7 +10,7 @@ public final class EdgeNodeHolder extends CacheHolder implements EdgeNodeHolderW
     }
 
     @Override
-    public final ListHolder2 getListWrapper() {
-        return (ListHolder2) TreeFieldResolver.resolveNestedField(this, EdgeHolder4.class, 1521754144);
+    public final ListHolder2Kind getListWrapper() {
+        return (ListHolder2Kind) TreeFieldResolver.resolveNestedField(this, EdgeHolder4.class, 1521754144);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Exposes the list wrapper (ListHolder2). It is the ListWrapper kind that EdgeNodeHolder and
+ * Exposes the list wrapper (ListHolder2Kind). It is the ListWrapper kind that EdgeNodeHolder and
  * ListWrapperNode implement. AdPodValidator and ReviewNode13 hold it as ListWrapper.
  */
 package app.model;
 
 public interface EdgeNodeHolderWrapper extends ListWrapper {
-    ListHolder2 getListWrapper();
+    ListHolder2Kind getListWrapper();
 }

@@ -10,7 +10,7 @@ public final class EntityHolderNode extends ContextNode implements RecordValueSo
    }
 
    @Override
-   public final GroupSectionNode getRecordValue() {
-      return (GroupSectionNode)DimensionHelper.getReinterpretedTree(this, EntityNode9.class, -1290869251, 150647889);
+   public final GroupSectionNodeSectionHeader getRecordValue() {
+      return (GroupSectionNodeSectionHeader)DimensionHelper.getReinterpretedTree(this, EntityNode9.class, -1290869251, 150647889);
    }
 }

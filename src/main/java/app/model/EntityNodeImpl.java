@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphql.modelutil.BaseModel;
 
-public final class EntityNodeImpl extends BaseModel implements Node {
+public final class EntityNodeImpl extends BaseModel implements EntityNodeEntity {
     @Override
     public AuthorValue getEntity() {
         return (AuthorValue) getCachedReinterpret(116338866, AuthorValue.class, 1312175682);

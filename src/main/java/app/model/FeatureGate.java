@@ -11,6 +11,11 @@ public final class FeatureGate implements HomeFeedConfig {
         return isEnabled(new FeatureGate());
     }
 
+    /** This gate read now (FeedbackReactionsStore, StoryCardAction). */
+    public boolean isEnabled() {
+        return isEnabled(this);
+    }
+
     public static final boolean isEnabled(FeatureGate featureGate) {
         return LazyValue.getBoolean(featureGate.hasFeature);
     }

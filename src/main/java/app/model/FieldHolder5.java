@@ -9,7 +9,7 @@ public final class FieldHolder5 extends BaseModel implements ActorListNodeSource
         super(raw);
     }
     @Override
-    public final IdentifiedItem getIdentifiedItem() {
+    public final IdentifiedItemSpec getIdentifiedItem() {
         TreeNode innerNode = TreeNode.getRawNode(this);
         if (innerNode != null) {
             return new FieldItem(innerNode, 0);

@@ -11,6 +11,6 @@ public interface FilterNode extends Node, RefA2 {
     boolean isVisible();
     boolean isActive();
     FilterOptions getFilterOptions();
-    FlagHolder4 getFilterValue();
+    FlagHolder4Kind getFilterValue();
     String getName();
 }

@@ -10,7 +10,7 @@ public final class FlagHolderAlt2 extends ContextNode implements ActionListSourc
         super(i, data, 0);
     }
     @Override
-    public final ActionListValue getActionList() {
-        return (ActionListValue) getCachedReinterpret(419616897, FlagModel9.class, -1770606656);
+    public final ActionListValueFlagOne getActionList() {
+        return (ActionListValueFlagOne) getCachedReinterpret(419616897, FlagModel9.class, -1770606656);
     }
 }

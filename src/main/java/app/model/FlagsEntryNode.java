@@ -26,9 +26,9 @@ public final class FlagsEntryNode extends CacheHolder implements FilterNode {
     }
 
     @Override
-    public final FlagHolder4 getFilterValue() {
+    public final FlagHolder4Kind getFilterValue() {
         // The filter value is itself a node whose single boolean is read by FlagNode91.isFlag.
-        return (FlagHolder4) getCachedNullableTree(-600094315, FlagNode91.class, -1219813043);
+        return (FlagHolder4Kind) getCachedNullableTree(-600094315, FlagNode91.class, -1219813043);
     }
 
     @Override

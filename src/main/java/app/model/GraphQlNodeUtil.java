@@ -567,6 +567,10 @@ public final class GraphQlNodeUtil {
         return ResponseTree.of(model).getString(VALUE);
     }
 
+    public static String getTextB(Object model) {
+        return ResponseTree.of(model).getString("text_b".hashCode());
+    }
+
     public static boolean isListEmpty(Object model) {
         return ResponseTree.of(model).getBoolean("is_list_empty".hashCode());
     }

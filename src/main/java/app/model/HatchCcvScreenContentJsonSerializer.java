@@ -1,10 +1,51 @@
 /*
- * The GraphQL enum HatchCcvScreenContentJsonSerializer as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The kotlinx serializer of HatchCcvScreenContentJson, which its Companion's serializer() returns: a
+ * structure with no fields.
  */
 package app.model;
 
-public enum HatchCcvScreenContentJsonSerializer {
-    INSTANCE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+import com.meta.hatch.ccv.nativeflow.HatchCcvScreenContentJson;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class HatchCcvScreenContentJsonSerializer implements GeneratedSerializer {
+    public static final HatchCcvScreenContentJsonSerializer INSTANCE = new HatchCcvScreenContentJsonSerializer();
+    public static final SerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor(
+            "com.meta.hatch.ccv.nativeflow.HatchCcvScreenContentJson", INSTANCE, 0);
+
+    private HatchCcvScreenContentJsonSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.beginStructure(DESCRIPTOR).endStructure(DESCRIPTOR);
+    }
+
+    @Override
+    public HatchCcvScreenContentJson deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(DESCRIPTOR);
+        int index = input.decodeElementIndex(DESCRIPTOR);
+        if (index != CompositeDecoder.DECODE_DONE) {
+            throw new UnknownFieldException(index);
+        }
+        input.endStructure(DESCRIPTOR);
+        return new HatchCcvScreenContentJson();
+    }
 }

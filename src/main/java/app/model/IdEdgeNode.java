@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class IdEdgeNode extends BaseModel implements Node {
+public final class IdEdgeNode extends BaseModel implements NodeNodeParent {
 
     @Override
     public UriNodeG getNodeParent() {

@@ -16,7 +16,7 @@ public final class IdRefBOwner extends BaseNode implements IdSourceBIdValue {
     }
 
     @Override
-    public final IdValue getIdValue() {
+    public final IdValueApi getIdValue() {
         RawNode binding = RawNode.findOwner(this);
         if (binding != null) {
             return new IdRefB(binding, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface IdSourceBIdValue extends IdSourceB {
-    IdValue getIdValue();
+    IdValueApi getIdValue();
 }

@@ -10,7 +10,7 @@ public final class IdentifiedHolderNode2 extends ContextNode implements Thumbnai
     }
 
     @Override
-    public final AudioNode getThumbnailImage() {
-        return (AudioNode) getCachedNullableTree(106642994, IdentifiedNode35.class, 460093716);
+    public final AudioNodeApiIdentifiedNode getThumbnailImage() {
+        return (AudioNodeApiIdentifiedNode) getCachedNullableTree(106642994, IdentifiedNode35.class, 460093716);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Exposes the type name (BodyPart). One kind of ImageOwnerApi; ImageOwnerModel implements it.
+ * Exposes the body part (BodyPart). One kind of ImageOwnerApi; ImageOwnerModel implements it.
  */
 package app.model;
 
 public interface ImageOwnerApiTypeName extends ImageOwnerApi {
-    BodyPart getTypeName();
+    BodyPart getBodyPart();
 }

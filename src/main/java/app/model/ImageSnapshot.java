@@ -1,6 +1,6 @@
 /*
- * Snapshot whose image info is not read from a key; it is produced by LongUtil.getScore, the same
- * helper ActorSnapshot and VideoSnapshot call.
+ * Snapshot whose image info is not read from a key; it is produced by LongUtil.getActorInfo, the
+ * same helper ActorSnapshot and VideoSnapshot call.
  */
 package app.model;
 
@@ -11,8 +11,8 @@ public final class ImageSnapshot extends BaseModel implements ImageApiImageInfo,
     }
 
     @Override
-    public final ActorInfo getImageInfo() {
-        return LongUtil.getScore(this);
+    public final ActorInfoVerified getImageInfo() {
+        return LongUtil.getActorInfo(this);
     }
 
     // Variant without the argument check.

@@ -181,7 +181,7 @@ public final class IndexUtils {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
     }
 
-    /** Under its generated name: the model's "url" field, which FeedbackLinkNode.getUrl return. */
+    // The model's "url" field, which FeedbackLinkNode.getUrl returns.
     public static String A17(Object model) {
         return ResponseTree.of(model).getString("url".hashCode());
     }

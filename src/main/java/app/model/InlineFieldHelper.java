@@ -1,6 +1,7 @@
 /*
  * Helpers given only a model: its node as the node model, for the member-less InlineSource
- * (ImageContainerNode2), or as MediaAsset, the one class of MediaAssetInfo (MediaNode51).
+ * (ImageContainerNode2), or as MediaAsset, the one class of MediaAssetInfo (MediaNode51), or as
+ * ReactionInfoRecord, the one class of ReactionInfo (ReactionNode18, ReactionAltNode).
  */
 package app.model;
 
@@ -14,5 +15,9 @@ public final class InlineFieldHelper {
 
     public static InlineSource readInline(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    public static ReactionInfo readReactionInfo(Object model) {
+        return new ReactionInfoRecord(ResponseTree.of(model));
     }
 }

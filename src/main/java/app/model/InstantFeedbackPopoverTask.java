@@ -1,5 +1,7 @@
 package app.model;
 
+import com.facebook.yoga.YogaEdge;
+
 /**
  * Builds the caution popover and shows it on the action's host.
  */
@@ -21,7 +23,7 @@ public final class InstantFeedbackPopoverTask implements Runnable {
         ArgChecks.checkNotNull(componentContext, 0);
         ComponentNode component = GraphicsFactory.createRootNode(componentContext);
         ComponentBuilder textBuilder = GraphicsFactory.createBuilder(componentContext).setTextRes(2132036036);
-        textBuilder.setMargin(Edge.HORIZONTAL, 8.0F);
+        textBuilder.setMargin(YogaEdge.HORIZONTAL, 8.0F);
         // The text is fixed at width 68, with a margin of 8 on the left and right.
         textBuilder.setWidth(68.0F);
         InstantFeedbackListener listener = new InstantFeedbackListener(componentContext);

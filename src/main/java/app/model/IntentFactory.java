@@ -38,6 +38,11 @@ public final class IntentFactory {
         return ExperimentScope.forScope((android.content.Context) contextHolder.get());
     }
 
+    /** The model's node seen as AuthorValue, cached under key with the type tag (PageBuilder). */
+    public static AuthorValue resolve(Object model, int key, int typeTag) {
+        return BaseTreeModel.treeOf(model).getCachedReinterpret(key, AuthorValue.class, typeTag);
+    }
+
     /** A weak reference to the value, so that holding it does not keep the value alive. */
     public static java.lang.ref.WeakReference weakReferenceOf(Object value) {
         return new java.lang.ref.WeakReference(value);

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ItemContainer6 extends BaseNode implements ContactPhone {
     @Override
-    public HasTextFields getPhone() {
+    public HasTextFieldsPrimaryText getPhone() {
         RawNode node = NodeStore.getOptionalNode(627988058);
         // A missing child makes the getter return null, so callers must check before reading
         // fields.

@@ -1,6 +1,6 @@
 /*
- * The items node contract, giving the items (ImmutableList) and next node (EntityNode). Kept apart
- * from the ItemsNode class; ItemsNodeImpl implements it.
+ * The items node contract, giving the items (ImmutableList) and next node (EntityNodeEntity). Kept
+ * apart from the ItemsNode class; ItemsNodeImpl implements it.
  */
 package app.model;
 
@@ -8,5 +8,5 @@ import com.google.common.collect.ImmutableList;
 
 public interface ItemsNodeApi {
     ImmutableList getItems();
-    EntityNode getNextNode();
+    EntityNodeEntity getNextNode();
 }

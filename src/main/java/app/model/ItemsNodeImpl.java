@@ -15,8 +15,8 @@ public final class ItemsNodeImpl extends BaseModel implements ItemsNodeApi {
     }
 
     @Override
-    public EntityNode getNextNode() {
-        return (EntityNode) getCachedNullableTree(883555422, EntityNodeImpl.class, -783301389);
+    public EntityNodeEntity getNextNode() {
+        return (EntityNodeEntity) getCachedNullableTree(883555422, EntityNodeImpl.class, -783301389);
     }
 
     public ItemsNodeImpl(int i, int[] iArr) {

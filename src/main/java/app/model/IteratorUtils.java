@@ -36,7 +36,7 @@ public final class IteratorUtils {
         return ResponseTree.of(model).getTypeName();
     }
 
-    /** Under its generated name: the model's "link_title" field, which FeedbackLinkNode.getLinkTitle return. */
+    // The model's "link_title" field, which FeedbackLinkNode.getLinkTitle returns.
     public static String A19(Object model) {
         return ResponseTree.of(model).getString("link_title".hashCode());
     }

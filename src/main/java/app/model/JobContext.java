@@ -1,8 +1,10 @@
 /*
- * The job context that FBConfigurablePeriodicBackgroundJobCoroutine.getCoroutineContext() returns;
- * its users only hold it and pass it on, so it declares no members.
+ * The coroutine context that FBConfigurablePeriodicBackgroundJobCoroutine.getCoroutineContext()
+ * returns: a coroutine context, which CoroutineFactory makes.
  */
 package app.model;
 
-public interface JobContext {
+import kotlin.coroutines.CoroutineContext;
+
+public interface JobContext extends CoroutineContext {
 }

@@ -16,4 +16,9 @@ public final class JsonNavigator {
     public static JsonToken nextToken(JsonParser parser) throws IOException {
         return parser.nextToken();
     }
+
+    /** Moves to the next token, as a model's deserializer steps through its object. */
+    public static JsonToken advance(JsonParser parser) throws IOException {
+        return nextToken(parser);
+    }
 }

@@ -45,4 +45,15 @@ public final class LauncherProvider {
     public static void launchScreen(android.content.Context context, BloksParams params, BloksDialog dialog, java.util.Map eventHandlers) {
         params.launch(context, dialog);
     }
+
+    /** The size that writeSizeAndIterate wrote before a list's items (the model being read is unused). */
+    public static int readSize(Parcel parcel, Object model) {
+        return parcel.readInt();
+    }
+
+    /** Writes a list's size, then the caller writes its items through the returned iterator. */
+    public static java.util.Iterator writeSizeAndIterate(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -5,6 +5,8 @@ package app.model;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LazyFactory {
     private LazyFactory() {
@@ -37,8 +39,47 @@ public final class LazyFactory {
         }
     }
 
+    /** A value made by the initializer on first read and kept (FBConfigurablePeriodicBackgroundJobCoroutine). */
+    public static Lazy lazy(Function0<?> initializer) {
+        return new Lazy(initializer::invoke);
+    }
+
     /** A lazy value that one thread computes while others wait for it. */
     public static <T> LazyRef<T> create(Function0<? extends T> initializer) {
         return create(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    /**
+     * The element serializers of the Highlights message's list fields, by number, made on first
+     * use: 106 the reactions, 107 and 108 the attachments and preview attachments.
+     */
+    public static LazyRef create(LazyThreadSafetyMode mode, int element) {
+        switch (element) {
+            case 106:
+                return create(mode, () -> BuiltinSerializersKt.ListSerializer(HighlightsReactionContentSerializer.INSTANCE));
+            case 107:
+            case 108:
+                return create(mode, () -> BuiltinSerializersKt.ListSerializer(HighlightsAttachmentContentSerializer.INSTANCE));
+            default:
+                throw new IllegalArgumentException("Unknown element serializer " + element);
+        }
+    }
+
+    /**
+     * The element serializers of the Hatch address form's list fields, by number, made on first
+     * use: 188 a field's validation rules, 189 the config's fields, 190 its field order (the
+     * fields' names). The mode the models pass is always Alignment.NULL: the default, synchronized.
+     */
+    public static Lazy create(Integer mode, int element) {
+        switch (element) {
+            case 188:
+                return new Lazy(() -> BuiltinSerializersKt.ListSerializer(HatchCcvValidationRuleJsonSerializer.INSTANCE));
+            case 189:
+                return new Lazy(() -> BuiltinSerializersKt.ListSerializer(HatchAddressFormFieldJsonSerializer.INSTANCE));
+            case 190:
+                return new Lazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+            default:
+                throw new IllegalArgumentException("Unknown element serializer " + element);
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class LinkStateWrapper extends BaseModel implements LinkStateInfo {
    @Override
    public ImmutableList getLinks() {
       AbstractCollection<RawNode> rawLinks = nodeStore.getChildList(68203268);
-      AbstractCollection<LocationInfo> wrapped = ListFactory.newListSizedFor(rawLinks);
+      AbstractCollection<LocationInfoApiLatitude> wrapped = ListFactory.newListSizedFor(rawLinks);
 
       for (RawNode link : rawLinks) {
          // One LocationWrapper4 is made per raw link, in iteration order. Four raw links give four
@@ -36,7 +36,7 @@ public final class LinkStateWrapper extends BaseModel implements LinkStateInfo {
    @Override
    public ImmutableList getTags() {
       AbstractCollection<RawNode> rawTags = nodeStore.getChildList(1662146854);
-      AbstractCollection<StringHolder3> wrapped = ListFactory.newListSizedFor(rawTags);
+      AbstractCollection<StringHolder3PrimaryText> wrapped = ListFactory.newListSizedFor(rawTags);
 
       for (RawNode tag : rawTags) {
          wrapped.add(new LocationTextWrapper(tag));

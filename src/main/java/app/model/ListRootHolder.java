@@ -6,6 +6,6 @@ package app.model;
 
 public final class ListRootHolder extends BaseModel implements ChainHolderListRoot {
     public ListRootHolder(RawNode raw) { super(raw); }
-    @Override public final ChainRootHolder getListRoot() { RawNode rn = ComponentAttach.getComponentNode(this); return rn != null ? new ListRootNode(rn, 0) : null; }
+    @Override public final ChainRootHolderCountNode getListRoot() { RawNode rn = ComponentAttach.getComponentNode(this); return rn != null ? new ListRootNode(rn, 0) : null; }
     public ListRootHolder(RawNode raw, int i) { super(raw); }
 }

@@ -11,7 +11,7 @@ public final class ListWrapperNode extends BaseNode implements EdgeNodeHolderWra
   }
 
   @Override
-  public final ListHolder2 getListWrapper() {
+  public final ListHolder2Kind getListWrapper() {
     RawNode resolve = TreeFieldResolver.resolve(this);
     return resolve != null ? new ListHolderNode(resolve, 0) : null;
   }

@@ -12,7 +12,7 @@ public final class ListingNode10
     public FeedTagAltProvider getTagProvider() {
         // The provider is whatever GraphicsUtils.childOf finds for this node, or null if it finds
         // none.
-        TreeNode _n = GraphicsUtils.childOf(this);
+        RawNode _n = GraphicsUtils.childOf(this);
         return _n != null ? new OptionalChildNode(_n, 0) : null;
     }
 

@@ -353,6 +353,12 @@ public final class LongUtil {
         return new ItemDescriptor(ResponseTree.of(model));
     }
 
+    // The actor info of the snapshots (ActorSnapshot, ImageSnapshot, VideoSnapshot), which read it
+    // through the model itself: their own node as ActorDetails, the model of ActorInfo's kind.
+    public static ActorInfoVerified getActorInfo(Object model) {
+        return new ActorDetails(ResponseTree.of(model));
+    }
+
     public static ScoreValue getShadow(Object model) {
         return new ItemDescriptor(ResponseTree.of(model));
     }

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface MediaSetLinkNodeButtonTarget extends MediaSetLinkNode {
-    ButtonTarget getButtonTarget();
+    TickerGroup getButtonTarget();
 }

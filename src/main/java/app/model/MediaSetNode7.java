@@ -16,7 +16,7 @@ public final class MediaSetNode7 extends BaseModel implements RecordValueSource 
   }
 
   @Override
-  public final GroupSectionNode getRecordValue() {
+  public final GroupSectionNodeSectionItems getRecordValue() {
     TreeNode child = TreeNode.getChildNodeField(store, -1290869251);
     return (child != null) ? new MediaContainer13(child, 0) : null;
   }

@@ -16,7 +16,7 @@ public final class MetricHolder extends BaseModel implements Tagged3 {
   }
 
   @Override
-  public final HasMetric getTagOwner() {
+  public final HasMetricEnabled getTagOwner() {
     TreeNode node = reader.getNode(-214840442);
     return node == null ? null : new Metric(node, 0);
   }

@@ -320,6 +320,7 @@ public interface ModelFields {
     default RawNode findNodeByType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode findNodeOfType(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode findTypedNode(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
+    default RawNode getNullableObjectField(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getAliasedChild(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getChildByAlias(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
     default RawNode getChildByName(String typeName, int fieldTag) { return getNamedNode(typeName, fieldTag); }
@@ -700,6 +701,7 @@ public interface ModelFields {
     static JoinStateHolder getJoinState(Object model) { return ResponseTree.of(model).getEnum("join_state".hashCode(), JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static JoinStateHolder getJoinStateHolder(Object model) { return ResponseTree.of(model).getEnum("join_state".hashCode(), JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static JoinStateHolder readJoinState(Object model) { return ResponseTree.of(model).getEnum("join_state".hashCode(), JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    static StatusEnum getStatusEnum(Object model) { return ResponseTree.of(model).getEnum("status".hashCode(), StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static KindEnum2 getKind(Object model) { return ResponseTree.of(model).getEnum("kind".hashCode(), KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static KindEnum2 readHeader(Object model) { return ResponseTree.of(model).getEnum("header".hashCode(), KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     static ModeEnum2 getModeEnum(Object model) { return ResponseTree.of(model).getEnum("mode".hashCode(), ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

@@ -8,6 +8,7 @@ import com.facebook.inspiration.bottomtray.model.BottomTrayInspirationActionReas
 import com.facebook.inspiration.model.InspirationBottomTrayState;
 import com.facebook.litho.ComponentTree;
 import com.facebook.litho.LithoView;
+import com.facebook.yoga.YogaEdge;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
@@ -185,8 +186,8 @@ public final class MultiSelectionCameraRollController implements AttachmentFacto
             TextComponentBuilder textBuilder = new TextComponentBuilder(componentContext).setText(EditAction.TEXT == InspirationUtils.getEditAction((InspirationCardModel) cameraState) ? 2132039847 : 2132039848);
             ButtonSpecBuilder textSpec = ExceptionFactory2.createTextSpec(textBuilder, TextStyle.BODY3);
             ColorTokenApplier.applyColor(ColorToken.SECONDARY_TEXT, textBuilder, textSpec);
-            textBuilder.setPadding(Edge.HORIZONTAL, 24.0f);
-            textBuilder.setPadding(Edge.VERTICAL, 15.0f);
+            textBuilder.setPadding(YogaEdge.HORIZONTAL, 24.0f);
+            textBuilder.setPadding(YogaEdge.VERTICAL, 15.0f);
             requestBuilder.customHeader = textBuilder.build(CALLER_CONTEXT);
         }
         CameraRollConfig config = new CameraRollConfig(requestBuilder);

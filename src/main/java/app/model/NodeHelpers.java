@@ -16,4 +16,9 @@ public final class NodeHelpers {
     public static RawNode getLinkNode(Object model) {
         return ResponseTree.of(model);
     }
+
+    // A scalar of the model's own node: the field that the name gives ("name").
+    public static String nameOf(Object model) {
+        return ResponseTree.of(model).getString("name".hashCode());
+    }
 }

@@ -65,7 +65,7 @@ public final class NodeTextUtil {
         return ResponseTree.of(model).getString(NAME);
     }
 
-    /** Under its generated name: the model's "name" field, which FeedbackEntryNode.getName return. */
+    // The model's "name" field, which FeedbackEntryNode.getName returns.
     public static String A1D(Object model) {
         return ResponseTree.of(model).getString("name".hashCode());
     }

@@ -103,4 +103,9 @@ public final class Objects2 {
     public static Object fallbackHash(android.content.res.Resources.Theme theme) {
         return System.identityHashCode(theme);
     }
+
+    /** The text a model's toString has built. */
+    public static String toStringOf(StringBuilder builder) {
+        return builder.toString();
+    }
 }

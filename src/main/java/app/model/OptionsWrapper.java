@@ -5,5 +5,5 @@
 package app.model;
 
 public interface OptionsWrapper {
-    OptionsHolder getOptionsHolder();
+    Node getOptionsHolder();
 }

@@ -10,7 +10,7 @@ public final class PagedListRef extends ContextNode implements CountLinkWrapperS
     }
 
     @Override
-    public final RecordValue getRecord() {
-        return (RecordValue) getCachedNullableTree(-1803891973, PagedListNode.class, -1332864333);
+    public final RecordValuePagedCount getRecord() {
+        return (RecordValuePagedCount) getCachedNullableTree(-1803891973, PagedListNode.class, -1332864333);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Read view over a paginable wrapper node: its paginable holder. Implemented by PaginableWrapperNode
- * and StoriesWrapperTree.
+ * Read view over a paginable wrapper node: its paginable holder. Implemented by
+ * PaginableWrapperNode and StoriesWrapperTree.
  */
 package app.model;
 
 public interface PaginableWrapper {
-    PaginableHolder getPaginableHolder();
+    Node getPaginableHolder();
 }

@@ -11,7 +11,7 @@ public final class PaginableWrapperNode extends BaseModel implements PaginableWr
   }
 
   @Override
-  public final PaginableHolder getPaginableHolder() {
+  public final PaginableHolderPaginableSource getPaginableHolder() {
     // No match from EntryMatcher means the getter returns null.
     RawNode treeNode = EntryMatcher.matchNode(this);
     if (treeNode != null) {

@@ -8,11 +8,16 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.messaging.highlightstab.model.HighlightsAttachmentContent;
 import com.facebook.messaging.highlightstab.model.HighlightsGenAiContent;
+import com.facebook.messaging.highlightstab.model.HighlightsImmersiveMessageContent;
 import com.facebook.messaging.highlightstab.model.HighlightsReactionContent;
 import com.facebook.user.model.UserEmailAddress;
 import com.facebook.user.model.UserFbidIdentifier;
 import com.facebook.user.model.WorkUserForeignEntityInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
@@ -31,6 +36,33 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int count = parcel.readInt();
                 String label = parcel.readString();
                 return new HighlightsGenAiContent(count, parcel.readInt(), contentId, text, label);
+            }
+            case 21: {
+                // Read in the order writeToParcel writes: the scalars, score behind its presence
+                // flag, then the three lists, each its size and then its items.
+                String messageId = parcel.readString();
+                long timestampMs = parcel.readLong();
+                String senderName = parcel.readString();
+                String senderId = parcel.readString();
+                long expiresAtMs = parcel.readLong();
+                String title = parcel.readString();
+                String body = parcel.readString();
+                boolean isPinned = parcel.readInt() != 0;
+                Double score = parcel.readInt() == 0 ? null : parcel.readDouble();
+                List reactions = new ArrayList();
+                for (int i = parcel.readInt(); i > 0; i--) {
+                    reactions.add(new ParcelableCreator(23).createFromParcel(parcel));
+                }
+                List attachments = new ArrayList();
+                for (int i = parcel.readInt(); i > 0; i--) {
+                    attachments.add(new HighlightsAttachmentContent());
+                }
+                List previewAttachments = new ArrayList();
+                for (int i = parcel.readInt(); i > 0; i--) {
+                    previewAttachments.add(new HighlightsAttachmentContent());
+                }
+                return new HighlightsImmersiveMessageContent(score, messageId, senderName, senderId, title, body,
+                        reactions, attachments, previewAttachments, timestampMs, expiresAtMs, isPinned);
             }
             case 23: {
                 // Read in the order writeToParcel writes: emoji, isSelf, reactedAtMs, reactionIndex,
@@ -61,6 +93,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 20:
                 return new HighlightsGenAiContent[size];
+            case 21:
+                return new HighlightsImmersiveMessageContent[size];
             case 23:
                 return new HighlightsReactionContent[size];
             case 29:

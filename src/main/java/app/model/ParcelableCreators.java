@@ -9,6 +9,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.facecast.event.model.FacecastPromoEvent;
+import com.facebook.ipc.inspiration.config.TrackingConfig;
+import com.facebook.ipc.inspiration.config.memories.InspirationBirthdayModel;
 import com.facebook.katana.platform.handler.CopyPlatformAppContentToTempFileOperation$Params;
 
 public final class ParcelableCreators implements Parcelable.Creator {
@@ -22,10 +24,20 @@ public final class ParcelableCreators implements Parcelable.Creator {
         return new ParcelableCreators(kind);
     }
 
+    public static Parcelable.Creator forId(int kind) {
+        return create(kind);
+    }
+
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (this.kind == 105) {
             return new CopyPlatformAppContentToTempFileOperation$Params(parcel);
+        }
+        if (this.kind == 22) {
+            return new TrackingConfig(parcel);
+        }
+        if (this.kind == 23) {
+            return new InspirationBirthdayModel(parcel);
         }
         if (this.kind == 7) {
             // In the order FacecastPromoEvent.writeToParcel writes them.
@@ -51,6 +63,12 @@ public final class ParcelableCreators implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (this.kind == 105) {
             return new CopyPlatformAppContentToTempFileOperation$Params[size];
+        }
+        if (this.kind == 22) {
+            return new TrackingConfig[size];
+        }
+        if (this.kind == 23) {
+            return new InspirationBirthdayModel[size];
         }
         if (this.kind == 7) {
             return new FacecastPromoEvent[size];

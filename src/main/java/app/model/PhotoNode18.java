@@ -14,8 +14,9 @@ public final class PhotoNode18 extends BaseModel implements PhotoContractOwner {
 
   @Override
   public final OwnerBundle getOwner() {
-    // TreeNode.getOwnerNode locates this child; it is not a direct getNode by key.
-    TreeNode node = TreeNode.getOwnerNode(this);
+    // TreeNode.getOwnerChild locates this child; it is not a direct getNode by key (getOwnerNode
+    // gives the owner as a model).
+    TreeNode node = TreeNode.getOwnerChild(this);
     if (node != null) {
       return new OwnerBundleNode(node, 0);
     }

@@ -11,6 +11,7 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 
 import java.util.ArrayList;
 
@@ -64,7 +65,7 @@ public final class PlacePickerResultListSection extends Component3 {
       ComponentTree2 style = ComponentRoot.create(defaultStyle, null, null, DimenUnits.dp(30.0), null, null, null, null, null, null);
       ArrayList items = ArrayListFactory.create();
       ImageBuilder imageBuilder = ImageUtils.create(c);
-      imageBuilder.setMargin(Edge.END, 4.0f);
+      imageBuilder.setMargin(YogaEdge.END, 4.0f);
       ComposerBuilderHelper.addTo(imageBuilder, items);
       TextBuilder textBuilder = TextFactory.create(c, TextStyles.SIZES[0]);
       textBuilder.setTextRes(2132042103);

@@ -8,6 +8,8 @@
  */
 package app.model;
 
+import com.facebook.yoga.YogaEdge;
+
 import kotlin.jvm.functions.Function0;
 
 public final class PostHeaderIconLambda extends ArityBase implements Function0 {
@@ -74,12 +76,12 @@ public final class PostHeaderIconLambda extends ArityBase implements Function0 {
                 alignment2 = Alignment2.AUTO;
             }
             builder.setAlignment(alignment2);
-            builder.setMargin(Edge.START, 0.0f);
-            builder.setMargin(Edge.END, this.$endMargin$inlined);
+            builder.setMargin(YogaEdge.START, 0.0f);
+            builder.setMargin(YogaEdge.END, this.$endMargin$inlined);
             // Top margin is 0 when an alignment holder exists or 20dp icons are used, else -2.3.
             // For example, no holder and the flag off gives -2.3, and a holder with the flag off
             // gives 0.
-            builder.setMargin(Edge.TOP, (this.$alignment$inlined != null || this.$use20DpPostHeaderIcons$inlined) ? 0.0f : topMargin);
+            builder.setMargin(YogaEdge.TOP, (this.$alignment$inlined != null || this.$use20DpPostHeaderIcons$inlined) ? 0.0f : topMargin);
             return builder.build(PostHeaderSpec.SPEC);
         }
         // Non-optimized path: the icon component gets no margins of its own; start, end and top
@@ -109,10 +111,10 @@ public final class PostHeaderIconLambda extends ArityBase implements Function0 {
         // Unlike the optimized path, when an alignment holder exists the top margin is left unset
         // rather than set to 0.
         if (alignmentHolder2 == null) {
-            wrapperBuilder.setMargin(Edge.TOP, this.$use20DpPostHeaderIcons$inlined ? 0.0f : topMargin);
+            wrapperBuilder.setMargin(YogaEdge.TOP, this.$use20DpPostHeaderIcons$inlined ? 0.0f : topMargin);
         }
-        wrapperBuilder.setMargin(Edge.START, 0.0f);
-        wrapperBuilder.setMargin(Edge.END, this.$endMargin$inlined);
+        wrapperBuilder.setMargin(YogaEdge.START, 0.0f);
+        wrapperBuilder.setMargin(YogaEdge.END, this.$endMargin$inlined);
         return wrapperBuilder.build();
     }
 }

@@ -12,7 +12,7 @@ public final class PrivacyInfoAlt extends BaseNode implements ActionListSourceB 
     }
 
     @Override
-    public final ActionListValue getActionList() {
+    public final ActionListValueEnabled getActionList() {
         return new PrivacyFlagsNode(this.fieldReader.getNode(419616897));
     }
 

@@ -12,7 +12,7 @@ public final class PrivacyInfoNode extends BaseNode implements ActionListSource2
     }
 
     @Override
-    public final ActionListValue getActionList() {
+    public final ActionListValueEnabled getActionList() {
         return new PrivacyFlagsNode(this.fieldReader.getNode(419616897));
     }
 

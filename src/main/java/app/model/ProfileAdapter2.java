@@ -55,7 +55,7 @@ public final class ProfileAdapter2 extends BaseModel implements GroupCardNodeCar
 
     @Override // app.model.GroupCardNode
     public final StatusEnum getCardBadge() {
-        return ModelFields.getStatus(this);
+        return ModelFields.getStatusEnum(this);
     }
 
     @Override

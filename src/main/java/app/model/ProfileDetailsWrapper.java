@@ -33,7 +33,7 @@ public final class ProfileDetailsWrapper extends BaseNode implements FilterNode 
    * before use.
    */
   @Override
-  public final FlagHolder4 getFilterValue() {
+  public final FlagHolder4Kind getFilterValue() {
     RawNode node = this.nodeStore.getNode(-600094315);
     return node != null ? new EditableView(node, 0) : null;
   }

@@ -791,7 +791,7 @@ public final class ProtoUtils {
         return BaseTreeModel.newModel(MultiInterfaceTreeNode.class, (ResponseTree) ResponseTree.of(model), 0);
     }
 
-    /** Under its generated name: the model's "display_text" field, which FeedbackCountNode.getDisplayText return. */
+    // The model's "display_text" field, which FeedbackCountNode.getDisplayText returns.
     public static String A12(Object model) {
         return ResponseTree.of(model).getString("display_text".hashCode());
     }

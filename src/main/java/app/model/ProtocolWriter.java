@@ -28,7 +28,13 @@ public interface ProtocolWriter {
 
     void writeListEnd();
 
+    /** A map's header (MapHeader: key and value wire types, size); writeMapEnd closes it. */
+    void writeMapBegin(MapHeader header);
+
     void writeMapEnd();
+
+    /** A set's header (SetHeader: size, element wire type); writeSetEnd closes it. */
+    void writeSetBegin(SetHeader header);
 
     void writeSetEnd();
 }

@@ -13,6 +13,7 @@ import android.text.InputFilter;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 
 public final class QuestionComposerSection extends Component3 {
   @Prop(resType = ResType.NONE)
@@ -58,9 +59,9 @@ public final class QuestionComposerSection extends Component3 {
     TextBuilder titleText = SectionFactory.createText(c, str, 0);
     titleText.setTextAppearance(2132279520);
     titleText.setColor(hintColor);
-    titleText.setMargin(Edge.HORIZONTAL, 20.0f);
-    titleText.setMargin(Edge.TOP, 20.0f);
-    titleText.setMargin(Edge.BOTTOM, 8.0f);
+    titleText.setMargin(YogaEdge.HORIZONTAL, 20.0f);
+    titleText.setMargin(YogaEdge.TOP, 20.0f);
+    titleText.setMargin(YogaEdge.BOTTOM, 8.0f);
     // The title must be added to spec before spec is applied to the built input. Otherwise the
     // title would not be part of the field.
     Dimension2.addStyle(spec, titleText);
@@ -80,8 +81,8 @@ public final class QuestionComposerSection extends Component3 {
     textInput.setInputType(147457);
     // When isValidArg is false, the field is still built and shown but cannot be edited.
     textInput.setEnabled(isValidArg);
-    textInput.setMargin(Edge.HORIZONTAL, 20.0f);
-    textInput.setMargin(Edge.VERTICAL, 8.0f);
+    textInput.setMargin(YogaEdge.HORIZONTAL, 20.0f);
+    textInput.setMargin(YogaEdge.VERTICAL, 8.0f);
     textInput.setRef(questionState);
     textInput.setTextColorStateList(new ColorStateList(states, new int[]{hintColor}));
     textInput.setTextStyle(2132279522);

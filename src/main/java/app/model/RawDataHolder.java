@@ -1,5 +1,6 @@
 /*
- * Exposes a SummaryBase value produced by passing this node to ProtoUtils.readSummary.
+ * Exposes a SummaryBase value produced by passing this node to RawNode.getSummaryBase (the summary
+ * model over the node; ProtoUtils.readSummary gives the summary text).
  */
 package app.model;
 
@@ -11,6 +12,6 @@ public final class RawDataHolder extends ContextNode implements SummaryNode9 {
 
     @Override
     public final SummaryBase getSummary() {
-        return ProtoUtils.readSummary(this);
+        return RawNode.getSummaryBase(this);
     }
 }

@@ -59,6 +59,11 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
         return getContextHolder();
     }
 
+    /** The new params of getContextHolder, under the name CommentConnection and StoryNode39 call. */
+    default ContextHolder newContext() {
+        return getContextHolder();
+    }
+
     /** The new params of getRequestParams, under the name ToggleState6 and ToggleSet3 call. */
     default RequestParams newRequestParams() {
         return getRequestParams();

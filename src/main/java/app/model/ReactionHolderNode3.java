@@ -13,8 +13,8 @@ public final class ReactionHolderNode3
     }
 
     @Override
-    public IdRefWithInfo getRunB() {
-        return (IdRefWithInfo) NodeLookup.findNode(this, ReactionOwnerNode.class, 850515565);
+    public IdRefWithInfoKind getRunB() {
+        return (IdRefWithInfoKind) NodeLookup.findNode(this, ReactionOwnerNode.class, 850515565);
     }
 
 }

@@ -12,6 +12,7 @@ import com.facebook.katana.morphe.R;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 
 import java.util.BitSet;
 import java.util.LinkedHashMap;
@@ -225,7 +226,7 @@ public final class ReactorsListSection extends Component3 {
         text.setTextSize(14.0F);
         FutureBinder.setColor(ColorToken.SECONDARY_TEXT, componentContext, text);
         QueryFetchFactory.applyDefaults(text);
-        text.setPadding(Edge.VERTICAL, 14.0F);
+        text.setPadding(YogaEdge.VERTICAL, 14.0F);
         ComponentPadding.setBackground(ColorToken.SURFACE_BACKGROUND, text, componentContext);
         headerSection = ExceptionFactory2.wrap(text.build(), sectionBuilder);
       } else {
@@ -494,7 +495,7 @@ public final class ReactorsListSection extends Component3 {
               textBuilder.setTextSize(14.0F);
               FutureBinder.setColor(ColorToken.SECONDARY_TEXT, componentContext22, textBuilder);
               QueryFetchFactory.applyDefaults(textBuilder);
-              textBuilder.setPadding(Edge.VERTICAL, 14.0F);
+              textBuilder.setPadding(YogaEdge.VERTICAL, 14.0F);
               ComponentPadding.setBackground(ColorToken.SURFACE_BACKGROUND, textBuilder, componentContext22);
               component4.addChild(textBuilder.build());
               layoutBuilder.addComponent(component4);

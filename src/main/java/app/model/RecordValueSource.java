@@ -1,9 +1,10 @@
 /*
- * Exposes the record value (GroupSectionNode). EntityHolderNode and MediaSetNode7 implement it;
- * EntityWrapperNode and MediaSetContainer2 read it.
+ * Exposes the record value (a node: GroupSectionNodeSectionHeader or GroupSectionNodeSectionItems).
+ * EntityHolderNode and MediaSetNode7 implement it; EntityWrapperNode and MediaSetContainer2 read
+ * it.
  */
 package app.model;
 
 public interface RecordValueSource {
-    GroupSectionNode getRecordValue();
+    Node getRecordValue();
 }

@@ -41,4 +41,9 @@ public final class RectFactory {
     public static DescriptorInfoSpec readDescriptor(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }
+
+    /** A boolean written as an int, 1 for true and 0 for false. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes an anchor read through getCachedReinterpret with the AnchorModel class and cast to the
- * AnchorPart interface.
+ * AnchorPartFlagView interface.
  */
 package app.model;
 
@@ -10,7 +10,7 @@ public final class ReinterpretNodePsi extends ContextNode implements BookmarkWra
     }
 
     @Override
-    public final AnchorPart getAnchor() {
-        return (AnchorPart) getCachedReinterpret(1417109860, AnchorModel.class, -124799143);
+    public final AnchorPartFlagView getAnchor() {
+        return (AnchorPartFlagView) getCachedReinterpret(1417109860, AnchorModel.class, -124799143);
     }
 }

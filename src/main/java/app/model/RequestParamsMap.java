@@ -7,6 +7,10 @@
  */
 package app.model;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,5 +45,47 @@ public final class RequestParamsMap implements RequestParams, GraphTreeBuilder {
     /** The id of the record that these params are for, or null before one is recorded. */
     public String getIdentifier() {
         return identifier;
+    }
+
+    /**
+     * The node that the fields set so far make (WatchStatusInput, PostSaveBuilder2): each field by
+     * name, a nested input as a child node, a list as a list, an enum by its name; the recorded id
+     * as "id" where no field holds one.
+     */
+    @Override
+    public TreeNode getTreeNode() {
+        try {
+            return ResponseTree.fromJson(toJson());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JSONObject toJson() throws JSONException {
+        JSONObject object = new JSONObject();
+        for (Map.Entry<String, Object> field : fields.entrySet()) {
+            object.put(field.getKey(), toJsonValue(field.getValue()));
+        }
+        if (identifier != null && !object.has("id")) {
+            object.put("id", identifier);
+        }
+        return object;
+    }
+
+    private static Object toJsonValue(Object value) throws JSONException {
+        if (value instanceof RequestParamsMap) {
+            return ((RequestParamsMap) value).toJson();
+        }
+        if (value instanceof Iterable) {
+            JSONArray items = new JSONArray();
+            for (Object item : (Iterable<?>) value) {
+                items.put(toJsonValue(item));
+            }
+            return items;
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
+        }
+        return value == null ? JSONObject.NULL : value;
     }
 }

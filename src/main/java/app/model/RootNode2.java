@@ -27,9 +27,9 @@ public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef
 
     @Override
     public ImmutableList<SpanTree> getListItems() {
-        // The cast to ImmutableList<SpanTree> is unchecked, so if the class argument stopped
+        // The list is typed ImmutableList<SpanTree> unchecked, so if the class argument stopped
         // matching SpanTree the error would show up only when an element is read.
-        return (ImmutableList<SpanTree>) getCachedTreeList(-738997328, SpanTree.class, -1275475231);
+        return getCachedTreeList(-738997328, SpanTree.class, -1275475231);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SalaryRef extends ContextNode implements OptionsWrapper {
     }
 
     @Override
-    public final OptionsHolder getOptionsHolder() {
-        return (OptionsHolder) getCachedNullableTree(-1653281553, MetaRef3.class, -1870092581);
+    public final OptionsHolderAsOptionsFragment getOptionsHolder() {
+        return (OptionsHolderAsOptionsFragment) getCachedNullableTree(-1653281553, MetaRef3.class, -1870092581);
     }
 }

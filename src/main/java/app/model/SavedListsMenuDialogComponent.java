@@ -10,6 +10,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 
 import java.util.List;
 
@@ -83,8 +84,8 @@ public final class SavedListsMenuDialogComponent extends Component2 {
                         componentContext.context,
                         ColorToken.SURFACE_BACKGROUND));
         containerBuilder.child(menu);
-        containerBuilder.setPadding(Edge.TOP, 12.0f);
-        containerBuilder.setPadding(Edge.BOTTOM, 12.0f);
+        containerBuilder.setPadding(YogaEdge.TOP, 12.0f);
+        containerBuilder.setPadding(YogaEdge.BOTTOM, 12.0f);
 
         return containerBuilder.build();
     }

@@ -15,6 +15,7 @@ import android.content.res.ColorStateList;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 
 public final class SearchModel extends Component2 {
    @Prop(resType = ResType.NONE)
@@ -82,8 +83,8 @@ public final class SearchModel extends Component2 {
       ComponentRef rebindRef = context.createRef(ComponentScope.REBIND, SearchModel.class, "NTSwitchComponent", args, -1554445437);
       builder.component.rebindRef = rebindRef;
       builder.setElevation(0.0F);
-      builder.setPadding(Edge.LEFT, 1);
-      builder.setPadding(Edge.RIGHT, 1);
+      builder.setPadding(YogaEdge.LEFT, 1);
+      builder.setPadding(YogaEdge.RIGHT, 1);
       if (color != 0) {
          Context themeContext = context.context;
          int stateColor = FdsThemeUtils.resolveFdsColor(themeContext, ColorToken.ALWAYS_WHITE);

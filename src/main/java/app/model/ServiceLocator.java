@@ -278,6 +278,12 @@ public final class ServiceLocator {
             case 311606:
                 // The flags that ClearTimerFlagsTask resets.
                 return new TimerState();
+            case 147644:
+                // The viewer context manager: the app's session (FBConfigurablePeriodicBackgroundJobCoroutine).
+                return (ViewerContextManager) SessionProvider::getSession;
+            case 214176:
+                // The NTS background workers' run logger (FBConfigurablePeriodicBackgroundJobCoroutine).
+                return new com.facebook.traffic.nts.fblib.providers.background.FBTNTSBackgroundWorkLogger();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

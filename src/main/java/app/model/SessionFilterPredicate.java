@@ -10,7 +10,7 @@ public final class SessionFilterPredicate extends ContextualFilterBase {
     }
 
     @Override
-    public final boolean matchesAccountFilter(QuickPromotionDefinition$ContextualFilter filter,
+    public final boolean isEligible(QuickPromotionDefinition$ContextualFilter filter,
             QuickPromotionDefinition promo) {
         AccountMatcher matcher = (AccountMatcher) ServiceLocator.getService(213004);
         AccountProvider provider = (AccountProvider) ServiceLocator2.getService(132328);

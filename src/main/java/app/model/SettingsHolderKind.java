@@ -1,6 +1,6 @@
 /*
  * The settings holder kind contract, giving the kind (KindType), settings node (ThumbnailNode), count
- * node (CountHolder38) and 2 more fields. It is the SettingsHolder kind that SettingsWrapper7
+ * node (CountHolder38TotalCount) and 2 more fields. It is the SettingsHolder kind that SettingsWrapper7
  * implements. CaptionMediaNode and ConfigWrapper8 hold it as SettingsHolder.
  */
 package app.model;
@@ -8,7 +8,7 @@ package app.model;
 public interface SettingsHolderKind extends SettingsHolder {
     KindType getKind();
     ThumbnailNode getSettingsNode();
-    CountHolder38 getCountNode();
+    CountHolder38TotalCount getCountNode();
     LinkHolder15Kind getModeNode();
     PolicyType getPolicy();
 }

@@ -1,6 +1,6 @@
 /*
  * Settings view joining a kind, a policy and three optional children, which are wrapped as
- * StatsHolder, CountWrapper16 and ModeWrapper4.
+ * ThumbnailNode, CountWrapper16 and ModeWrapper4.
  */
 package app.model;
 
@@ -11,8 +11,8 @@ public final class SettingsWrapper7 extends BaseModel implements SettingsHolderK
      * Each child accessor builds a new wrapper on every call, so repeated calls give distinct
      * objects, or null when NodeStore finds no child.
      */
-    @Override public final ThumbnailNode getSettingsNode() { TreeNode child=NodeStore.getChildNode(761243362); if(child!=null) return new StatsHolder(child, 0); else return null; }
-    @Override public final CountHolder38 getCountNode() { TreeNode child=NodeStore.getChildNode(890192741); if(child!=null) return new CountWrapper16(child, 0); else return null; }
+    @Override public final ThumbnailNode getSettingsNode() { TreeNode child=NodeStore.getChildNode(761243362); if(child!=null) return new ThumbnailNode(child, 0); else return null; }
+    @Override public final CountHolder38TotalCount getCountNode() { TreeNode child=NodeStore.getChildNode(890192741); if(child!=null) return new CountWrapper16(child, 0); else return null; }
     @Override public final LinkHolder15Kind getModeNode() { TreeNode child=NodeStore.getChildNode(1209407887); if(child!=null) return new ModeWrapper4(child, 0); else return null; }
     /**
      * Policy goes through GraphQlNodeUtil rather than NodeStore.getEnumField, still with the

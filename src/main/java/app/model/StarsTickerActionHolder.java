@@ -12,7 +12,7 @@ implements OptionsWrapper {
 	}
 
 	@Override
-	public final OptionsHolder getOptionsHolder() {
+	public final OptionsHolderAlt getOptionsHolder() {
 		final RawNode child = originalNode.getNode(-1653281553);
 		if (child != null) {
 			return new StarsTickerAction(child, 0);

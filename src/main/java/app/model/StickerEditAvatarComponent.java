@@ -7,6 +7,7 @@ import app.landadex.extension.facebook.theme.MaterialYouTheme;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.litho.annotations.Prop;
+import com.facebook.yoga.YogaEdge;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -170,8 +171,8 @@ public final class StickerEditAvatarComponent extends Component2 {
             header.setLineHeight(18.0f);
             header.setGravityFlag(1);
             FutureBinder.applyColor(ColorToken.ACCENT, componentContext, header);
-            header.setPadding(Edge.HORIZONTAL, 8.0f);
-            header.setPadding(Edge.VERTICAL, 11.0f);
+            header.setPadding(YogaEdge.HORIZONTAL, 8.0f);
+            header.setPadding(YogaEdge.VERTICAL, 11.0f);
             header.setTextGravity(TextGravity.CENTER);
             header.setFlexGrow(0.0f);
             header.setFlexShrink(0.0f);

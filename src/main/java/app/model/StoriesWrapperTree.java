@@ -14,7 +14,7 @@ public final class StoriesWrapperTree extends ContextNode implements PaginableWr
     }
 
     @Override
-    public final PaginableHolder getPaginableHolder() {
-        return (PaginableHolder) getCachedNullableTree(3386882, StoriesHolderTree.class, 739735183);
+    public final PaginableHolderKind getPaginableHolder() {
+        return (PaginableHolderKind) getCachedNullableTree(3386882, StoriesHolderTree.class, 739735183);
     }
 }

@@ -11,7 +11,7 @@ public final class StoryAttachmentHolder4 extends BaseNode implements RunHolderB
     }
 
     @Override
-    public final IdRefWithInfo getRunB() {
+    public final IdRefWithInfoAlt getRunB() {
         // A null from findNode passes straight back, so callers must check every level of the
         // chain.
         TreeNode nodeFirst = NodeFinder.findNode(this);

@@ -20,7 +20,7 @@ public final class StoryDetailsWrapper extends BaseModel2 implements StoryDetail
     @Override
     public DetailsRefProvider getDetailsRefProvider() {
         // Unlike the other two getters, this lookup is given the whole model rather than a key.
-        TreeNode detailsNode = Clock3.findNode(this);
+        RawNode detailsNode = Clock3.findNode(this);
         return detailsNode != null ? new DetailsRefImpl(detailsNode, 0) : null;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Wraps a TreeNode as an AttachmentNode12, getting its attachment media from
- * DimensionHelper.getContextTree with two fixed keys.
+ * Wraps a TreeNode as an AttachmentNode12, getting its attachment media, with two fixed keys, as the
+ * ImageSetNode5 refresh node that ImageSetHolderNode also reads.
  */
 package app.model;
 
@@ -15,7 +15,7 @@ public final class StoryNode44 extends BaseNode implements AttachmentNode12 {
     @Override
     public final RefreshNode getAttachmentMedia() {
         // The cast throws ClassCastException unless the inherited reader is a ContextNode.
-        return DimensionHelper.getContextTree((ContextNode) this.reader, -1247954203, -1219654076);
+        return DimensionHelper.getReinterpretedTree((ContextNode) this.reader, ImageSetNode5.class, -1247954203, -1219654076);
     }
 
     // Used for child nodes already checked for null.

@@ -7,7 +7,7 @@ public final class StoryNode6 extends BaseModel implements ProviderSourceFactory
         // No child node yields null, never an empty wrapper.
         GraphTree node = GraphTree.getChildNode(this);
         if (node != null) {
-            return new WindowHolder2(node, 0);
+            return new WindowHolder2((RawNode) node, 0);
         }
         return null;
     }

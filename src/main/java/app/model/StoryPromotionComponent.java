@@ -12,6 +12,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
+import com.facebook.yoga.YogaEdge;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractCollection;
@@ -141,7 +142,7 @@ public final class StoryPromotionComponent extends Component2 {
                             // The top padding uses the same resource as the vertical padding in
                             // createRow, so the stacked status row lines up with the row beneath
                             // it.
-                            component2Builder.setPaddingRes(Edge.TOP, 2132279300);
+                            component2Builder.setPaddingRes(YogaEdge.TOP, 2132279300);
                             componentBuilder3.addChildBuilder(statusRow);
                             componentBuilder3.addChildBuilder(createRow(leadingContent, promoRow, button, c));
                         }
@@ -215,7 +216,7 @@ public final class StoryPromotionComponent extends Component2 {
         row.setFlexGrow(0.0f);
         row.crossAxis = AxisAlignment.FLEX_END;
         row.justify = ContentAlignment.CENTER;
-        row.setPaddingRes(Edge.VERTICAL, 2132279300);
+        row.setPaddingRes(YogaEdge.VERTICAL, 2132279300);
         row.addChildBuilder(contextualFlyoutComponent);
         row.addChild(leadingRebindButton);
         row.addChild(trailingRebindBlock);

@@ -14,6 +14,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.inspiration.model.fonts.InspirationFont;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
+import com.facebook.yoga.YogaEdge;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -145,8 +146,8 @@ public final class StoryRichTextComponent extends Component2 {
             textConfig.secondaryStyle = new EmptyRef();
         }
         BitSetUtils layoutBuilder;
-        Edge horizontalEdge;
-        Edge lastEdge;
+        YogaEdge horizontalEdge;
+        YogaEdge lastEdge;
         int lastPadding;
         // A styleId of -1 means no translation style, so the side ContentSection is not added. Its
         // click handler is active only when primary is non-null.
@@ -159,9 +160,9 @@ public final class StoryRichTextComponent extends Component2 {
             Style style = StylePadding.padding(ClickableTransform.withHandler(companion, new ClickHandler(primary, 12), clickable),
                     null, null, null, null, PixelSize.ofDp(14.0), null, null, null, null);
             row.childComponent(new ContentSection(session, style, fontSize));
-            horizontalEdge = Edge.HORIZONTAL;
+            horizontalEdge = YogaEdge.HORIZONTAL;
             layoutBuilder.setPaddingShallow(horizontalEdge, richTextProps.horizontalPadding);
-            lastEdge = Edge.VERTICAL;
+            lastEdge = YogaEdge.VERTICAL;
             lastPadding = richTextProps.verticalPadding;
         } else if (compact) {
             boolean flexWrap = ContextUtils.isEnabled(MobileConfigProvider.getSessionConfig(), 36312986448434447L);
@@ -186,14 +187,14 @@ public final class StoryRichTextComponent extends Component2 {
             }
             // Compact mode pads only horizontally here; its vertical padding comes from the fixed
             // 50 top and 90 bottom applied to the outer container.
-            lastEdge = Edge.HORIZONTAL;
+            lastEdge = YogaEdge.HORIZONTAL;
             horizontalEdge = lastEdge;
             lastPadding = richTextProps.horizontalPadding;
         } else {
-            horizontalEdge = Edge.HORIZONTAL;
+            horizontalEdge = YogaEdge.HORIZONTAL;
             textBuilder.setPaddingShallow(horizontalEdge, richTextProps.horizontalPadding);
             layoutBuilder = textBuilder;
-            lastEdge = Edge.VERTICAL;
+            lastEdge = YogaEdge.VERTICAL;
             lastPadding = richTextProps.verticalPadding;
         }
         // The padding goes to whichever builder the branch above picked: the row, the compact
@@ -216,10 +217,10 @@ public final class StoryRichTextComponent extends Component2 {
             // order.
             bitSet.set(0);
             storyTextBuilder.setPadding(horizontalEdge, 16.0F);
-            storyTextBuilder.setPadding(Edge.BOTTOM, 16.0F);
+            storyTextBuilder.setPadding(YogaEdge.BOTTOM, 16.0F);
             // Top padding is 16 only in compact mode; otherwise the text above already carries its
             // own spacing.
-            storyTextBuilder.setPadding(Edge.TOP, !compact ? 0.0F : 16.0F);
+            storyTextBuilder.setPadding(YogaEdge.TOP, !compact ? 0.0F : 16.0F);
             storyTextBuilder.setSpacing(0.0F);
             builderPayload.storyProps = props;
             bitSet.set(1);
@@ -316,8 +317,8 @@ public final class StoryRichTextComponent extends Component2 {
             }
         }
         if (compact) {
-            container.setPadding(Edge.TOP, 50.0F);
-            container.setPadding(Edge.BOTTOM, 90.0F);
+            container.setPadding(YogaEdge.TOP, 50.0F);
+            container.setPadding(YogaEdge.BOTTOM, 90.0F);
         }
         String gradientStart;
         GradientDrawable gradient;

@@ -11,7 +11,7 @@ public final class StoryUriHolderWrapper extends BaseNode implements ThumbnailNo
     }
 
     @Override
-    public final AudioNode getThumbnailImage() {
+    public final AudioNodeApiUriNodeA getThumbnailImage() {
         TreeNode nodeFirst = TreeNode.getAudioNode(this);
         if (nodeFirst != null) {
             // A new wrapper is made per call; nothing is cached.

@@ -54,4 +54,11 @@ public final class StringListChecks {
             com.facebook.auth.usersession.FbUserSession session) {
         return ((GraphQlClient) ServiceLocator.get(230666)).submit(query, session);
     }
+
+    /** Throws when any of the arguments is null; each is numbered by its place. */
+    public static void checkArgs(Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            ArgumentChecks.checkNotNull(args[i], i);
+        }
+    }
 }

@@ -15,6 +15,10 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String join(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }

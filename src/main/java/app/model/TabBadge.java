@@ -11,7 +11,7 @@ public final class TabBadge extends BaseModel implements TabBadgeApi {
     }
 
     @Override
-    public final EdgeListApiC getBadge() {
+    public final BadgeCountView getBadge() {
         TreeNode node = this.fieldReader.getNode(2084614504);
         return node != null ? new BadgeCountNode(node, 0) : null;
     }

@@ -15,7 +15,7 @@ public final class TextRefNode2 extends ContextNode implements Tagged3 {
     }
 
     @Override // app.model.Tagged3
-    public final HasMetric getTagOwner() {
-        return (HasMetric) getCachedNullableTree(-214840442, OptionsNode11.class, -316305016);
+    public final HasMetricOrdinal getTagOwner() {
+        return (HasMetricOrdinal) getCachedNullableTree(-214840442, OptionsNode11.class, -316305016);
     }
 }

@@ -9,6 +9,6 @@ public final class TimeRangeWrapper2 extends BaseModel implements TimingDuration
     /**
      * Null when TreeNode finds no duration node.
      */
-    @Override public final ContentHolder getDuration() { TreeNode child=TreeNode.getDurationNode(this); if(child!=null) return new ContentHolder22((RawNode) child, 0); else return null; }
+    @Override public final ContentHolderKind getDuration() { TreeNode child=TreeNode.getDurationNode(this); if(child!=null) return new ContentHolder22((RawNode) child, 0); else return null; }
     @Override public final long getElapsed() { return NodeStore.getLongField(3560141); }
 }

@@ -10,8 +10,8 @@ public final class TimedValue2 extends ContextNode implements TimingDuration {
     }
 
     @Override
-    public final ContentHolder getDuration() {
-        return (ContentHolder) ProtoUtils.getCachedChild(this, ListItemHolderNode.class, -88987482);
+    public final ContentHolderKind getDuration() {
+        return (ContentHolderKind) ProtoUtils.getCachedChild(this, ListItemHolderNode.class, -88987482);
     }
 
     @Override

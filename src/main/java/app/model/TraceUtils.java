@@ -19,6 +19,10 @@ public final class TraceUtils {
         Trace.endSection();
     }
 
+    public static void endSection() {
+        Trace.endSection();
+    }
+
     public static void begin(String name, int site) {
         beginSection(name, site);
     }

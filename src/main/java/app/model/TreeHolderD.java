@@ -14,8 +14,8 @@ public final class TreeHolderD extends CacheHolder implements ContactPhone {
     }
 
     @Override
-    public HasTextFields getPhone() {
-        return (HasTextFields) getCachedNullableTree(627988058, StringModelB.class, 1683216252);
+    public HasTextFieldsStringG getPhone() {
+        return (HasTextFieldsStringG) getCachedNullableTree(627988058, StringModelB.class, 1683216252);
     }
 
     @Override

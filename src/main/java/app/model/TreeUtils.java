@@ -18,6 +18,10 @@ public final class TreeUtils {
         return list.iterator();
     }
 
+    public static Iterator writeSizeAndIterator(Parcel parcel, List list) {
+        return iteratorFor(parcel, list);
+    }
+
     // The model's own node made as a model of modelClass with the type tag (see ProtoUtils.getTree).
     public static <T> T getNestedTree(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
+import com.facebook.yoga.YogaEdge;
 
 import java.util.BitSet;
 
@@ -79,7 +80,7 @@ public final class VideoInteractivityPluginDescriptor implements PluginDescripto
             pVar.setPosition(positionType);
         }
         // A zero bottom edge pins the layout to the bottom of the player.
-        pVar.setEdge(Edge.BOTTOM, 0f);
+        pVar.setEdge(YogaEdge.BOTTOM, 0f);
         InteractivityModel juVar = new InteractivityModel();
         InteractivityBuilder jj = new InteractivityBuilder(componentContext, juVar);
         FbUserSession fbUserSession = playerRequest.session;

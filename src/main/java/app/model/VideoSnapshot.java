@@ -1,5 +1,5 @@
 /*
- * Snapshot whose video info comes from LongUtil.getScore applied to this snapshot, just as in
+ * Snapshot whose video info comes from LongUtil.getActorInfo applied to this snapshot, just as in
  * ActorSnapshot and ImageSnapshot.
  */
 package app.model;
@@ -11,8 +11,8 @@ public final class VideoSnapshot extends BaseModel implements VideoApiVideoInfo,
     }
 
     @Override
-    public ActorInfo getVideoInfo() {
-        return LongUtil.getScore(this);
+    public ActorInfoVerified getVideoInfo() {
+        return LongUtil.getActorInfo(this);
     }
 
     // Variant without the argument check.

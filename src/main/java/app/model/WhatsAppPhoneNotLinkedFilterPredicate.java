@@ -24,7 +24,7 @@ public final class WhatsAppPhoneNotLinkedFilterPredicate extends ContextualFilte
     }
 
     @Override
-    public final boolean matchesAccountFilter(QuickPromotionDefinition$ContextualFilter filter,
+    public final boolean isEligible(QuickPromotionDefinition$ContextualFilter filter,
             QuickPromotionDefinition promo) {
         AccountService service = (AccountService) ContextUtils.resolve(this.accountProvider);
         FxCalAccount account = AccountLookup.lookup(callerContext, service);

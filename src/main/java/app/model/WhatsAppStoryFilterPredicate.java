@@ -13,7 +13,7 @@ public final class WhatsAppStoryFilterPredicate extends ContextualFilterBase {
     }
 
     @Override
-    public final boolean matchesStoryState(FbUserSession session,
+    public final boolean shouldShow(FbUserSession session,
             InterstitialTrigger trigger,
             QuickPromotionDefinition$ContextualFilter filter,
             QuickPromotionDefinition promo) {

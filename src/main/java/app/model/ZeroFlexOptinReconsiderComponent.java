@@ -6,6 +6,7 @@ import app.landadex.extension.facebook.theme.MaterialYouTheme;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.CallerContext;
+import com.facebook.yoga.YogaEdge;
 
 public final class ZeroFlexOptinReconsiderComponent extends Component2 {
     public static final CallerContext CALLER_CONTEXT;
@@ -71,8 +72,8 @@ public final class ZeroFlexOptinReconsiderComponent extends Component2 {
         title.setText(c.getString(2132029190));
         title.textStyle = TextStyle.HEADLINE1;
         title.setFlag(true);
-        title.setMarginRes(Edge.TOP, 2132279311);
-        title.setMarginRes(Edge.HORIZONTAL, 2132279309);
+        title.setMarginRes(YogaEdge.TOP, 2132279311);
+        title.setMarginRes(YogaEdge.HORIZONTAL, 2132279309);
         title.setAlignment(Alignment.CENTER);
         title.setButtonSpec(buttonSpec);
         fdsBackground.addChild(title.build(CALLER_CONTEXT));
@@ -81,9 +82,9 @@ public final class ZeroFlexOptinReconsiderComponent extends Component2 {
         // bodyText is passed as a format argument into the body string resource.
         body.setText(c.getString(2132029189, bodyText));
         body.textStyle = TextStyle.BODY3;
-        body.setMarginRes(Edge.TOP, 2132279363);
-        body.setMarginRes(Edge.BOTTOM, 2132279316);
-        body.setMarginRes(Edge.HORIZONTAL, 2132279301);
+        body.setMarginRes(YogaEdge.TOP, 2132279363);
+        body.setMarginRes(YogaEdge.BOTTOM, 2132279316);
+        body.setMarginRes(YogaEdge.HORIZONTAL, 2132279301);
         body.setAlignment(Alignment.CENTER);
         ButtonSpecBuilder bodySpecBuilder = ButtonSpecFactory.create();
         bodySpecBuilder.setAlignment(ButtonAlignment.CENTER);
@@ -99,7 +100,7 @@ public final class ZeroFlexOptinReconsiderComponent extends Component2 {
         primaryButton.clickHandler =
                 c.newEventHandler(ComponentScope.REBIND, ZeroFlexOptinReconsiderComponent.class, "ZeroFlexOptinReconsiderComponent", null,
                         826983461);
-        primaryButton.setPadding(Edge.ALL, 2132279310);
+        primaryButton.setPadding(YogaEdge.ALL, 2132279310);
         fdsBackground.addChild(primaryButton.build(CALLER_CONTEXT));
 
         ButtonBuilder secondaryButton = new ButtonBuilder(c);
@@ -110,7 +111,7 @@ public final class ZeroFlexOptinReconsiderComponent extends Component2 {
         secondaryButton.clickHandler =
                 c.newEventHandler(ComponentScope.REBIND, ZeroFlexOptinReconsiderComponent.class, "ZeroFlexOptinReconsiderComponent", null,
                         -411249613);
-        secondaryButton.setPadding(Edge.HORIZONTAL, 2132279310);
+        secondaryButton.setPadding(YogaEdge.HORIZONTAL, 2132279310);
         fdsBackground.addChild(secondaryButton.build(CALLER_CONTEXT));
 
         fdsBackground.setBackground(FdsThemeUtils.resolveFdsColor(c.androidContext, ColorToken.SURFACE_BACKGROUND));

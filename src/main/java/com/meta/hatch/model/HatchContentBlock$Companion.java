@@ -4,7 +4,7 @@
  */
 package com.meta.hatch.model;
 
-import app.ModelSerializer;
+import app.model.ModelSerializer;
 
 public final class HatchContentBlock$Companion {
     public HatchContentBlock$Companion() {

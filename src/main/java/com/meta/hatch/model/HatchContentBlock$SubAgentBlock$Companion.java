@@ -4,8 +4,8 @@
  */
 package com.meta.hatch.model;
 
-import app.ModelSerializer;
-import app.SubAgentBlockSerializer;
+import app.model.ModelSerializer;
+import app.model.SubAgentBlockSerializer;
 
 public final class HatchContentBlock$SubAgentBlock$Companion {
     public HatchContentBlock$SubAgentBlock$Companion() {

@@ -4,8 +4,8 @@
  */
 package com.meta.hatch.model;
 
-import app.ModelSerializer;
-import app.TextBlockSerializer;
+import app.model.ModelSerializer;
+import app.model.TextBlockSerializer;
 
 public final class HatchContentBlock$TextBlock$Companion {
     public HatchContentBlock$TextBlock$Companion() {

@@ -4,8 +4,8 @@
  */
 package com.meta.hatch.model;
 
-import app.ModelSerializer;
-import app.ThinkingBlockSerializer;
+import app.model.ModelSerializer;
+import app.model.ThinkingBlockSerializer;
 
 public final class HatchContentBlock$ThinkingBlock$Companion {
     public HatchContentBlock$ThinkingBlock$Companion() {

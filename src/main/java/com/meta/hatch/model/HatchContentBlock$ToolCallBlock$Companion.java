@@ -4,8 +4,8 @@
  */
 package com.meta.hatch.model;
 
-import app.ModelSerializer;
-import app.ToolCallBlockSerializer;
+import app.model.ModelSerializer;
+import app.model.ToolCallBlockSerializer;
 
 public final class HatchContentBlock$ToolCallBlock$Companion {
     public HatchContentBlock$ToolCallBlock$Companion() {

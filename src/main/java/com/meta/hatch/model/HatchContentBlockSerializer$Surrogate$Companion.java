@@ -4,8 +4,8 @@
  */
 package com.meta.hatch.model;
 
-import app.ModelSerializer;
-import app.SurrogateSerializer;
+import app.model.ModelSerializer;
+import app.model.SurrogateSerializer;
 
 public final class HatchContentBlockSerializer$Surrogate$Companion {
     public HatchContentBlockSerializer$Surrogate$Companion() {

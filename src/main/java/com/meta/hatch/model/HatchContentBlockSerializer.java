@@ -7,15 +7,11 @@
  */
 package com.meta.hatch.model;
 
-import app.DecodingException;
-import app.model.HatchContentBlock$SubAgentBlock;
-import app.model.HatchContentBlock$TextBlock;
-import app.model.HatchContentBlock$ThinkingBlock;
-import app.model.HatchContentBlock$ToolCallBlock;
-import app.ModelSerializer;
+import app.model.DecodingException;
+import app.model.ModelSerializer;
 import app.model.StringUtils;
-import app.Surrogate;
-import app.SurrogateSerializer;
+import app.model.Surrogate;
+import app.model.SurrogateSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,7 +44,7 @@ public final class HatchContentBlockSerializer implements ModelSerializer {
     public final Object deserialize(Decoder decoder) {
         // The whole surrogate is decoded first; only after that is its tag used to pick the
         // variant.
-        Surrogate surrogate = (Surrogate) decoder.BYe(SurrogateSerializer.instance);
+        Surrogate surrogate = (Surrogate) decoder.decodeSerializableValue(SurrogateSerializer.instance);
         String type = surrogate.type;
         // A known tag whose slot is null breaks out of the switch and fails the same way as an
         // unknown tag. So type "text" with no text slot throws with the message "Unknown content
@@ -104,12 +100,12 @@ public final class HatchContentBlockSerializer implements ModelSerializer {
             // Any HatchContentBlock that is none of the four handled variants throws
             // NoWhenBranchMatchedException instead of being encoded.
             if (!(hatchContentBlock instanceof HatchContentBlock$ThinkingBlock)) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             HatchContentBlock$ThinkingBlock hatchContentBlock$ThinkingBlock = (HatchContentBlock$ThinkingBlock) hatchContentBlock;
             surrogate = new Surrogate(null, null, hatchContentBlock$ThinkingBlock, null, "thinking");
         }
 
-        encoder.Bli(surrogate, SurrogateSerializer.instance);
+        encoder.encodeSerializableValue(SurrogateSerializer.instance, surrogate);
     }
 }

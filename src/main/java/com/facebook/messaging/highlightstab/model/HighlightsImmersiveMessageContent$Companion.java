@@ -1,7 +1,7 @@
 package com.facebook.messaging.highlightstab.model;
 
 import app.model.ContentSerializer;
-import app.HighlightsImmersiveMessageContentSerializer;
+import app.model.HighlightsImmersiveMessageContentSerializer;
 
 public final class HighlightsImmersiveMessageContent$Companion {
     public HighlightsImmersiveMessageContent$Companion() {

@@ -1,20 +1,19 @@
 package com.facebook.messaging.highlightstab.model;
 
 import app.model.AttachmentResolver;
-import app.model.Alignment;
 import app.model.ArgChecks;
 import app.model.BadgeColorDefaults;
 import app.model.CollectionUtils;
 import app.model.ColorRoleResolver;
 import app.model.ExceptionFactory;
 import app.model.HighlightsImmersiveMessageContentSerializer;
-import app.LazyRef;
-import app.LazyFactory;
+import app.model.LazyRef;
+import app.model.LazyFactory;
 import app.model.Objects2;
 import app.model.ParcelableCreator;
 import app.model.Preconditions;
 import app.model.SerializationUtils;
-import app.TreeUtils;
+import app.model.TreeUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,6 +22,8 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -55,9 +56,9 @@ public final class HighlightsImmersiveMessageContent extends DataClassSuper impl
     static {
         // Only the three list fields carry an element serializer
         childSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(Alignment.DEFAULT_VALUE, 106),
-                LazyFactory.create(Alignment.DEFAULT_VALUE, 107),
-                LazyFactory.create(Alignment.DEFAULT_VALUE, 108)};
+                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, 106),
+                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, 107),
+                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, 108)};
     }
 
     /**

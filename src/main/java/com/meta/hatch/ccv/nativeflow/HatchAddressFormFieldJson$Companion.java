@@ -1,7 +1,7 @@
 package com.meta.hatch.ccv.nativeflow;
 
 import app.model.HatchAddressFormFieldJsonSerializer;
-import app.model.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HatchAddressFormFieldJson$Companion {
     public HatchAddressFormFieldJson$Companion() {}

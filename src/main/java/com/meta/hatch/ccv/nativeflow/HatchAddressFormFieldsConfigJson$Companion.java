@@ -1,7 +1,7 @@
 package com.meta.hatch.ccv.nativeflow;
 
 import app.model.HatchAddressFormFieldsConfigJsonSerializer;
-import app.model.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HatchAddressFormFieldsConfigJson$Companion {
     public HatchAddressFormFieldsConfigJson$Companion() {}

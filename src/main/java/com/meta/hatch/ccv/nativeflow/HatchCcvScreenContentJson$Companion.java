@@ -1,7 +1,7 @@
 package com.meta.hatch.ccv.nativeflow;
 
 import app.model.HatchCcvScreenContentJsonSerializer;
-import app.model.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HatchCcvScreenContentJson$Companion {
     public HatchCcvScreenContentJson$Companion() {}

@@ -1,7 +1,7 @@
 package com.meta.hatch.ccv.nativeflow;
 
 import app.model.HatchCcvValidationRuleJsonSerializer;
-import app.model.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HatchCcvValidationRuleJson$Companion {
     public HatchCcvValidationRuleJson$Companion() {}
