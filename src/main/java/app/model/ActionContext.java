@@ -1,8 +1,16 @@
 /*
- * The action context type that AlwaysSharingPolicy, CommentsPolicy and CommentsVisibilityPolicy
- * hold; its users only hold it and pass it on, so it declares no members.
+ * The context that the action bar's policies (ActionPolicy: MonetizationPolicy, SharingPolicy,
+ * SeeMoreUnlessSessionPolicy, ...) pick a button from: the viewer's session (null when none), the
+ * feed item the bar belongs to, and whether the bar is hidden. AlwaysSharingPolicy and the other
+ * policies only hold it and pass it on.
  */
 package app.model;
 
-public interface ActionContext {
+import com.facebook.auth.usersession.FbUserSession;
+
+public class ActionContext {
+    public FbUserSession session;
+    /** The feed item the bar is for; its one reader (FeedItemChecks) is not written, so no type shows. */
+    public Object feedItem;
+    public boolean hidden;
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ActionSourceType {
+public interface ActionSourceType extends Node {
     OwnerInterface getOwner();
     LinkInterface getLink();
     String getName();

@@ -1,14 +1,14 @@
 /*
- * Sizes an element from an aspect ratio carried by a PlayerRequest, and SizeConverter fits that
+ * Sizes an element from an aspect ratio (AspectRatio), and SizeConverter fits that
  * ratio into the packed constraints. A ratio that is not a positive finite number is sent out as
  * an error report and replaced by 1.0 before sizing.
  */
 package app.model;
 
 public final class AspectRatioConstraint implements ConstraintLayoutDependent {
-    public final PlayerRequest aspectRatio;
+    public final AspectRatio aspectRatio;
 
-    public AspectRatioConstraint(PlayerRequest aspectRatio) {
+    public AspectRatioConstraint(AspectRatio aspectRatio) {
         ArgumentChecks.checkNotNull(aspectRatio, 0);
         this.aspectRatio = aspectRatio;
     }

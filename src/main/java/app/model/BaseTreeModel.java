@@ -230,6 +230,15 @@ public abstract class BaseTreeModel implements Tree {
         return typeName != null && typeName.hashCode() == typeNameHash ? cached(key, modelClass, node, typeTag) : null;
     }
 
+    /**
+     * This node as a model of modelClass for a fragment spread on an abstract type: the node holds
+     * the fields the server shaped for it, as getCachedReinterpret reads them; cached under key.
+     */
+    public final <T> T getCachedNullableFragment(int key, Class<?> modelClass, int typeTag,
+            FragmentKeyFactory fragmentKey) {
+        return cached(key, modelClass, node, typeTag);
+    }
+
     /** The child node at the tag as a model of modelClass, or null when absent. */
     public final <T> T getCachedNullableTree(int fieldTag, Class<?> modelClass, int typeTag) {
         return cached(fieldTag, modelClass, (ResponseTree) node.getNode(fieldTag), typeTag);

@@ -43,4 +43,12 @@ public final class BuilderValidator {
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    /**
+     * The length of the FlatBuffers-style vector that the offset stored at position points to (a
+     * vector starts with its length; see FieldReader), as NodeDataReader reads its index vector.
+     */
+    public static int readLength(java.nio.ByteBuffer buffer, int position) {
+        return buffer.getInt(position + buffer.getInt(position));
+    }
 }

@@ -1,11 +1,11 @@
 /*
- * Exposes the button label (PathHolder), button action (TextRef) and button style (MarkerRef2). It is
- * the ButtonRefApi kind that ButtonWrapperA implements.
+ * Exposes the button label (PathHolder), button action (TextValueRef2Api) and button style
+ * (MarkerRef2). It is the ButtonRefApi kind that ButtonWrapperA implements.
  */
 package app.model;
 
 public interface ButtonRefApiButtonLabel extends ButtonRefApi {
     PathHolder getButtonLabel();
-    TextRef getButtonAction();
+    TextValueRef2Api getButtonAction();
     MarkerRef2 getButtonStyle();
 }

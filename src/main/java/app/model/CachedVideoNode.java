@@ -10,7 +10,7 @@ public final class CachedVideoNode extends CacheHolder implements CachedVideoNod
     }
 
     @Override // app.model.VideoHolder
-    public final VideoNode getVideo() {
-        return (VideoNode) StoryViewerUtils.findCached(this, VideoNodeImpl.class, -410903956);
+    public final CachedResult getVideo() {
+        return (CachedResult) StoryViewerUtils.findCached(this, VideoNodeImpl.class, -410903956);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Read view over a cached video node: its video (VideoNode). One kind of VideoHolderSpec;
- * CachedVideoNode and VideoNodeWrapper2 implement it.
+ * Read view over a cached video node: its video (a node: CachedResult or MediaSupplier). One kind
+ * of VideoHolderSpec; CachedVideoNode and VideoNodeWrapper2 implement it.
  */
 package app.model;
 
 public interface CachedVideoNodeSpec extends VideoHolderSpec {
-    VideoNode getVideo();
+    Node getVideo();
 }

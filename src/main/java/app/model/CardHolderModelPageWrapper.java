@@ -4,5 +4,5 @@
 package app.model;
 
 public interface CardHolderModelPageWrapper extends CardHolderModel {
-    app.model.CardWrapperModel getPageWrapper();
+    app.model.CardWrapperModelPageHolder getPageWrapper();
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Resets flags 1 to 122 of the ViewState under key 163857, the largest set among these tasks.
+ * Resets flags 1 to 122 of the ViewFlags under key 163857, the largest set among these tasks.
  */
 public final class ClearViewFlagsTask implements ResetTask {
     public ClearViewFlagsTask() {}
@@ -14,7 +14,7 @@ public final class ClearViewFlagsTask implements ResetTask {
      */
     @Override
     public void apply(int i) {
-        ViewState state = (ViewState) ServiceLocator.get(163857);
+        ViewFlags state = (ViewFlags) ServiceLocator.get(163857);
         // Java evaluates the chain right to left, so false reaches every listed field. A field
         // left out of the chain keeps its value.
         state.flag1 = state.flag2 = state.flag3 = state.flag4 = state.flag5 = state.flag6 = state.flag7 = state.flag8 = state.flag9 = state.flag10 = state.flag11 = state.flag12 = state.flag13 = state.flag14 = state.flag15 =

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ConfigEntrySource {
+public interface ConfigEntrySource extends Node {
     ConfigMode getMode();
     String getKey();
     ConfigKind getKind();

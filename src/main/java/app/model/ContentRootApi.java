@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ContentRootApi {
+public interface ContentRootApi extends Node {
     ActionHolderApi getActionHolder();
     UriNodeCApi getUriNodeC();
     String getId();

@@ -9,9 +9,9 @@ import android.content.Context;
 
 public final class ControlsHeightConstraint implements ConstraintLayoutDependent {
     public final Context context;
-    public final PlayerRequest scale;
+    public final AspectRatio scale;
 
-    public ControlsHeightConstraint(Context context, PlayerRequest scale) {
+    public ControlsHeightConstraint(Context context, AspectRatio scale) {
         ArgumentChecks.checkNotNulls(context, scale);
         this.context = context;
         this.scale = scale;

@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface DefaultInfoHolderD {
+public interface DefaultInfoHolderD extends Node {
     BodyPart getDefaultInfo();
 }

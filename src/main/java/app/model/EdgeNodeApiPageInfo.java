@@ -15,5 +15,5 @@ public interface EdgeNodeApiPageInfo extends EdgeNodeApi {
     EntityListModelApi getSubtitle();
     ThumbnailApiBadges getThumbnail();
     ImmutableList getItems();
-    CardTextModel getMedia();
+    MediaRef16MediaViewer getMedia();
 }

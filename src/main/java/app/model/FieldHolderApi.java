@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface FieldHolderApi {
+public interface FieldHolderApi extends Node {
 }

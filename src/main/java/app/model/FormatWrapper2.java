@@ -10,8 +10,8 @@ public final class FormatWrapper2 extends ContextNode implements ResponseProvide
     }
 
     @Override
-    public final NotificationState provideResponse() {
-        return (NotificationState) getCachedNullableTree(-600298711, AlignmentWrapper.class, 187456028);
+    public final NotificationStateOrientation provideResponse() {
+        return (NotificationStateOrientation) getCachedNullableTree(-600298711, AlignmentWrapper.class, 187456028);
     }
 
 }

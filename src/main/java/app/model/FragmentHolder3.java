@@ -1,6 +1,6 @@
 /*
  * Builds its source child with getCachedNullableFragment, passing AttachmentData.class and a new
- * FragmentFactory(1) on each call, then casts the result to SourceNode.
+ * FragmentKeyFactory(1) on each call, then casts the result to SourceNode.
  */
 package app.model;
 
@@ -13,6 +13,6 @@ public final class FragmentHolder3 extends ContextNode implements FragmentHolder
   @Override
   public final SourceNode getSource() {
     return (SourceNode)
-      getCachedNullableFragment(0x1c5260d5, AttachmentData.class, 0xf57c3257, new FragmentFactory(1));
+      getCachedNullableFragment(0x1c5260d5, AttachmentData.class, 0xf57c3257, new FragmentKeyFactory(1));
   }
 }

@@ -1,11 +1,11 @@
 /*
- * What every identified carries: its content (ContentData) and name. The kinds are
+ * What every identified carries: its content (ContentDataSummaryText) and name. The kinds are
  * IdentifiedHolder7ItemText and IdentifiedHolder7TextHolder.
  */
 package app.model;
 
 public interface IdentifiedHolder7 {
-    ContentData getContent();
+    ContentDataSummaryText getContent();
     String getName();
     String getId();
 }

@@ -11,8 +11,8 @@ public final class IdentifiedMessage extends ContextNode implements IdentifiedHo
     super(protoType, activeMask, 0);
   }
   @Override
-  public final ContentData getContent() {
-    return (ContentData) getCachedNullableTree(1776946735, ContentImpl.class, -1469909834);
+  public final ContentDataSummaryText getContent() {
+    return (ContentDataSummaryText) getCachedNullableTree(1776946735, ContentImpl.class, -1469909834);
   }
   @Override
   public final ItemTextHolderItemTextValue getItemText() {

@@ -1,8 +1,9 @@
 /*
- * The inspiration envelope type that HasUserSession holds; its users only hold it and pass it on,
- * so it declares no members.
+ * The inspiration envelope type that HasUserSession holds: it gives the composer host it was made
+ * for (getTarget), whose session HasUserSession reads.
  */
 package app.model;
 
 public interface InspirationEnvelope {
+    Object getTarget();
 }

@@ -6,6 +6,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface IntentsTileSectionApi {
+public interface IntentsTileSectionApi extends Node {
     ImmutableList getTiles();
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ItemGroupLike {
+public interface ItemGroupLike extends Node {
     boolean isEnabled();
     String getId();
 }

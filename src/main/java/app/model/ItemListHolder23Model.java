@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface ItemListHolder23Model {
+public interface ItemListHolder23Model extends Node {
     ItemList25Model getItemsNode();
 }

@@ -7,7 +7,7 @@ package app.model;
 public final class LocationLookup extends BaseNode implements LocationHolderAlt  {
 
 	@Override
-	public LocationNode getLocation() {
+	public ItemGroupLikeItems getLocation() {
 		RawNode node = rawNode.getNode(-72014769);
 		if( node != null ) return new ItemGroup( node, 0 );
 		return null;

@@ -10,7 +10,7 @@ public final class LocationOwner extends BaseNode implements LocationHolderAlt {
     }
 
     @Override
-    public final LocationNode getLocation() {
+    public final NodeHolderEApi getLocation() {
         RawNode node = NodeLookup.getNode(this);
         if (node != null) {
             return new NodeHolderE2(node, 0);

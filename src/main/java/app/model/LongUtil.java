@@ -226,6 +226,12 @@ public final class LongUtil {
         return new PlainNodeModel(ResponseTree.of(model));
     }
 
+    // Given only a model and no field (Item5's owner): the node's field whose value names a
+    // LayoutEnum constant, found as GraphQlNodeUtil.readEnum finds it.
+    public static LayoutEnum resolve(Object model) {
+        return GraphQlNodeUtil.readEnum(model, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
     // Given only a model: the enum field that the helper's name gives, read from the model's node.
     public static LayoutEnum getImageType(Object model) {
         return ResponseTree.of(model).getEnum(IMAGE_TYPE, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

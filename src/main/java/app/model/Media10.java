@@ -19,7 +19,7 @@ public final class Media10 extends CacheHolder implements MediaHolder62, ThumbHo
 
     @Override // app.model.MediaHolder62
     public final AttachmentSource getPhoto() {
-        return (AttachmentSource) getCachedNullableConcreteFragment(17283815, 82650203, PhotoNode26.class, 493156336, new FieldFlag(1));
+        return (AttachmentSource) getCachedNullableConcreteFragment(17283815, 82650203, PhotoNode26.class, 493156336, new FragmentKeyFactory(1));
     }
 
     @Override // app.model.MediaSourceHolder

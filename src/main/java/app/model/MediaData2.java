@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface MediaData2 {
+public interface MediaData2 extends Node {
 }

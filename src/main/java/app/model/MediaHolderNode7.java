@@ -11,7 +11,7 @@ public final class MediaHolderNode7 extends BaseNode implements MediaHolderNode7
     }
 
     @Override
-    public final Media getMedia() {
+    public final SummaryNode18Contract getMedia() {
         RawNode node = this.nodeStore.getNode(-815618500);
         if (node != null) {
             return new SummaryNode18(node, 0);

@@ -4,5 +4,5 @@
 package app.model;
 
 public interface MediaHolderNode7Contract extends MediaHolderContract {
-    Media getMedia();
+    Node getMedia();
 }

@@ -1,8 +1,9 @@
 /*
- * Read view over a media link node: its media node (MediaHolder). MediaLinkWrapper2 implements it.
+ * Read view over a media link node: its media node (MediaNodeWrapper4Contract). MediaLinkWrapper2
+ * implements it.
  */
 package app.model;
 
 public interface MediaLinkHolder {
-    MediaHolder getMediaNode();
+    MediaNodeWrapper4Contract getMediaNode();
 }

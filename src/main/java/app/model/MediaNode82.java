@@ -12,8 +12,8 @@ public final class MediaNode82
     }
 
     @Override
-    public Media getMedia() {
-        return (Media) getCachedReinterpret(-237394643, MediaImpl.class, 1472397911);
+    public MediaData2Spec getMedia() {
+        return (MediaData2Spec) getCachedReinterpret(-237394643, MediaImpl.class, 1472397911);
     }
 
 }

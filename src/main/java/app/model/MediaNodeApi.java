@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface MediaNodeApi {
+public interface MediaNodeApi extends Node {
 }

@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface MediaSupplier {
+public interface MediaSupplier extends Node {
     StateFlagsSupplier getMedia();
 }

@@ -18,6 +18,6 @@ public final class MetadataNode5 extends BaseNode implements MetadataBlockSpec {
     }
     @Override
     public final ImmutableList getTags() {
-        return nodeStore.getImmutableList(1687174270, TagFields.TAGS);
+        return nodeStore.getImmutableList(1687174270, TagFieldKind.TAGS);
     }
 }

@@ -557,6 +557,7 @@ public interface ModelFields {
     default <E> ImmutableList<E> getListField(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
     default <E> ImmutableList<E> getList(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
     default <E> ImmutableList<E> getListOrDefault(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
+    default <E> ImmutableList<E> getImmutableList(int fieldTag, E defaultValue) { return getEnumList(fieldTag, defaultValue); }
 
     // Spellings of getStringList.
     default ImmutableList<String> getStringListField(int fieldTag) { return getStringList(fieldTag); }

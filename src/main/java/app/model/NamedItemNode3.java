@@ -24,10 +24,10 @@ public final class NamedItemNode3
    * @return the value, or null if not set
    */
   @Override
-  public Source getSource()
+  public SourceNode getSource()
   {
     RawNode node = nodeStore.getNode(1782764648);
-    return (node == null) ? null : new SourceNode(node, 0);
+    return (node == null) ? null : new SourceRawNode(node, 0);
   }
 
   /**

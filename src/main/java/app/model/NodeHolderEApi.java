@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface NodeHolderEApi {
+public interface NodeHolderEApi extends Node {
     ActorContainerApi getActorContainer();
 }

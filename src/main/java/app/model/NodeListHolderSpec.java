@@ -6,5 +6,5 @@
  */
 package app.model;
 
-public interface NodeListHolderSpec {
+public interface NodeListHolderSpec extends Node {
 }

@@ -11,7 +11,7 @@ public final class NodeListWrapperNode extends BaseModel implements NodeListWrap
   }
 
   @Override
-  public final NodeListHolder getNodeListHolder() {
+  public final FieldHolderApiNodeListSource getNodeListHolder() {
     RawNode treeNode = ScreenUtils.findNode(this);
     if (treeNode != null) {
       return new FieldHolder3(treeNode, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface NodeListWrapperNodeListHolder extends NodeListWrapper {
-    NodeListHolder getNodeListHolder();
+    Node getNodeListHolder();
 }

@@ -1,9 +1,10 @@
 /*
- * Read view over a nullable tree node: its source (SourceHolder). It is the HasSource kind that
- * NullableTreeNode4 and SourceNodeLookup implement.
+ * Read view over a nullable tree node: its source (a node: IntentsTileSectionApi or
+ * SourceHolderNodeOwner). It is the HasSource kind that NullableTreeNode4 and SourceNodeLookup
+ * implement.
  */
 package app.model;
 
 public interface NullableTreeNode4Source extends HasSource {
-    SourceHolder getSource();
+    Node getSource();
 }

@@ -1,9 +1,9 @@
 /*
- * Exposes the option value (StickerNodeApi). Sticker3 and StoryRef6 implement it, and StickerHolder9
- * and StoryContainer7 use it.
+ * Exposes the option value (a node: StickerNodeApi or MediaNodeApiImageInfo). Sticker3 and
+ * StoryRef6 implement it, and StickerHolder9 and StoryContainer7 use it.
  */
 package app.model;
 
 public interface OptionSource2 {
-    StickerNodeApi getOptionValue();
+    Node getOptionValue();
 }

@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public final class PagedListContainer extends ContextNode implements Node {
+public final class PagedListContainer extends ContextNode implements NodePagedListRef {
     public PagedListContainer(int protoBuffer, int[] tree) {
         super(protoBuffer, tree, 0);
     }

@@ -1,6 +1,6 @@
 /*
- * Exposes a PagedListContainer as RecordValueB, and it is the outermost holder of the paged list
- * chain.
+ * Exposes a PagedListContainer as its NodePagedListRef, and it is the outermost holder of the paged
+ * list chain.
  */
 package app.model;
 
@@ -10,7 +10,7 @@ public final class PagedListContainerRef extends ContextNode implements RecordHo
     }
 
     @Override
-    public final RecordValueB getRecordSource() {
-        return (RecordValueB) getCachedNullableTree(-818453485, PagedListContainer.class, -364179376);
+    public final NodePagedListRef getRecordSource() {
+        return (NodePagedListRef) getCachedNullableTree(-818453485, PagedListContainer.class, -364179376);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Read view over a paginable wrapper node: its paginable holder. Implemented by
- * PaginableWrapperNode and StoriesWrapperTree.
+ * Read view over a paginable wrapper node: its paginable holder. Implemented by PaginableWrapperNode
+ * and StoriesWrapperTree.
  */
 package app.model;
 

@@ -26,6 +26,6 @@ public final class PairHolder6 extends BaseModel implements SlotInfoD {
         if (node == null) {
             return null;
         }
-        return new LinkView(node, 0);
+        return BaseTreeModel.newModel(LinkNode.class, (ResponseTree) node, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class ParentNodeView extends BaseModel implements ParentNodeViewTyp
     }
 
     @Override // app.model.ContentBlockWrapperType
-    public ContentBlockHolderType getContentBlock() {
+    public ContentBlockTypeContentBlockData getContentBlock() {
         TreeNode node = EntryMatcher.findChildNode(this);
         if (node != null) {
             return new ContentBlock(node, 0);

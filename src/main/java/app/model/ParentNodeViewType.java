@@ -1,9 +1,9 @@
 /*
- * Typed access to the content block (ContentBlockHolderType). It is the ContentBlockWrapperType kind
- * that ParentNodeView implements.
+ * Typed access to the content block (ContentBlockTypeContentBlockData). It is the
+ * ContentBlockWrapperType kind that ParentNodeView implements.
  */
 package app.model;
 
 public interface ParentNodeViewType extends ContentBlockWrapperType {
-    ContentBlockHolderType getContentBlock();
+    ContentBlockTypeContentBlockData getContentBlock();
 }

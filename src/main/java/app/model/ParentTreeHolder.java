@@ -10,8 +10,8 @@ public final class ParentTreeHolder extends CacheHolder implements NodeListWrapp
 	}
 
 	@Override
-	public final NodeListHolder getNodeListHolder() {
-		return (NodeListHolder) getCachedNullableTree(0xcf533212, ChildTreeHolder.class, 0x557cf449);
+	public final NodeListHolderSpecNodeListSource getNodeListHolder() {
+		return (NodeListHolderSpecNodeListSource) getCachedNullableTree(0xcf533212, ChildTreeHolder.class, 0x557cf449);
 	}
 
 }

@@ -16,7 +16,7 @@ public final class PayloadHolder5 extends BaseNode implements PayloadHolder5B {
     }
 
     @Override
-    public final ChildValueB getChild() {
+    public final ChildValueBCaption getChild() {
         RawNode entryRef = RawNode.findChild(NodeStore, 984228498);
         if (entryRef != null) {
             return new ListHolder17(entryRef, 0);

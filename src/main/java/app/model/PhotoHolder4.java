@@ -11,7 +11,7 @@ public final class PhotoHolder4 extends BaseModel implements PhotoHolder4Api {
 		}
 
 		@Override
-		public final PhotoApi getPhoto() {
+		public final PhotoWrapperSource getPhoto() {
 				RawNode result = treeNode.getTypedNode("Photo", 77090322);
 				return result != null ? new PhotoWrapper(result, 0) : null;
 		}

@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface PhotoSource {
+public interface PhotoSource extends Node {
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PhotoUnitHolder extends BaseNode implements PhotoHolder4Api {
   @Override
-  public final PhotoApi getPhoto() {
+  public final StoryProviderStoryBody getPhoto() {
     RawNode data = NodeStore.getOptionalTree(-816631278);
     return data != null ? new StoryWrapper7(data, 0) : null;
   }

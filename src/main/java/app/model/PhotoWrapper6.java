@@ -10,7 +10,7 @@ public final class PhotoWrapper6 extends ContextNode implements PayloadHolder5B 
     }
 
     @Override
-    public final ChildValueB getChild() {
-        return (ChildValueB) ProtoUtils.getConcreteTree(this, PhotoEdge.class, 984228498, 1281872412);
+    public final ChildValueBCaption getChild() {
+        return (ChildValueBCaption) ProtoUtils.getConcreteTree(this, PhotoEdge.class, 984228498, 1281872412);
     }
 }

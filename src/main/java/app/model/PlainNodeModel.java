@@ -8,13 +8,13 @@
 package app.model;
 
 public final class PlainNodeModel extends BaseModel implements ActionTargetSource, ActionTreeRoot, ActorApi,
-        ActorValue, AttachmentsRef, BadgeRef2, BodyPart, ComposerParams, ContactInfoData, ContentFragment,
+        ActorValue, AttachmentNode3, AttachmentsRef, BadgeRef2, BodyPart, CardAppearance, ComposerParams, ContactInfoData, ContentFragment,
         ContentSourceType2, DayOfWeekType, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
-        GroupNodeType, IdentifierList, InlineSource, ItemFragment, LocalizedValue, LongHashValue,
-        MediaCollectionSpec, ModeValueLike, NodeFragment, NodeTypeInfo, OcclusionMode, OptionTypeP, OptionsFragment, OwnerBase, PageInfo,
+        GroupNodeType, IdentifierList, InlineSource, ItemFragment, LinkedItemAsset, LocalizedValue, LongHashValue,
+        MediaCollectionSpec, ModeValueLike, NodeFragment, NodeTypeInfo, OcclusionMode, OptionTypeP, OptionsDetails, OptionsFragment, OwnerBase, PageInfo,
         PageInfoHolder, ProfileLike, RangeEnd, RangeStart, SectionInfoValue, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
-        StoryNodeSize, StyleInfo, SummaryPart, TimeNode, TimestampInfo, TopicList,
-        UriLinkHolder {
+        StoryNodeSize, StyleInfo, SummaryPart, ThreadHolder3, TimeNode, TimestampInfo, TopicList,
+        UriLinkHolder, VisibilityNodeApi {
     public PlainNodeModel(ModelFields handle) {
         super(handle);
     }

@@ -19,7 +19,7 @@ public final class ProfileNodeWrapper2 extends BaseModel implements ValueHolderA
     }
 
     @Override
-    public final ActionSourceType getValueHolderAlias()
+    public final ContentRootApi getValueHolderAlias()
     {
         RawNode store = this.store.getNullableNodeByType("Profile", -864733848);
 

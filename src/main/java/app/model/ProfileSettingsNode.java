@@ -23,7 +23,7 @@ public final class ProfileSettingsNode extends BaseNode
     return new EntitySecondaryImpl(refNode);
   }
   @Override
-  public PlacementType getSetup() {
+  public PlacementModelHolder getSetup() {
     RawNode refNode = node.getNodeField(-776046057);
     return new PlacementModel(refNode);
   }

@@ -1,6 +1,6 @@
 /*
- * Exposes the settings raw (CardStyle), items (Origin), setup (PlacementType) and 3 more fields. It is
- * the ProfileSettings kind that ProfileSettingsNode implements. ActionTargetNode and
+ * Exposes the settings raw (CardStyle), items (Origin), setup (PlacementModelHolder) and 3 more
+ * fields. It is the ProfileSettings kind that ProfileSettingsNode implements. ActionTargetNode and
  * ProfileSettingsHolder2 hold it as ProfileSettings.
  */
 package app.model;
@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 public interface ProfileSettingsSettingsRaw extends ProfileSettings {
     CardStyle getSettingsRaw();
     Origin getItems();
-    PlacementType getSetup();
+    PlacementModelHolder getSetup();
     MediaBlockEdge getOptions();
     IdOnlyType getPanel();
     ImmutableList getLabels();

@@ -1,8 +1,11 @@
 /*
- * The property options type that CacheIdExtractor, ForwardingSession and MediaItem2 hold; its
- * users only hold it and pass it on, so it declares no members.
+ * The property options type that CacheIdExtractor, ForwardingSession and MediaItem2 hold: a model
+ * whose cache id they key by, read from its node's "cache_id" field.
  */
 package app.model;
 
 public interface PropertyOptions {
+    default String getCacheId() {
+        return ResponseTree.of(this).getString("cache_id".hashCode());
+    }
 }

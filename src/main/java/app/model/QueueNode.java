@@ -2,7 +2,7 @@ package app.model;
 
 public final class QueueNode implements TaskEnqueuer {
     public final QueuedTask task;
-    public final TaskQueue queue;
+    public final TaskNodeQueue queue;
     public final Object key;
     public final boolean ordered;
     public Object payload;
@@ -11,7 +11,7 @@ public final class QueueNode implements TaskEnqueuer {
     public QueueNode next;
     public QueueNode prev;
 
-    public QueueNode(TaskQueue queue, QueuedTask task, Object key, boolean ordered) {
+    public QueueNode(TaskNodeQueue queue, QueuedTask task, Object key, boolean ordered) {
         ArgumentChecks.checkNotNull(task, 1);
         this.queue = queue;
         this.task = task;
@@ -26,7 +26,7 @@ public final class QueueNode implements TaskEnqueuer {
     @Override
     public void enqueue(QueuedTask task, Object key) {
         ArgumentChecks.checkNotNull(task, 0);
-        TaskQueue queue = this.queue;
+        TaskNodeQueue queue = this.queue;
         // Appended nodes are always unordered and share this node's queue.
         QueueNode node = new QueueNode(queue, task, key, false);
         // Locking the queue serializes appends from every node of the same queue.

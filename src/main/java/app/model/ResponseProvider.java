@@ -1,9 +1,10 @@
 /*
- * Read view over a response provider node: the provideResponse() call. FormatWrapper2 and ThumbHolder
- * implement it, and FormatHolderWrapper2 and ThumbRefHolder use it.
+ * Read view over a response provider node: the provideResponse() call (a node:
+ * NotificationStateOrientation or ConfigEntrySource). FormatWrapper2 and ThumbHolder implement it,
+ * and FormatHolderWrapper2 and ThumbRefHolder use it.
  */
 package app.model;
 
 public interface ResponseProvider {
-    NotificationState provideResponse();
+    Node provideResponse();
 }

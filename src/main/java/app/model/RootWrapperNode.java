@@ -13,7 +13,7 @@ public final class RootWrapperNode extends app.model.BaseNode implements CardHol
 	}
 	
 	@Override
-	public final app.model.CardWrapperModel getPageWrapper() {
+	public final app.model.CardWrapperModelPageHolder getPageWrapper() {
 		app.model.RawNode rawNode = LongHash.getOptionalNestedTree(this);
 		if (rawNode != null) return new PageWrapperNode(rawNode, 0);
 		return null;

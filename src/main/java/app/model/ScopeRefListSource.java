@@ -5,6 +5,6 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface ScopeRefListSource {
+public interface ScopeRefListSource extends Node {
     ImmutableList scopes();
 }

@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface SecondAction extends HeaderPart {
+public interface SecondAction extends Node {
 }

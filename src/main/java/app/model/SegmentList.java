@@ -15,7 +15,7 @@ public final class SegmentList extends BaseModel implements SegmentListModelApi 
         AbstractCollection collection = tree.getRequiredTreeList(104993457);
         AbstractCollection items = ListFactory.newListFor(collection);
         for (Object node : collection) {
-            items.add(new Segment((TreeNode) node));
+            items.add(new GroupMemberNode4((RawNode) node));
         }
         return ImmutableList.copyOf(items);
     }

@@ -8,7 +8,7 @@ public final class Snapshot2 implements SnapshotInfo {
     /**
      * Copies the three fields once; reassigning them on the source later is not seen here.
      */
-    public Snapshot2(SnapshotSource snapshot) {
+    public Snapshot2(SnapshotRecord snapshot) {
         ArgumentChecks.checkNotNull(snapshot, 0);
         this.name = snapshot.name;
         this.timestamp = snapshot.timestamp;

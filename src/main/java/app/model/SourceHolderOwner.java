@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface SourceHolderOwner {
+public interface SourceHolderOwner extends Node {
 }

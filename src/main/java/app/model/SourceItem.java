@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public interface SourceItem {
+public interface SourceItem extends Node {
     OwnerBase getOwnerBase();
 }

@@ -11,7 +11,7 @@ public final class SourceNodeLookup extends BaseModel implements NullableTreeNod
     }
 
     @Override
-    public SourceHolder getSource() {
+    public IntentsTileSectionApi getSource() {
         RawNode source = tree.getNullableTree(-1923988663);
         if (source != null) {
             return new IntentsTileSection(source, 0);

@@ -5,5 +5,5 @@
 package app.model;
 
 public interface SourceView extends SourcePoint {
-    SourceItem getSourceItem();
+    Node getSourceItem();
 }

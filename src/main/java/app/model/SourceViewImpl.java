@@ -14,7 +14,7 @@ public final class SourceViewImpl extends BaseNode implements SourceView {
   }
 
   @Override
-  public SourceItem getSourceItem() {
+  public DefaultInfoHolderD getSourceItem() {
     RawNode raw = nodeStore.getNodeField(-766043780);
     return raw != null ? new DefaultModelD(raw, 0) : null;
   }

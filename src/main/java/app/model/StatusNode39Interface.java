@@ -3,6 +3,6 @@
  */
 package app.model;
 
-public interface StatusNode39Interface {
+public interface StatusNode39Interface extends Node {
     MediaLayerType getStatusCode();
 }

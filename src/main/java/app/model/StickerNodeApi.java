@@ -6,7 +6,7 @@ package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public interface StickerNodeApi {
+public interface StickerNodeApi extends Node {
     OwnerIdentified getMember();
     PaginableList getMembers();
 }

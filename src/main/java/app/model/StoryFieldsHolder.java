@@ -14,7 +14,7 @@ public final class StoryFieldsHolder extends BaseNode implements IdentifiedHolde
   }
 
   @Override
-  public final ContentData getContent() {
+  public final ContentDataSummaryText getContent() {
     RawNode childNode = this.store.getChild(1776946735);
     if (childNode != null) {
       return new EntryListHolder5(childNode, 0);

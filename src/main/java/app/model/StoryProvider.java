@@ -4,5 +4,5 @@
  */
 package app.model;
 
-public interface StoryProvider {
+public interface StoryProvider extends Node {
 }

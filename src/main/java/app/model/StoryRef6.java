@@ -10,7 +10,7 @@ public final class StoryRef6 extends BaseModel implements OptionSource2 {
   }
 
   @Override
-  public final StickerNodeApi getOptionValue() {
+  public final MediaNodeApiImageInfo getOptionValue() {
     RawNode node = NodeStore.getNamedNode("Story", -1393800429);
     return node == null ? null : new PaginatedMediaWrapper(node, 0);
   }

@@ -212,6 +212,11 @@ public final class StoryViewerUtils {
         return ResponseTree.of(model).getEnum("type".hashCode(), IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
+    /** The model's own node as a model of modelClass, as ProtoUtils.getTree makes it. */
+    public static <T> T findTreeNode(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
     /** A reference to the app's start state (KatanaStartupNuxAppJob). */
     public static LazyValue A0O() {
         return new LazyValue(AppStateProvider::new);

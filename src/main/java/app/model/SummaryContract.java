@@ -7,5 +7,5 @@
  */
 package app.model;
 
-public interface SummaryContract {
+public interface SummaryContract extends Node {
 }

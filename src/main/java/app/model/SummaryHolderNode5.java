@@ -10,7 +10,7 @@ public final class SummaryHolderNode5 extends ContextNode implements SummaryHold
   }
 
   @Override
-  public final Summary getSummary() {
-    return (Summary) getCachedNullableTree(1054172843, SummaryNode41.class, -1641802008);
+  public final SummaryContractSummaryText getSummary() {
+    return (SummaryContractSummaryText) getCachedNullableTree(1054172843, SummaryNode41.class, -1641802008);
   }
 }

@@ -6,5 +6,5 @@
 package app.model;
 
 public interface SummaryHolderNode5Holder extends SummaryHolder {
-    Summary getSummary();
+    Node getSummary();
 }

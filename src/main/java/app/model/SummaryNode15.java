@@ -10,7 +10,7 @@ public final class SummaryNode15 extends BaseNode implements SummaryHolderNode5H
     }
 
     @Override
-    public Summary getSummary() {
+    public TargetNode10Contract getSummary() {
         RawNode rawNode = node.getOptionalNode(-708884863);
         if (rawNode != null) {
             return new TargetNode10(rawNode, 0);

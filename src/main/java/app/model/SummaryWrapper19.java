@@ -10,7 +10,7 @@ public final class SummaryWrapper19 extends CacheHolder implements SummaryHolder
     }
 
     @Override // app.model.SummaryHolder
-    public final Summary getSummary() {
-        return (Summary) ProtoUtils.findTreeChild(this, SummaryNode36.class, -428335186);
+    public final SummaryContractSummaryNode getSummary() {
+        return (SummaryContractSummaryNode) ProtoUtils.findTreeChild(this, SummaryNode36.class, -428335186);
     }
 }

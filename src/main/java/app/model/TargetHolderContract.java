@@ -5,5 +5,5 @@
  */
 package app.model;
 
-public interface TargetHolderContract {
+public interface TargetHolderContract extends Node {
 }

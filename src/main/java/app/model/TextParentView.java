@@ -10,7 +10,7 @@ public final class TextParentView extends BaseModel implements TextHolderTypeKin
     }
 
     @Override // app.model.TextHolderType
-    public TextType getText() {
+    public ItemListHolder23Model getText() {
         TreeNode node = tree.getNode(112202875);
         if (node != null) {
             return new ItemListHolder23(node, 0);

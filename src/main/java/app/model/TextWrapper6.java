@@ -11,7 +11,7 @@ public final class TextWrapper6 extends BaseNode implements TextHolderTypeKind {
     }
 
     @Override
-    public final TextType getText() {
+    public final ScopeRefListSource getText() {
         RawNode nestedNode = this.store.getNode(418646840);
         if (nestedNode != null) {
             return new ScopeRefListView(nestedNode, 0);

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThumbHolder extends BaseModel implements ResponseProvider {
     @Override
-    public final NotificationState provideResponse() {
+    public final ConfigEntrySource provideResponse() {
         RawNode child = node.getChild(-600298711);
         if (child != null) {
             return new ConfigEntry(child, 0);

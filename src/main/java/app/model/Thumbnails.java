@@ -16,9 +16,9 @@ public final class Thumbnails extends BaseModel implements TextBlockNodeApi {
    * Null when the child node is missing.
    */
   @Override
-  public final ThumbnailHolderView getAction() {
+  public final ThumbnailHolderContract getAction() {
     RawNode node = data.getNode(103772132);
-    ThumbnailHolder result;
+    ThumbnailHolderContract result;
     if (node != null) {
       result = new ThumbnailEdge(node, 0);
     } else {

@@ -8,7 +8,7 @@ public final class TreeListOrEmpty implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        EdgeSet e = (EdgeSet) obj;
+        ListEdge e = (ListEdge) obj;
         if (e != null) {
             ContextNode ex = (ContextNode) e.node;
             if (ex != null) {

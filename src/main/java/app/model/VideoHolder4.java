@@ -14,7 +14,7 @@ public final class VideoHolder4 extends BaseModel implements VideoHolder4Interfa
   }
 
   @Override
-  public final VideoInterface getVideo() {
+  public final VideoInterfaceStatusSendState getVideo() {
     RawNode node = tree.getTypedTree("Video", 168260890);
     if (node == null) {
       return null;

@@ -16,7 +16,7 @@ public final class VideoHolder5 extends BaseModel implements VideoHolder4Interfa
   }
 
   @Override
-  public final VideoInterface getVideo() {
+  public final StatusNode39Interface getVideo() {
     RawNode rawNode = fieldReader.getTypedNode("Video", 1499451560);
     if (rawNode != null) {
       return new StatusNode39(rawNode, 0);

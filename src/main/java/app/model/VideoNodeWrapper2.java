@@ -13,7 +13,7 @@ public final class VideoNodeWrapper2 extends BaseModel implements CachedVideoNod
     }
 
     @Override // app.model.VideoHolder
-    public final VideoNode getVideo() {
+    public final MediaSupplier getVideo() {
         RawNode nodeOf = StoryViewerUtils.getNodeOf(this);
         if (nodeOf != null) {
             return new MediaWrapper33(nodeOf, 0);

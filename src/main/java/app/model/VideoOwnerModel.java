@@ -1,5 +1,5 @@
 /*
- * Node whose type name comes from FutureBinder.bindOwner, the same way as in VideoSourceModel.
+ * Node whose body part comes from FutureBinder.bindOwner, the same way as in VideoSourceModel.
  */
 package app.model;
 
@@ -9,7 +9,7 @@ public final class VideoOwnerModel extends CacheHolder implements VideoOwnerApi 
     }
 
     @Override
-    public final BodyPart getTypeName() {
+    public final BodyPart getBodyPart() {
         return FutureBinder.bindOwner(this);
     }
 }

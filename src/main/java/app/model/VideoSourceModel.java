@@ -1,5 +1,6 @@
 /*
- * Node whose type name is produced by FutureBinder.bindOwner applied to this node.
+ * Node whose body part is produced by FutureBinder.bindOwner applied to this node (getTypeName
+ * stays the node's type name, as in every CacheHolder).
  */
 package app.model;
 
@@ -9,7 +10,7 @@ public final class VideoSourceModel extends CacheHolder implements VideoSourceTy
     }
 
     @Override
-    public final BodyPart getTypeName() {
+    public final BodyPart getBodyPart() {
         return FutureBinder.bindOwner(this);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * The video source kind that also gives its typename; VideoSourceModel implements it.
+ * The video source kind that also gives its body part; VideoSourceModel implements it.
  */
 package app.model;
 
 public interface VideoSourceTypeName extends VideoSource {
-    BodyPart getTypeName();
+    BodyPart getBodyPart();
 }
