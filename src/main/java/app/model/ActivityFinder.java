@@ -1,12 +1,13 @@
 /*
  * Finds the class loader that a model's Parcel constructor reads its nested Parcelables with, a
  * model's node as a model of a given class, and the activity that a native module's React content
- * shows in.
+ * shows in, and the user's session that a composer's host runs for (the app's session).
  */
 package app.model;
 
 import android.app.Activity;
 
+import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 public final class ActivityFinder {
@@ -122,5 +123,9 @@ public final class ActivityFinder {
 
     public static <T> T resolveWrapper(Object model, Class<?> modelClass, int typeTag) {
         return BaseTreeModel.treeOf(model).getCachedReinterpret(typeTag, modelClass, typeTag);
+    }
+
+    public static FbUserSession getSessionOf(Object host) {
+        return SessionProvider.getSession();
     }
 }

@@ -301,7 +301,7 @@ class AutoAddMusicHelper(context: Context) {
             if (media == null || media.isEmpty()) {
                 val mediaData: MediaData? = InspirationMediaFactory.getMediaData(mediaHolder)
                 // Photos without attached media wait before fetching, unless the caller asks for an immediate fetch.
-                if (mediaData?.type == MediaType.Photo &&
+                if (mediaData?.type == MediaDataType.Photo &&
                     ConfigReader.getBool(configLazy.get() as MobileConfigReader, 36317861204274704L) && !immediate
                 ) {
                     if (!helper.runnableScheduled) {

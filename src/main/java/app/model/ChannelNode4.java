@@ -1,5 +1,5 @@
 /*
- * getChannelInfo returns FutureBinder.readValue applied to this node, with no key and no cast.
+ * getChannelInfo returns FutureBinder.readChannelInfo applied to this node, with no key and no cast.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class ChannelNode4 extends ContextNode implements ChannelModel {
 
 	@Override
 	public final ChannelInfoModel getChannelInfo() {
-		return FutureBinder.readValue(this);
+		return FutureBinder.readChannelInfo(this);
 	}
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Resets flags 1 to 40 of the TextState registered under key 197408. The apply argument is
+ * Resets flags 1 to 40 of the TextStateFlags registered under key 197408. The apply argument is
  * ignored.
  */
 public final class ClearTextFlagsTask implements ResetTask {
@@ -11,7 +11,7 @@ public final class ClearTextFlagsTask implements ResetTask {
 
     @Override
     public void apply(int i) {
-        TextState state = (TextState) ServiceLocator.get(197408);
+        TextStateFlags state = (TextStateFlags) ServiceLocator.get(197408);
         // The chained assignment sets all forty listed fields to false. All other fields keep
         // their values.
         state.flag1 = state.flag2 = state.flag3 = state.flag4 = state.flag5 = state.flag6 = state.flag7 = state.flag8 = state.flag9 = state.flag10 = state.flag11 = state.flag12 = state.flag13 = state.flag14 = state.flag15 =

@@ -1,13 +1,8 @@
 /*
- * The element list value type that ImmutableListExtractor holds: a model whose "element_list"
- * list the extractor copies.
+ * The element list value type that ImmutableListExtractor holds; its users only hold it and pass
+ * it on, so it declares no members.
  */
 package app.model;
 
-import com.google.common.collect.ImmutableList;
-
 public interface ElementListValue {
-    default ImmutableList getElementList() {
-        return ResponseTree.of(this).getNodeList("element_list".hashCode());
-    }
 }

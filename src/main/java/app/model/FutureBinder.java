@@ -124,6 +124,16 @@ public final class FutureBinder {
         return new PlainNodeModel(ResponseTree.of(model));
     }
 
+    /** The model's node as its channel info (ChannelNode4), a member-less type. */
+    public static ChannelInfoModel readChannelInfo(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
+    /** The model's "value" field (PlaceDetails), as ModelFields.readValue reads it. */
+    public static String readValue(Object model) {
+        return ModelFields.readValue(model);
+    }
+
     public static ActionBase readAction(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }

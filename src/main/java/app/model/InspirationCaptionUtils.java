@@ -358,7 +358,7 @@ public abstract class InspirationCaptionUtils {
       return false;
     }
     MediaData mediaData = media.getMediaData();
-    if (mediaData.type != MediaType.Video
+    if (mediaData.type != MediaDataType.Video
         || ComposerStateReader.isImageBased(mediaData)
         || mediaData.videoDurationMs > 60000L) {
       return false;
@@ -373,7 +373,7 @@ public abstract class InspirationCaptionUtils {
       } else {
         Iterator iter = segments.iterator();
         while (iter.hasNext()) {
-          if (InspirationVideoSegment.nextMediaData(iter).type != MediaType.Photo) {
+          if (InspirationVideoSegment.nextMediaData(iter).type != MediaDataType.Photo) {
             allPhotos = false;
             break;
           }

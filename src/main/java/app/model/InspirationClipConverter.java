@@ -44,8 +44,8 @@ public final class InspirationClipConverter {
      */
     public static final int getTrimmedDurationMs(InspirationVideoSegment segment) {
         ParameterChecks.requireNonNull(segment, 0);
-        MediaType mediaType = InspirationVideoSegment.getMediaType(segment);
-        MediaType videoType = MediaType.Video;
+        MediaDataType mediaType = InspirationVideoSegment.getMediaType(segment);
+        MediaDataType videoType = MediaDataType.Video;
         VideoTrimParams trimParams = segment.getVideoTrimParams();
         if (mediaType != videoType) {
             return (int) VideoTrimMath.getTrimmedDuration(trimParams, InspirationVideoSegment.getDurationMs(segment));
@@ -382,7 +382,7 @@ public final class InspirationClipConverter {
                     BaseInspirationVideoSegment segmentToConvert = (BaseInspirationVideoSegment) item;
                     MediaData mediaData = segmentToConvert.getMediaData();
                     ClipSegment clipSegment;
-                    if (mediaData.type == MediaType.Video) {
+                    if (mediaData.type == MediaDataType.Video) {
                         int totalClips = fixedSegments.size();
                         MediaData originalMediaData = segmentToConvert.originalMediaData;
                         // The reported duration and the reverse mirroring use the original media's
@@ -733,7 +733,7 @@ public final class InspirationClipConverter {
      * An unknown cropped flag (null) counts as cropped. Photos never count.
      */
     public static final boolean isCroppedVideo(InspirationVideoSegment segment) {
-        return InspirationVideoSegment.getMediaType(segment) != MediaType.Photo
+        return InspirationVideoSegment.getMediaType(segment) != MediaDataType.Photo
                 && (BooleanChecks.areEqual(segment.getSourceSize().isCropped, true) || segment.getSourceSize().isCropped == null);
     }
 

@@ -332,7 +332,7 @@ public final class InspirationSegmentUtils {
     }
     Iterator iter = segments.iterator();
     while (iter.hasNext()) {
-      if (InspirationVideoSegment.nextMediaData(iter).type == MediaType.Video) {
+      if (InspirationVideoSegment.nextMediaData(iter).type == MediaDataType.Video) {
         return true;
       }
     }

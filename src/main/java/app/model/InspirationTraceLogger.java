@@ -329,7 +329,7 @@ public final class InspirationTraceLogger {
             Iterator iterator = immutableList.iterator();
             while (iterator.hasNext()) {
                 // The counter only goes negative after int overflow, and that case throws.
-                if (DialogShower.nextComposerMedia(iterator).type == MediaType.Photo && ++photoCount < 0) {
+                if (DialogShower.nextComposerMedia(iterator).type == MediaDataType.Photo && ++photoCount < 0) {
                     // count overflowed
                     CollectionErrors.throwCountOverflow();
                     throw ExceptionFactory.createAndThrow();
@@ -338,7 +338,7 @@ public final class InspirationTraceLogger {
         } else {
             Iterator iterator = immutableList2.iterator();
             while (iterator.hasNext()) {
-                if (MediaIterators.nextComposerMedia(iterator).type == MediaType.Photo && ++photoCount < 0) {
+                if (MediaIterators.nextComposerMedia(iterator).type == MediaDataType.Photo && ++photoCount < 0) {
                     CollectionErrors.throwCountOverflow();
                     throw ExceptionFactory.createAndThrow();
                 }
@@ -349,7 +349,7 @@ public final class InspirationTraceLogger {
         if (!immutableList.isEmpty()) {
             Iterator iterator = immutableList.iterator();
             while (iterator.hasNext()) {
-                if (DialogShower.nextComposerMedia(iterator).type == MediaType.Video && ++videoCount < 0) {
+                if (DialogShower.nextComposerMedia(iterator).type == MediaDataType.Video && ++videoCount < 0) {
                     CollectionErrors.throwCountOverflow();
                     throw ExceptionFactory.createAndThrow();
                 }
@@ -357,7 +357,7 @@ public final class InspirationTraceLogger {
         } else {
             Iterator iterator = immutableList2.iterator();
             while (iterator.hasNext()) {
-                if (MediaIterators.nextComposerMedia(iterator).type == MediaType.Video && ++videoCount < 0) {
+                if (MediaIterators.nextComposerMedia(iterator).type == MediaDataType.Video && ++videoCount < 0) {
                     CollectionErrors.throwCountOverflow();
                     throw ExceptionFactory.createAndThrow();
                 }
@@ -419,7 +419,7 @@ public final class InspirationTraceLogger {
             int photoCount = 0;
             Iterator iterator = immutableList.iterator();
             while (iterator.hasNext()) {
-                if (GraphicsFactory.nextComposerMedia(iterator).type == MediaType.Photo && ++photoCount < 0) {
+                if (GraphicsFactory.nextComposerMedia(iterator).type == MediaDataType.Photo && ++photoCount < 0) {
                     CollectionErrors.throwCountOverflow();
                     throw ExceptionFactory.createAndThrow();
                 }
@@ -433,7 +433,7 @@ public final class InspirationTraceLogger {
             while (iterator.hasNext()) {
                 // Uses the same overflow guard as the photo count, so more than Integer.MAX_VALUE
                 // videos throws rather than wrapping.
-                if (GraphicsFactory.nextComposerMedia(iterator).type == MediaType.Video && ++videoCount < 0) {
+                if (GraphicsFactory.nextComposerMedia(iterator).type == MediaDataType.Video && ++videoCount < 0) {
                     CollectionErrors.throwCountOverflow();
                     throw ExceptionFactory.createAndThrow();
                 }

@@ -1,8 +1,12 @@
 /*
- * The layout context type that AnimatedRingComponent, AnimatedSquircleRingComponent and
- * ComponentFactory hold; its users only hold it and pass it on, so it declares no members.
+ * The layout context that components are measured and made in (AnimatedRingComponent,
+ * AnimatedSquircleRingComponent, ComponentFactory, a MeasureScope's layoutContext): the Android
+ * context whose resources the measure behaviours read.
  */
 package app.model;
 
-public interface LayoutContext {
+import android.content.Context;
+
+public class LayoutContext {
+    public Context androidContext;
 }

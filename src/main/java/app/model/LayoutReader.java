@@ -21,6 +21,14 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
         return new LayoutReader(treeNode);
     }
 
+    /**
+     * A model's layout child, read under the key fromNode reads (LayoutItemView.getStyle); its users
+     * only hold it (LayoutValue declares no members), so it is the node model.
+     */
+    public static LayoutValue readLayout(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model).getRequiredTree(113476036));
+    }
+
     @Override
     public final SheetHeader getSheetHeader() {
         TreeNode treeNode = GraphQlFieldReader.getRequiredTree(802371493);

@@ -1,8 +1,11 @@
 /*
- * The measure scope type that AspectRatio16x9Size, AspectRatio9x16Size and BoundedSize hold; its
- * users only hold it and pass it on, so it declares no members.
+ * The scope that a measure behaviour (MeasureBehavior: AspectRatio16x9Size, BoundedSize,
+ * DefaultHeightSize, ...) is measured in: the layout context of what it sizes. DefaultHeightSize and
+ * ScaledTextMeasure read the display metrics of that context's Android context; the others pass the
+ * scope on.
  */
 package app.model;
 
-public interface MeasureScope {
+public class MeasureScope {
+    public LayoutContext layoutContext;
 }

@@ -87,7 +87,7 @@ public final class ModalMediaActions implements ModalMediaActionListener {
                 final Iterator iterator = mediaList.iterator();
                 while (iterator.hasNext()) {
                     final ComposerMedia media = GraphicsFactory.nextMedia(iterator);
-                    if (media.getMediaItem().type == MediaType.Video) {
+                    if (media.getMediaItem().type == MediaDataType.Video) {
                         postLevelMusic = false;
                         break;
                     }

@@ -19,6 +19,10 @@ public final class ModelHelpers {
         return new PlainNodeModel(ResponseTree.of(model));
     }
 
+    public static $XSizeMetaData sizeMetaDataOf(Object model) {
+        return new PlainNodeModel(ResponseTree.of(model));
+    }
+
     public static BodyPart bodyPart(Object model) {
         return new PlainNodeModel(ResponseTree.of(model));
     }

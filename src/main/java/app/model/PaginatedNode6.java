@@ -18,7 +18,7 @@ public final class PaginatedNode6 extends BaseModel implements PaginatedFields {
     public final PaginableList getPaginatedList() {
         // A null list means the field is absent and yields null instead of an empty paginable
         // list.
-        GraphNode graphNode = reader.getOptionalTreeList(-1044435986);
+        GraphNode graphNode = reader.getGraphNode(-1044435986);
         if (graphNode != null) {
             return PropTypesMapHelper.toPaginableList(graphNode, 34);
         }

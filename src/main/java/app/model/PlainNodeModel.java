@@ -7,14 +7,14 @@
  */
 package app.model;
 
-public final class PlainNodeModel extends BaseModel implements ActionTargetSource, ActionTreeRoot, ActorApi,
-        ActorValue, AttachmentNode3, AttachmentsRef, BadgeRef2, BodyPart, CardAppearance, ComposerParams, ContactInfoData, ContentFragment,
+public final class PlainNodeModel extends BaseModel implements ActionLinks2, ActionTargetSource, ActionTreeRoot, ActorApi,
+        ActorValue, AttachmentNode3, AttachmentsRef, BadgeRef2, BodyPart, CardAppearance, ChannelInfoModel, ChildPair, ComposerParams, ContactInfoData, ContentFragment,
         ContentSourceType2, DayOfWeekType, DefaultOwnerBase, DescriptorInfoSpec, DimensionTargetKind, EdgeInfo,
-        GroupNodeType, IdentifierList, InlineSource, ItemFragment, LinkedItemAsset, LocalizedValue, LongHashValue,
+        GroupNodeType, IdentifierList, InlineSource, ItemFragment, LayoutValue, LinkedItemAsset, LocalizedValue, LongHashValue,
         MediaCollectionSpec, ModeValueLike, NodeFragment, NodeTypeInfo, OcclusionMode, OptionTypeP, OptionsDetails, OptionsFragment, OwnerBase, PageInfo,
         PageInfoHolder, ProfileLike, RangeEnd, RangeStart, SectionInfoValue, SheetRecord, SocialContext, SourceTargetType, SpanRangeValue,
         StoryNodeSize, StyleInfo, SummaryPart, ThreadHolder3, TimeNode, TimestampInfo, TopicList,
-        UriLinkHolder, VisibilityNodeApi {
+        UriLinkHolder, VisibilityNodeApi, $XSizeMetaData {
     public PlainNodeModel(ModelFields handle) {
         super(handle);
     }

@@ -74,7 +74,7 @@ public final class ReplayEndScreenListener implements EndScreenCallbacks {
             tracker.setTimestamp(Clock3.timestampFor(rzVar));
             tracker.setAction(nextVideoId);
             tracker.send();
-            QueryResult qwm = rzVar.queryResult;
+            VideoQueryResult qwm = rzVar.queryResult;
             if (qwm != null) {
                 GraphQLStory graphQLStory = qwm.story;
                 StoryCallback storyCallback = rzVar.storyCallback;

@@ -284,6 +284,12 @@ public final class ServiceLocator {
             case 214176:
                 // The NTS background workers' run logger (FBConfigurablePeriodicBackgroundJobCoroutine).
                 return new com.facebook.traffic.nts.fblib.providers.background.FBTNTSBackgroundWorkLogger();
+            case 163857:
+                // The flags that ClearViewFlagsTask resets.
+                return new ViewFlags();
+            case 197408:
+                // The flags that ClearTextFlagsTask resets.
+                return new TextStateFlags();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

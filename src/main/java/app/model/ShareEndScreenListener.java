@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
  * and finishes playback, and the other callbacks do nothing.
  */
 public final class ShareEndScreenListener implements EndScreenCallbacks {
-    public final QueryResult storyRef;
+    public final VideoQueryResult storyRef;
     public final SessionRef sessionRef;
     public final TraceContext appContext;
     public final LazyValue storeSupplier;
@@ -22,7 +22,7 @@ public final class ShareEndScreenListener implements EndScreenCallbacks {
     public ShareEndScreenListener(LazyValue storeSupplier,
                                   TraceContext appContext,
                                   PlaybackManager mediaController,
-                                  QueryResult storyRef,
+                                  VideoQueryResult storyRef,
                                   SessionRef sessionRef) {
         this.storyRef = storyRef;
         this.sessionRef = sessionRef;
@@ -39,7 +39,7 @@ public final class ShareEndScreenListener implements EndScreenCallbacks {
 
     @Override
     public final void onNextVideoChained(String nextVideoId) {
-        QueryResult queryResult = storyRef;
+        VideoQueryResult queryResult = storyRef;
         // With no story reference, no attachments, or a null first attachment, the next video is
         // never launched.
         if (queryResult != null) {

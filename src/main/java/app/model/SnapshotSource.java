@@ -1,6 +1,6 @@
 /*
  * Typed access to the provideSnapshotSource() call. TagHolderWrapper3 and UserRefHolder2 implement it,
- * and Connection3 and Snapshot2 use it.
+ * and Connection3 uses it.
  */
 package app.model;
 

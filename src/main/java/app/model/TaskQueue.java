@@ -1,5 +1,5 @@
 /*
- * The task queue type that QueueNode, SyncCompleteAction and LightSharedPreferencesStartupCache
+ * The task queue type that SyncCompleteAction and LightSharedPreferencesStartupCache
  * hold. The start-up jobs hand it background work by queue name (StartupTaskQueue).
  */
 package app.model;

@@ -1,6 +1,6 @@
 /*
  * Tags a class as a text state, with no members of its own. Implemented by DefaultTagState,
- * MessageWithCause and TextMessage; ClearTextFlagsTask reads it.
+ * MessageWithCause and TextMessage.
  */
 package app.model;
 

@@ -48,7 +48,7 @@ public final class ThumbnailStripLoadTask implements Runnable {
         InspirationVideoSegment segment = segmentHolder.segment;
         int index;
         // A photo needs one thumbnail. A video needs one per counted frame.
-        if (InspirationVideoSegment.getMediaType(segment) == MediaType.Photo) {
+        if (InspirationVideoSegment.getMediaType(segment) == MediaDataType.Photo) {
             index = 1;
         } else {
             index = CollectionUtils.sizeOf(thumbnailStripLoader.frameCounter.countFunction.invoke(segmentHolder));

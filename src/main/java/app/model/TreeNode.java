@@ -49,6 +49,22 @@ public interface TreeNode extends ModelFields {
         return ResponseTree.of(model).getTypeName();
     }
 
+    /**
+     * The model's own node as its slot info (SceneHolder, MediaItemNode11, ProfileContainer4), as
+     * ComposerConfigs.getSlotInfo makes it.
+     */
+    static SlotInfoD getSlotInfo(Object model) {
+        return ComposerConfigs.getSlotInfo(model);
+    }
+
+    static SlotInfoD readSlotInfo(Object model) {
+        return ComposerConfigs.getSlotInfo(model);
+    }
+
+    static SlotInfoD getProfileChild(Object model) {
+        return ComposerConfigs.getSlotInfo(model);
+    }
+
     static String getTypeName(Object model) {
         return ResponseTree.of(model).getTypeName();
     }

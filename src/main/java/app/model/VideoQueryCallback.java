@@ -9,5 +9,5 @@ import java.util.List;
 public interface VideoQueryCallback {
     void onDuplicateVideoId(String str, List list);
     void onQueryError(QueryError error);
-    void onQueryResult(QueryResult result);
+    void onQueryResult(VideoQueryResult result);
 }

@@ -25,7 +25,7 @@ public final class VideoQueryCallbackBinder implements VideoQueryCallback {
     }
 
     @Override
-    public final void onQueryResult(QueryResult result) {
+    public final void onQueryResult(VideoQueryResult result) {
         QueryAccumulator accumulator = this.resultMap;
         accumulator.results.put(this.videoId, result);
         // videoIds receives the result's own id, which may differ from the key used above.

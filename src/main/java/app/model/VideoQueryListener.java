@@ -34,7 +34,7 @@ public final class VideoQueryListener implements VideoQueryCallback {
     }
 
     @Override
-    public final void onQueryResult(QueryResult result) {
+    public final void onQueryResult(VideoQueryResult result) {
         EndScreenController controller = this.endScreen;
         // The result is stored even when there is no host or info. The info fields are updated
         // only when both exist.

@@ -1,5 +1,5 @@
 /*
- * Measures a platform View obtained from a ViewProvider for the current context. The packed
+ * Measures a platform View obtained from a ContextViewProvider for the current context. The packed
  * constraints become Android measure specs, and the view's measured width and height are reported
  * with no layout object attached.
  */
@@ -8,9 +8,9 @@ package app.model;
 import android.view.View;
 
 public final class ViewMeasureConstraint implements ConstraintLayoutDependent {
-    public final ViewProvider viewProvider;
+    public final ContextViewProvider viewProvider;
 
-    public ViewMeasureConstraint(ViewProvider viewProvider) {
+    public ViewMeasureConstraint(ContextViewProvider viewProvider) {
         this.viewProvider = viewProvider;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Tags a class as a view state, with no members of its own. DefaultBadgeState, DefaultBannerState and
- * DefaultBlockState implement it; ClearViewFlagsTask and StoryViewersNode pass it around.
+ * DefaultBlockState implement it; StoryViewersNode passes it around.
  */
 package app.model;
 

@@ -37,7 +37,7 @@ import X.MediaDataFactory;
 import X.MediaEditor;
 import X.MediaPickerParams;
 import app.model.MediaSourceType;
-import app.model.MediaType;
+import app.model.MediaDataType;
 import app.model.MimeTypeResolver;
 import X.ModuleCallback;
 import X.NavigationConfigBuilder;
@@ -253,9 +253,9 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
      * Opens the composer on the item whose URI matches uri, adding it to mediaItems if it is new.
      * A null mediaType is treated as Photo.
      */
-    private void launchMediaComposer(InspirationConfigBuilder configBuilder, MediaType mediaType, String uri) {
+    private void launchMediaComposer(InspirationConfigBuilder configBuilder, MediaDataType mediaType, String uri) {
         if (mediaType == null) {
-            mediaType = MediaType.Photo;
+            mediaType = MediaDataType.Photo;
         }
         ArrayList currentMediaItems = mediaItems;
         int matchedIndex;
@@ -309,7 +309,7 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
         // launched.
         hostActivity.getClass();
         ((InspirationLauncher) composerLauncherProvider.get()).launchForResult(hostActivity,
-                GraphicsFactory.buildFromModel(composerModel), null, mediaType == MediaType.Photo ? 10015 : 10016);
+                GraphicsFactory.buildFromModel(composerModel), null, mediaType == MediaDataType.Photo ? 10015 : 10016);
     }
 
     /**
@@ -481,11 +481,11 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
         pickerParams.setMaxVideoDurationMs(-1L);
         SectionAttach.applyCaptureParams(pickerParams, configBuilder);
         MimeType mimeType = MimeType.fromString(((MimeTypeResolver) mimeTypeResolverProvider.get()).getMimeType(UriParser.parse(cuid)));
-        MediaType mediaType;
+        MediaDataType mediaType;
         // Only video and the listed still-image formats are accepted. GIF and GLTF get their own
         // messages, and every other type gets a generic one.
         if (mimeType.equals(MimeType.VIDEO)) {
-            mediaType = MediaType.Video;
+            mediaType = MediaDataType.Video;
         } else {
             if (!mimeType.equals(MimeType.JPEG) && !mimeType.equals(MimeType.PNG) && !mimeType.equals(MimeType.WEBP)
                     && !mimeType.equals(MimeType.HEIF) && !mimeType.equals(MimeType.HEIC) && !mimeType.equals(MimeType.BMP)) {
@@ -497,7 +497,7 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
                 }
                 throw CollectionUtils.newRuntimeException("React Native Groups Composer unsupported file upload type");
             }
-            mediaType = MediaType.Photo;
+            mediaType = MediaDataType.Photo;
         }
         // Video opens with request 10016 and photos with 10015.
         launchMediaComposer(configBuilder, mediaType, cuid);
@@ -809,13 +809,13 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
                     MediaData mediaData = composerMedia.getMediaData();
                     mediaData.validate();
                     mediaResult.putString("uri", ComposerStateReader.uriString(mediaData));
-                    MediaType capturedType = mediaData.type;
-                    if (capturedType == MediaType.Video) {
+                    MediaDataType capturedType = mediaData.type;
+                    if (capturedType == MediaDataType.Video) {
                         mediaResult.putDouble("playableDuration", ContextUtils.asDouble(mediaData.videoDurationMs));
                         reactEventName = StringTable2.get(1790);
                         break;
                     }
-                    if (capturedType == MediaType.Photo) {
+                    if (capturedType == MediaDataType.Photo) {
                         reactEventName = StringTable7.get(854);
                         break;
                     }

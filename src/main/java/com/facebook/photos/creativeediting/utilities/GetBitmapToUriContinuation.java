@@ -24,7 +24,7 @@ import app.model.Injector;
 import app.model.JpegEncoder;
 import app.model.LambdaCreator;
 import app.model.LoadedBitmap;
-import app.model.MediaType;
+import app.model.MediaDataType;
 import app.model.MetadataWriters;
 import app.model.MobileConfigProvider;
 import app.model.ParamsFactory;
@@ -192,7 +192,7 @@ public final class GetBitmapToUriContinuation extends SuspendLambda implements F
                 String provenanceSourcePath = this.provenanceSourcePath;
                 Preconditions.checkNotNullArgument(fbUserSession, 0);
                 GalleryHelper galleryHelper = (GalleryHelper) Injector.getInstance(creativeEditingImageHelper.injectionContext, 1, 132311);
-                MediaType mediaType = MediaType.Photo;
+                MediaDataType mediaType = MediaDataType.Photo;
                 provenanceWriteResult = CreativeEditingImageHelper.saveToGallery(galleryUri, null, mediaType, creativeEditingImageHelper, GalleryHelper.buildOptions(mediaType, galleryHelper, true, wasInAppCapture), provenanceSourcePath, wasInAppCapture);
             }
         } catch (IOException e) {
