@@ -3,8 +3,20 @@ package app.model;
 /**
  * Six nullable action slots plus metadata. Each slot has its own pair of keys and its own model
  * class.
+ * Read as a TabBar (by ColorNode12): each getter reads the field its name gives (getHomeTab
+ * "home_tab" (a member-less node); getSearchTab "search_tab" (a member-less node); getInboxTab
+ * "inbox_tab" (a member-less node); getProfileTab "profile_tab" (a member-less node);
+ * getSettingsTab "settings_tab" (a member-less node); getHelpTab "help_tab" (a member-less node);
+ * getMoreTab "more_tab" (a member-less node)).
  */
-public final class ActionsHolderModel extends CacheHolder implements ActionsHolderSource {
+public final class ActionsHolderModel extends CacheHolder implements ActionsHolderSource, TabBar {
+    private static final int HOME_TAB = "home_tab".hashCode();
+    private static final int SEARCH_TAB = "search_tab".hashCode();
+    private static final int INBOX_TAB = "inbox_tab".hashCode();
+    private static final int PROFILE_TAB = "profile_tab".hashCode();
+    private static final int SETTINGS_TAB = "settings_tab".hashCode();
+    private static final int HELP_TAB = "help_tab".hashCode();
+    private static final int MORE_TAB = "more_tab".hashCode();
 
     // Constructors
     public ActionsHolderModel(int tokenId, int[] cachedResults) {
@@ -50,4 +62,38 @@ public final class ActionsHolderModel extends CacheHolder implements ActionsHold
         return (ActionMetaSource) getCachedNullableTree(1047818263, ActionMetaModel.class, 1797915802);
     }
 
+    @Override
+    public HomeTab getHomeTab() {
+        return getCachedNullableTree(HOME_TAB, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public SearchTab getSearchTab() {
+        return getCachedNullableTree(SEARCH_TAB, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public InboxTab getInboxTab() {
+        return getCachedNullableTree(INBOX_TAB, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ProfileTab getProfileTab() {
+        return getCachedNullableTree(PROFILE_TAB, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public SettingsTab getSettingsTab() {
+        return getCachedNullableTree(SETTINGS_TAB, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public HelpTab getHelpTab() {
+        return getCachedNullableTree(HELP_TAB, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public MoreTab getMoreTab() {
+        return getCachedNullableTree(MORE_TAB, PlainNodeModel.class, 0);
+    }
 }

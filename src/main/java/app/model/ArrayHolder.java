@@ -1,8 +1,9 @@
 /*
- * The array holder type that LayerContentReader and PathMeasureHolder hold; its users only hold it
- * and pass it on, so it declares no members.
+ * A property of an animation layer whose value is an array of keyframes or shapes (items):
+ * LayerContentReader reads and fills it, PathMeasureHolder sizes its points from the first shape.
  */
 package app.model;
 
-public interface ArrayHolder {
+public class ArrayHolder {
+    public Object[] items;
 }

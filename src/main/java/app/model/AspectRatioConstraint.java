@@ -34,7 +34,7 @@ public final class AspectRatioConstraint implements ConstraintLayoutDependent {
         if (ratio <= 0.0
                 || Double.isNaN(ratio)
                 || Double.isInfinite(ratio)) {
-            ErrorReportFactory factory = (ErrorReportFactory) ServiceLocator2.get(278578);
+            ErrorReporter factory = (ErrorReporter) ServiceLocator2.get(278578);
             ErrorReport report = factory.createReport(
                     "video_controls_plugin_invalid_aspect_ratio", 817894787);
 

@@ -1,10 +1,17 @@
 /*
  * Exposes four caption strings and one integer count, each read from its own key in CacheHolder
  * storage; CaptionNodeB uses the same keys.
+ * Read as an AssetInfo2 (by AssetNode3): each getter reads the field its name gives (getValue
+ * "value"; getKey "key"; getLabel "label"; getHint "hint").
  */
 package app.model;
 
-public final class CaptionNode73 extends CacheHolder implements AssetInfo2CaptionA {
+public final class CaptionNode73 extends CacheHolder implements AssetInfo2CaptionA, AssetInfo2 {
+    private static final int VALUE = "value".hashCode();
+    private static final int KEY = "key".hashCode();
+    private static final int LABEL = "label".hashCode();
+    private static final int HINT = "hint".hashCode();
+
     public CaptionNode73(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }
@@ -35,5 +42,25 @@ public final class CaptionNode73 extends CacheHolder implements AssetInfo2Captio
     @Override
     public final int getCount() {
         return getIntValue(536105499);
+    }
+
+    @Override
+    public String getValue() {
+        return getCachedNullableString(VALUE);
+    }
+
+    @Override
+    public String getKey() {
+        return getCachedNullableString(KEY);
+    }
+
+    @Override
+    public String getLabel() {
+        return getCachedNullableString(LABEL);
+    }
+
+    @Override
+    public String getHint() {
+        return getCachedNullableString(HINT);
     }
 }

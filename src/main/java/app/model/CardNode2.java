@@ -2,12 +2,13 @@
  * Card node bundling a title, a subtitle, an id, two raw lists (badges and nodes) and three
  * optional children for style, image info and action. Each getter reads its own key independently;
  * the nodes key -738997328 is also used by StoriesBucket and StoriesBucketItem.
+ * Read as an ActorNode8 (by ActorItemNode).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CardNode2 extends ContextNode implements CardNodeModel {
+public final class CardNode2 extends ContextNode implements CardNodeModel, ActorNode8 {
     public CardNode2(int type, int[] field) {
         super(type, field, 0);
     }

@@ -10,7 +10,7 @@ public final class ChildViewHolderQ extends BaseModel implements ChildViewHolder
     // Resolved through ComponentAttach, not a keyed child lookup; a null result returns null.
     TreeNode TempNode = ComponentAttach.resolveAttached(this);
     if (TempNode != null) {
-      return new PanelImpl(TempNode, 0);
+      return BaseTreeModel.newModel(Panel.class, (ResponseTree) TempNode, 0);
     }
     return null;
   }

@@ -9,7 +9,7 @@ public final class Default166dpHeightSize implements MeasureBehavior {
         long rawBits = Double.doubleToRawLongBits(150.0f + 16.0f);
         // Width is the max width with no bounded check. The height ignores the constraints.
         int width = SizeSpecReader.INSTANCE.getMaxWidth(constraints);
-        int height = Dimensions.toPixels(scope, rawBits);
+        int height = Dimen.toPixels(scope, rawBits);
         return new MeasureResult(null, width, height);
     }
 

@@ -9,7 +9,7 @@ public final class DefaultSize86dp implements MeasureBehavior {
         long rawBits = Double.doubleToRawLongBits(70.0f + 16.0f);
         // Width fills the max width without a bounded check. The height ignores the constraints.
         int width = SizeSpecReader.INSTANCE.getMaxWidth(constraints);
-        int height = Dimensions.toPixels(scope, rawBits);
+        int height = Dimen.toPixels(scope, rawBits);
         return new MeasureResult(null, width, height);
     }
 

@@ -187,14 +187,13 @@ public final class DetailWrapper7 extends BaseModel implements RootTargetListChi
     }
 
     /**
-     * Returns null when dataModel.getTree finds no node; otherwise wraps the node in
-     * ImageLinkWrapper.
+     * Returns null when dataModel.getTree finds no node; otherwise makes the node an ImageLink.
      */
     @Override // app.model.RootTarget
     public final ImageLink getImageLink() {
         TreeNode node = dataModel.getTree(-1791837890);
         if (node != null) {
-            return new ImageLinkWrapper(node, 0);
+            return BaseTreeModel.newModel(ImageLink.class, (ResponseTree) node, 0);
         }
         return null;
     }

@@ -1,10 +1,11 @@
 /*
  * Implements EntitySource: getRelatedNode uses DimensionHelper.getCachedNodeTyped with UserFactory
  * and a pair of keys, and getUser comes from PropTypesMapHelper.getActionSourceType.
+ * Read as a CoverPhoto (by StoryImpl).
  */
 package app.model;
 
-public final class EntityModelA extends CacheHolder implements EntitySourceRelatedNode {
+public final class EntityModelA extends CacheHolder implements EntitySourceRelatedNode, CoverPhoto {
     public EntityModelA(final int pos, final int[] src) {
         super(pos, src, 0);
     }

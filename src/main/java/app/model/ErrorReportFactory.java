@@ -1,6 +1,6 @@
 /*
- * The error report factory type that AspectRatioConstraint holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The error report factory type, with no members. What AspectRatioConstraint asked of it
+ * (createReport) is ErrorReporter's, which it now names.
  */
 package app.model;
 

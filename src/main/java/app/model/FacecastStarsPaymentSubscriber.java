@@ -1,8 +1,11 @@
 /*
- * The facecast stars payment subscriber type that FacecastStarsPaymentDismissRunnable holds; its
- * users only hold it and pass it on, so it declares no members.
+ * The live video's stars payment subscriber as FacecastStarsPaymentDismissRunnable reads it: what
+ * dismisses the payment surface, and the pending delayed dismiss, which the runnable clears once it
+ * has dismissed.
  */
 package app.model;
 
-public interface FacecastStarsPaymentSubscriber {
+public class FacecastStarsPaymentSubscriber {
+    public StarsPaymentDismisser dismisser;
+    public Object dismissJob;
 }

@@ -2,10 +2,14 @@
  * A feed unit that joins three chains: a header from SummaryTreeWrapper, a footer from
  * ViewTreeWrapper and a body from RankTree2. Each is fetched by the inherited keyed lookup and
  * cast to its interface.
+ * Read as a FeedUnitSource (by CardItem2): each getter reads the field its name gives (asNodeOne
+ * "as_node_one" (a PersonaActor)).
  */
 package app.model;
 
-public final class FeedUnitNode15 extends ContextNode implements FeedUnitFeedHeader {
+public final class FeedUnitNode15 extends ContextNode implements FeedUnitFeedHeader, FeedUnitSource {
+    private static final int AS_NODE_ONE = "as_node_one".hashCode();
+
     public FeedUnitNode15(final int n, final int[] array) {
         super(n, array, 0);
     }
@@ -27,5 +31,10 @@ public final class FeedUnitNode15 extends ContextNode implements FeedUnitFeedHea
     @Override
     public final ProviderSourceRegistry getFeedBody() {
         return (ProviderSourceRegistry) this.getCachedNullableConcreteReinterpret(-105929543, -756013014, RankTree2.class, -1904172957);
+    }
+
+    @Override
+    public FeedUnitNode4 asNodeOne() {
+        return getCachedNullableTree(AS_NODE_ONE, PersonaActor.class, 0);
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Count node with an int count, a presence check and a display string; getCount and hasCount read
  * the same field key, so they describe one field.
+ * Read as a CountLabel (by FeedbackLabelNode2): each getter reads the field its name gives
+ * (getLabel "label").
  */
 package app.model;
 
-public final class FeedbackCountNode extends ContextNode implements CountLabelDisplayText {
+public final class FeedbackCountNode extends ContextNode implements CountLabelDisplayText, CountLabel {
+    private static final int LABEL = "label".hashCode();
+
     public FeedbackCountNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -22,5 +26,10 @@ public final class FeedbackCountNode extends ContextNode implements CountLabelDi
     @Override
     public final boolean hasCount() {
         return hasFieldValue(-1198128887);
+    }
+
+    @Override
+    public String getLabel() {
+        return getCachedNullableString(LABEL);
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Combines a boolean flag, an id child built as IdNodeC8 and a collection child built as
  * CollectionANode. FlagRefNode2 wraps this node at the inner end of the flag wrapper chain.
+ * Read as a HasFlagNode (by FlagRefNode2): each getter reads the field its name gives (getFlagNode
+ * "flag_node" (a FlagHolder68)).
  */
 package app.model;
 
-public final class FlagNode111 extends ContextNode implements HasFlagNodeFlagIdNode {
+public final class FlagNode111 extends ContextNode implements HasFlagNodeFlagIdNode, HasFlagNode {
+    private static final int FLAG_NODE = "flag_node".hashCode();
+
     public FlagNode111(int classId, int[] fieldIds) {
         super(classId, fieldIds);
     }
@@ -22,5 +26,10 @@ public final class FlagNode111 extends ContextNode implements HasFlagNodeFlagIdN
     @Override
     public final boolean isFlagged() {
         return this.getBooleanValue(2038328686);
+    }
+
+    @Override
+    public HasFlag getFlagNode() {
+        return getCachedNullableTree(FLAG_NODE, FlagHolder68.class, 0);
     }
 }

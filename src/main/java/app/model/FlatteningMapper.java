@@ -18,8 +18,8 @@ public final class FlatteningMapper implements Function {
       Checks.checkNotNull(list);
       ArrayList result = CollectionUtils.newArrayList();
 
-      for (ContentSection section : (List<ContentSection>) list) {
-         CollectionHelper.addAllTo(section.items, result);
+      for (ContentItemSection section : (List<ContentItemSection>) list) {
+         CollectionHelper.addAll(section.items, result);
       }
 
       return result;

@@ -1,10 +1,14 @@
 /*
  * Gathers an id, a name string, a NameNodeA child and a UriNodeC10 child, each fetched through a
  * different helper.
+ * Read as an IdNameHolder (by PymlActionItem): each getter reads the field its name gives
+ * (getIdSpec "id_spec" (a member-less node)).
  */
 package app.model;
 
-public final class IdNameNode7 extends ContextNode implements IdNameSpec7 {
+public final class IdNameNode7 extends ContextNode implements IdNameSpec7, IdNameHolder {
+    private static final int ID_SPEC = "id_spec".hashCode();
+
     public IdNameNode7(int root, int[] spec) {
         super(root, spec, 0);
     }
@@ -42,5 +46,10 @@ public final class IdNameNode7 extends ContextNode implements IdNameSpec7 {
     @Override
     public final String getName() {
         return BadgeColorDefaults.readName(this);
+    }
+
+    @Override
+    public IdNameSpec getIdSpec() {
+        return getCachedNullableTree(ID_SPEC, PlainNodeModel.class, 0);
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Node that carries a raw text string, a URI child built as UriNodeB17, a named child built as
  * ExternalLinkHolder, and its own id and name. IdNamedHolderNode and IdNamedNodeB both reach it.
+ * Read as an IdNamed6 (by IdNamedHolderNode, IdNamedNodeB): each getter reads the field its name
+ * gives (getDetails "details" (a member-less node)).
  */
 package app.model;
 
-public final class IdNamedNode6 extends ContextNode implements IdNamed6NodeText {
+public final class IdNamedNode6 extends ContextNode implements IdNamed6NodeText, IdNamed6 {
+    private static final int DETAILS = "details".hashCode();
+
     public IdNamedNode6(final int classId, final int[] headerData) {
         super(classId, headerData, 0);
     }
@@ -36,5 +40,10 @@ public final class IdNamedNode6 extends ContextNode implements IdNamed6NodeText 
     @Override
     public final String getName() {
         return NodeTextUtil.readName(this);
+    }
+
+    @Override
+    public IdNamedDetails getDetails() {
+        return getCachedNullableTree(DETAILS, PlainNodeModel.class, 0);
     }
 }

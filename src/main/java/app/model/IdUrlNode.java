@@ -2,10 +2,14 @@
  * Node that carries an id and a URL, read through ConfigReader and IndexUtils. It also has two
  * children, built as EmptyNodeV and NodeW2 via getCachedNullableTree. It is the node type that
  * ReinterpretHolderO asks DimensionHelper.findNodePair to produce.
+ * Read as an ActionSource (by ActionHolder66): each getter reads the field its name gives
+ * (getAction "action" (a member-less node)).
  */
 package app.model;
 
-public final class IdUrlNode extends ContextNode implements IdUrlSource {
+public final class IdUrlNode extends ContextNode implements IdUrlSource, ActionSource {
+    private static final int ACTION = "action".hashCode();
+
     public IdUrlNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -28,5 +32,10 @@ public final class IdUrlNode extends ContextNode implements IdUrlSource {
     @Override // app.model.IdUrlSource
     public final String getUrl() {
         return IndexUtils.urlOf(this);
+    }
+
+    @Override
+    public ActionItem getAction() {
+        return getCachedNullableTree(ACTION, PlainNodeModel.class, 0);
     }
 }

@@ -2,8 +2,11 @@ package app.model;
 
 /**
  * Model for a node that exposes only an id. NodeRefModel passes this class for its node reference.
+ * Read as an IdentifiedNode (by NodeRefModel): each getter reads the field its name gives
+ * (getIdentifiedItem "identified_item" (an IdentifiedItem)).
  */
-public final class IdentifiedModel extends CacheHolder implements Identified5Api {
+public final class IdentifiedModel extends CacheHolder implements Identified5Api, IdentifiedNode {
+    private static final int IDENTIFIED_ITEM = "identified_item".hashCode();
 
     // Constructors
     public IdentifiedModel(int tokenId, int[] cachedResults) {
@@ -17,4 +20,8 @@ public final class IdentifiedModel extends CacheHolder implements Identified5Api
         return ContextUtils.readId(this);
     }
 
+    @Override
+    public IdentifiedItem getIdentifiedItem() {
+        return getCachedNullableTree(IDENTIFIED_ITEM, IdentifiedItem.class, 0);
+    }
 }

@@ -5,13 +5,16 @@
  * 2083788458 for getTagline, so changing a key in one class leaves the others reading the old one.
  * Only getTitle is not a single key read; it comes from BitSetFactory.titleOf applied to the whole
  * node.
+ * Read as an ImageInfo (by CoverImageModel): each getter reads the field its name gives (getUri
+ * "uri").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
 public final class ImageNode extends CacheHolder
-    implements ExtendedRichCardTagline, Image, ImageModel {
+    implements ExtendedRichCardTagline, Image, ImageModel, ImageInfo {
+    private static final int URI = "uri".hashCode();
 
     /**
      * Both arguments go unchanged to CacheHolder, which every getter below reads from.
@@ -158,5 +161,10 @@ public final class ImageNode extends CacheHolder
     @Override
     public final String getTitle() {
         return BitSetFactory.titleOf(this);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(URI);
     }
 }

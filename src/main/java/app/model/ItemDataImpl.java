@@ -1,9 +1,16 @@
 /*
  * Gives four double measurements of an item, each read by getDoubleValue under its own key.
+ * Read as an ItemData (by ItemMessage, StyleRefNode): each getter reads the field its name gives
+ * (getLeft "left"; getTop "top"; getRight "right"; getBottom "bottom").
  */
 package app.model;
 
-public final class ItemDataImpl extends ContextNode implements ItemDataWidth {
+public final class ItemDataImpl extends ContextNode implements ItemDataWidth, ItemData {
+    private static final int LEFT = "left".hashCode();
+    private static final int TOP = "top".hashCode();
+    private static final int RIGHT = "right".hashCode();
+    private static final int BOTTOM = "bottom".hashCode();
+
     public ItemDataImpl(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }
@@ -28,5 +35,25 @@ public final class ItemDataImpl extends ContextNode implements ItemDataWidth {
     @Override
     public final double getRotation() {
         return this.getDoubleValue(1219858266);
+    }
+
+    @Override
+    public double getLeft() {
+        return getDoubleValue(LEFT);
+    }
+
+    @Override
+    public double getTop() {
+        return getDoubleValue(TOP);
+    }
+
+    @Override
+    public double getRight() {
+        return getDoubleValue(RIGHT);
+    }
+
+    @Override
+    public double getBottom() {
+        return getDoubleValue(BOTTOM);
     }
 }

@@ -2,10 +2,17 @@
  * Typed, read-only view over one ContextNode. Each getter passes fixed integer keys to an
  * inherited lookup, and nested nodes come back as the class named in the call. ItemRef14.getChild
  * returns this type.
+ * Read as an ItemInfo (by ItemRef14): each getter reads the field its name gives (getCount
+ * "count"; getHeader "header"; getTag "tag"; getHint "hint").
  */
 package app.model;
 
-public final class ItemInfo4 extends ContextNode implements ItemInfoConfig {
+public final class ItemInfo4 extends ContextNode implements ItemInfoConfig, ItemInfo {
+    private static final int COUNT = "count".hashCode();
+    private static final int HEADER = "header".hashCode();
+    private static final int TAG = "tag".hashCode();
+    private static final int HINT = "hint".hashCode();
+
     public ItemInfo4(int typeId, int[] offsets) {
         super(typeId, offsets);
     }
@@ -43,5 +50,25 @@ public final class ItemInfo4 extends ContextNode implements ItemInfoConfig {
     @Override
     public final String getName() {
         return getCachedNullableString(3373707);
+    }
+
+    @Override
+    public int getCount() {
+        return getIntValue(COUNT);
+    }
+
+    @Override
+    public String getHeader() {
+        return getCachedNullableString(HEADER);
+    }
+
+    @Override
+    public String getTag() {
+        return getCachedNullableString(TAG);
+    }
+
+    @Override
+    public String getHint() {
+        return getCachedNullableString(HINT);
     }
 }

@@ -2,10 +2,20 @@
  * Reads an item's descriptive fields from the inherited CacheHolder store, one fixed key each.
  * Headline, subheadline, badge, trailer, category, genre, tagline, note, summary, link, source and
  * id are nullable strings, rank is an int, and layout and placement are enums.
+ * Read as an ItemInfo (by ReinterpretNodeMu, ReinterpretNodeOmicron): each getter reads the field
+ * its name gives (getName "name"; getCount "count"; getLabel "label"; getHeader "header"; getTag
+ * "tag"; getHint "hint").
  */
 package app.model;
 
-public final class ItemInfoModel extends CacheHolder implements ItemInfoHeadline {
+public final class ItemInfoModel extends CacheHolder implements ItemInfoHeadline, ItemInfo {
+	private static final int NAME = "name".hashCode();
+	private static final int COUNT = "count".hashCode();
+	private static final int LABEL = "label".hashCode();
+	private static final int HEADER = "header".hashCode();
+	private static final int TAG = "tag".hashCode();
+	private static final int HINT = "hint".hashCode();
+
 	
 	public ItemInfoModel(int param, int[] elements) {
 		super(param, elements);
@@ -93,5 +103,35 @@ public final class ItemInfoModel extends CacheHolder implements ItemInfoHeadline
 	@Override
 	public final String getId() {
 		return getCachedNullableString(3355);
+	}
+
+	@Override
+	public String getName() {
+		return getCachedNullableString(NAME);
+	}
+
+	@Override
+	public int getCount() {
+		return getIntValue(COUNT);
+	}
+
+	@Override
+	public String getLabel() {
+		return getCachedNullableString(LABEL);
+	}
+
+	@Override
+	public String getHeader() {
+		return getCachedNullableString(HEADER);
+	}
+
+	@Override
+	public String getTag() {
+		return getCachedNullableString(TAG);
+	}
+
+	@Override
+	public String getHint() {
+		return getCachedNullableString(HINT);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Named item node with an ItemRefImpl from SectionAttach.resolveTitle and an isSaved flag whose
+ * Named item node with an ItemRef from SectionAttach.resolveTitle and an isSaved flag whose
  * key is the one SettingsNode11.isRead reads. Id and name use the shared ContextUtils and
  * BadgeColorDefaults readers.
  */
@@ -12,7 +12,7 @@ public final class ItemNode26 extends CacheHolder implements ItemViewItemRef {
 
   @Override
   public final ItemRefView getItemRef() {
-    return (ItemRefView) SectionAttach.resolveTitle(this, ItemRefImpl.class, 143173919);
+    return (ItemRefView) SectionAttach.resolveTitle(this, ItemRef.class, 143173919);
   }
 
   @Override

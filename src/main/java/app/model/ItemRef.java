@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ItemRef extends ContextNode implements ItemRefModelApiPageLink {
+public final class ItemRef extends ContextNode implements ItemRefModelApiPageLink, ItemRefView {
    public ItemRef(int modelResolver, int[] externalResolver) {
       super(modelResolver, externalResolver);
    }

@@ -5,8 +5,24 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 /**
  * Holds a section ref plus flat display fields. Three of its string fields are read as enum
  * strings using GraphQLStringDefUtil.
+ * Read as a SettingsNode (by ThemeRefRecord): each getter reads the field its name gives
+ * (getSettingsPanel "settings_panel" (a StoryAttachmentListNode); getSettingsTitle
+ * "settings_title"; isSettingsEnabled "is_settings_enabled"; getSettingsKey "settings_key";
+ * getSettingsValue "settings_value"; getSettingsCount "settings_count"; getSettingsHint
+ * "settings_hint"; getSettingsFooter "settings_footer"; getSettingsLink "settings_link";
+ * getSettingsIndex "settings_index").
  */
-public final class ItemsHolderModel extends CacheHolder implements ItemsHolderSource {
+public final class ItemsHolderModel extends CacheHolder implements ItemsHolderSource, SettingsNode {
+    private static final int SETTINGS_PANEL = "settings_panel".hashCode();
+    private static final int SETTINGS_TITLE = "settings_title".hashCode();
+    private static final int IS_SETTINGS_ENABLED = "is_settings_enabled".hashCode();
+    private static final int SETTINGS_KEY = "settings_key".hashCode();
+    private static final int SETTINGS_VALUE = "settings_value".hashCode();
+    private static final int SETTINGS_COUNT = "settings_count".hashCode();
+    private static final int SETTINGS_HINT = "settings_hint".hashCode();
+    private static final int SETTINGS_FOOTER = "settings_footer".hashCode();
+    private static final int SETTINGS_LINK = "settings_link".hashCode();
+    private static final int SETTINGS_INDEX = "settings_index".hashCode();
 
     // Constructors
     public ItemsHolderModel(int tokenId, int[] cachedResults) {
@@ -76,4 +92,53 @@ public final class ItemsHolderModel extends CacheHolder implements ItemsHolderSo
         return ContextUtils.readId(this);
     }
 
+    @Override
+    public SectionRef getSettingsPanel() {
+        return getCachedNullableTree(SETTINGS_PANEL, StoryAttachmentListNode.class, 0);
+    }
+
+    @Override
+    public String getSettingsTitle() {
+        return getCachedNullableString(SETTINGS_TITLE);
+    }
+
+    @Override
+    public boolean isSettingsEnabled() {
+        return getBooleanValue(IS_SETTINGS_ENABLED);
+    }
+
+    @Override
+    public String getSettingsKey() {
+        return getCachedNullableString(SETTINGS_KEY);
+    }
+
+    @Override
+    public String getSettingsValue() {
+        return getCachedNullableString(SETTINGS_VALUE);
+    }
+
+    @Override
+    public int getSettingsCount() {
+        return getIntValue(SETTINGS_COUNT);
+    }
+
+    @Override
+    public String getSettingsHint() {
+        return getCachedNullableString(SETTINGS_HINT);
+    }
+
+    @Override
+    public String getSettingsFooter() {
+        return getCachedNullableString(SETTINGS_FOOTER);
+    }
+
+    @Override
+    public String getSettingsLink() {
+        return getCachedNullableString(SETTINGS_LINK);
+    }
+
+    @Override
+    public int getSettingsIndex() {
+        return getIntValue(SETTINGS_INDEX);
+    }
 }

@@ -1,10 +1,20 @@
 /*
  * Exposes eight optional link-preview strings, each fetched from CacheHolder's cached state by a
  * fixed int key.
+ * Read as a LinkPreview (by CompositeMenuModel): each getter reads the field its name gives
+ * (getUrl "url"; getPrimaryText "primary_text"; getSecondaryText "secondary_text"; getAuthor
+ * "author"; getImageUrl "image_url"; getDomain "domain").
  */
 package app.model;
 
-public final class LabelledStringsModel extends CacheHolder implements LinkPreviewSubtitle {
+public final class LabelledStringsModel extends CacheHolder implements LinkPreviewSubtitle, LinkPreview {
+    private static final int URL = "url".hashCode();
+    private static final int PRIMARY_TEXT = "primary_text".hashCode();
+    private static final int SECONDARY_TEXT = "secondary_text".hashCode();
+    private static final int AUTHOR = "author".hashCode();
+    private static final int IMAGE_URL = "image_url".hashCode();
+    private static final int DOMAIN = "domain".hashCode();
+
     public LabelledStringsModel(int i, int[] values) {
         super(i, values);
     }
@@ -55,5 +65,35 @@ public final class LabelledStringsModel extends CacheHolder implements LinkPrevi
     @Override // app.model.LinkPreview
     public String getFooter() {
         return getCachedNullableString(120609);
+    }
+
+    @Override
+    public String getUrl() {
+        return getCachedNullableString(URL);
+    }
+
+    @Override
+    public String getPrimaryText() {
+        return getCachedNullableString(PRIMARY_TEXT);
+    }
+
+    @Override
+    public String getSecondaryText() {
+        return getCachedNullableString(SECONDARY_TEXT);
+    }
+
+    @Override
+    public String getAuthor() {
+        return getCachedNullableString(AUTHOR);
+    }
+
+    @Override
+    public String getImageUrl() {
+        return getCachedNullableString(IMAGE_URL);
+    }
+
+    @Override
+    public String getDomain() {
+        return getCachedNullableString(DOMAIN);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The layer model type that GroupLayer, PathMeasureHolder and RootLayer hold; its users only hold
- * it and pass it on, so it declares no members.
+ * An animation layer's model as GroupLayer, PathMeasureHolder and RootLayer get it: PathMeasureHolder
+ * reads its shape track (an ArrayHolder of shapes), when it has one.
  */
 package app.model;
 
-public interface LayerModel {
+public class LayerModel {
+    public Object shapeTrack;
 }

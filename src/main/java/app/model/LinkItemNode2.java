@@ -1,10 +1,11 @@
 /*
  * A link node giving URL and title strings plus a nested target, built as LinkTarget14 and cast to
  * LinkNode59.
+ * Read as a LinkItemHolder (by CardNode2).
  */
 package app.model;
 
-public final class LinkItemNode2 extends ContextNode implements LinkHolder52LinkUrl {
+public final class LinkItemNode2 extends ContextNode implements LinkHolder52LinkUrl, LinkItemHolder {
     public LinkItemNode2(int ttype, int[] refArr) {
         super(ttype, refArr, 0);
     }

@@ -1,6 +1,12 @@
 package app.model;
 
-public final class MediaHolderTree2 extends ContextNode implements MediaHolderContractMediaItem {
+/*
+ * Read as a StatusValue (by StatusItem6): each getter reads the field its name gives (getStatus
+ * "status" (an AuthorValue)).
+ */
+public final class MediaHolderTree2 extends ContextNode implements MediaHolderContractMediaItem, StatusValue {
+    private static final int STATUS = "status".hashCode();
+
    public MediaHolderTree2(int typeId, int[] data) {
       super(typeId, data, 0);
    }
@@ -9,4 +15,9 @@ public final class MediaHolderTree2 extends ContextNode implements MediaHolderCo
    public MediaItem getMediaItem() {
       return (MediaItem)this.getCachedNullableConcreteReinterpret(-1633116940, -895580805, PhotoSetRefB.class, 895016259);
    }
+
+    @Override
+    public AuthorValue getStatus() {
+        return getCachedNullableTree(STATUS, AuthorValue.class, 0);
+    }
 }

@@ -1,6 +1,14 @@
 package app.model;
 
-public final class MediaItemModel extends ContextNode implements ScopedNodeMediaTypeItem {
+/*
+ * Read as a ScopedNode (by MediaRefWrapper2): each getter reads the field its name gives
+ * (getMediaNode "media_node" (a member-less node); getOwnerNode "owner_node" (a member-less
+ * node)).
+ */
+public final class MediaItemModel extends ContextNode implements ScopedNodeMediaTypeItem, ScopedNode {
+    private static final int MEDIA_NODE = "media_node".hashCode();
+    private static final int OWNER_NODE = "owner_node".hashCode();
+
   public MediaItemModel(int depth, int[] tree) {
     super(depth, tree, 0);
   }
@@ -24,4 +32,14 @@ public final class MediaItemModel extends ContextNode implements ScopedNodeMedia
   public String getName() {
     return NameReader.readName(this);
   }
+
+    @Override
+    public ScopedMediaNode getMediaNode() {
+        return getCachedNullableTree(MEDIA_NODE, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ScopedOwnerNode getOwnerNode() {
+        return getCachedNullableTree(OWNER_NODE, PlainNodeModel.class, 0);
+    }
 }

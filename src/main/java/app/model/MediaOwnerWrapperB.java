@@ -1,6 +1,9 @@
 package app.model;
 
-public final class MediaOwnerWrapperB extends ContextNode implements MediaOwnerApiB {
+/*
+ * Read as a MediaOwnerApi (by PageInfoHolderNode3).
+ */
+public final class MediaOwnerWrapperB extends ContextNode implements MediaOwnerApiB, MediaOwnerApi {
   public MediaOwnerWrapperB(int depth, int[] tree) {
     super(depth, tree, 0);
   }

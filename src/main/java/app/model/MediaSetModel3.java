@@ -1,10 +1,18 @@
 /*
  * Exposes three optional media children, each read with the two-key concrete-reinterpret accessor
  * and built from its own concrete class.
+ * Read as a TripleRef (by UnitHolderAKu): each getter reads the field its name gives
+ * (getPrimaryReference "primary_reference" (a member-less node); getSecondaryReference
+ * "secondary_reference" (a member-less node); getTertiaryReference "tertiary_reference" (a member-
+ * less node)).
  */
 package app.model;
 
-public final class MediaSetModel3 extends CacheHolder implements TripleRefPrimaryMedia {
+public final class MediaSetModel3 extends CacheHolder implements TripleRefPrimaryMedia, TripleRef {
+    private static final int PRIMARY_REFERENCE = "primary_reference".hashCode();
+    private static final int SECONDARY_REFERENCE = "secondary_reference".hashCode();
+    private static final int TERTIARY_REFERENCE = "tertiary_reference".hashCode();
+
     public MediaSetModel3(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -24,5 +32,20 @@ public final class MediaSetModel3 extends CacheHolder implements TripleRefPrimar
     @Override
     public final TertiaryMediaApi getTertiaryMedia() {
         return (TertiaryMediaApi) getCachedNullableConcreteReinterpret(-1901915617, -740791414, TertiaryMediaModel.class, -2114562385);
+    }
+
+    @Override
+    public PrimaryReference getPrimaryReference() {
+        return getCachedNullableTree(PRIMARY_REFERENCE, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public SecondaryReference getSecondaryReference() {
+        return getCachedNullableTree(SECONDARY_REFERENCE, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public TertiaryReference getTertiaryReference() {
+        return getCachedNullableTree(TERTIARY_REFERENCE, PlainNodeModel.class, 0);
     }
 }

@@ -1,11 +1,17 @@
 /*
  * Groups three items, each read with getCachedReinterpret: a MediaItemNode8, an ItemSetNode3 and
  * an InsightsPageNode. MediaRefNode3 returns this node as its item set.
+ * Read as a Bundle16 (by MediaRefNode3): each getter reads the field its name gives (getFirst
+ * "first" (a Profile9); getSecond "second" (a Dashboard); getThird "third" (a MetricPanel)).
  */
 package app.model;
 
 public final class MediaSetNode10 extends BaseTreeModel
-    implements Bundle16ItemA {
+    implements Bundle16ItemA, Bundle16 {
+    private static final int FIRST = "first".hashCode();
+    private static final int SECOND = "second".hashCode();
+    private static final int THIRD = "third".hashCode();
+
   public MediaSetNode10(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }
@@ -35,4 +41,19 @@ public final class MediaSetNode10 extends BaseTreeModel
         InsightsPageNode.class,
         1375577478);
   }
+
+    @Override
+    public PageInsights getFirst() {
+        return getCachedNullableTree(FIRST, Profile9.class, 0);
+    }
+
+    @Override
+    public InsightsFilter getSecond() {
+        return getCachedNullableTree(SECOND, Dashboard.class, 0);
+    }
+
+    @Override
+    public InsightsPage getThird() {
+        return getCachedNullableTree(THIRD, MetricPanel.class, 0);
+    }
 }

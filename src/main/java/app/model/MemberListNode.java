@@ -1,10 +1,13 @@
 /*
  * List node with a nullable MemberEdgeNode child, and a creation time returned as a long by the
  * inherited time getter.
+ * Read as a SlotThree (by CommentCardWrapper): each getter reads the field its name gives
+ * (getGroupInfo "group_info" (a member-less node)).
  */
 package app.model;
 
-public final class MemberListNode extends ContextNode implements MemberListModel {
+public final class MemberListNode extends ContextNode implements MemberListModel, SlotThree {
+    private static final int GROUP_INFO = "group_info".hashCode();
 
 
     public MemberListNode(int tree, int[] fields) {
@@ -27,4 +30,8 @@ public final class MemberListNode extends ContextNode implements MemberListModel
         return getTimeValue(1932333101);
     }
 
+    @Override
+    public GroupApi getGroupInfo() {
+        return getCachedNullableTree(GROUP_INFO, PlainNodeModel.class, 0);
+    }
 }

@@ -1,10 +1,15 @@
 /*
  * Collects a content item's optional URI and description fields, each a nullable child tree,
  * together with its creation time.
+ * Read as a MetadataBlockApi (by PanelLayout): each getter reads the field its name gives
+ * (getDescription "description" (a member-less node); getUri "uri" (a member-less node)).
  */
 package app.model;
 
-public final class MetadataBlock extends CacheHolder implements MetadataBlockApiUriField {
+public final class MetadataBlock extends CacheHolder implements MetadataBlockApiUriField, MetadataBlockApi {
+    private static final int DESCRIPTION = "description".hashCode();
+    private static final int URI = "uri".hashCode();
+
     public MetadataBlock(int offset, int[] backing) {
         super(offset, backing, 0);
     }
@@ -24,5 +29,15 @@ public final class MetadataBlock extends CacheHolder implements MetadataBlockApi
         // The time comes back as the raw long from getTimeValue, and no unit conversion happens
         // here.
         return getTimeValue(1932333101);
+    }
+
+    @Override
+    public MetadataDescription getDescription() {
+        return getCachedNullableTree(DESCRIPTION, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public MetadataUri getUri() {
+        return getCachedNullableTree(URI, PlainNodeModel.class, 0);
     }
 }

@@ -4,10 +4,11 @@
  * ComponentPadding.getCachedNodeB for the TextHolderModel7 text node,
  * SectionAttach.getSectionNodeAlt for the UriModel27 link, and ContextUtils and BadgeColorDefaults
  * for the id and name strings.
+ * Read as a Reaction (by ReactionHolderImpl).
  */
 package app.model;
 
-public final class NamedEntityModel8 extends CacheHolder implements NamedEntitySourceRelatedNode {
+public final class NamedEntityModel8 extends CacheHolder implements NamedEntitySourceRelatedNode, Reaction {
     public NamedEntityModel8(final int pos, final int[] src) {
         super(pos, src, 0);
     }

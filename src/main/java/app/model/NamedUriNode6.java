@@ -1,10 +1,14 @@
 /*
  * Combines two booleans, a UriHolder built as UriNode130, and a name read by
  * BadgeColorDefaults.readName.
+ * Read as a NamedUri (by NamedUriHolderNode): each getter reads the field its name gives (getUri
+ * "uri").
  */
 package app.model;
 
-public final class NamedUriNode6 extends CacheHolder implements NamedUriResolved {
+public final class NamedUriNode6 extends CacheHolder implements NamedUriResolved, NamedUri {
+    private static final int URI = "uri".hashCode();
+
    public NamedUriNode6(int type, int[] data) {
       super(type, data);
    }
@@ -32,4 +36,9 @@ public final class NamedUriNode6 extends CacheHolder implements NamedUriResolved
    public String getName() {
       return BadgeColorDefaults.readName(this);
    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(URI);
+    }
 }

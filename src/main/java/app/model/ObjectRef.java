@@ -1,6 +1,15 @@
 package app.model;
 
-public final class ObjectRef extends ContextNode implements ColorValue {
+/*
+ * Read as a ColorNode (by ReelsMediaItem): each getter reads the field its name gives (getName
+ * "name"; getColorRef "color_ref" (a ColorRef); getColorProvider "color_provider" (a member-less
+ * node)).
+ */
+public final class ObjectRef extends ContextNode implements ColorValue, ColorNode {
+	private static final int NAME = "name".hashCode();
+	private static final int COLOR_REF = "color_ref".hashCode();
+	private static final int COLOR_PROVIDER = "color_provider".hashCode();
+
 	public ObjectRef(int type, int[] fields) {
 		super(type, fields, 0);
 	}
@@ -10,4 +19,19 @@ public final class ObjectRef extends ContextNode implements ColorValue {
 		return ConfigReader.readId(this);
 	}
 	
+
+	@Override
+	public String getName() {
+		return getCachedNullableString(NAME);
+	}
+
+	@Override
+	public ColorRef getColorRef() {
+		return getCachedNullableTree(COLOR_REF, ColorRef.class, 0);
+	}
+
+	@Override
+	public ColorProvider2 getColorProvider() {
+		return getCachedNullableTree(COLOR_PROVIDER, PlainNodeModel.class, 0);
+	}
 }

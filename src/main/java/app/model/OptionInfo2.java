@@ -1,13 +1,16 @@
 /*
  * Exposes key and id strings, a list of KeyCount edges and an optional RowInfo2 meta child, all
  * read from ContextNode storage by fixed keys.
+ * Read as an EdgeHeader (by CollectionInfo2): each getter reads the field its name gives
+ * (getEndCursor "end_cursor").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionInfo2 extends ContextNode implements EdgeHeaderEdges
-{
+public final class OptionInfo2 extends ContextNode implements EdgeHeaderEdges, EdgeHeader {
+	private static final int END_CURSOR = "end_cursor".hashCode();
+
 	public OptionInfo2(int flags, int[] strings)
 	{
 		super(flags, strings);
@@ -32,5 +35,10 @@ public final class OptionInfo2 extends ContextNode implements EdgeHeaderEdges
 	public final String getId()
 	{
 		return getCachedNullableString(3355);
+	}
+
+	@Override
+	public String getEndCursor() {
+		return getCachedNullableString(END_CURSOR);
 	}
 }

@@ -27,4 +27,14 @@ public final class OptionalUtil {
     public static FbSharedPreferences getValue(OptionalUtil lazy) {
         return (FbSharedPreferences) lazy.value();
     }
+
+    /** The value of the holder, made on the first call (SessionMappedPredicate's adapter). */
+    public static Object unwrap(OptionalUtil lazy) {
+        return lazy.value();
+    }
+
+    /** The same value, under the name LiveWithDelegate and MusicTrackLoggerImpl read it by. */
+    public static Object get(OptionalUtil lazy) {
+        return lazy.value();
+    }
 }

@@ -1,10 +1,14 @@
 /*
  * Overlay node, reached from OverlayHolderNode, that combines a data source, an endpoint string,
  * an enabled flag, a MediaTypeEnum3 policy, a panel and a name.
+ * Read as a ModeValue (by ReinterpretNodeB5): each getter reads the field its name gives (getValue
+ * "value"; getValueType "value_type" (a member-less node)).
  */
 package app.model;
 
-public final class OverlayNode extends ContextNode implements OverlayRefApi {
+public final class OverlayNode extends ContextNode implements OverlayRefApi, ModeValue {
+    private static final int VALUE = "value".hashCode();
+    private static final int VALUE_TYPE = "value_type".hashCode();
 
     public OverlayNode(int position, int[] tree) {
         super(position, tree);
@@ -44,5 +48,15 @@ public final class OverlayNode extends ContextNode implements OverlayRefApi {
     @Override
     public final String getName() {
         return NodeTextUtil.readName(this);
+    }
+
+    @Override
+    public String getValue() {
+        return getCachedNullableString(VALUE);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return getCachedNullableTree(VALUE_TYPE, PlainNodeModel.class, 0);
     }
 }

@@ -1,11 +1,16 @@
 /*
  * Page container view: the page list is fetched only when typed "Page", the page-info node is
  * rebuilt from a node LongUtil derives from this view, and id and name are scalar reads.
+ * Read as a PageContainer5 (by MultiFieldNode): each getter reads the field its name gives
+ * (getMedia "media" (a member-less node); getPage "page" (a member-less node)).
  */
 package app.model;
 
 public final class PageContainerNode extends BaseModel
-    implements PageContainerPageList {
+    implements PageContainerPageList, PageContainer5 {
+    private static final int MEDIA = "media".hashCode();
+    private static final int PAGE = "page".hashCode();
+
   public PageContainerNode(RawNode as_RawNode) {
     super(as_RawNode);
   }
@@ -48,4 +53,14 @@ public final class PageContainerNode extends BaseModel
   public final String getName() {
     return nodeStore.getStringValue(3373707);
   }
+
+    @Override
+    public FormatHolderApi getMedia() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(MEDIA, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ItemListContainer5 getPage() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(PAGE, PlainNodeModel.class, 0);
+    }
 }

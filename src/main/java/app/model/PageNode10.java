@@ -1,7 +1,7 @@
 /*
  * Models a page: raw page items, a size, a cursor, story page edges, story group info, and id,
  * name and tag strings. Page items come straight from getImmutableList without wrapping. Page
- * edges are wrapped one by one in StoryPageImpl and copied. The page info sub-node becomes a
+ * edges are made one by one as StoryPage models and copied. The page info sub-node becomes a
  * StoryGroup, or null when it is absent.
  */
 package app.model;
@@ -35,12 +35,12 @@ final public class PageNode10 extends BaseModel implements EventType2PageItems, 
 
     @Override
     public ImmutableList<StoryPage> getPageEdges() {
-        // Unlike getPageItems, every node here is wrapped, so each call gives new StoryPageImpl
+        // Unlike getPageItems, every node here is wrapped, so each call gives new StoryPage
         // objects.
         AbstractCollection rawPages = this.mNodeStore.getNodeList(1596155767);
         AbstractCollection pageList = ListFactory.newList(rawPages);
         for (TreeNode page : (AbstractCollection<TreeNode>) rawPages) {
-            pageList.add(new StoryPageImpl(page));
+            pageList.add(BaseTreeModel.newModel(StoryPage.class, (ResponseTree) page, 0));
         }
         return ImmutableList.copyOf(pageList);
     }

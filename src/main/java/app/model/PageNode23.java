@@ -2,10 +2,14 @@
  * Page entity built from three concrete reinterpret lookups (OptionalNodeA, OptionalNodeB and
  * PageCoverImpl), one abstract reinterpret lookup, a nullable SiteUriNode child, and nullable id
  * and name strings. The concrete lookups pass two int keys before the class argument.
+ * Read as an IdHolder4 (by GroupMemberNode, MemberRef): each getter reads the field its name gives
+ * (getStatusEnum "status_enum"; getCode "code").
  */
 package app.model;
 
-public final class PageNode23 extends ContextNode implements ProfileEntityModel {
+public final class PageNode23 extends ContextNode implements ProfileEntityModel, IdHolder4 {
+    private static final int STATUS_ENUM = "status_enum".hashCode();
+    private static final int CODE = "code".hashCode();
 
 
     public PageNode23(int tree, int[] fields) {
@@ -58,4 +62,13 @@ public final class PageNode23 extends ContextNode implements ProfileEntityModel 
         return getCachedNullableString(3373707);
     }
 
+    @Override
+    public StatusEnum4 getStatusEnum() {
+        return getCachedNullableEnum(STATUS_ENUM, StatusEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public int getCode() {
+        return getIntValue(CODE);
+    }
 }

@@ -1,11 +1,26 @@
 /*
  * Model of the paged refs impl node that ActorHolderNode3 reads through the tree reader, made from
  * its type tag and field ids.
+ * Read as a PagedRefs (by ActorHolderNode3): each getter reads the field its name gives (getNodes
+ * "nodes" (an ActionNode65); getCursor "cursor" (a member-less node)).
  */
 package app.model;
 
-public class PagedRefsImpl extends ContextNode {
+public class PagedRefsImpl extends ContextNode implements PagedRefs {
+    private static final int NODES = "nodes".hashCode();
+    private static final int CURSOR = "cursor".hashCode();
+
     public PagedRefsImpl(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public PageRefHolderB getNodes() {
+        return getCachedNullableTree(NODES, ActionNode65.class, 0);
+    }
+
+    @Override
+    public PageInfoRef getCursor() {
+        return getCachedNullableTree(CURSOR, PlainNodeModel.class, 0);
     }
 }

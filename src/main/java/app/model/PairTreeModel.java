@@ -1,13 +1,18 @@
 /*
  * Holds two child trees built as TreeImplA and TreeImplB, plus an id. WrapperPairModel reaches
  * this model through getTreeB.
+ * Read as a PairInterfaceA (by WrapperPairModel): each getter reads the field its name gives
+ * (getFirstRecord "first_record" (a member-less node); getSecondRecord "second_record" (a member-
+ * less node)).
  */
 package app.model;
 
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class PairTreeModel extends CacheHolder implements PairInterfaceAFirstTree {
+public final class PairTreeModel extends CacheHolder implements PairInterfaceAFirstTree, PairInterfaceA {
+    private static final int FIRST_RECORD = "first_record".hashCode();
+    private static final int SECOND_RECORD = "second_record".hashCode();
 
     public PairTreeModel(int position, int[] spec) {
         super(position, spec);
@@ -30,5 +35,15 @@ public final class PairTreeModel extends CacheHolder implements PairInterfaceAFi
         // The id comes from ContextUtils.readId, given this model, rather than from a keyed
         // lookup.
         return ContextUtils.readId(this);
+    }
+
+    @Override
+    public FirstRecord getFirstRecord() {
+        return getCachedNullableTree(FIRST_RECORD, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public SecondRecord getSecondRecord() {
+        return getCachedNullableTree(SECOND_RECORD, PlainNodeModel.class, 0);
     }
 }

@@ -1,10 +1,15 @@
 /*
  * Node pairing an id with a profile that is looked up under the type name "Profile" and built as a
  * GroupProfileImpl.
+ * Read as a ProfileApi (by ProfileNode68): each getter reads the field its name gives (getName
+ * "name"; isFlagged "is_flagged").
  */
 package app.model;
 
-public final class ProfileImpl extends ContextNode implements EventProfile {
+public final class ProfileImpl extends ContextNode implements EventProfile, ProfileApi {
+	private static final int NAME = "name".hashCode();
+	private static final int IS_FLAGGED = "is_flagged".hashCode();
+
 	public ProfileImpl(int key, int[] data) {
 		super(key, data, 0);
 	}
@@ -20,5 +25,15 @@ public final class ProfileImpl extends ContextNode implements EventProfile {
 		@Override
     public final String getId() {
       return ConfigReader.getId(this);
+    }
+
+	@Override
+	public String getName() {
+		return getCachedNullableString(NAME);
+    }
+
+	@Override
+	public boolean isFlagged() {
+		return getBooleanValue(IS_FLAGGED);
     }
 }

@@ -4,10 +4,19 @@
  * and badge subtrees, and an active flag. A pinned flag is computed by DimensionHelper.isPinned.
  * The rank is read through the non-nullable reinterpret accessor, while the other subtrees use
  * nullable ones.
+ * Read as a DateRange (by DateRangeNode): each getter reads the field its name gives (getTimeZone
+ * "time_zone"; getLocale "locale"; isAllDay "is_all_day"; getStartDate "start_date"; getDayCount
+ * "day_count").
  */
 package app.model;
 
-public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBuildRankInfo {
+public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBuildRankInfo, DateRange {
+    private static final int TIME_ZONE = "time_zone".hashCode();
+    private static final int LOCALE = "locale".hashCode();
+    private static final int IS_ALL_DAY = "is_all_day".hashCode();
+    private static final int START_DATE = "start_date".hashCode();
+    private static final int DAY_COUNT = "day_count".hashCode();
+
     public ProfileItem2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -64,5 +73,30 @@ public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBui
     @Override
     public final String getId() {
         return ContextUtils.readId(this);
+    }
+
+    @Override
+    public String getTimeZone() {
+        return getCachedNullableString(TIME_ZONE);
+    }
+
+    @Override
+    public String getLocale() {
+        return getCachedNullableString(LOCALE);
+    }
+
+    @Override
+    public boolean isAllDay() {
+        return getBooleanValue(IS_ALL_DAY);
+    }
+
+    @Override
+    public DateTypeEnum getStartDate() {
+        return getCachedNullableEnum(START_DATE, DateTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public int getDayCount() {
+        return getIntValue(DAY_COUNT);
     }
 }

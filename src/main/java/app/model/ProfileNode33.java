@@ -2,12 +2,17 @@
  * Implements ProfileApi over ContextNode with four nullable text strings, an int, a StoryModel6
  * tree list, a Visibility enum, the shared id and a locale string. Each is read under its own key.
  * ProfileHolderNode8 exposes this node as its child.
+ * Read as a ProfileApi (by ProfileHolderNode8): each getter reads the field its name gives
+ * (getName "name"; isFlagged "is_flagged").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileNode33 extends ContextNode implements ProfileApiPrimaryText {
+public final class ProfileNode33 extends ContextNode implements ProfileApiPrimaryText, ProfileApi {
+    private static final int NAME = "name".hashCode();
+    private static final int IS_FLAGGED = "is_flagged".hashCode();
+
     public ProfileNode33(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -62,5 +67,15 @@ public final class ProfileNode33 extends ContextNode implements ProfileApiPrimar
     @Override // app.model.ProfileApi
     public String getLocale() {
         return getCachedNullableString(-1097462182);
+    }
+
+    @Override
+    public String getName() {
+        return getCachedNullableString(NAME);
+    }
+
+    @Override
+    public boolean isFlagged() {
+        return getBooleanValue(IS_FLAGGED);
     }
 }

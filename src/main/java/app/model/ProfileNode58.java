@@ -3,10 +3,11 @@
  * getCachedNullableConcreteReinterpret with its own key triple and concrete class, then casts the
  * result to its return interface. The class has no fields, so the getters share no state here and
  * can be called in any order.
+ * Read as a ProfileSource (by CardItem2).
  */
 package app.model;
 
-public final class ProfileNode58 extends ContextNode implements ProfileFieldsApiProfileBadge {
+public final class ProfileNode58 extends ContextNode implements ProfileFieldsApiProfileBadge, ProfileSource {
     public ProfileNode58(final int n, final int[] array) {
         super(n, array, 0);
     }

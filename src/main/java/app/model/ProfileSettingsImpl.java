@@ -1,10 +1,15 @@
 /*
  * Profile settings node with two flags, an id and an event child built as a ProfileImpl. isHidden
  * reads the same boolean key as ActorDetailsNode.isHidden.
+ * Read as a ProfileSettingsType (by ActorTargetImpl): each getter reads the field its name gives
+ * (isEnabled "is_enabled"; isVerified "is_verified").
  */
 package app.model;
 
-public final class ProfileSettingsImpl extends ContextNode implements ProfileSettingsTypeAllowed {
+public final class ProfileSettingsImpl extends ContextNode implements ProfileSettingsTypeAllowed, ProfileSettingsType {
+	private static final int IS_ENABLED = "is_enabled".hashCode();
+	private static final int IS_VERIFIED = "is_verified".hashCode();
+
 	public ProfileSettingsImpl(int key, int[] data) {
 		super(key, data, 0);
 	}
@@ -27,5 +32,15 @@ public final class ProfileSettingsImpl extends ContextNode implements ProfileSet
 		@Override
     public final String getId() {
       return ConfigReader.getId(this);
+    }
+
+	@Override
+	public boolean isEnabled() {
+		return getBooleanValue(IS_ENABLED);
+    }
+
+	@Override
+	public boolean isVerified() {
+		return getBooleanValue(IS_VERIFIED);
     }
 }

@@ -20,4 +20,10 @@ public final class RatingFields extends BaseModel implements RatingFieldsApi, Ra
   public String getRatingLabel() {
     return rawNode.getString(626954450);
   }
+
+  // The rating value of a model that reads it through the model itself (TrackWrapper4.getTrack):
+  // its own node as RatingValueImpl, the model of the member-less RatingValue over a node.
+  public static RatingValue getRatingValue(Object model) {
+    return new RatingValueImpl(ResponseTree.of(model));
+  }
 }

@@ -14,8 +14,8 @@ import java.util.Iterator;
 public final class RootNode18 extends BaseModel implements RootLayout {
     @Override // app.model.RootLayout
     public LayoutInfo getLayoutInfo() {
-        // A new LayoutInfoProvider is created on every call around the node's context holder.
-        return new LayoutInfoProvider(this.node.getContextHolder());
+        // A new LayoutInfo is made on every call over the node of the node's context holder.
+        return BaseTreeModel.newModel(LayoutInfo.class, (ResponseTree) this.node.getContextHolder().createNode(), 0);
     }
 
     @Override // app.model.RootLayout

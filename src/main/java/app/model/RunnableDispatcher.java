@@ -24,7 +24,7 @@ public final class RunnableDispatcher implements Runnable2 {
                 ((Runnable) this.target).run();
                 return;
             default:
-                ((PlaybackFlags) LazyValue.get(((HolderWrapper) this.target).holder)).ready = true;
+                ((PlaybackFlags) LazyValue.get(((PlaybackFlagsHolder) this.target).holder)).ready = true;
                 return;
         }
     }

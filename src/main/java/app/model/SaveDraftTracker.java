@@ -1,8 +1,9 @@
 /*
- * The save draft tracker type that ShortsSaveDraftFailureRunnable holds; its users only hold it
- * and pass it on, so it declares no members.
+ * Told when saving a draft failed (ShortsSaveDraftFailureRunnable). Nothing in the program
+ * implements it yet.
  */
 package app.model;
 
 public interface SaveDraftTracker {
+    void onSaveFailed();
 }

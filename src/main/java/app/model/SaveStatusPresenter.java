@@ -1,9 +1,9 @@
 /*
- * The save status presenter type that ShortsSaveDraftFailureRunnable and
- * ShortsSaveDraftSuccessRunnable hold; its users only hold it and pass it on, so it declares no
- * members.
+ * Shows how saving a draft ended (SaveStatus): ShortsSaveDraftSuccessRunnable and
+ * ShortsSaveDraftFailureRunnable set it. Nothing in the program implements it yet.
  */
 package app.model;
 
 public interface SaveStatusPresenter {
+    void setState(Object draft, SaveStatus status);
 }

@@ -17,7 +17,7 @@ public final class SchemaNode
         // The child name comes from the string lookup, not a literal. The number beside it must
         // stay paired with that name.
         TreeNode _n = this.nodeStore.getChildByName(StringLookup.lookup(60), -39793166);
-        return _n != null ? new ItemRefImpl(_n, 0) : null;
+        return _n != null ? new ItemRef(_n, 0) : null;
     }
 
     @Override

@@ -2,10 +2,19 @@
  * User-profile view over a ContextNode: a verified flag, label and username strings, four nested
  * child trees of different concrete classes, and an id and name from shared helpers. Each getter
  * reads its own key, so no call order is needed.
+ * Read as an UserProfile (by RichMediaTree): each getter reads the field its name gives (getAvatar
+ * "avatar" (an AvatarWrapper2); getBadge "badge" (a Badge); getStats "stats" (a ProfileStatsNode);
+ * getBioText "bio_text"; getPrivacySettings "privacy_settings" (a member-less node)).
  */
 package app.model;
 
-public final class SelectableOptionTree extends ContextNode implements UserProfilePrimary {
+public final class SelectableOptionTree extends ContextNode implements UserProfilePrimary, UserProfile {
+    private static final int AVATAR = "avatar".hashCode();
+    private static final int BADGE = "badge".hashCode();
+    private static final int STATS = "stats".hashCode();
+    private static final int BIO_TEXT = "bio_text".hashCode();
+    private static final int PRIVACY_SETTINGS = "privacy_settings".hashCode();
+
   public SelectableOptionTree(int i, int[] iArr) {
     super(i, iArr, 0);
   }
@@ -56,4 +65,29 @@ public final class SelectableOptionTree extends ContextNode implements UserProfi
     // getUsername.
     return NodeTextUtil.getName(this);
   }
+
+    @Override
+    public AvatarSource getAvatar() {
+        return getCachedNullableTree(AVATAR, AvatarWrapper2.class, 0);
+    }
+
+    @Override
+    public Badge getBadge() {
+        return getCachedNullableTree(BADGE, Badge.class, 0);
+    }
+
+    @Override
+    public ProfileStats getStats() {
+        return getCachedNullableTree(STATS, ProfileStatsNode.class, 0);
+    }
+
+    @Override
+    public String getBioText() {
+        return getCachedNullableString(BIO_TEXT);
+    }
+
+    @Override
+    public PrivacySettings getPrivacySettings() {
+        return getCachedNullableTree(PRIVACY_SETTINGS, PlainNodeModel.class, 0);
+    }
 }

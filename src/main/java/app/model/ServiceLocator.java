@@ -290,6 +290,9 @@ public final class ServiceLocator {
             case 197408:
                 // The flags that ClearTextFlagsTask resets.
                 return new TextStateFlags();
+            case 278578:
+                // The error reporter that AspectRatioConstraint reports an invalid aspect ratio to.
+                return new ErrorReporter();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

@@ -4,7 +4,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.google.common.base.Predicate;
 
 public final class SessionMappedPredicate implements Predicate {
-    public final SessionProvider mSessionProvider;
+    public final SessionAdapterHolder mSessionProvider;
     public final Predicate predicate;
     public final FbUserSession session;
 
@@ -18,7 +18,7 @@ public final class SessionMappedPredicate implements Predicate {
                 session, obj));
     }
 
-    public SessionMappedPredicate(FbUserSession fbUserSession, SessionProvider sessionProvider, Predicate predicate) {
+    public SessionMappedPredicate(FbUserSession fbUserSession, SessionAdapterHolder sessionProvider, Predicate predicate) {
         this.predicate = predicate;
         mSessionProvider = sessionProvider;
         this.session = fbUserSession;

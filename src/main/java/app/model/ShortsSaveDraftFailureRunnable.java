@@ -17,7 +17,7 @@ public final class ShortsSaveDraftFailureRunnable implements Runnable {
         ShareSaveButtonController shareSaveButtonController = controller;
         SaveStatusPresenter saveStatusPresenter = (SaveStatusPresenter) shareSaveButtonController.presenter.getValue();
 
-        saveStatusPresenter.setState(shareSaveButtonController.draft, Alignment.FAILURE);
+        saveStatusPresenter.setState(shareSaveButtonController.draft, SaveStatus.FAILURE);
         SaveDraftTracker saveDraftTracker = (SaveDraftTracker) shareSaveButtonController.tracker.getValue();
         saveDraftTracker.onSaveFailed();
     }

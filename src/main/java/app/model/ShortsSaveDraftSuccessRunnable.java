@@ -16,6 +16,6 @@ public final class ShortsSaveDraftSuccessRunnable implements Runnable {
         ShareSaveButtonController shareSaveButtonController = controller;
         SaveStatusPresenter saveStatusPresenter = (SaveStatusPresenter) shareSaveButtonController.presenter.getValue();
 
-        saveStatusPresenter.setState(shareSaveButtonController.draft, Alignment.SUCCESS);
+        saveStatusPresenter.setState(shareSaveButtonController.draft, SaveStatus.SUCCESS);
     }
 }

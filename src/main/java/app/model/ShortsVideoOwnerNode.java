@@ -1,9 +1,13 @@
 /*
  * Node with a code string, a presence flag and a way to start an update of itself.
+ * Read as an ActionRef (by ShortsOwnerNode): each getter reads the field its name gives (getAction
+ * "action" (a member-less node)).
  */
 package app.model;
 
-public final class ShortsVideoOwnerNode extends ContextNode implements ActionRefCreateUpdateBuilder {
+public final class ShortsVideoOwnerNode extends ContextNode implements ActionRefCreateUpdateBuilder, ActionRef {
+	private static final int ACTION = "action".hashCode();
+
 	public ShortsVideoOwnerNode(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}
@@ -25,5 +29,10 @@ public final class ShortsVideoOwnerNode extends ContextNode implements ActionRef
 	@Override
 	public final boolean isPresent() {
 		return getBooleanValue(611394122);
+	}
+
+	@Override
+	public ActionObj getAction() {
+		return getCachedNullableTree(ACTION, PlainNodeModel.class, 0);
 	}
 }

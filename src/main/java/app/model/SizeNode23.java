@@ -1,10 +1,15 @@
 /*
  * An image reference with a URI, int width and height and a double scale, each numeric field
  * paired with a presence check on the same key.
+ * Read as a ScaledImage (by ImageSetNode6): each getter reads the field its name gives (I6D
+ * "i6_d"; IBy "i_by"; IEI "i_e_i").
  */
 package app.model;
 
-public final class SizeNode23 extends CacheHolder implements ScaledImageHasHeight {
+public final class SizeNode23 extends CacheHolder implements ScaledImageHasHeight, ScaledImage {
+    private static final int I6_D = "i6_d".hashCode();
+    private static final int I_BY = "i_by".hashCode();
+    private static final int I_E_I = "i_e_i".hashCode();
 
     public SizeNode23(int _resourceId, int[] _references) {
         super(_resourceId, _references);
@@ -47,5 +52,20 @@ public final class SizeNode23 extends CacheHolder implements ScaledImageHasHeigh
     @Override
     public int getWidth() {
         return getIntValue(113126854);
+    }
+
+    @Override
+    public boolean I6D() {
+        return getBooleanValue(I6_D);
+    }
+
+    @Override
+    public boolean IBy() {
+        return getBooleanValue(I_BY);
+    }
+
+    @Override
+    public boolean IEI() {
+        return getBooleanValue(I_E_I);
     }
 }

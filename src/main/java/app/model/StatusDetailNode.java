@@ -1,10 +1,14 @@
 /*
  * Mirrors StatusNode50 for status details: kind and link are read under the same keys StatusNode50
  * uses, and visibility comes from the keyless ModelFields.getEnumField.
+ * Read as a StatusDetail (by StatusNode37): each getter reads the field its name gives
+ * (getTitleContainer "title_container" (a TitleContainer)).
  */
 package app.model;
 
-public final class StatusDetailNode extends BaseModel implements IStatusDetail {
+public final class StatusDetailNode extends BaseModel implements IStatusDetail, StatusDetail {
+    private static final int TITLE_CONTAINER = "title_container".hashCode();
+
     public StatusDetailNode(TreeNode node) {
         super(node);
     }
@@ -28,5 +32,10 @@ public final class StatusDetailNode extends BaseModel implements IStatusDetail {
 
     public StatusDetailNode(TreeNode node, int i) {
         super(node);
+    }
+
+    @Override
+    public TitleContainerInfo getTitleContainer() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(TITLE_CONTAINER, TitleContainer.class, 0);
     }
 }

@@ -3,10 +3,16 @@
  * are read by key. Cover, photos, call to action and privacy are nullable children wrapped in
  * their own node classes. Each getter makes its own lookup, so none has to be called before
  * another.
+ * Read as an AlbumNode3 (by FollowersWrapper): each getter reads the field its name gives
+ * (getAlbumItems "album_items" (an AlbumItems); getAlbumLocation "album_location" (a member-less
+ * node)).
  */
 package app.model;
 
-public final class StoryCard5 extends ContextNode implements AlbumNode3AlbumCover {
+public final class StoryCard5 extends ContextNode implements AlbumNode3AlbumCover, AlbumNode3 {
+	private static final int ALBUM_ITEMS = "album_items".hashCode();
+	private static final int ALBUM_LOCATION = "album_location".hashCode();
+
 	public StoryCard5(int i, int[] iArr) {
 		super(i, iArr, 0);
 	}
@@ -62,5 +68,15 @@ public final class StoryCard5 extends ContextNode implements AlbumNode3AlbumCove
 	@Override
 	public final boolean isAlbumLocked() {
 		return getBooleanValue(1781877795);
+	}
+
+	@Override
+	public AlbumItems getAlbumItems() {
+		return getCachedNullableTree(ALBUM_ITEMS, AlbumItems.class, 0);
+	}
+
+	@Override
+	public AlbumLocation getAlbumLocation() {
+		return getCachedNullableTree(ALBUM_LOCATION, PlainNodeModel.class, 0);
 	}
 }

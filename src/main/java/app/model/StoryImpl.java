@@ -1,6 +1,7 @@
 /*
  * Combines four fields into one node read from BaseModel storage: a cover photo stored as
  * EntityModelA, a hidden flag, a list of EntityModelB edges and a SummaryNodeImpl2 summary.
+ * Read as an AdminProfileFields (by AdminProfilesEdgeNode).
  */
 package app.model;
 
@@ -8,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StoryImpl extends BaseModel implements StoryIfaceCoverPhoto {
+public final class StoryImpl extends BaseModel implements StoryIfaceCoverPhoto, AdminProfileFields {
     @Override
     public CoverPhoto getCoverPhoto() {
         return (CoverPhoto) getCachedNullableTree(-1532590509, EntityModelA.class, 46728487);

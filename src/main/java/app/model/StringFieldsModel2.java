@@ -2,12 +2,19 @@
  * Exposes four text fields of one node as the StringFields view. Each getter passes its own fixed
  * key to the inherited getCachedNullableString. The class holds no state beyond what the
  * constructor hands to ContextNode.
+ * Read as a StringFields (by SectionItem3): each getter reads the field its name gives
+ * (getPrimaryString "primary_string"; getSecondaryString "secondary_string"; getLeadingString
+ * "leading_string"; getTrailingString "trailing_string").
  */
 package app.model;
 
 public final class StringFieldsModel2
     extends ContextNode
-    implements StringFieldsTitleText {
+    implements StringFieldsTitleText, StringFields {
+    private static final int PRIMARY_STRING = "primary_string".hashCode();
+    private static final int SECONDARY_STRING = "secondary_string".hashCode();
+    private static final int LEADING_STRING = "leading_string".hashCode();
+    private static final int TRAILING_STRING = "trailing_string".hashCode();
 
   public StringFieldsModel2(int index, int[] parentTree) {
     super(index, parentTree);
@@ -33,4 +40,23 @@ public final class StringFieldsModel2
     return getCachedNullableString(-691910615);
   }
 
+    @Override
+    public String getPrimaryString() {
+        return getCachedNullableString(PRIMARY_STRING);
+    }
+
+    @Override
+    public String getSecondaryString() {
+        return getCachedNullableString(SECONDARY_STRING);
+    }
+
+    @Override
+    public String getLeadingString() {
+        return getCachedNullableString(LEADING_STRING);
+    }
+
+    @Override
+    public String getTrailingString() {
+        return getCachedNullableString(TRAILING_STRING);
+    }
 }

@@ -1,11 +1,19 @@
 /*
  * Tab container combining a tab set, a badge, a summary, extras and an id, each read by a
  * different helper.
+ * Read as a Paint2 (by ExtensionRef): each getter reads the field its name gives (getForeground
+ * "foreground" (a member-less node); getBackground "background" (an ImageRefHolder4); getStroke
+ * "stroke" (a member-less node); getGradient "gradient" (a member-less node)).
  */
 package app.model;
 
 public final class TabContainerNode extends BaseTreeModel
-    implements TabContainerType {
+    implements TabContainerType, Paint2 {
+    private static final int FOREGROUND = "foreground".hashCode();
+    private static final int BACKGROUND = "background".hashCode();
+    private static final int STROKE = "stroke".hashCode();
+    private static final int GRADIENT = "gradient".hashCode();
+
   public TabContainerNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
   }
@@ -40,4 +48,24 @@ public final class TabContainerNode extends BaseTreeModel
   public final String getId() {
     return ConfigReader.readId(this);
   }
+
+    @Override
+    public ImageRefMarkerApi getForeground() {
+        return getCachedNullableTree(FOREGROUND, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ImageRefHolderApi getBackground() {
+        return getCachedNullableTree(BACKGROUND, ImageRefHolder4.class, 0);
+    }
+
+    @Override
+    public ItemListApi2 getStroke() {
+        return getCachedNullableTree(STROKE, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public TextNodeApi getGradient() {
+        return getCachedNullableTree(GRADIENT, PlainNodeModel.class, 0);
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The tagging controller type that TaggingSetTagsRunnable holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The tagging controller as TaggingSetTagsRunnable reads it: the presenter it refreshes once the
+ * tags are set.
  */
 package app.model;
 
-public interface TaggingController {
+public class TaggingController {
+    public TaggingPresenter presenter;
 }

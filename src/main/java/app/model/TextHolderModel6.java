@@ -1,9 +1,13 @@
 /*
  * Exposes an optional caption choice, a selected flag and a presence check on that flag.
+ * Read as a ChoiceHolder4 (by TextContainerModel3): each getter reads the field its name gives
+ * (isDefault "is_default").
  */
 package app.model;
 
-public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4Selected {
+public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4Selected, ChoiceHolder4 {
+    private static final int IS_DEFAULT = "is_default".hashCode();
+
     public TextHolderModel6(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -24,5 +28,10 @@ public final class TextHolderModel6 extends CacheHolder implements ChoiceHolder4
     @Override
     public final boolean hasSelected() {
         return hasFieldValue(-1867169789);
+    }
+
+    @Override
+    public boolean isDefault() {
+        return getBooleanValue(IS_DEFAULT);
     }
 }

@@ -4,8 +4,12 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * Exposes a list of items built as LocationModel and a single nullable toggle built as TextModel.
+ * Read as a ToggleList (by TextListHolder2): each getter reads the field its name gives
+ * (isToggleEnabled "is_toggle_enabled").
  */
-public final class TextListModel extends ContextNode implements ToggleListKind {
+public final class TextListModel extends ContextNode implements ToggleListKind, ToggleList {
+    private static final int IS_TOGGLE_ENABLED = "is_toggle_enabled".hashCode();
+
     @Override
     public ImmutableList getToggleItems() {
         // Uses the same list key as IdListModel but builds the elements as LocationModel.
@@ -19,5 +23,10 @@ public final class TextListModel extends ContextNode implements ToggleListKind {
 
     public TextListModel(int i, int[] iArr) {
         super(i, iArr);
+    }
+
+    @Override
+    public boolean isToggleEnabled() {
+        return getBooleanValue(IS_TOGGLE_ENABLED);
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Profile-like tile with palette settings plus subtitle, caption, id and name strings. All of
  * these are read with the same keys as the matching Profile8 getters.
+ * Read as an InfoHolder3 (by TileHolder): each getter reads the field its name gives (getKey
+ * "key").
  */
 package app.model;
 
-public final class Tile2 extends ContextNode implements InfoHolder3Subtitle {
+public final class Tile2 extends ContextNode implements InfoHolder3Subtitle, InfoHolder3 {
+    private static final int KEY = "key".hashCode();
+
     public Tile2(int typeId, int[] offsets) {
         super(typeId, offsets);
     }
@@ -37,5 +41,10 @@ public final class Tile2 extends ContextNode implements InfoHolder3Subtitle {
     @Override
     public final String getName() {
         return getCachedNullableString(3373707);
+    }
+
+    @Override
+    public String getKey() {
+        return getCachedNullableString(KEY);
     }
 }

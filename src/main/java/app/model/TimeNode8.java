@@ -1,10 +1,14 @@
 /*
  * Time node carrying a label string, a long time value, four boolean flags, and an id computed by
  * ContextUtils.readId.
+ * Read as a TimeApi (by ReinterpretTypedModel): each getter reads the field its name gives
+ * (getTime "time" (a member-less node)).
  */
 package app.model;
 
-public final class TimeNode8 extends CacheHolder implements TimeNodeBase {
+public final class TimeNode8 extends CacheHolder implements TimeNodeBase, TimeApi {
+    private static final int TIME = "time".hashCode();
+
   public TimeNode8(int x0, int[] x1) {
     super(x0, x1, 0);
   }
@@ -45,4 +49,9 @@ public final class TimeNode8 extends CacheHolder implements TimeNodeBase {
   public final String getId() {
     return ContextUtils.readId(this);
   }
+
+    @Override
+    public BodyPart getTime() {
+        return getCachedNullableTree(TIME, PlainNodeModel.class, 0);
+    }
 }

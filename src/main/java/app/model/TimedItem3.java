@@ -1,11 +1,15 @@
 /*
  * Node with a time value in milliseconds, a kind from ProtoUtils.readKind, an id and a name, all
  * read through shared helpers.
+ * Read as a ContextualPageTarget (by MultiRefNode2, ProfileHeaderNode): each getter reads the
+ * field its name gives (getOwner "owner"; getCreatedAt "created_at").
  */
 package app.model;
 
 public final class TimedItem3 extends ContextNode
-    implements ContextualPageTargetDurationMillis {
+    implements ContextualPageTargetDurationMillis, ContextualPageTarget {
+    private static final int OWNER = "owner".hashCode();
+    private static final int CREATED_AT = "created_at".hashCode();
 
   public TimedItem3(int node, int[] children) {
     super(node, children, 0);
@@ -33,4 +37,14 @@ public final class TimedItem3 extends ContextNode
   public String getName() {
     return NodeTextUtil.readName(this);
   }
+
+    @Override
+    public JoinStateHolder getOwner() {
+        return getCachedNullableEnum(OWNER, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public long getCreatedAt() {
+        return getLongValue(CREATED_AT);
+    }
 }

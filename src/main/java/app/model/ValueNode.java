@@ -1,10 +1,11 @@
 /*
  * Value node reached from ContentBlock and ContentHolder5; getNode delegates to
  * HashMapFactory2.getNodeType(this).
+ * Read as a ValueNodeModel (by ValueRef10).
  */
 package app.model;
 
-public final class ValueNode extends ContextNode implements ValueNodeInterfaceKind2 {
+public final class ValueNode extends ContextNode implements ValueNodeInterfaceKind2, ValueNodeModel {
     public ValueNode(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

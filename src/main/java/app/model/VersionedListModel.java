@@ -1,12 +1,13 @@
 /*
  * Combines a list of ValueHolderWrapper entries, a description string, a keyword string list and
  * an integer version, each read by its own key.
+ * Read as a VersionedListIface (by ValueNode24).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class VersionedListModel extends CacheHolder implements VersionedSource {
+public final class VersionedListModel extends CacheHolder implements VersionedSource, VersionedListIface {
     public VersionedListModel(int i, int[] iArr) {
         super(i, iArr);
     }
