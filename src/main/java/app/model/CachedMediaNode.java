@@ -2,10 +2,17 @@
  * Cache-backed media view with three children. The preview and thumbnail are reinterpreted as
  * LabelHolderWrapper3 and ReferenceListHolder. The caption uses the nullable tree accessor and may
  * be null.
+ * Read as a HasTypeB (by CachedGroupItemNode, MultiTypeNode2): each getter reads the field its
+ * name gives (getPhotoHolder "photo_holder" (a LabelHolderWrapper3); getReaction "reaction" (a
+ * ReferenceListHolder); getReinterpret "reinterpret" (a ReinterpretTypeNode2)).
  */
 package app.model;
 
-public final class CachedMediaNode extends CacheHolder implements HasTypeBPreview {
+public final class CachedMediaNode extends CacheHolder implements HasTypeBPreview, HasTypeB {
+    private static final int PHOTO_HOLDER = "photo_holder".hashCode();
+    private static final int REACTION = "reaction".hashCode();
+    private static final int REINTERPRET = "reinterpret".hashCode();
+
     public CachedMediaNode(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -24,5 +31,20 @@ public final class CachedMediaNode extends CacheHolder implements HasTypeBPrevie
     public final HasReinterpretType getCaption() {
         // Reads the same key as CachedActorInfoNode.getAvatar, but as a ReinterpretTypeNode2.
         return (HasReinterpretType) getCachedNullableTree(103772132, ReinterpretTypeNode2.class, 506119529);
+    }
+
+    @Override
+    public PhotoHolderOwnerView getPhotoHolder() {
+        return getCachedNullableTree(PHOTO_HOLDER, LabelHolderWrapper3.class, 0);
+    }
+
+    @Override
+    public Reaction3 getReaction() {
+        return getCachedNullableTree(REACTION, ReferenceListHolder.class, 0);
+    }
+
+    @Override
+    public HasReinterpretType getReinterpret() {
+        return getCachedNullableTree(REINTERPRET, ReinterpretTypeNode2.class, 0);
     }
 }

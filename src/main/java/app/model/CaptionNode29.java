@@ -1,10 +1,16 @@
 /*
  * Views a cached caption with two nested trees, a text string and an id; ActionNode46 reaches it
  * through getActionNode.
+ * Read as a CaptionType (by ActionNode46): each getter reads the field its name gives (getFirst
+ * "first" (a CaptionAImpl); getLabel "label"; getSecond "second" (a CaptionBImpl)).
  */
 package app.model;
 
-public final class CaptionNode29 extends CacheHolder implements CaptionTypeCaptionA {
+public final class CaptionNode29 extends CacheHolder implements CaptionTypeCaptionA, CaptionType {
+    private static final int FIRST = "first".hashCode();
+    private static final int LABEL = "label".hashCode();
+    private static final int SECOND = "second".hashCode();
+
     public CaptionNode29(int offset, int[] cache) {
         super(offset, cache, 0);
     }
@@ -28,5 +34,20 @@ public final class CaptionNode29 extends CacheHolder implements CaptionTypeCapti
     @Override
     public final String getId() {
         return getCachedNullableString(3355);
+    }
+
+    @Override
+    public CaptionAType getFirst() {
+        return getCachedNullableTree(FIRST, CaptionAImpl.class, 0);
+    }
+
+    @Override
+    public String getLabel() {
+        return getCachedNullableString(LABEL);
+    }
+
+    @Override
+    public CaptionBType getSecond() {
+        return getCachedNullableTree(SECOND, CaptionBImpl.class, 0);
     }
 }

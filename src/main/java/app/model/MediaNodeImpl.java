@@ -3,10 +3,23 @@
  * wrapped in its own Impl class. Three of them are read through getCachedNullableTree. The
  * subtitle alone uses the static ProtoUtils.getTreeAt, so the rules for how it is found live in
  * that helper and not in this class.
+ * Read as a MediaNode14 (by NamedTypeNode): each getter reads the field its name gives (getId
+ * "id"; getOwner "owner" (a ReactionListHolder4); getDuration "duration" (a UserNode8);
+ * getThumbnail "thumbnail" (a CoverPhotoHolder); getAuthor "author" (a member-less node);
+ * getPlaybackInfo "playback_info" (a member-less node); getCaptions "captions" (a
+ * SectionRefNode)).
  */
 package app.model;
 
-public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder, MediaNode3 {
+public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder, MediaNode3, MediaNode14 {
+    private static final int ID = "id".hashCode();
+    private static final int OWNER = "owner".hashCode();
+    private static final int DURATION = "duration".hashCode();
+    private static final int THUMBNAIL = "thumbnail".hashCode();
+    private static final int AUTHOR = "author".hashCode();
+    private static final int PLAYBACK_INFO = "playback_info".hashCode();
+    private static final int CAPTIONS = "captions".hashCode();
+
     public MediaNodeImpl(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -33,5 +46,40 @@ public final class MediaNodeImpl extends ContextNode implements MediaNode27Media
     @Override
     public final FooterTextNode getFooterText() {
         return (FooterTextNode) getCachedNullableTree(1116595684, FooterTextNodeImpl.class, -1877913596);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(ID);
+    }
+
+    @Override
+    public FootnoteHolder getOwner() {
+        return getCachedNullableTree(OWNER, ReactionListHolder4.class, 0);
+    }
+
+    @Override
+    public UserNodeType getDuration() {
+        return getCachedNullableTree(DURATION, UserNode8.class, 0);
+    }
+
+    @Override
+    public CardNodeApiPrimaryImage getThumbnail() {
+        return getCachedNullableTree(THUMBNAIL, CoverPhotoHolder.class, 0);
+    }
+
+    @Override
+    public ProfileInfo getAuthor() {
+        return getCachedNullableTree(AUTHOR, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public SectionApi getPlaybackInfo() {
+        return getCachedNullableTree(PLAYBACK_INFO, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public SectionRef2 getCaptions() {
+        return getCachedNullableTree(CAPTIONS, SectionRefNode.class, 0);
     }
 }

@@ -1,10 +1,15 @@
 /*
  * Joins a UrlNode35 child with three strings: a url label, an id and a name. MessageListNode2
  * returns this class, and callers reach the url itself through getUrlNode, then getUrl.
+ * Read as an UrlNamedNodeType (by MessageListNode2): each getter reads the field its name gives
+ * (getLinkUrl "link_url"; getUrlHolder "url_holder" (an UrlNode35)).
  */
 package app.model;
 
-public final class UrlNamedNode extends ContextNode implements UrlNamedNodeTypeUrlNode {
+public final class UrlNamedNode extends ContextNode implements UrlNamedNodeTypeUrlNode, UrlNamedNodeType {
+    private static final int LINK_URL = "link_url".hashCode();
+    private static final int URL_HOLDER = "url_holder".hashCode();
+
   public UrlNamedNode(int fieldCount, int[] instanceOffsets) {
     super(fieldCount, instanceOffsets);
   }
@@ -28,4 +33,14 @@ public final class UrlNamedNode extends ContextNode implements UrlNamedNodeTypeU
   public final String getName() {
     return getCachedNullableString(3373707);
   }
+
+    @Override
+    public String getLinkUrl() {
+        return getCachedNullableString(LINK_URL);
+    }
+
+    @Override
+    public UrlHolder3 getUrlHolder() {
+        return getCachedNullableTree(URL_HOLDER, UrlNode35.class, 0);
+    }
 }

@@ -15,6 +15,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.landadex.extension.facebook.navigation.RoundedTabBar;
+import app.landadex.extension.facebook.navigation.TabBarScrollAway;
+import app.landadex.extension.facebook.navigation.TabOrder;
 import app.landadex.extension.facebook.settings.SettingsDialog;
 import app.model.ActivityHost;
 import app.model.BloksFragmentBase;
@@ -51,8 +54,10 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
     private static final String SAVED_TAB_ID = "current_tab_id";
 
     private final FbFragmentActivity activity;
-    private final List<TabTag> tabs = List.of(FeedTab.INSTANCE, WatchTab.INSTANCE, FriendRequestsTab.INSTANCE,
-            MarketplaceTab.INSTANCE, NotificationsTab.INSTANCE, BookmarkTab.INSTANCE);
+    /** The built bar, in the order the extension's saved tab order gives it. */
+    @SuppressWarnings("unchecked")
+    private final List<TabTag> tabs = (List<TabTag>) TabOrder.order(List.of(FeedTab.INSTANCE, WatchTab.INSTANCE,
+            FriendRequestsTab.INSTANCE, MarketplaceTab.INSTANCE, NotificationsTab.INSTANCE, BookmarkTab.INSTANCE));
     private final Map<Integer, PermissionResultCallback> permissionCallbacks = new HashMap<>();
     /** The tab bar's state as the app's other parts read it: the tabs shown and the current one. */
     public final TabBarStateManager tabBarState = new TabBarStateManager(tabs);
@@ -85,6 +90,10 @@ public class FbMainTabActivityDelegate extends FbFragmentActivityDelegate {
                 : activity.getIntent().getLongExtra(TARGET_TAB_ID, 0L);
         TabTag tab = findTab(tabId);
         select(tab != null ? tab : tabs.get(0), TabSelection.TAB_PROGRAMMATIC_ROUTE, null);
+        // The extension's top bars follow the main screen and the screens put over it, and its
+        // rounded tab bar is shaped in the main screen's window.
+        TabBarScrollAway.mainScreenCreated(activity);
+        RoundedTabBar.attach(activity.getWindow().getDecorView());
         // An intent may ask for the extension's settings over this screen.
         SettingsDialog.handle(activity, activity.getIntent());
         deeplinks.open(activity, activity.getIntent());

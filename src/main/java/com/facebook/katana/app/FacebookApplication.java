@@ -30,6 +30,7 @@ import app.landadex.extension.facebook.settings.CrashFileSwitch;
 import app.landadex.extension.facebook.settings.InAppProxy;
 import app.landadex.extension.facebook.settings.NetworkUsage;
 import app.landadex.extension.shared.Utils;
+import app.landadex.extension.shared.settings.preference.JavaCrashReport;
 import app.model.AppContextProvider;
 
 import com.facebook.fbreact.instance.preload.FbReactInstanceManagerAppJob;
@@ -53,6 +54,7 @@ public class FacebookApplication extends Application {
         Utils.setContext(this);
         AuditMode.onApplicationCreate(this);
         CrashFileSwitch.handOver();
+        JavaCrashReport.install(this);
         InAppProxy.start(this);
         NetworkUsage.start(this);
         PushDiagnostics.initialize(this);

@@ -51,4 +51,13 @@ public class JavaCrashReportTest {
         JavaCrashReport.offer(app);
         assertEquals(0, store.getAll().size());
     }
+
+    @Test
+    public void theApplicationsStartCatchesADeath() {
+        // The Application installed the report as it started; a thread dying reaches it.
+        Thread.getDefaultUncaughtExceptionHandler()
+                .uncaughtException(Thread.currentThread(), new IllegalStateException("late"));
+        String report = store.getAll().values().iterator().next().toString();
+        assertTrue(report, report.contains("IllegalStateException: late"));
+    }
 }
