@@ -1,9 +1,10 @@
 /*
  * The app's own base activity. It makes the activity's delegate (instantiateDelegateImpl) and
  * passes it the lifecycle, gives subclasses the onBeforeActivityCreate, onActivityCreate,
- * onActivityNewIntent and onActivityDestroy steps, hides and shows the system bars for fullscreen
- * overlays, and pads its content clear of Android 15's system bars unless a policy method says
- * not to. FbMainTabActivity and a dozen other activities extend it.
+ * onActivityNewIntent and onActivityDestroy steps, hands the extension's per-screen hooks the
+ * screen as it starts, resumes, pauses and stops and each touch it dispatches, hides and shows the
+ * system bars for fullscreen overlays, and pads its content clear of Android 15's system bars
+ * unless a policy method says not to. FbMainTabActivity and a dozen other activities extend it.
  */
 package com.facebook.base.activity;
 
@@ -11,12 +12,24 @@ import android.content.Intent;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.landadex.extension.facebook.media.NextReel;
+import app.landadex.extension.facebook.media.PinchZoom;
+import app.landadex.extension.facebook.misc.RefreshRate;
+import app.landadex.extension.facebook.navigation.ReelsTabBarHidden;
+import app.landadex.extension.facebook.reels.FeedVideoDoubleTap;
+import app.landadex.extension.facebook.reels.FeedVideoHold;
+import app.landadex.extension.facebook.reels.PostLongPress;
+import app.landadex.extension.facebook.reels.ReelFitPinch;
+import app.landadex.extension.facebook.reels.SavedChain;
+import app.landadex.extension.facebook.stories.PassedStories;
+import app.landadex.extension.facebook.stories.StoryTaps;
 import app.model.ActivityHost;
 import app.model.DefaultFragmentActivityDelegate;
 import app.model.FbFragmentActivityDelegate;
@@ -82,6 +95,47 @@ public abstract class FbFragmentActivity extends FragmentActivity implements Act
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         getFragmentActivityDelegate().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    // The extension's per-screen hooks get the screen here, at each lifecycle moment and touch.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        PassedStories.activityStarted(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        StoryTaps.activityResumed(this);
+        ReelsTabBarHidden.activityShown(this);
+        RefreshRate.activity(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        StoryTaps.activityPaused(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PassedStories.activityStopped(this);
+        NextReel.stopped(this);
+    }
+
+    /** A touch that a pinch or a Saved swipe takes goes no further; the others only watch it. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (PinchZoom.touch(this, event) || ReelFitPinch.touch(this, event)
+                || SavedChain.touched(this, event)) {
+            return true;
+        }
+        FeedVideoHold.touch(this, event);
+        PostLongPress.touch(this, event);
+        FeedVideoDoubleTap.touch(this, event);
+        return super.dispatchTouchEvent(event);
     }
 
     @Override

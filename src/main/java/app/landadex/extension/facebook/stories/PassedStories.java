@@ -24,7 +24,7 @@ import java.util.Set;
  * What came into view is written to a store on disk, so it outlives the process; the
  * in-memory set only covers the current visit.
  */
-final class PassedStories {
+public final class PassedStories {
     private PassedStories() {
     }
 
