@@ -58,6 +58,11 @@ public abstract class Component2 extends Component implements _01I1 {
         return this == other;
     }
 
+    @Override
+    public boolean isEquivalentTo(Component other) {
+        return isEquivalentProps(other);
+    }
+
     public boolean isEquivalentProps(_01I1 other) {
         return this == other;
     }

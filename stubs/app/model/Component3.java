@@ -5,9 +5,12 @@
  */
 package app.model;
 
-public abstract class Component3 {
+public abstract class Component3 implements Cloneable {
     /** The section's name, as its subclass gives it. */
     public final String simpleName;
+
+    /** The key that tells this section apart from its siblings; null gives the default. */
+    public String key;
 
     protected Component3() {
         this.simpleName = getClass().getSimpleName();
@@ -24,5 +27,32 @@ public abstract class Component3 {
      */
     public boolean isEquivalentTo(Component3 other) {
         return this == other;
+    }
+
+    /**
+     * The child sections this one makes in the given context; a subclass overrides it
+     * (StickerPickerResultsContainer, StickerPickerResultsListContainerSection, ...), or its other
+     * name below.
+     */
+    public SectionChildren createLayout(ComponentContext2 c) {
+        return buildComponentSections(c);
+    }
+
+    /** createLayout under the name BookmarksNativeMixedSection overrides; by default no children. */
+    public SectionChildren buildComponentSections(ComponentContext2 c) {
+        return new SectionChildren();
+    }
+
+    /**
+     * A copy of this section holding the same props; a subclass copies its component props too
+     * (FriendListNullStateWithPymkSection). The stand-in keeps no children or state to leave out of
+     * a deep copy.
+     */
+    public Component3 makeShallowCopy(boolean deepCopy) {
+        try {
+            return (Component3) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Litho's ComponentTree (the app maker's UI library, not served): the component
- * hierarchy that a LithoView shows. A00 is its root component. A tree is measured through its root
- * when the root measures itself (a Component2 that can measure), else as an empty box.
+ * hierarchy that a LithoView shows. A00 is its root component (A0X sets a new one; A05 makes a
+ * builder of a tree). A tree is measured through its root when the root measures itself (a
+ * Component2 that can measure), else as an empty box.
  */
 package com.facebook.litho;
 
@@ -14,7 +15,7 @@ import app.model.Size2;
 import app.model._01I1;
 
 public class ComponentTree {
-    public final Component A00;
+    public Component A00;
 
     public ComponentTree() {
         this(null);
@@ -22,6 +23,29 @@ public class ComponentTree {
 
     public ComponentTree(Component root) {
         this.A00 = root;
+    }
+
+    /** Litho's ComponentTree.create(c, root): a builder of a tree showing the root. */
+    public static Builder A05(Component root, ComponentContext c) {
+        return new Builder(root);
+    }
+
+    /** Litho's setRoot: the tree shows the new root from now on. */
+    public void A0X(Component root) {
+        this.A00 = root;
+    }
+
+    /** Litho's ComponentTree.Builder; A00 builds the tree. */
+    public static class Builder {
+        private final Component root;
+
+        public Builder(Component root) {
+            this.root = root;
+        }
+
+        public ComponentTree A00() {
+            return new ComponentTree(this.root);
+        }
     }
 
     /** Whether the tree was released; this stand-in's trees are never released. */

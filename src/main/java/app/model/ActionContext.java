@@ -10,7 +10,7 @@ import com.facebook.auth.usersession.FbUserSession;
 
 public class ActionContext {
     public FbUserSession session;
-    /** The feed item the bar is for; its one reader (FeedItemChecks) is not written, so no type shows. */
+    /** The feed item the bar is for, a model; its one reader, FeedItemChecks, reads its node. */
     public Object feedItem;
     public boolean hidden;
 }

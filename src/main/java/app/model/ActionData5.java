@@ -1,6 +1,7 @@
 /*
  * Model of the action data node that AttachmentActionNode, ReelMediaEdgeNode and ReelMediaNode
- * read through the tree reader, made from its type tag and field ids.
+ * read through the tree reader, made from its type tag and field ids (ShortsFeedHolder makes it
+ * over a node handle).
  * Read as a SizingValue (by AttachmentActionNode, ColorHolder9, ReelMediaEdgeNode, ReelMediaNode):
  * each getter reads the field its name gives (getPageNode "page_node" (a member-less node);
  * getStoryNode "story_node" (a StoryDetailNode)).
@@ -13,6 +14,11 @@ public class ActionData5 extends ContextNode implements SizingValue {
 
     public ActionData5(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    /** Made over a node handle: ShortsFeedHolder reads its shorts feed action so. */
+    public ActionData5(RawNode handle) {
+        super(handle, 0);
     }
 
     @Override

@@ -1,10 +1,14 @@
 /*
  * Exposes an action item: an ActionNode111 detail, a flagged boolean read by key, and a name from
  * NodeTextUtil. ActionRef12 reaches it through PropTypesMapHelper.readTree.
+ * Read as a FlagNamed (by ActionRef12): each getter reads the field its name gives (isEnabled
+ * "is_enabled").
  */
 package app.model;
 
-public final class ActionItemNode4 extends CacheHolder implements FlagNamedDetail {
+public final class ActionItemNode4 extends CacheHolder implements FlagNamedDetail, FlagNamed {
+    private static final int IS_ENABLED = "is_enabled".hashCode();
+
    public ActionItemNode4(int type, int[] fields) {
       super(type, fields, 0);
    }
@@ -23,4 +27,9 @@ public final class ActionItemNode4 extends CacheHolder implements FlagNamedDetai
    public final String getName() {
       return NodeTextUtil.readName(this);
    }
+
+    @Override
+    public boolean isEnabled() {
+        return getBooleanValue(IS_ENABLED);
+    }
 }

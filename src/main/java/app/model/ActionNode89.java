@@ -2,10 +2,14 @@
  * Describes an action source as an enabled flag plus four action slots, each a nested node read
  * through CacheHolder's nullable tree lookup with its own concrete class. ActionWrapperNode4
  * returns this type as its value.
+ * Read as an ActionSource (by ActionWrapperNode4): each getter reads the field its name gives
+ * (getAction "action" (a member-less node)).
  */
 package app.model;
 
-public final class ActionNode89 extends CacheHolder implements ActionSourceLeadingAction {
+public final class ActionNode89 extends CacheHolder implements ActionSourceLeadingAction, ActionSource {
+    private static final int ACTION = "action".hashCode();
+
     
     public ActionNode89(int i, int[] builders) {
         super(i, builders);
@@ -45,5 +49,10 @@ public final class ActionNode89 extends CacheHolder implements ActionSourceLeadi
     public final ItemAltHolderNode2Gamma getBadgeAction() {
         return (ItemAltHolderNode2Gamma) super.getCachedNullableTree(110371416, 
                 ItemAltHolderNode2.class, 1986693784);
+    }
+
+    @Override
+    public ActionItem getAction() {
+        return getCachedNullableTree(ACTION, PlainNodeModel.class, 0);
     }
 }

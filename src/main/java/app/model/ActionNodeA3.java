@@ -11,7 +11,7 @@ public final class ActionNodeA3 extends CacheHolder implements ActionNodeContrac
 
   @Override
   public ActionA getAction() {
-    return (ActionA) SectionAttach.readTree(this, ActionAProto.class, 1852669427);
+    return (ActionA) SectionAttach.readTree(this, ActionA.class, 1852669427);
   }
 
   @Override

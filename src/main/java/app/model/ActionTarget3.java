@@ -1,13 +1,14 @@
 /*
  * Reads an enum and a string-def value from the wrapped node; the enum falls back to
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and the string-def type name is fetched from StringTable
- * rather than given as a literal.
+ * rather than given as a literal. Read as a DataRef (by SongNode.getStyleB): its data is the
+ * DataKind, and getLabel reads the field its name gives ("label").
  */
 package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class ActionTarget3 extends BaseModel implements DataRefTextS {
+public final class ActionTarget3 extends BaseModel implements DataRefTextS, DataRef {
    public ActionTarget3(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);
@@ -21,6 +22,11 @@ public final class ActionTarget3 extends BaseModel implements DataRefTextS {
    @Override
    public final String getTextS() {
       return this.nodeStore.getStringDef(GraphQLStringDefUtil.A00(), StringTable.lookupString(28), 497567085);
+   }
+
+   @Override
+   public final String getLabel() {
+      return ModelFields.getLabel(this);
    }
 
    // Skips the null check on the node.

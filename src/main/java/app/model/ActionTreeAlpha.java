@@ -11,7 +11,7 @@ public final class ActionTreeAlpha extends ContextNode implements ActionApiActio
 
     @Override
     public ActionTarget getActionTarget() {
-        return (ActionTarget) getCachedNullableTree(-1724546052, ActionTargetType.class, 629140666);
+        return (ActionTarget) getCachedNullableTree(-1724546052, ActionTarget.class, 629140666);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ActionTreeAlpha extends ContextNode implements ActionApiActio
 
     @Override
     public ActionIcon getActionIcon() {
-        return (ActionIcon) ProtoUtils.getMessageField(this, ActionIconType.class, -1695397075);
+        return (ActionIcon) ProtoUtils.getMessageField(this, ActionIcon.class, -1695397075);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Tree node over a tableOffset and int[] data that resolves its one action through a cached
- * provider lookup with ProviderSource.INSTANCE.
+ * provider lookup with TypeProviderBridge.INSTANCE.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class ActionTreeNode extends CacheHolder implements ActionTreeNodeT
 
     @Override
     public final ActionProvider getAction() {
-        return (ActionProvider) getCachedNullableConcreteTypeProviderReinterpret(2039009800, 2645995, ProviderSource.INSTANCE, 516001801);
+        return (ActionProvider) getCachedNullableConcreteTypeProviderReinterpret(2039009800, 2645995, TypeProviderBridge.INSTANCE, 516001801);
     }
 }

@@ -1,10 +1,20 @@
 /*
- * The GraphQL enum ActivePermissionConnectorTargetJsonSerializer as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The kotlinx serializer of ActivePermissionConnectorTargetJson, element 1 of
+ * ActivePermissionTargetJsonSerializer: a structure with no fields.
  */
 package app.model;
 
-public enum ActivePermissionConnectorTargetJsonSerializer {
-    INSTANCE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+import com.meta.hatch.ui.settings.permissions.ActivePermissionConnectorTargetJson;
+
+public final class ActivePermissionConnectorTargetJsonSerializer extends EmptyStructureSerializer {
+    public static final ActivePermissionConnectorTargetJsonSerializer INSTANCE = new ActivePermissionConnectorTargetJsonSerializer();
+
+    private ActivePermissionConnectorTargetJsonSerializer() {
+        super("com.meta.hatch.ui.settings.permissions.ActivePermissionConnectorTargetJson");
+    }
+
+    @Override
+    protected Object create() {
+        return new ActivePermissionConnectorTargetJson();
+    }
 }

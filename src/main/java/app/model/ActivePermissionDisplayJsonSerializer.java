@@ -1,10 +1,20 @@
 /*
- * The GraphQL enum ActivePermissionDisplayJsonSerializer as the models read it: the values they name, and
- * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
+ * The kotlinx serializer of ActivePermissionDisplayJson, element 6 of
+ * ActivePermissionJsonSerializer: a structure with no fields.
  */
 package app.model;
 
-public enum ActivePermissionDisplayJsonSerializer {
-    INSTANCE,
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+import com.meta.hatch.ui.settings.permissions.ActivePermissionDisplayJson;
+
+public final class ActivePermissionDisplayJsonSerializer extends EmptyStructureSerializer {
+    public static final ActivePermissionDisplayJsonSerializer INSTANCE = new ActivePermissionDisplayJsonSerializer();
+
+    private ActivePermissionDisplayJsonSerializer() {
+        super("com.meta.hatch.ui.settings.permissions.ActivePermissionDisplayJson");
+    }
+
+    @Override
+    protected Object create() {
+        return new ActivePermissionDisplayJson();
+    }
 }

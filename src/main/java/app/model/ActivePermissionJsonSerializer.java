@@ -85,7 +85,7 @@ public final class ActivePermissionJsonSerializer implements GeneratedSerializer
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[5] = LazySerializerSupport.serializerAt(lazySerializers, 5);
+        serializers[5] = SerializerLookup.serializerAt(lazySerializers, 5);
         serializers[6] = BuiltinSerializersKt.getNullable(ActivePermissionDisplayJsonSerializer.INSTANCE);
         serializers[7] = BuiltinSerializersKt.getNullable(ActivePermissionTargetJsonSerializer.INSTANCE);
         serializers[8] = BuiltinSerializersKt.getNullable(ActivePermissionScopeJsonSerializer.INSTANCE);
@@ -144,7 +144,7 @@ public final class ActivePermissionJsonSerializer implements GeneratedSerializer
                 case 5:
                     // Index 5 is decoded with slot 5 of the same lazy array that childSerializers
                     // and serialize use, so all three agree on the list format.
-                    modeOptions = (List) DecoderSupport.decodeLazyElement(modeOptions, desc, input, lazySerializers, 5);
+                    modeOptions = (List) SerializerLookup.decodeLazyElement(modeOptions, desc, input, lazySerializers, 5);
                     bitMask |= 32;
                     continue;
                 case 6:
@@ -182,28 +182,28 @@ public final class ActivePermissionJsonSerializer implements GeneratedSerializer
         // whether elements holding their default value are written as well
         boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         // The labeled block lets the defaults path write indices 0 and 1 together and then skip
-        // the separate index 1 check. With defaults off and an empty permission_id, index 0 is
-        // left out and index 1 is written only if lifetime is non-null. With a non-empty
-        // permission_id, index 0 is written and the same null check then decides index 1.
+        // the separate index 1 check. With defaults off and an empty id, index 0 is left out and
+        // index 1 is written only if permission_id is non-null. With a non-empty id, index 0 is
+        // written and the same null check then decides index 1.
         firstElements: {
             StringSerializer stringSerializer;
-            if (encodeDefaults || !"".equals(value.permission_id)) {
-                output.encodeStringElement(desc, 0, value.permission_id);
+            if (encodeDefaults || !"".equals(value.id)) {
+                output.encodeStringElement(desc, 0, value.id);
                 if (encodeDefaults) {
                     stringSerializer = StringSerializer.INSTANCE;
-                    output.encodeNullableSerializableElement(desc, 1, stringSerializer, value.lifetime);
+                    output.encodeNullableSerializableElement(desc, 1, stringSerializer, value.permission_id);
                     break firstElements;
                 }
             }
-            if (value.lifetime != null) {
+            if (value.permission_id != null) {
                 stringSerializer = StringSerializer.INSTANCE;
-                output.encodeNullableSerializableElement(desc, 1, stringSerializer, value.lifetime);
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, value.permission_id);
             }
         }
 
-        if (encodeDefaults || value.mode != null) {
+        if (encodeDefaults || value.lifetime != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(desc, 2, stringSerializer, value.mode);
+            output.encodeNullableSerializableElement(desc, 2, stringSerializer, value.lifetime);
         }
 
         // With defaults off, false is never written, so only a true revocable produces index 3.
@@ -211,16 +211,16 @@ public final class ActivePermissionJsonSerializer implements GeneratedSerializer
             output.encodeBooleanElement(desc, 3, value.revocable);
         }
 
-        if (encodeDefaults || value.modeLabel != null) {
+        if (encodeDefaults || value.mode != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.encodeNullableSerializableElement(desc, 4, stringSerializer, value.modeLabel);
+            output.encodeNullableSerializableElement(desc, 4, stringSerializer, value.mode);
         }
 
         // With defaults off, a null modeOptions writes no key at index 5; a non-null list goes
         // through slot 5 of the lazy array.
-        if (encodeDefaults || value.modeOptions != null) {
-            SerializationStrategy listSerializer = EncoderSupport.strategyAt(lazySerializers, 5);
-            output.encodeNullableSerializableElement(desc, 5, listSerializer, value.modeOptions);
+        if (encodeDefaults || value.mode_options != null) {
+            SerializationStrategy listSerializer = SerializerLookup.strategyAt(lazySerializers, 5);
+            output.encodeNullableSerializableElement(desc, 5, listSerializer, value.mode_options);
         }
 
         if (encodeDefaults || value.display != null) {

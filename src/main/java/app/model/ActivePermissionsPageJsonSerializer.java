@@ -51,7 +51,7 @@ public final class ActivePermissionsPageJsonSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // Must report the item-list serializer at slot 0 and a nullable string at slot 1, in
         // descriptor order.
-        return SerializerSupport.withNullableString(LazySerializerSupport.firstSerializer(ActivePermissionsPageJson.$childSerializers));
+        return SerializerSupport.withNullableString(SerializerLookup.firstSerializer(ActivePermissionsPageJson.$childSerializers));
     }
 
     @java.lang.Override
@@ -104,7 +104,7 @@ public final class ActivePermissionsPageJsonSerializer implements GeneratedSeria
         // Compared by List equality, so any empty item list is treated as the default and is left
         // out when defaults are off.
         if (encodeDefaults || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-            SerializationStrategy listSerializer = EncoderSupport.strategyAt(lazySerializers, 0);
+            SerializationStrategy listSerializer = SerializerLookup.strategyAt(lazySerializers, 0);
             output.encodeSerializableElement(desc, 0, listSerializer, value.items);
             // With defaults on, the cursor is written right away, even if null, and the method
             // returns, so the null check below applies only when defaults are off.

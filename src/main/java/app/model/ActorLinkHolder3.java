@@ -10,8 +10,8 @@ public final class ActorLinkHolder3 extends CacheHolder implements NamedNode8 {
     }
 
     @Override
-    public final ActorLink getBounds() {
-        return (ActorLink) SectionAttach.attachTree(this, ActorLink2.class, 582071438);
+    public final ActorLinkApi getBounds() {
+        return (ActorLinkApi) SectionAttach.attachTree(this, ActorLink2.class, 582071438);
     }
 
     @Override

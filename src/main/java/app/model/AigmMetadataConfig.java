@@ -1,8 +1,14 @@
 /*
- * The aigm metadata config type that GetBitmapToUriContinuation and SaveImageContinuation hold;
- * its users only hold it and pass it on, so it declares no members.
+ * Which AIGM (AI-generated media) metadata a creative editing save writes into the saved photo
+ * (GetBitmapToUriContinuation): the kinds to write (AigmMetadataType) and the label variant,
+ * FIRST winning over SECOND.
  */
 package app.model;
 
-public interface AigmMetadataConfig {
+import java.util.Set;
+
+public final class AigmMetadataConfig {
+    public Set kinds;
+    public boolean useFirst;
+    public boolean useSecond;
 }

@@ -47,6 +47,9 @@ public interface Alignment extends ThirdObj3 {
     Integer LIGHT_STATUS_BAR = 4;
     Integer TRANSLUCENT_STATUS_BAR = 5;
     int TASK_PRIORITY = Thread.MIN_PRIORITY;
+    /** The two label variants of the AIGM metadata that a creative editing save writes. */
+    Integer FIRST = 1;
+    Integer SECOND = 2;
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {
     };

@@ -9,6 +9,7 @@ package app.model;
 
 import android.app.Application;
 
+import java.util.BitSet;
 import java.util.Locale;
 
 public final class AnalyticsTagger {
@@ -128,5 +129,14 @@ public final class AnalyticsTagger {
     /** A handle on the app's service of that number, made on first use. */
     public static CacheHandle getCacheHandle(int id) {
         return ServiceFactory.get(id).A00;
+    }
+
+    /** A component builder's required props: throws when one of them is not set. */
+    public static void checkRequiredProps(Object builder, BitSet set, String[] names) {
+        SectionHelper.checkRequired(set, names, names.length);
+    }
+
+    public static UnsupportedOperationException newUnsupported() {
+        return new UnsupportedOperationException();
     }
 }

@@ -69,7 +69,7 @@ public final class AnimatedRingComponent extends Component2 {
         final boolean isReversed = Preconditions.isReversed(c, drawable);
         // The stroke colour comes from the theme rather than a prop, so a theme change is not part
         // of isEquivalentProps.
-        final int strokeColor = ThemeColors.resolveColor(ColorToken.PRIMARY_BUTTON_BACKGROUND, c);
+        final int strokeColor = ThemeColorLookup.lookupColor(c.androidContext, ColorToken.PRIMARY_BUTTON_BACKGROUND);
 
         // Cancelling the old animator keeps two animators from driving the same drawable after a
         // rebind.

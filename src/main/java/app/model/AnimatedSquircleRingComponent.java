@@ -73,7 +73,7 @@ public final class AnimatedSquircleRingComponent extends Component2 {
         final boolean isReversed = Preconditions.isReversed(c, drawable);
         // The theme colour is resolved on each bind and is not a prop, so it does not take part in
         // equality.
-        final int strokeColor = ThemeColors.resolveColor(ColorToken.PRIMARY_BUTTON_BACKGROUND, c);
+        final int strokeColor = ThemeColorLookup.lookupColor(c.androidContext, ColorToken.PRIMARY_BUTTON_BACKGROUND);
         final Animator previousAnimator = drawable.animator;
         // Cancelling first prevents two animators from feeding the same drawable after a rebind.
         if (previousAnimator != null) {

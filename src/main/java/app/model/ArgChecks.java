@@ -12,6 +12,11 @@ public final class ArgChecks extends ArgumentChecks {
     private ArgChecks() {
     }
 
+    /** Throws when either argument is null, naming it by its position. */
+    public static void requireNonNull(Object first, Object second) {
+        checkArgs(first, second);
+    }
+
     public static boolean matches(Object value, Object expected) {
         return areEqual(value, expected);
     }
@@ -83,6 +88,11 @@ public final class ArgChecks extends ArgumentChecks {
     /** A flag of the settings that a config value gives (ImmersiveActivity's session settings). */
     public static boolean isEnabled(Object config, long param) {
         return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).getBoolean(param);
+    }
+
+    /** A map entry of the key and value, as ContainerConfigs adds it to a config map. */
+    public static java.util.Map.Entry entry(String key, int value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(key, value);
     }
 
     /** Whether a text has anything in it. */

@@ -52,6 +52,10 @@ public final class ArgValidator {
         checkAllNotNull(values);
     }
 
+    public static void validateInputs(Object... values) {
+        checkAllNotNull(values);
+    }
+
     /** What a lookup by name throws for a name it has no entry for. */
     public static IllegalArgumentException unexpectedValue(String value) {
         return new IllegalArgumentException("Unexpected value: " + value);

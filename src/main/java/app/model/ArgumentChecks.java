@@ -40,6 +40,11 @@ public class ArgumentChecks {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** Whether a section's context and session are both there to build with. */
+    public static boolean isReady(Object context, Object session) {
+        return context != null && session != null;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

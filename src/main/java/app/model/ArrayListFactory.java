@@ -133,4 +133,18 @@ public final class ArrayListFactory {
     public static <T> T nextItem(Iterator iterator) {
         return (T) iterator.next();
     }
+
+    /** An empty set that keeps the order things were added in. */
+    public static java.util.Set newSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static java.util.HashSet newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    /** What a coroutine throws when it is resumed in a state it never left. */
+    public static IllegalStateException createException() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

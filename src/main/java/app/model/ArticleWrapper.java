@@ -1,12 +1,22 @@
 /*
  * Article-style node with headline, summary, footer and subheading strings, an int duration, and a
  * raw list of QuoteWrapper elements.
+ * Read as a ReactionInfo (by ContentWrapper13): each getter reads the field its name gives
+ * (getCount "count"; getCategory "category"; getReaction "reaction"; getReactors "reactors"
+ * (member-less nodes); getSkinTone "skin_tone"; getShortcode "shortcode").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ArticleWrapper extends ContextNode implements ReactionInfoHeadline {
+public final class ArticleWrapper extends ContextNode implements ReactionInfoHeadline, ReactionInfo {
+    private static final int COUNT = "count".hashCode();
+    private static final int CATEGORY = "category".hashCode();
+    private static final int REACTION = "reaction".hashCode();
+    private static final int REACTORS = "reactors".hashCode();
+    private static final int SKIN_TONE = "skin_tone".hashCode();
+    private static final int SHORTCODE = "shortcode".hashCode();
+
     public ArticleWrapper(int typeId, int[] fieldIds) {
         super(typeId, fieldIds);
     }
@@ -41,4 +51,33 @@ public final class ArticleWrapper extends ContextNode implements ReactionInfoHea
         return getIntValue(-1577037612);
     }
 
+    @Override
+    public int getCount() {
+        return getIntValue(COUNT);
+    }
+
+    @Override
+    public String getCategory() {
+        return getCachedNullableString(CATEGORY);
+    }
+
+    @Override
+    public String getReaction() {
+        return getCachedNullableString(REACTION);
+    }
+
+    @Override
+    public ImmutableList getReactors() {
+        return getCachedTreeList(REACTORS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getSkinTone() {
+        return getCachedNullableString(SKIN_TONE);
+    }
+
+    @Override
+    public String getShortcode() {
+        return getCachedNullableString(SHORTCODE);
+    }
 }

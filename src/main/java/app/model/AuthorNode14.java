@@ -1,10 +1,11 @@
 /*
  * Author wrapper using the abstract reinterpret accessor with type name Actor; key and type id
  * match ActorNode37.getActor, both yielding LinkNode88.
+ * Read as a BadgeValueInterface (by BadgeNode40).
  */
 package app.model;
 
-public final class AuthorNode14 extends CacheHolder implements ValueNodeInterfaceAuthor {
+public final class AuthorNode14 extends CacheHolder implements ValueNodeInterfaceAuthor, BadgeValueInterface {
   public AuthorNode14(int $cacheId, int[] $bits) {
     super($cacheId, $bits, 0);
   }

@@ -1,5 +1,5 @@
 /*
- * Wraps one nullable BadgeSetDataTree child; CardTree2 reads its card child under the same key
+ * Wraps one nullable BadgeSetModel child; CardTree2 reads its card child under the same key
  * constant.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class BadgeSetTree extends ContextNode implements BadgeSetSource {
 
     @Override
     public final BadgeSetModel getBadgeSet() {
-        return (BadgeSetModel) getCachedNullableTree(490001924, BadgeSetDataTree.class, -1866020515);
+        return (BadgeSetModel) getCachedNullableTree(490001924, BadgeSetModel.class, -1866020515);
     }
 }

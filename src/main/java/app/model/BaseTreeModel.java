@@ -276,6 +276,15 @@ public abstract class BaseTreeModel implements Tree {
         return cached(key, modelClass, node, typeTag);
     }
 
+    /**
+     * The fragment that the query defers under the label (AsyncResultNodeA "async", AsyncResultNodeB
+     * "nested_async"), whose class is the async result: this node seen as a model of modelClass.
+     */
+    public final <T> T getCachedAsyncResultReinterpret(int key, int concreteType, long fragmentKey,
+            Class<?> modelClass, int typeTag, String label) {
+        return cached(key, modelClass, node, typeTag);
+    }
+
     public final <T> T getCachedNullableReinterpret(int key, Class<?> modelClass, int typeTag) {
         return cached(key, modelClass, node, typeTag);
     }
@@ -291,6 +300,17 @@ public abstract class BaseTreeModel implements Tree {
      */
     public final <T> T getCachedNullableConcreteReinterpret(int key, int concreteType, Class<?> modelClass, int typeTag) {
         return cached(key, modelClass, node, typeTag);
+    }
+
+    /** This node as a model of the class that the type provider gives for the type tag. */
+    public final <T> T getCachedTypeProviderReinterpret(int key, TypeProviderBridge provider, int typeTag) {
+        return cached(key, provider.modelClass(typeTag), node, typeTag);
+    }
+
+    /** The same for a concrete type's fragment, made whenever the node is there (as above). */
+    public final <T> T getCachedNullableConcreteTypeProviderReinterpret(int key, int concreteType,
+            TypeProviderBridge provider, int typeTag) {
+        return cached(key, provider.modelClass(typeTag), node, typeTag);
     }
 
     @Override

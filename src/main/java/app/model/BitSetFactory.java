@@ -62,4 +62,14 @@ public final class BitSetFactory {
     public static String A10(Object model) {
         return ResponseTree.of(model).getString("title".hashCode());
     }
+
+    /** A view model's state holder, starting at value. */
+    public static StateFlow createStateFlow(Object value) {
+        return new ValueStateFlow(value);
+    }
+
+    /** Sets a view model's state; the second argument, which its callers leave null, is not used. */
+    public static void setState(StateFlow flow, Object unused, Object value) {
+        flow.setValue(value);
+    }
 }

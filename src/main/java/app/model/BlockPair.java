@@ -22,7 +22,7 @@ public final class BlockPair extends ContextNode implements BlockPairModel {
 
    @Override
    public StyleInfoModel getStyle() {
-      return (StyleInfoModel)getCachedReinterpret(-404661212, StyleInfo.class, 73522475);
+      return (StyleInfoModel)getCachedReinterpret(-404661212, PlainNodeModel.class, 73522475);
    }
 
    @Override

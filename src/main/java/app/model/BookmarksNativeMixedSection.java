@@ -93,7 +93,7 @@ public final class BookmarksNativeMixedSection extends Component3 {
     }
 
     @Override
-    public final ComponentLayout buildComponentSections(ComponentContext2 componentContext2) {
+    public final SectionChildren buildComponentSections(ComponentContext2 componentContext2) {
         AtomicInteger atomicInteger = this.positionCounter;
         BookmarksSectionData bookmarksSectionData = this.config;
         BookmarksSectionType bookmarksSectionType = this.sectionType;

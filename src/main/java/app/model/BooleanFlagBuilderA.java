@@ -1,12 +1,13 @@
 /*
  * Writes a single boolean into the builder under a key fetched from StringTable8 each time the
  * setter runs.
+ * Read as an UpdateBuilderC3 (by ChannelUpdateNode).
  */
 package app.model;
 
 public final class BooleanFlagBuilderA
     extends GraphModelBuilderBase
-    implements BooleanFlagSetter {
+    implements BooleanFlagSetter, UpdateBuilderC3 {
 
   public BooleanFlagBuilderA(int __typeName) {
     super(__typeName, 0);

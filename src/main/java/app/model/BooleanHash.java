@@ -29,4 +29,9 @@ public final class BooleanHash {
     public static RawNode asRawNode(Object item) {
         return ResponseTree.of(item);
     }
+
+    /** The name of an actor (ActorNameExtractor, which gathers the actors' names). */
+    public static String getActorName(Object actor) {
+        return ResponseTree.of(actor).getString("name".hashCode());
+    }
 }

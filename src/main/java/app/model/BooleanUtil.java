@@ -20,4 +20,9 @@ public final class BooleanUtil {
     public static ContextHolder contextFor(ThreadFolderInfo builder, Object value) {
         return builder.context;
     }
+
+    // The same params, as the request that GroupParticipantsBuilder's adders put each list in.
+    public static RequestParams createRequest(ThreadFolderInfo builder, Object value) {
+        return builder.params;
+    }
 }

@@ -11,7 +11,7 @@ public final class BoxHolderNode extends ContextNode implements BoxHolderApiPath
 
     @Override
     public final PathHolder getPath() {
-        return (PathHolder)this.getCachedNullableTree(3226745, PathNode.class, -1077565370);
+        return (PathHolder)this.getCachedNullableTree(3226745, PathTree.class, -1077565370);
     }
 
     @Override

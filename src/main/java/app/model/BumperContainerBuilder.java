@@ -1,8 +1,23 @@
 /*
- * The bumper container builder type that PersistentBumperBelowUFIFooterPlugin holds; its users
- * only hold it and pass it on, so it declares no members.
+ * Builder of a BumperContainer, which PersistentBumperBelowUFIFooterPlugin fills: the container
+ * being built (whose enabled flag the plugin sets) and the child component it wraps.
  */
 package app.model;
 
-public interface BumperContainerBuilder {
+public final class BumperContainerBuilder {
+    public final ComponentContext context;
+    public final BumperContainer component = new BumperContainer();
+
+    public BumperContainerBuilder(ComponentContext context) {
+        this.context = context;
+    }
+
+    public BumperContainerBuilder child(Component child) {
+        this.component.child = child;
+        return this;
+    }
+
+    public BumperContainer build() {
+        return this.component;
+    }
 }

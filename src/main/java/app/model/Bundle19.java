@@ -1,6 +1,6 @@
 /*
  * Bundle node with two nested links and an id. The second link is a nullable ImageNode67 tree, the
- * first is read through the reinterpret helper as a VersionInfoRecord, and the id comes from
+ * first is read through the reinterpret helper as a VersionInfo, and the id comes from
  * ContextUtils.readId.
  */
 package app.model;
@@ -19,7 +19,7 @@ public final class Bundle19 extends CacheHolder implements IdentifiedLinked3 {
 
   @Override
   public final @Nullable VersionInfo getFirstLink() {
-    return (VersionInfo) getCachedReinterpret(402895913, VersionInfoRecord.class, 332405866);
+    return (VersionInfo) getCachedReinterpret(402895913, VersionInfo.class, 332405866);
   }
 
   @Override

@@ -1,5 +1,5 @@
 /*
- * Exposes one ButtonTargetNode, which TreeFieldReader.readLinkedTree reads and returns as a
+ * Exposes one ButtonTarget, which TreeFieldReader.readLinkedTree reads and returns as a
  * ButtonTarget.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class ButtonNode29 extends ContextNode implements ButtonNodeOwner {
 
   @Override
   public final ButtonTarget getButtonTarget() {
-    return (ButtonTarget) TreeFieldReader.readLinkedTree(this, ButtonTargetNode.class, 314221970);
+    return (ButtonTarget) TreeFieldReader.readLinkedTree(this, ButtonTarget.class, 314221970);
   }
 }

@@ -1,6 +1,6 @@
 /*
- * Read view over a cache id owner node: the publishConsistency() and setCacheId() calls.
- * RichNotifCollapsedInput is its implementation, and CacheIdKeyedItem uses it.
+ * Read view over a cache id owner node: the publishConsistency(), setCacheId() and getCacheId()
+ * calls. RichNotifCollapsedInput is its implementation, and CacheIdKeyedItem uses it.
  */
 package app.model;
 
@@ -9,4 +9,5 @@ import com.facebook.graphservice.interfaces.GraphQLBaseConsistency;
 public interface CacheIdOwner {
     void publishConsistency(GraphQLBaseConsistency consistency);
     CacheIdOwner setCacheId(String string);
+    String getCacheId();
 }

@@ -1,5 +1,5 @@
 /*
- * Tree node whose caption is read as a CaptionImpl field through TreeFieldReader.getNodeField and
+ * Tree node whose caption is read as a Caption field through TreeFieldReader.getNodeField and
  * returned under the Caption interface.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class CaptionHolderNode4
 
     @Override
     public Caption getCaption() {
-        return (Caption) TreeFieldReader.getNodeField(this, CaptionImpl.class, -1119640443);
+        return (Caption) TreeFieldReader.getNodeField(this, Caption.class, -1119640443);
     }
 
 }

@@ -1,8 +1,9 @@
 /*
- * The caption renderer type that TextOverlayViewUpdater holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The service that renders a text overlay's caption over the composer's model
+ * (TextOverlayViewUpdater.refreshCaption hands it the caption view's text).
  */
 package app.model;
 
 public interface CaptionRenderer {
+    void render(HasInspirationModel model, String caption, int flags);
 }

@@ -1,5 +1,5 @@
 /*
- * Tree node whose caption value is read as a CaptionValueImpl field through
+ * Tree node whose caption value is read as a CaptionValue field through
  * TreeFieldReader.getNodeField and returned under the CaptionValue interface.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class CaptionWrapperNode3
 
     @Override
     public CaptionValue getCaptionValue() {
-        return (CaptionValue) TreeFieldReader.getNodeField(this, CaptionValueImpl.class, 1840633580);
+        return (CaptionValue) TreeFieldReader.getNodeField(this, CaptionValue.class, 1840633580);
     }
 
 }

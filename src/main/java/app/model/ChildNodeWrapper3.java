@@ -1,6 +1,6 @@
 /*
  * Exposes one nested child through ChildNodeAccess: the field under one integer key is read as
- * ActorPageWrapper and cast to ActorPageNode.
+ * an ActorPageNode.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class ChildNodeWrapper3 extends ContextNode implements ChildNodeAcc
 
     @Override
     public final ActorPageNode getChildNode() {
-        return (ActorPageNode) getCachedNullableTree(940005900, ActorPageWrapper.class, 458581692);
+        return (ActorPageNode) getCachedNullableTree(940005900, ActorPageNode.class, 458581692);
     }
 
 }

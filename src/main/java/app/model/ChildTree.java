@@ -7,7 +7,7 @@ package app.model;
 public final class ChildTree extends ContextNode implements ChildTreeSpec {
     @Override
     public final ChildSpec getChild() {
-        return (ChildSpec) getCachedNullableTree(-1232996717, ChildNode.class, -479612267); /* Tree */
+        return (ChildSpec) getCachedNullableTree(-1232996717, PlainNodeModel.class, -479612267); /* Tree */
     }
 
     public ChildTree(int i, int[] iArr) {

@@ -5,6 +5,9 @@
  */
 package app.model;
 
+import android.animation.ValueAnimator;
+import android.view.animation.LinearInterpolator;
+
 public final class Clock3 {
     private Clock3() {
     }
@@ -45,5 +48,13 @@ public final class Clock3 {
     public static RawNode findParent(Object model) {
         RawNode node = ResponseTree.of(model);
         return node instanceof ResponseTree ? ((ResponseTree) node).getParent() : null;
+    }
+
+    /**
+     * A ring component's animator turns the ring at a steady rate, one turn or one step per run
+     * (AnimatedRingComponent, ProgressRingComponent, ...).
+     */
+    public static void configureAnimator(ValueAnimator animator) {
+        animator.setInterpolator(new LinearInterpolator());
     }
 }

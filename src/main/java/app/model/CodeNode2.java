@@ -1,11 +1,19 @@
 /*
  * Reads two code strings, an id and two enum lists from a context node.
+ * Read as a CodeOwner (by ItemHolderNode): each getter reads the field its name gives
+ * (getCaptionText "caption_text"; listPhotos "list_photos" (member-less nodes); getThumbnailUrl
+ * "thumbnail_url"; listTags "list_tags" (member-less nodes)).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class CodeNode2 extends ContextNode implements CodeOwnerCodeA {
+public final class CodeNode2 extends ContextNode implements CodeOwnerCodeA, CodeOwner {
+    private static final int CAPTION_TEXT = "caption_text".hashCode();
+    private static final int LIST_PHOTOS = "list_photos".hashCode();
+    private static final int THUMBNAIL_URL = "thumbnail_url".hashCode();
+    private static final int LIST_TAGS = "list_tags".hashCode();
+
     public CodeNode2(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -37,5 +45,25 @@ public final class CodeNode2 extends ContextNode implements CodeOwnerCodeA {
         // This list uses FlagEnum2 with UNKNOWN, rather than the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant that the option list passes.
         return getCachedEnumList(-1615615642, FlagEnum2.UNKNOWN);
+    }
+
+    @Override
+    public String getCaptionText() {
+        return getCachedNullableString(CAPTION_TEXT);
+    }
+
+    @Override
+    public ImmutableList listPhotos() {
+        return getCachedTreeList(LIST_PHOTOS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return getCachedNullableString(THUMBNAIL_URL);
+    }
+
+    @Override
+    public ImmutableList listTags() {
+        return getCachedTreeList(LIST_TAGS, PlainNodeModel.class, 0);
     }
 }

@@ -365,4 +365,27 @@ public final class CollectionUtils {
     public static ArrayList newList(int capacity) {
         return new ArrayList(capacity);
     }
+
+    /** The path of the app's data folder. */
+    public static String getDataDirPath(android.content.Context context) {
+        return context.getApplicationInfo().dataDir;
+    }
+
+    /** The file opened for reading. */
+    public static java.io.RandomAccessFile openRandomAccessFile(java.io.File file) throws java.io.IOException {
+        return new java.io.RandomAccessFile(file, "r");
+    }
+
+    /** A stream that writes the file anew. */
+    public static java.io.OutputStream openOutputStream(java.io.File file) throws java.io.IOException {
+        return new java.io.FileOutputStream(file);
+    }
+
+    public static NullPointerException newNullPointer() {
+        return new NullPointerException();
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

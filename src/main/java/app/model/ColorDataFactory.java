@@ -4,6 +4,8 @@
  */
 package app.model;
 
+import android.graphics.Paint;
+
 import com.facebook.dsp.core.ColorData;
 
 public final class ColorDataFactory {
@@ -34,5 +36,17 @@ public final class ColorDataFactory {
     /** The node's "display_text" field (DisplayNameNode2's display name). */
     public static String getDisplayText(Object node) {
         return ResponseTree.of(node).getString("display_text".hashCode());
+    }
+
+    // The ring components' drawing helpers (AnimatedRingComponent, ProgressRingComponent, ...).
+
+    /** The from and to values of a float animator, to be filled in. */
+    public static float[] newFloatPair() {
+        return new float[2];
+    }
+
+    /** A ring is drawn as a stroke, which the component's cap, width and colour then shape. */
+    public static void applyPaintDefaults(Paint paint) {
+        paint.setStyle(Paint.Style.STROKE);
     }
 }

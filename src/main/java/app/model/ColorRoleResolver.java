@@ -11,6 +11,11 @@ public final class ColorRoleResolver {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The hash of an enum field (SuggestionTrayItem's type). */
+    public static int hash(Object value) {
+        return nullableHash(value);
+    }
+
     public static int stringHash(String value) {
         return nullableHash(value);
     }

@@ -13,7 +13,7 @@ public final class CommerceNode extends BaseModel implements CommerceNodeType {
     public final ReinterpretedNode getReinterpretedNode() {
         // The cast requires the reader to implement CacheHolder, otherwise it throws
         // ClassCastException; the result is then cast to ReinterpretedNode.
-        return (ReinterpretedNode) ((CacheHolder) this.reader).getCachedReinterpret(954882835, CommerceReinterpretType.class, 1099061510);
+        return (ReinterpretedNode) ((CacheHolder) this.reader).getCachedReinterpret(954882835, ReinterpretedNode.class, 1099061510);
     }
 
     public CommerceNode(TreeNode treeNode, int ignored) {

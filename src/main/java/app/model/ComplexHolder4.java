@@ -1,5 +1,5 @@
 /*
- * Gathers a mode, a level and three children: a DataNodeImpl, a MetricBlock and a KindHolder11.
+ * Gathers a mode, a level and three children: a DataNode, a MetricBlock and a KindHolder11.
  * getMode reads its enum under an explicit key, while getLevel hands ProtoUtils.getEnumValue only
  * this node and Level's fallback.
  */
@@ -17,7 +17,7 @@ public final class ComplexHolder4 extends ContextNode implements ComplexHolderSp
 
     @Override
     public final DataNode getDataNode() {
-        return (DataNode) getCachedNullableTree(761243362, DataNodeImpl.class, -1702275393);
+        return (DataNode) getCachedNullableTree(761243362, DataNode.class, -1702275393);
     }
 
     /**

@@ -6,6 +6,9 @@ package app.model;
 
 import android.os.Parcel;
 
+import com.facebook.litho.ComponentTree;
+import com.facebook.litho.LithoView;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -75,5 +78,18 @@ public final class ComponentPadding {
     /** The handler that a handler reference gives (KatanaStartupNuxAppJob's main-thread handler). */
     public static android.os.Handler A0E(LazyValue handler) {
         return (android.os.Handler) handler.getValue();
+    }
+
+    /** Adds the item to out unless an item of the same id was added before. */
+    public static void addIfNew(Object id, Object item, Set seenIds, java.util.List out) {
+        if (seenIds.add(id)) {
+            out.add(item);
+        }
+    }
+
+    /** Sets the tree that the LithoView shows (EventListenerConfig's first tree). */
+    public static void setTreeOn(ComponentTree tree, LithoView view) {
+        view.A00 = tree;
+        view.requestLayout();
     }
 }

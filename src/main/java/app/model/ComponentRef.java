@@ -11,4 +11,12 @@ public final class ComponentRef {
         // Component is stored as given, with no null check.
         this.component = component;
     }
+
+    /**
+     * Whether the other ref holds an equal component: a section compares its component props so
+     * (StickerPickerResultsContainer).
+     */
+    public boolean isEquivalentTo(ComponentRef other) {
+        return other != null && java.util.Objects.equals(this.component, other.component);
+    }
 }

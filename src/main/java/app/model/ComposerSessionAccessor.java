@@ -174,4 +174,10 @@ public final class ComposerSessionAccessor {
     public static android.app.Activity getActivity(com.facebook.react.bridge.ReactContextBaseJavaModule module) {
         return ActivityFinder.getCurrentActivity(module);
     }
+
+    /** Starts a suspend block in the scope and gives its job. */
+    public static kotlinx.coroutines.Job launchJob(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

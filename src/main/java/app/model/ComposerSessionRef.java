@@ -11,4 +11,9 @@ public interface ComposerSessionRef extends ComposerModelProvider {
     default Object resolve() {
         return getHost();
     }
+
+    /** The host whose model the session edits (TextOverlayViewUpdater reads it as HasInspirationModel). */
+    static Object getModelOf(ComposerSessionRef ref) {
+        return ref.getHost();
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * Small view and media helpers of the composer and its stickers: density-independent sizes
  * (AddPlaceholderView), a paint (HomebaseMusicStickerDrawable), a drawable's natural width
- * (FacecastStickersRenderRunnable), a view as an image view (CameraRollButtonController) and a
- * media item's uri as text (FBMediaPickerNativeModule).
+ * (FacecastStickersRenderRunnable), a view as an image view (CameraRollButtonController), a
+ * media item's uri as text (FBMediaPickerNativeModule) and a text view's text
+ * (TextOverlayViewUpdater).
  */
 package app.model;
 
@@ -12,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.facebook.ipc.media.data.MediaData;
 
@@ -38,5 +40,9 @@ public final class ComposerStateReader {
 
     public static String uriString(MediaData mediaData) {
         return mediaData.getUri().toString();
+    }
+
+    public static String getText(TextView view) {
+        return view.getText().toString();
     }
 }

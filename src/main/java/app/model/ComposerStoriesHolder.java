@@ -1,8 +1,11 @@
 /*
- * The composer stories holder type that HasInspirationModel holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The composer model's role that holds its stories state (HasInspirationModel.getStoriesState
+ * casts the model to it).
  */
 package app.model;
 
+import com.facebook.composer.stories.model.ComposerStoriesState;
+
 public interface ComposerStoriesHolder {
+    ComposerStoriesState getStories();
 }

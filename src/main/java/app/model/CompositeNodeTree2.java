@@ -34,8 +34,8 @@ public final class CompositeNodeTree2 extends CacheHolder implements CompositeNo
 
 	@Override
 	public final OwnerIface getOwner() {
-		// Same constant as LinkHolderTree2.getLink, which builds LinkTree5 instead of OwnerTree.
-		return (OwnerIface) getCachedNullableTree(-2045132926, OwnerTree.class, -1940706440);
+		// Same constant as LinkHolderTree2.getLink, which builds LinkTree5 instead of the node model.
+		return (OwnerIface) getCachedNullableTree(-2045132926, PlainNodeModel.class, -1940706440);
 	}
 
 	@Override

@@ -1,8 +1,13 @@
 /*
- * The connector item type that HatchConnectorPageViewModel holds; its users only hold it and pass
- * it on, so it declares no members.
+ * An item of a Hatch connector list (HatchConnectorPageViewModel), known by its id: a list keeps
+ * the first item of each id.
  */
 package app.model;
 
-public interface ConnectorItem {
+public class ConnectorItem {
+    public final String id;
+
+    public ConnectorItem(String id) {
+        this.id = id;
+    }
 }

@@ -12,7 +12,7 @@ public final class ContainerEntryNode extends ContextNode implements HighlightMe
 
    @Override
    public final ImageUriNode getReplies() {
-      return (ImageUriNode)ProtoUtils.readTree(this, PageInfoNode14.class, -702243351);
+      return (ImageUriNode)ProtoUtils.readTree(this, ImageUriNode.class, -702243351);
    }
 
    @Override

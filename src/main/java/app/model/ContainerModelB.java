@@ -2,13 +2,19 @@
  * Groups three children under ComponentWrapper. getA uses the abstract-reinterpret lookup with a
  * StringTable entry and CacheIdModel. getB and getC use the concrete variant, which takes a second
  * integer.
+ * Read as a ComponentWrapper (by CacheableNode2, FeedConnectionNode2): each getter reads the field
+ * its name gives (getCacheId "cache_id" (a CacheIdModel); getFirstAdapter "first_adapter" (a
+ * member-less node); getSecondAdapter "second_adapter" (a member-less node)).
  */
 package app.model;
 
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ContainerModelB extends CacheHolder implements ComponentWrapperB {
+public final class ContainerModelB extends CacheHolder implements ComponentWrapperB, ComponentWrapper {
+    private static final int CACHE_ID = "cache_id".hashCode();
+    private static final int FIRST_ADAPTER = "first_adapter".hashCode();
+    private static final int SECOND_ADAPTER = "second_adapter".hashCode();
 
     public ContainerModelB(int position, int[] spec) {
         super(position, spec);
@@ -33,5 +39,20 @@ public final class ContainerModelB extends CacheHolder implements ComponentWrapp
         // The second integer, 80218325, is the same one HolderB.getEmpty passes.
         return (Adapter2Reinterpreted) getCachedNullableConcreteReinterpret(17745340, 80218325,
                 ReinterpretHolder.class, -363239373);
+    }
+
+    @Override
+    public CacheIdInterface getCacheId() {
+        return getCachedNullableTree(CACHE_ID, CacheIdModel.class, 0);
+    }
+
+    @Override
+    public Adapter getFirstAdapter() {
+        return getCachedNullableTree(FIRST_ADAPTER, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public Adapter2 getSecondAdapter() {
+        return getCachedNullableTree(SECOND_ADAPTER, PlainNodeModel.class, 0);
     }
 }

@@ -23,6 +23,6 @@ public final class ContentBundle2 extends ContextNode implements ContentBundleMo
    public StyleInfoModel getStyle() {
       // Uses the same arguments as BlockPair.getStyle and LinkPairHolder.getEngagementStats, so
       // all three read one field the same way.
-      return (StyleInfoModel)getCachedReinterpret(-404661212, StyleInfo.class, 73522475);
+      return (StyleInfoModel)getCachedReinterpret(-404661212, PlainNodeModel.class, 73522475);
    }
 }

@@ -3,10 +3,17 @@
  * flags are read directly, while getPrimaryAction, getSecondaryAction, getGroupsNode and
  * getMetadata each build a child of one fixed concrete class. ContentHolderNode5 reaches this
  * class by reinterpretation.
+ * Read as a ContentHolder (by ContentHolderNode5): each getter reads the field its name gives
+ * (getContentA "content_a" (a member-less node); getContentB "content_b" (a member-less node);
+ * getContentC "content_c" (a member-less node)).
  */
 package app.model;
 
-public final class ContentNode41 extends ContextNode implements ContentHolderPrimaryAction {
+public final class ContentNode41 extends ContextNode implements ContentHolderPrimaryAction, ContentHolder {
+    private static final int CONTENT_A = "content_a".hashCode();
+    private static final int CONTENT_B = "content_b".hashCode();
+    private static final int CONTENT_C = "content_c".hashCode();
+
     public ContentNode41(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final SubItemsHolder getPrimaryAction() {
@@ -43,5 +50,20 @@ public final class ContentNode41 extends ContextNode implements ContentHolderPri
     @Override
     public final String getName() {
         return getCachedNullableString(3373707);
+    }
+
+    @Override
+    public ContentFirstPart getContentA() {
+        return getCachedNullableTree(CONTENT_A, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ContentSecondPart getContentB() {
+        return getCachedNullableTree(CONTENT_B, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ContentThirdPart getContentC() {
+        return getCachedNullableTree(CONTENT_C, PlainNodeModel.class, 0);
     }
 }

@@ -68,6 +68,64 @@ public abstract class ContextNode extends com.facebook.graphql.modelutil.BaseMod
         return model.getCachedNullableConcreteFragment(1502971276, -1096084644, NextPageHolder.class, 1778824069, new FragmentKeyFactory(9));
     }
 
+    // The same fragments under the names that UniversalNode and BaseNode2 call, each the fragment
+    // of the type it returns.
+    public static VideoTimelineA getFeedUnit(ContextNode model) {
+        return asTimelineA(model);
+    }
+
+    public static VideoTimelineB getStoryHeader(ContextNode model) {
+        return asTimelineB(model);
+    }
+
+    public static VideoTimelineC getMedia(ContextNode model) {
+        return asTimelineC(model);
+    }
+
+    public static VideoTimelineD getVideo(ContextNode model) {
+        return asTimelineD(model);
+    }
+
+    public static VideoTimelineE getPhoto(ContextNode model) {
+        return asTimelineE(model);
+    }
+
+    public static VideoTimelineF getText(ContextNode model) {
+        return asTimelineF(model);
+    }
+
+    public static VideoTimelineG getLocation(ContextNode model) {
+        return asTimelineG(model);
+    }
+
+    public static VideoTimelineH getAction(ContextNode model) {
+        return asTimelineH(model);
+    }
+
+    public static VideoTimelineJ getAttachment(ContextNode model) {
+        return asTimelineJ(model);
+    }
+
+    public static VideoTimelineK getImage(ContextNode model) {
+        return asTimelineK(model);
+    }
+
+    public static VideoTimelineL getLink(ContextNode model) {
+        return asTimelineL(model);
+    }
+
+    public static VideoTimelineM getSticker(ContextNode model) {
+        return asTimelineM(model);
+    }
+
+    // The child at the key as the node model: the details (EdgeInfo) and summary (SummaryNode)
+    // that UniversalNode and BaseNode2 read there declare no members. Null when the child is absent.
+    @SuppressWarnings("unchecked")
+    public static <T> T getNodeInfo(ContextNode model, int fieldTag) {
+        RawNode child = model.responseNode() == null ? null : model.responseNode().getNode(fieldTag);
+        return child != null ? (T) new PlainNodeModel(child) : null;
+    }
+
     // The field-inclusion checks under the names their callers use: whether the field fetched
     // under the named query variable was left out (BaseTreeModel.isFieldLeftOut). The getters
     // return null without reading the field when a check holds. The variables are those that the

@@ -14,6 +14,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** The list that the builder holds (EventListenerConfig's new component list). */
+    public static ImmutableList buildList(ImmutableList.Builder builder) {
+        return builder.build();
+    }
+
     /** Fills a boolean default into a React element's props where the prop is missing or null. */
     public static void setDefaultBoolean(String key, boolean value, java.util.Map props) {
         BooleanDefaultSetter.setDefault(key, value, props);
@@ -81,6 +86,16 @@ public final class ContextUtils {
     /** A story's id (ContextHeaderComponent, FeedTextBuilder). */
     public static String getStoryId(Object story) {
         return getId(story);
+    }
+
+    /** The app-wide service of that number (ServiceLocator); TextOverlayViewUpdater's renderer. */
+    public static Object getService(int serviceId) {
+        return ServiceLocator.get(serviceId);
+    }
+
+    /** An iterator over the list's items (MultiMediaGate walks the composer's media with it). */
+    public static <T> java.util.Iterator<T> iterateOf(ImmutableList<T> list) {
+        return list.iterator();
     }
 
     /** The list a builder holds (EditableStickerExclusionTask, StickerSaveCollector). */
@@ -320,5 +335,15 @@ public final class ContextUtils {
 
     public static android.content.res.Resources getResources(Context context) {
         return context.getResources();
+    }
+
+    /** The service that a lazy reference gives (CreativeEditingImageHelper's JPEG encoder). */
+    public static Object getService(LazyValue provider) {
+        return LazyValue.get(provider);
+    }
+
+    /** Makes the service of a lazy reference now, so that it is set up before its first use. */
+    public static void ensureInitialized(LazyValue provider) {
+        LazyValue.get(provider);
     }
 }

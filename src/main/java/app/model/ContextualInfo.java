@@ -11,6 +11,6 @@ public final class ContextualInfo extends CacheHolder implements ContextualInfoN
 
     @Override // app.model.ContextualInfoNode
     public final NamedId getContextualInfo() {
-        return (NamedId) getCachedNullableAbstractReinterpret(-1951918711, "ContextualProfile", NamedIdItem.class, -1651181265);
+        return (NamedId) getCachedNullableAbstractReinterpret(-1951918711, "ContextualProfile", NamedIdItem2.class, -1651181265);
     }
 }

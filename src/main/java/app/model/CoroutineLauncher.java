@@ -27,4 +27,13 @@ public final class CoroutineLauncher {
                 ? Dispatchers.getDefault() : EmptyCoroutineContext.INSTANCE;
         return new LaunchedCoroutine(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
+
+    /**
+     * Runs a suspend block in the given context and gives its result to continuation, or
+     * COROUTINE_SUSPENDED while it runs (the creative editing saves hand their steps to the IO
+     * and default contexts this way).
+     */
+    public static Object withContext(Continuation continuation, CoroutineContext context, app.model.Function2 block) {
+        return BuildersKt.withContext(context, (Function2<CoroutineScope, Continuation<? super Object>, Object>) block::invoke, continuation);
+    }
 }

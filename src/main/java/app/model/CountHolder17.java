@@ -13,7 +13,7 @@ public final class CountHolder17 extends BaseNode implements CountHolder17Type {
 
     @Override
     public CountValue getCount() {
-        return (CountValue) ((CacheHolder) NodeStore).getCachedReinterpret(1575035510, CountValueType.class, 2065036041);
+        return (CountValue) ((CacheHolder) NodeStore).getCachedReinterpret(1575035510, CountValueNode.class, 2065036041);
     }
 
     // Skips the null check on raw.

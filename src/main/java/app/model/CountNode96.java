@@ -1,12 +1,77 @@
 /*
  * Read-only node whose only accessor returns one int field through the inherited getIntValue.
+ * Read as a CountHolder38 (by PaginatedOwnerInterestsNode): each getter reads the field its name
+ * gives (getNode "node" (a NodeAe); getKind "kind" (a member-less node); isFlagA "is_flag_a";
+ * isFlagB "is_flag_b"; getTextA "text_a"; getListB "list_b" (a member-less node); getTextB
+ * "text_b"; getTextC "text_c"; getTextD "text_d"; getCount2 "count2").
  */
 package app.model;
 
-public final class CountNode96 extends ContextNode implements CountApi3 {
+public final class CountNode96 extends ContextNode implements CountApi3, CountHolder38 {
+    private static final int NODE = "node".hashCode();
+    private static final int KIND = "kind".hashCode();
+    private static final int IS_FLAG_A = "is_flag_a".hashCode();
+    private static final int IS_FLAG_B = "is_flag_b".hashCode();
+    private static final int TEXT_A = "text_a".hashCode();
+    private static final int LIST_B = "list_b".hashCode();
+    private static final int TEXT_B = "text_b".hashCode();
+    private static final int TEXT_C = "text_c".hashCode();
+    private static final int TEXT_D = "text_d".hashCode();
+    private static final int COUNT2 = "count2".hashCode();
+
     public CountNode96(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final int getCount() {
         return getIntValue(94851343);
+    }
+
+    @Override
+    public NodeAe getNode() {
+        return getCachedNullableTree(NODE, NodeAe.class, 0);
+    }
+
+    @Override
+    public KindA getKind() {
+        return getCachedNullableTree(KIND, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public boolean isFlagA() {
+        return getBooleanValue(IS_FLAG_A);
+    }
+
+    @Override
+    public boolean isFlagB() {
+        return getBooleanValue(IS_FLAG_B);
+    }
+
+    @Override
+    public String getTextA() {
+        return getCachedNullableString(TEXT_A);
+    }
+
+    @Override
+    public ListB getListB() {
+        return getCachedNullableTree(LIST_B, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getTextB() {
+        return getCachedNullableString(TEXT_B);
+    }
+
+    @Override
+    public String getTextC() {
+        return getCachedNullableString(TEXT_C);
+    }
+
+    @Override
+    public String getTextD() {
+        return getCachedNullableString(TEXT_D);
+    }
+
+    @Override
+    public int getCount2() {
+        return getIntValue(COUNT2);
     }
 }

@@ -7,6 +7,6 @@ public final class CountTree4 extends ContextNode implements CountTextHolder {
 
    @Override
    public String getCountText() {
-      return ProtoUtils.readString(this);
+      return ModelFields.readCountText(this);
    }
 }

@@ -1,33 +1,38 @@
 package app.model;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class DateTextParser {
     public static final Map CHINESE_DIGITS;
 
     public static final Map MONTHS;
 
-    public static final PatternMatcher NUMERIC_DATE_WITH_SPACES;
+    public static final Regex NUMERIC_DATE_WITH_SPACES;
 
-    public static final PatternMatcher NUMERIC_DATE;
+    public static final Regex NUMERIC_DATE;
 
-    public static final PatternMatcher EIGHT_DIGIT_DATE;
+    public static final Regex EIGHT_DIGIT_DATE;
 
-    public static final PatternMatcher SIX_DIGIT_DATE;
+    public static final Regex SIX_DIGIT_DATE;
 
-    public static final PatternMatcher DAY_MONTH_YEAR;
+    public static final Regex DAY_MONTH_YEAR;
 
-    public static final PatternMatcher MONTH_DAY_YEAR;
+    public static final Regex MONTH_DAY_YEAR;
 
-    public static final PatternMatcher MONTH_YEAR;
+    public static final Regex MONTH_YEAR;
 
-    public static final PatternMatcher CJK_DATE;
+    public static final Regex CJK_DATE;
 
-    public static final PatternMatcher SHORT_YEAR_NUMERIC_DATE;
+    public static final Regex SHORT_YEAR_NUMERIC_DATE;
 
-    public static final PatternMatcher ID_NUMBER_DATE;
+    public static final Regex ID_NUMBER_DATE;
 
     static {
         // Both zero characters map to 0. The tens and hundreds markers are deliberately absent and
@@ -46,7 +51,7 @@ public abstract class DateTextParser {
                 new ValuePair('\u4e5d', 9));
 
         // full month names and their three-letter abbreviations
-        LinkedMap months = new LinkedMap<>();
+        LinkedHashMap months = new LinkedHashMap<>();
         List<ValuePair> monthNames = Arrays.asList(
                 new ValuePair("JANUARY", 1),
                 new ValuePair("FEBRUARY", 2),
@@ -66,28 +71,28 @@ public abstract class DateTextParser {
             months.put(name, number);
             // Each month is also stored under its first three letters. SEPT is added separately,
             // so both "SEP" and "SEPT" give 9. Keys are upper case.
-            months.put(StringPrefixes.take(name, 3), number);
+            months.put(StringsKt.take(name, 3), number);
         }
         months.put("SEPT", 9);
-        MONTHS = ListHelper.toImmutableMap(months);
+        MONTHS = MapsKt.toMap(months);
 
         // The first and last groups take up to four digits, so both year-first and year-last
         // orders match. The lookarounds reject pieces of longer runs such as "1/2/3/4". This
         // variant also accepts whitespace as a separator.
-        NUMERIC_DATE_WITH_SPACES = new PatternMatcher("(?<![\\d/.\\-])(\\d{1,4})[/.\\-\\s](\\d{1,2})[/.\\-\\s](\\d{1,4})(?![\\d/.\\-])");
-        NUMERIC_DATE = new PatternMatcher("(?<![\\d/.\\-])(\\d{1,4})[/.\\-](\\d{1,2})[/.\\-](\\d{1,4})(?![\\d/.\\-])");
-        EIGHT_DIGIT_DATE = new PatternMatcher("(?<!\\d)\\d{8}(?!\\d)");
-        SIX_DIGIT_DATE = new PatternMatcher("(?<!\\d)\\d{6}(?!\\d)");
+        NUMERIC_DATE_WITH_SPACES = new Regex("(?<![\\d/.\\-])(\\d{1,4})[/.\\-\\s](\\d{1,2})[/.\\-\\s](\\d{1,4})(?![\\d/.\\-])");
+        NUMERIC_DATE = new Regex("(?<![\\d/.\\-])(\\d{1,4})[/.\\-](\\d{1,2})[/.\\-](\\d{1,4})(?![\\d/.\\-])");
+        EIGHT_DIGIT_DATE = new Regex("(?<!\\d)\\d{8}(?!\\d)");
+        SIX_DIGIT_DATE = new Regex("(?<!\\d)\\d{6}(?!\\d)");
         // In the alternations, full names come before abbreviations and SEPT before SEP. This lets
         // the longer word match before the \b check, so "SEPTEMBER" is not cut to "SEP".
-        DAY_MONTH_YEAR = new PatternMatcher("\\b(\\d{1,2})[\\s.,\\-/]+(JANUARY|FEBRUARY|MARCH|APRIL|MAY|JUNE|JULY|AUGUST|SEPTEMBER|OCTOBER|NOVEMBER|DECEMBER|JAN|FEB|MAR|APR|JUN|JUL|AUG|SEPT|SEP|OCT|NOV|DEC)[\\s.,\\-/]+(\\d{2,4})\\b");
-        MONTH_DAY_YEAR = new PatternMatcher("\\b(JANUARY|FEBRUARY|MARCH|APRIL|MAY|JUNE|JULY|AUGUST|SEPTEMBER|OCTOBER|NOVEMBER|DECEMBER|JAN|FEB|MAR|APR|JUN|JUL|AUG|SEPT|SEP|OCT|NOV|DEC)(?:\\s+OF)?[\\s.,\\-/]+(\\d{1,2})[\\s.,\\-/]+(\\d{2,4})\\b");
-        MONTH_YEAR = new PatternMatcher("\\b(JANUARY|FEBRUARY|MARCH|APRIL|MAY|JUNE|JULY|AUGUST|SEPTEMBER|OCTOBER|NOVEMBER|DECEMBER|JAN|FEB|MAR|APR|JUN|JUL|AUG|SEPT|SEP|OCT|NOV|DEC)[\\s.,\\-/]+(\\d{4})\\b");
-        CJK_DATE = new PatternMatcher("([\\d\u3007\u96f6\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e]{1,4})\u5e74([\\d\u3007\u96f6\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})\u6708([\\d\u3007\u96f6\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})\u65e5");
-        SHORT_YEAR_NUMERIC_DATE = new PatternMatcher("(?<![\\d/.\\-])(\\d{2,3})[/.\\-](\\d{1,2})[/.\\-](\\d{1,2})(?![\\d/.\\-])");
+        DAY_MONTH_YEAR = new Regex("\\b(\\d{1,2})[\\s.,\\-/]+(JANUARY|FEBRUARY|MARCH|APRIL|MAY|JUNE|JULY|AUGUST|SEPTEMBER|OCTOBER|NOVEMBER|DECEMBER|JAN|FEB|MAR|APR|JUN|JUL|AUG|SEPT|SEP|OCT|NOV|DEC)[\\s.,\\-/]+(\\d{2,4})\\b");
+        MONTH_DAY_YEAR = new Regex("\\b(JANUARY|FEBRUARY|MARCH|APRIL|MAY|JUNE|JULY|AUGUST|SEPTEMBER|OCTOBER|NOVEMBER|DECEMBER|JAN|FEB|MAR|APR|JUN|JUL|AUG|SEPT|SEP|OCT|NOV|DEC)(?:\\s+OF)?[\\s.,\\-/]+(\\d{1,2})[\\s.,\\-/]+(\\d{2,4})\\b");
+        MONTH_YEAR = new Regex("\\b(JANUARY|FEBRUARY|MARCH|APRIL|MAY|JUNE|JULY|AUGUST|SEPTEMBER|OCTOBER|NOVEMBER|DECEMBER|JAN|FEB|MAR|APR|JUN|JUL|AUG|SEPT|SEP|OCT|NOV|DEC)[\\s.,\\-/]+(\\d{4})\\b");
+        CJK_DATE = new Regex("([\\d\u3007\u96f6\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341\u767e]{1,4})\u5e74([\\d\u3007\u96f6\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})\u6708([\\d\u3007\u96f6\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})\u65e5");
+        SHORT_YEAR_NUMERIC_DATE = new Regex("(?<![\\d/.\\-])(\\d{2,3})[/.\\-](\\d{1,2})[/.\\-](\\d{1,2})(?![\\d/.\\-])");
         // Captures the three two-digit parts of a leading six-digit date that is followed by
         // -NN-NNNN.
-        ID_NUMBER_DATE = new PatternMatcher("(?<!\\d)(\\d{2})(\\d{2})(\\d{2})-\\d{2}-\\d{4}(?!\\d)");
+        ID_NUMBER_DATE = new Regex("(?<!\\d)(\\d{2})(\\d{2})(\\d{2})-\\d{2}-\\d{4}(?!\\d)");
     }
 
     /**

@@ -4,11 +4,12 @@
  * styling strings, visibility and enable flags, size, priority, sort order and tracking keys.
  * DetailHolderNode builds this node as its child, and DetailContainerNode reaches it through that
  * holder. getTitle is the only computed value, from BitSetFactory.titleOf.
+ * Read as a DetailProvider (by RewardSummaryTree).
  */
 package app.model;
 
 public final class DetailNode extends CacheHolder
-    implements ActionDetailLabel {
+    implements ActionDetailLabel, DetailProvider {
 
     public DetailNode(int type, int[] table) {
         super(type, table);

@@ -22,4 +22,9 @@ public final class DialogShower {
     public static void writeEnum(android.os.Parcel parcel, Enum value) {
         parcel.writeInt(value.ordinal());
     }
+
+    /** The file's uri. */
+    public static android.net.Uri fileToUri(java.io.File file) {
+        return android.net.Uri.fromFile(file);
+    }
 }

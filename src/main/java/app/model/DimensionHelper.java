@@ -29,6 +29,7 @@ public final class DimensionHelper {
     private static final int IS_PINNED = "is_pinned".hashCode();
     private static final int LABEL = "label".hashCode();
     private static final int MESSAGE = "message".hashCode();
+    private static final int NAME = "name".hashCode();
     private static final int NAME_TEXT = "name_text".hashCode();
     private static final int NEXT_CURSOR = "next_cursor".hashCode();
     private static final int RAW_TEXT = "raw_text".hashCode();
@@ -59,6 +60,21 @@ public final class DimensionHelper {
 
     public static boolean isEnabledOf(Object model) {
         return ResponseTree.of(model).getBoolean(IS_ENABLED);
+    }
+
+    /** The flag of a one-flag node (FlagNode72.isFlagA). */
+    public static boolean checkFlag(Object model) {
+        return ResponseTree.of(model).getBoolean(FLAG);
+    }
+
+    /** The name of an audience mode (AudienceModeModel: "the name comes from DimensionHelper"). */
+    public static String getString(Object model) {
+        return ResponseTree.of(model).getString(NAME);
+    }
+
+    /** The message of a badge or enum message model (ConstituentBadgeModel, EnumMessageModel). */
+    public static String toDisplayString(Object model) {
+        return ResponseTree.of(model).getString(MESSAGE);
     }
 
     public static boolean checkFlagged(Object model) {

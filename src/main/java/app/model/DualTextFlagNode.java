@@ -1,10 +1,15 @@
 /*
  * Reads one boolean and two strings by fixed keys; ThumbImpl returns this class through
  * BooleanPropReader.readTree.
+ * Read as a VideoWrapper2 (by ThumbImpl, VideoNode4): each getter reads the field its name gives
+ * (getValueA "value_a"; getValueB "value_b").
  */
 package app.model;
 
-public final class DualTextFlagNode extends ContextNode implements VideoWrapper2Enabled {
+public final class DualTextFlagNode extends ContextNode implements VideoWrapper2Enabled, VideoWrapper2 {
+    private static final int VALUE_A = "value_a".hashCode();
+    private static final int VALUE_B = "value_b".hashCode();
+
     public DualTextFlagNode(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -24,5 +29,15 @@ public final class DualTextFlagNode extends ContextNode implements VideoWrapper2
     @Override // app.model.VideoWrapper2
     public final String getSecondText() {
         return getCachedNullableString(1833660415);
+    }
+
+    @Override
+    public String getValueA() {
+        return getCachedNullableString(VALUE_A);
+    }
+
+    @Override
+    public String getValueB() {
+        return getCachedNullableString(VALUE_B);
     }
 }

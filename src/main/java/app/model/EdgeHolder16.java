@@ -1,6 +1,6 @@
 /*
  * Pairs an edge child with a name. The edge is attached through SectionAttach.readAttachedTree
- * with EdgeNode as the class to build; the name comes from BadgeColorDefaults.readName.
+ * with the node model as the class to build (an EdgeNode); the name comes from BadgeColorDefaults.readName.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class EdgeHolder16 extends ContextNode implements EdgeHolderSpecNam
 
     @Override // app.model.EdgeHolderSpec
     public EdgeSpec getEdge() {
-        return (EdgeSpec) SectionAttach.readAttachedTree(this, EdgeNode.class, -1342056990);
+        return (EdgeSpec) SectionAttach.readAttachedTree(this, PlainNodeModel.class, -1342056990);
     }
 
     @Override // app.model.EdgeHolderSpec

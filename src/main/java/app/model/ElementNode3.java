@@ -1,12 +1,17 @@
 /*
  * Describes an element with a list of ReinterpretNode11 children, an optional BlockRefNode2 block
  * and an id computed by ConfigReader.readId.
+ * Read as an ElementSpec (by WrapperNode14): each getter reads the field its name gives (getItems
+ * "items" (member-less nodes); getBlockRef "block_ref" (a BlockRefNode2)).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ElementNode3 extends ContextNode implements ElementSpecBlock {
+public final class ElementNode3 extends ContextNode implements ElementSpecBlock, ElementSpec {
+    private static final int ITEMS = "items".hashCode();
+    private static final int BLOCK_REF = "block_ref".hashCode();
+
     public ElementNode3(int dataPacked, int[] ctx) {
         super(dataPacked, ctx);
     }
@@ -26,5 +31,15 @@ public final class ElementNode3 extends ContextNode implements ElementSpecBlock 
     @Override
     public final String getId() {
         return ConfigReader.readId(this);
+    }
+
+    @Override
+    public ImmutableList getItems() {
+        return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public BlockRefSpec getBlockRef() {
+        return getCachedNullableTree(BLOCK_REF, BlockRefNode2.class, 0);
     }
 }

@@ -2,8 +2,9 @@ package app.model;
 
 /**
  * Node type with no accessors of its own that fills the second slot of a pair.
+ * Read as a SecondTreeModel (by ReinterpretWrapper6).
  */
-public final class EmptyTreeModelTwo extends ContextNode implements PairSecond, EdgeTypeB, SecondaryValue, SecondaryNode {
+public final class EmptyTreeModelTwo extends ContextNode implements PairSecond, EdgeTypeB, SecondaryValue, SecondaryNode, SecondTreeModel {
     public EmptyTreeModelTwo(int i, int[] iArr) {
         super(i, iArr);
     }

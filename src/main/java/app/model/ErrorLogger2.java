@@ -21,4 +21,13 @@ public final class ErrorLogger2 {
     public static void logWarning(String tag, Throwable error, String format, Object[] args) {
         Log.w(tag, String.format(format, args), error);
     }
+
+    /** Logs an error line with the failure that caused it. */
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

@@ -64,7 +64,7 @@ public final class EventListenerConfig {
     // A view without a tree gets a new one built from the current list and set on it; otherwise
     // the existing tree just takes the new root.
     if (_componentTree == null) {
-      _componentTree = ComponentTree.A05(componentListRoot, view.A0B);
+      _componentTree = ComponentTree.A05(componentListRoot, view.A0B).A00();
       ComponentPadding.setTreeOn(_componentTree, view);
     } else {
       _componentTree.A0X(componentListRoot);

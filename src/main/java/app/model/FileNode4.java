@@ -1,12 +1,13 @@
 /*
  * Models a group file. It has a creation time, preview and document URLs, a state string, a
  * read-only info child, a source/target meta child and a name, plus a builder for copies.
+ * Read as a ReinterpretedMeta (by ReinterpretModelG).
  */
 package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class FileNode4 extends ContextNode implements FileNodeType {
+public final class FileNode4 extends ContextNode implements FileNodeType, ReinterpretedMeta {
     public FileNode4(int i, int[] iArr) {
         super(i, iArr, 0);
     }

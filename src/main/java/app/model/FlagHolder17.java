@@ -3,7 +3,7 @@
  */
 package app.model;
 
-public final class FlagHolder17 extends BaseModel implements FlagHolderApiEnabled {
+public final class FlagHolder17 extends BaseModel implements FlagHolderApiEnabled, TitleSection {
     public FlagHolder17(TreeNode treeNode) {
         super(treeNode);
     }

@@ -1,26 +1,23 @@
 package app.model;
 
-import X._00h7;
 import X._00hf;
-import X._01dv;
-import X._01eU;
-import X._03Ox;
-import X._07cw;
-import X._08GR;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
 import com.meta.hatch.model.FlightRowBags;
 import com.meta.hatch.model.FlightRowSegmentPassenger;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class FlightRowSegmentPassengerSerializer implements _07cw {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class FlightRowSegmentPassengerSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block so INSTANCE is already set when it is handed to the
      * descriptor.
@@ -34,8 +31,8 @@ public final class FlightRowSegmentPassengerSerializer implements _07cw {
     }
 
     @Override
-    public _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY;
     }
 
     public FlightRowSegmentPassengerSerializer() {
@@ -46,41 +43,41 @@ public final class FlightRowSegmentPassengerSerializer implements _07cw {
 
     static {
         // There are two elements, both optional: cabin at index 0 and bags at index 1.
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.FlightRowSegmentPassenger", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.A00("cabin", true);
-        pluginGeneratedSerialDescriptor.A00("bags", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.FlightRowSegmentPassenger", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("cabin", true);
+        pluginGeneratedSerialDescriptor.addElement("bags", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public _0Nxq[] childSerializers() {
-        return new _0Nxq[]{_08GR.A00(_01eU.A01), _08GR.A00(FlightRowBagsSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlightRowBagsSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
-        _0NsY beginStructure = decoder.BF0(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String cabin = null;
         FlightRowBags bags = null;
         // Bit 1 marks cabin and bit 2 marks bags, so reading both gives 3. An empty structure
         // gives 0 and leaves both values null.
         int fieldMask = 0;
         while (true) {
-            int decodeElementIndex = beginStructure.BYL(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
-                beginStructure.BmJ(descriptor);
+                beginStructure.endStructure(descriptor);
                 // The constructor takes bags before cabin, the reverse of element order.
                 return new FlightRowSegmentPassenger(bags, cabin, fieldMask);
             } else if (decodeElementIndex == 0) {
-                cabin = _0NsY.A01(cabin, descriptor, beginStructure, 0);
+                cabin = SerializersHelper.decodeNullableStringElement(cabin, descriptor, beginStructure, 0);
                 fieldMask |= 1;
             } else if (decodeElementIndex == 1) {
-                bags = (FlightRowBags) beginStructure.BYb(bags, FlightRowBagsSerializer.INSTANCE, descriptor, 1);
+                bags = (FlightRowBags) beginStructure.decodeNullableSerializableElement(descriptor, 1, FlightRowBagsSerializer.INSTANCE, bags);
                 fieldMask |= 2;
             } else {
-                // Any index other than -1, 0 or 1 throws _03Ox.
-                throw new _03Ox(decodeElementIndex);
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
     }
@@ -89,15 +86,15 @@ public final class FlightRowSegmentPassengerSerializer implements _07cw {
     public void serialize(Encoder encoder, Object value) {
         FlightRowSegmentPassenger flightRowSegmentPassenger = (FlightRowSegmentPassenger) value;
         int bagsIndex = _00hf.A0O(0, encoder, flightRowSegmentPassenger) ? 1 : 0;
-        _0AHV beginStructure = encoder.BF1(descriptor);
-        boolean encodeDefaults = beginStructure.LCL();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // Each element is left out when null unless defaults are encoded.
         if (encodeDefaults || flightRowSegmentPassenger.cabin != null) {
-            beginStructure.Blf(flightRowSegmentPassenger.cabin, _01eU.A01, descriptor, 0);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, flightRowSegmentPassenger.cabin);
         }
         if (encodeDefaults || flightRowSegmentPassenger.bags != null) {
-            beginStructure.Blf(flightRowSegmentPassenger.bags, FlightRowBagsSerializer.INSTANCE, descriptor, bagsIndex);
+            beginStructure.encodeNullableSerializableElement(descriptor, bagsIndex, FlightRowBagsSerializer.INSTANCE, flightRowSegmentPassenger.bags);
         }
-        beginStructure.BmJ(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

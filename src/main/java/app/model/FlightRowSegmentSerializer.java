@@ -1,30 +1,27 @@
 package app.model;
 
-import X._00h4;
-import X._00h7;
 import X._00hf;
 import X._00jI;
-import X._01dv;
-import X._01eU;
-import X._03Ox;
-import X._07cw;
-import X._08GR;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
 import com.meta.hatch.model.FlightRowSegment;
 import com.meta.hatch.model.FlightTimestamp;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class FlightRowSegmentSerializer implements _07cw {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class FlightRowSegmentSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block so INSTANCE is already set when it is handed to the
      * descriptor; Java runs static initializers in text order, so moving it below would pass null.
@@ -38,8 +35,8 @@ public final class FlightRowSegmentSerializer implements _07cw {
     }
 
     @Override
-    public _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY;
     }
 
     public FlightRowSegmentSerializer() {
@@ -52,36 +49,36 @@ public final class FlightRowSegmentSerializer implements _07cw {
         // The descriptor is sized for 11 elements, and the six names below are added after the
         // call to addLeadingElements. All six take its returned optional flag. Element positions
         // must stay in step with the indices used in childSerializers, deserialize and serialize.
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.FlightRowSegment", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.FlightRowSegment", INSTANCE, 11);
         boolean optional = ArgChecks.addLeadingElements(pluginGeneratedSerialDescriptor);
-        pluginGeneratedSerialDescriptor.A00("flight", optional);
-        pluginGeneratedSerialDescriptor.A00("carrier", optional);
-        pluginGeneratedSerialDescriptor.A00("airlineIcon", optional);
-        pluginGeneratedSerialDescriptor.A00("operatingCarrier", optional);
-        pluginGeneratedSerialDescriptor.A00("operatingFlight", optional);
-        pluginGeneratedSerialDescriptor.A00("passengers", optional);
+        pluginGeneratedSerialDescriptor.addElement("flight", optional);
+        pluginGeneratedSerialDescriptor.addElement("carrier", optional);
+        pluginGeneratedSerialDescriptor.addElement("airlineIcon", optional);
+        pluginGeneratedSerialDescriptor.addElement("operatingCarrier", optional);
+        pluginGeneratedSerialDescriptor.addElement("operatingFlight", optional);
+        pluginGeneratedSerialDescriptor.addElement("passengers", optional);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public _0Nxq[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Passengers, element 10, take their list serializer from slot 10 of the model's
         // lazySerializers array, so that slot and this index must stay aligned.
-        _00h4[] lazySerializers = FlightRowSegment.lazySerializers;
+        Lazy[] lazySerializers = FlightRowSegment.lazySerializers;
         // There is one entry per element index, in descriptor order. Elements 2 to 9 are wrapped
-        // by _08GR.A00, matching the null checks in serialize; elements 0 and 1 use the bare
+        // by getNullable, matching the null checks in serialize; elements 0 and 1 use the bare
         // string serializer.
-        _0Nxq[] serializers = new _0Nxq[11];
-        serializers[0] = _01eU.A01;
-        serializers[1] = _01eU.A01;
-        serializers[2] = _08GR.A00(FlightTimestampSerializer.INSTANCE);
-        serializers[3] = _08GR.A00(FlightTimestampSerializer.INSTANCE);
-        serializers[4] = _08GR.A00(_01eU.A01);
-        serializers[5] = _08GR.A00(_01eU.A01);
-        serializers[6] = _08GR.A00(_01eU.A01);
-        serializers[7] = _08GR.A00(_01eU.A01);
-        serializers[8] = _08GR.A00(_01eU.A01);
-        serializers[9] = _08GR.A00(_01eU.A01);
+        KSerializer[] serializers = new KSerializer[11];
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
+        serializers[2] = BuiltinSerializersKt.getNullable(FlightTimestampSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(FlightTimestampSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[10] = LazyArrays.listSerializer(lazySerializers, 10);
         return serializers;
     }
@@ -89,8 +86,8 @@ public final class FlightRowSegmentSerializer implements _07cw {
     @Override
     public Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
-        _0NsY beginStructure = decoder.BF0(descriptor);
-        _00h4[] lazySerializers = FlightRowSegment.lazySerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = FlightRowSegment.lazySerializers;
         String firstText = null;
         String secondText = null;
         FlightTimestamp firstTimestamp = null;
@@ -108,28 +105,28 @@ public final class FlightRowSegmentSerializer implements _07cw {
         // Elements are read in whatever order the decoder yields them. A repeated index is read
         // again into the same variable, and its bit stays set.
         while (true) {
-            int decodeElementIndex = beginStructure.BYL(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 // An index of -1 ends the structure, and only then is the object built.
                 case -1:
-                    beginStructure.BmJ(descriptor);
+                    beginStructure.endStructure(descriptor);
                     // The constructor takes the two timestamps before the texts, unlike element
                     // order, so arguments must be matched by name, not by position.
                     return new FlightRowSegment(firstTimestamp, secondTimestamp, firstText, secondText, thirdText, flight, carrier, airlineIcon, operatingCarrier, operatingFlight, passengers, fieldMask);
                 case 0:
-                    firstText = beginStructure.BYi(descriptor, 0);
+                    firstText = beginStructure.decodeStringElement(descriptor, 0);
                     fieldMask |= 1;
                     break;
                 case 1:
-                    secondText = beginStructure.BYi(descriptor, 1);
+                    secondText = beginStructure.decodeStringElement(descriptor, 1);
                     fieldMask |= 2;
                     break;
                 case 2:
-                    firstTimestamp = (FlightTimestamp) beginStructure.BYb(firstTimestamp, FlightTimestampSerializer.INSTANCE, descriptor, 2);
+                    firstTimestamp = (FlightTimestamp) beginStructure.decodeNullableSerializableElement(descriptor, 2, FlightTimestampSerializer.INSTANCE, firstTimestamp);
                     fieldMask |= 4;
                     break;
                 case 3:
-                    secondTimestamp = (FlightTimestamp) beginStructure.BYb(secondTimestamp, FlightTimestampSerializer.INSTANCE, descriptor, 3);
+                    secondTimestamp = (FlightTimestamp) beginStructure.decodeNullableSerializableElement(descriptor, 3, FlightTimestampSerializer.INSTANCE, secondTimestamp);
                     fieldMask |= 8;
                     break;
                 case 4:
@@ -153,16 +150,16 @@ public final class FlightRowSegmentSerializer implements _07cw {
                     fieldMask |= 256;
                     break;
                 case 9:
-                    operatingFlight = (String) beginStructure.BYb(operatingFlight, _01eU.A01, descriptor, 9);
+                    operatingFlight = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, operatingFlight);
                     fieldMask |= 512;
                     break;
                 case 10:
                     passengers = ArgChecks.decodeNullableListElement(passengers, descriptor, beginStructure, lazySerializers, 10);
                     fieldMask |= 1024;
                     break;
-                // Any index outside 0 to 10 throws _03Ox instead of being skipped.
+                // Any index outside 0 to 10 throws UnknownFieldException instead of being skipped.
                 default:
-                    throw new _03Ox(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
     }
@@ -171,55 +168,56 @@ public final class FlightRowSegmentSerializer implements _07cw {
     public void serialize(Encoder encoder, Object value) {
         FlightRowSegment flightRowSegment = (FlightRowSegment) value;
         int secondElementIndex = _00hf.A0O(0, encoder, flightRowSegment) ? 1 : 0;
-        _0AHV beginStructure = encoder.BF1(descriptor);
-        _00h4[] lazySerializers = FlightRowSegment.lazySerializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = FlightRowSegment.lazySerializers;
         // When this is true, every element is written whatever its value. Otherwise each element
         // is written only when it passes the test before its write.
-        boolean encodeDefaults = beginStructure.LCL();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // The first two elements are left out while they hold their empty default.
         writeTexts: {
             if (encodeDefaults || !"".equals(flightRowSegment.firstText)) {
-                beginStructure.Blm(flightRowSegment.firstText, descriptor, 0);
+                beginStructure.encodeStringElement(descriptor, 0, flightRowSegment.firstText);
                 if (encodeDefaults) {
-                    beginStructure.Blm(flightRowSegment.secondText, descriptor, secondElementIndex);
+                    beginStructure.encodeStringElement(descriptor, secondElementIndex, flightRowSegment.secondText);
                     // Leaves the block so the check below does not write the second text again.
                     break writeTexts;
                 }
             }
             if (!"".equals(flightRowSegment.secondText)) {
-                beginStructure.Blm(flightRowSegment.secondText, descriptor, secondElementIndex);
+                beginStructure.encodeStringElement(descriptor, secondElementIndex, flightRowSegment.secondText);
             }
         }
         // Nullable elements 2 to 9 are left out when null unless defaults are encoded.
         if (encodeDefaults || flightRowSegment.firstTimestamp != null) {
-            beginStructure.Blf(flightRowSegment.firstTimestamp, FlightTimestampSerializer.INSTANCE, descriptor, 2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, FlightTimestampSerializer.INSTANCE, flightRowSegment.firstTimestamp);
         }
         if (encodeDefaults || flightRowSegment.secondTimestamp != null) {
-            beginStructure.Blf(flightRowSegment.secondTimestamp, FlightTimestampSerializer.INSTANCE, descriptor, 3);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, FlightTimestampSerializer.INSTANCE, flightRowSegment.secondTimestamp);
         }
         if (encodeDefaults || flightRowSegment.thirdText != null) {
-            beginStructure.Blf(flightRowSegment.thirdText, _01eU.A01, descriptor, 4);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flightRowSegment.thirdText);
         }
         if (encodeDefaults || flightRowSegment.flight != null) {
-            beginStructure.Blf(flightRowSegment.flight, _01eU.A01, descriptor, 5);
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, flightRowSegment.flight);
         }
         if (encodeDefaults || flightRowSegment.carrier != null) {
-            beginStructure.Blf(flightRowSegment.carrier, _01eU.A01, descriptor, 6);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, flightRowSegment.carrier);
         }
         if (encodeDefaults || flightRowSegment.airlineIcon != null) {
-            beginStructure.Blf(flightRowSegment.airlineIcon, _01eU.A01, descriptor, 7);
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, flightRowSegment.airlineIcon);
         }
         if (encodeDefaults || flightRowSegment.operatingCarrier != null) {
-            beginStructure.Blf(flightRowSegment.operatingCarrier, _01eU.A01, descriptor, 8);
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, flightRowSegment.operatingCarrier);
         }
         if (encodeDefaults || flightRowSegment.operatingFlight != null) {
-            beginStructure.Blf(flightRowSegment.operatingFlight, _01eU.A01, descriptor, 9);
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flightRowSegment.operatingFlight);
         }
         // The passenger list is left out only when it equals _00jI.A00.
         if (encodeDefaults || !_00hf.areEqual(flightRowSegment.passengers, _00jI.A00)) {
-            beginStructure.Blh(flightRowSegment.passengers, LazyArrays.listStrategy(lazySerializers, 10), descriptor, 10);
+            beginStructure.encodeSerializableElement(descriptor, 10, LazyArrays.listStrategy(lazySerializers, 10), flightRowSegment.passengers);
         }
-        // Closes the structure opened by BF1, so every element write must come before it.
-        beginStructure.BmJ(descriptor);
+        // Closes the structure opened by beginStructure, so every element write must come before
+        // it.
+        beginStructure.endStructure(descriptor);
     }
 }

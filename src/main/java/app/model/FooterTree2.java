@@ -7,6 +7,6 @@ public final class FooterTree2 extends ContextNode implements FooterHolderFooter
 
    @Override
    public FooterNode getFooterNode() {
-      return (FooterNode)this.getCachedNullableTree(-1994915666, RatingHolder2.class, -811226855);
+      return (FooterNode)this.getCachedNullableTree(-1994915666, FooterNode.class, -811226855);
    }
 }

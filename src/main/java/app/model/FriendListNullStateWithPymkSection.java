@@ -55,7 +55,7 @@ public final class FriendListNullStateWithPymkSection extends Component3 {
   }
 
   @Override
-  public final ComponentLayout createLayout(ComponentContext2 c) {
+  public final SectionChildren createLayout(ComponentContext2 c) {
     FbUserSession userSession = this.userSession;
     UiComponent pymkData = this.pymkData;
 

@@ -282,4 +282,9 @@ public final class FutureBinder {
     public static ActionValue asActionValue(Object model) {
         return TreeNode.toActionValue(model);
     }
+
+    /** Reports a failure event under its category, with the exception that caused it. */
+    public static void reportFailure(ErrorReporter reporter, String event, String category, Throwable cause) {
+        reporter.softReport(category, event, cause);
+    }
 }

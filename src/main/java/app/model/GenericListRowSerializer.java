@@ -4,12 +4,16 @@ import com.meta.hatch.model.FlightRowData;
 import com.meta.hatch.model.GenericListRow;
 import com.meta.hatch.model.HatchAttachmentFile;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated decoder/encoder for 11 fields */
@@ -27,7 +31,7 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow element indices 0..10. Nullable fields get the nullable wrapper, while
-        // title and url use plain strings.
+        // title and type use plain strings.
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 NullableSerializerFactory.nullable(StringSerializer.INSTANCE),
@@ -128,7 +132,7 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
         GenericListRow self = (GenericListRow) o;
         CompositeEncoder out$ = encoder.beginStructure(descriptor);
         // title is declared required, so it is written every time, ahead of the defaults check.
-        out$.encodeStringElement(self.title, descriptor, 0);
+        out$.encodeStringElement(descriptor, 0, self.title);
         // When shouldEncodeElementDefault is true, every optional field below is written even at its
         // default value.
         boolean enc$ = out$.shouldEncodeElementDefault(descriptor, 0);
@@ -144,15 +148,15 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
         if (enc$ || self.iconUrl != null) {
             out$.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.iconUrl);
         }
-        // url is left out when it equals "generic", its default, unless defaults are encoded.
-        if (enc$ || !"generic".equals(self.url)) {
-            out$.encodeStringElement(self.url, descriptor, 5);
+        // type is left out when it equals "generic", its default, unless defaults are encoded.
+        if (enc$ || !"generic".equals(self.type)) {
+            out$.encodeStringElement(descriptor, 5, self.type);
+        }
+        if (enc$ || self.url != null) {
+            out$.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.url);
         }
         if (enc$ || self.file != null) {
-            out$.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.file);
-        }
-        if (enc$ || self.file_ != null) {
-            out$.encodeNullableSerializableElement(descriptor, 7, HatchAttachmentFileSerializer.INSTANCE, self.file_);
+            out$.encodeNullableSerializableElement(descriptor, 7, HatchAttachmentFileSerializer.INSTANCE, self.file);
         }
         if (enc$ || self.flight != null) {
             out$.encodeNullableSerializableElement(descriptor, 8, FlightRowDataSerializer.INSTANCE, self.flight);
@@ -185,7 +189,7 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
 
         tmp$.addElement("imageUrl", true);
 
-        DescriptorHelpers.addIconElements("iconUrl", tmp$, true);
+        SerializersHelper.addIconElements("iconUrl", tmp$, true);
 
         tmp$.addElement("url", true);
 

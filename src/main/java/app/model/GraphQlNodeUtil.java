@@ -22,6 +22,7 @@ public final class GraphQlNodeUtil {
     private static final int CAPTION = "caption".hashCode();
     private static final int CARD_TYPE = "card_type".hashCode();
     private static final int COUNT = "count".hashCode();
+    private static final int COORDINATES = "coordinates".hashCode();
     private static final int CURSOR = "cursor".hashCode();
     private static final int DESCRIPTION = "description".hashCode();
     private static final int DETAIL = "detail".hashCode();
@@ -45,6 +46,7 @@ public final class GraphQlNodeUtil {
     private static final int HINT = "hint".hashCode();
     private static final int IMAGE = "image".hashCode();
     private static final int IS_ACTIVE = "is_active".hashCode();
+    private static final int IS_CURRENT_LOCATION = "is_current_location".hashCode();
     private static final int IS_ENABLED = "is_enabled".hashCode();
     private static final int IS_PINNED = "is_pinned".hashCode();
     private static final int IS_FLAGGED = "is_flagged".hashCode();
@@ -69,6 +71,7 @@ public final class GraphQlNodeUtil {
     private static final int NODE_ID = "node_id".hashCode();
     private static final int NUMBER_TEXT = "number_text".hashCode();
     private static final int OFFSET = "offset".hashCode();
+    private static final int PLACE_ID = "place_id".hashCode();
     private static final int RATIO = "ratio".hashCode();
     private static final int REF_TEXT = "ref_text".hashCode();
     private static final int SCALE = "scale".hashCode();
@@ -78,6 +81,7 @@ public final class GraphQlNodeUtil {
     private static final int SECONDS = "seconds".hashCode();
     private static final int START = "start".hashCode();
     private static final int STATUS_TEXT = "status_text".hashCode();
+    private static final int STRING_VALUE = "string_value".hashCode();
     private static final int SHAPE = "shape".hashCode();
     private static final int SUBTITLE = "subtitle".hashCode();
     private static final int SUFFIX_TEXT = "suffix_text".hashCode();
@@ -211,6 +215,25 @@ public final class GraphQlNodeUtil {
 
     public static double getLongitude(Object model) {
         return ResponseTree.of(model).getDouble(LONGITUDE);
+    }
+
+    /** The string value beside a flag node's flag (FlagNode50.getStringValue). */
+    public static String getStringField(Object model) {
+        return ResponseTree.of(model).getString(STRING_VALUE);
+    }
+
+    /**
+     * The location that the model's node holds (LocationContainer), as the record that carries
+     * it: its "coordinates" ("latitude" and "longitude", kept as text), "is_current_location" and
+     * "place_id". Each field is optional: an absent one stays null.
+     */
+    public static LocationInfo readLocationInfo(Object model) {
+        RawNode node = ResponseTree.of(model);
+        RawNode at = node.getOptionalNode(COORDINATES);
+        GeoCoordinates coordinates = at == null ? null : new GeoCoordinates(at.getString(LATITUDE), at.getString(LONGITUDE));
+        Boolean current = node.hasFieldValue(IS_CURRENT_LOCATION) ? node.getBoolean(IS_CURRENT_LOCATION) : null;
+        Long placeId = node.hasFieldValue(PLACE_ID) ? node.getLong(PLACE_ID) : null;
+        return new LocationInfo(coordinates, current, placeId);
     }
 
     public static String getMediaCaption(Object model) {

@@ -60,4 +60,19 @@ public final class GraphicsFactory {
     public static Bitmap createBitmap(int width, int height) {
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
+
+    /** The context the creative editing saves load their bitmaps on. */
+    public static kotlin.coroutines.CoroutineContext getIoContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** The context the creative editing saves encode their bitmaps on. */
+    public static kotlin.coroutines.CoroutineContext getDefaultContext() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
+
+    /** The bitmap that a bitmap reference holds. */
+    public static Bitmap toBitmap(BitmapSource source) {
+        return (Bitmap) source.get();
+    }
 }

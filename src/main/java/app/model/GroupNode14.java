@@ -1,5 +1,5 @@
 /*
- * Group model with a nullable GroupLinkImpl child and a nullable name. Its link key is shared with
+ * Group model with a nullable GroupLink child and a nullable name. Its link key is shared with
  * GroupEdgeNode2, GroupMemberNode2, PhotoEdgeNode and PageNode23's site accessor.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class GroupNode14 extends ContextNode implements GroupModelApiGroup
     @Override
     public final GroupLink getGroupLink() {
 
-        return (GroupLink) getCachedNullableTree(1782764648, GroupLinkImpl.class, 1785690164);
+        return (GroupLink) getCachedNullableTree(1782764648, GroupLink.class, 1785690164);
     }
 
     @Override

@@ -44,4 +44,12 @@ public final class HashHelper {
     public static int hashBoolean(int seed, boolean value) {
         return combineBoolean(seed, value);
     }
+
+    /** Throws when the named string is null or empty (SuggestionTrayItem's id). */
+    public static void assertNotEmpty(String value, String name) {
+        checkNotNull(value, name);
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException(name + " is empty");
+        }
+    }
 }

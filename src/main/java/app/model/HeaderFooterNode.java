@@ -14,7 +14,7 @@ public final class HeaderFooterNode extends ContextNode implements HeaderFooterI
   @Override
   public HeaderInterface getHeader()
   {
-    return getCachedNullableTree(-930538508, HeaderModel.class, -1018169320);
+    return getCachedNullableTree(-930538508, PlainNodeModel.class, -1018169320);
   }
 
   @Override

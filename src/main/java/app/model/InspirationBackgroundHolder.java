@@ -1,8 +1,11 @@
 /*
- * The inspiration background holder type that HasInspirationModel holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The composer model's role that holds the background style (HasInspirationModel.getBackgroundStyle
+ * casts the model to it).
  */
 package app.model;
 
+import com.facebook.inspiration.model.InspirationBackgroundStyleModel;
+
 public interface InspirationBackgroundHolder {
+    InspirationBackgroundStyleModel getBackgroundStyle();
 }

@@ -1,8 +1,9 @@
 /*
- * The inspiration record holder type that HasInspirationLogger holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The inspiration camera's record holder (and the composer panel's fragment helper): its state
+ * gives the composer host it runs for (HasInspirationLogger.getRecordLoggerProvider).
  */
 package app.model;
 
 public interface InspirationRecordHolder {
+    InspirationHostState getState();
 }

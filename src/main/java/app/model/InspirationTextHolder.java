@@ -1,8 +1,11 @@
 /*
- * The inspiration text holder type that HasInspirationModel holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The composer model's role that holds the text tool's state (HasInspirationModel.getTextState
+ * casts the model to it).
  */
 package app.model;
 
+import com.facebook.inspiration.model.movableoverlay.InspirationTextState;
+
 public interface InspirationTextHolder {
+    InspirationTextState getTextState();
 }

@@ -1,11 +1,12 @@
 /*
  * Writes a single Integer into the builder under a key fetched from StringTable8 on each call.
+ * Read as an UpdateBuilderC3 (by VisibilityUpdateNode).
  */
 package app.model;
 
 public final class IntFlagBuilder
     extends GraphModelBuilderBase
-    implements IntFlagSetter {
+    implements IntFlagSetter, UpdateBuilderC3 {
 
   public IntFlagBuilder(int __typeName) {
     super(__typeName, 0);

@@ -2,10 +2,15 @@
  * Gives four double measurements of an item, each read by getDoubleValue under its own key.
  * Read as an ItemData (by ItemMessage, StyleRefNode): each getter reads the field its name gives
  * (getLeft "left"; getTop "top"; getRight "right"; getBottom "bottom").
+ * Read as an ItemValue (by ItemTree4): each getter reads the field its name gives (getValue
+ * "value"; getValueType "value_type" (a member-less node)).
  */
 package app.model;
 
-public final class ItemDataImpl extends ContextNode implements ItemDataWidth, ItemData {
+public final class ItemDataImpl extends ContextNode implements ItemDataWidth, ItemData, ItemValue {
+    private static final int VALUE = "value".hashCode();
+    private static final int VALUE_TYPE = "value_type".hashCode();
+
     private static final int LEFT = "left".hashCode();
     private static final int TOP = "top".hashCode();
     private static final int RIGHT = "right".hashCode();
@@ -55,5 +60,15 @@ public final class ItemDataImpl extends ContextNode implements ItemDataWidth, It
     @Override
     public double getBottom() {
         return getDoubleValue(BOTTOM);
+    }
+
+    @Override
+    public String getValue() {
+        return getCachedNullableString(VALUE);
+    }
+
+    @Override
+    public ValueType getValueType() {
+        return getCachedNullableTree(VALUE_TYPE, PlainNodeModel.class, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class ItemRef14 extends ContextNode implements ItemRefInfo {
 
     @Override
     public final ParentInfo getParent() {
-        return (ParentInfo) getCachedNullableTree(-1483599944, ParentNode.class, -1275777973);
+        return (ParentInfo) getCachedNullableTree(-1483599944, ParentHandle.class, -1275777973);
     }
 
     @Override

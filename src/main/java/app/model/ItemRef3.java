@@ -14,13 +14,13 @@ public final class ItemRef3 extends ContextNode implements ActionSourceType, Vie
   @Override
   public OwnerInterface getOwner()
   {
-    return (OwnerInterface) NodeLookupB.lookupNode(this, OwnerModel.class, 1591323801);
+    return (OwnerInterface) NodeLookupB.lookupNode(this, OwnerRef5.class, 1591323801);
   }
 
   @Override
   public LinkInterface getLink()
   {
-    return getCachedNullableTree(1782764648, LinkModel.class, -2008073950);
+    return getCachedNullableTree(1782764648, PlainNodeModel.class, -2008073950);
   }
 
   @Override

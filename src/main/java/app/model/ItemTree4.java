@@ -7,7 +7,7 @@ public final class ItemTree4 extends ContextNode implements ItemTree4Spec {
 
    @Override
    public ItemValue getItemNode() {
-      return (ItemValue)TitleUtils.getTitleTree(this, ItemData.class, -1609832359);
+      return (ItemValue)TitleUtils.getTitleTree(this, ItemDataImpl.class, -1609832359);
    }
 
    @Override

@@ -1,6 +1,6 @@
 /*
  * Wraps a RawNode and exposes two lists, each read under its own key; every element is parsed by
- * the shared NodeListParser.PARSER and returned as an ImmutableList on each call, with nothing
+ * the shared ItemFactories.ITEM_FACTORY and returned as an ImmutableList on each call, with nothing
  * cached.
  */
 package app.model;
@@ -15,12 +15,12 @@ public final class ItemsAndEdgesImpl extends BaseModel implements ItemsAndEdges 
     
     @Override
     public final ImmutableList getItems() {
-        return rawNode.getList(-2100472541, NodeListParser.PARSER);
+        return rawNode.getList(-2100472541, ItemFactories.ITEM_FACTORY);
     }
     
     @Override
     public final ImmutableList getEdges() {
-        return rawNode.getList(-869758998, NodeListParser.PARSER);
+        return rawNode.getList(-869758998, ItemFactories.ITEM_FACTORY);
     }
     
     public ItemsAndEdgesImpl(RawNode rawdata, int i) {

@@ -1,12 +1,20 @@
 /*
  * A read-only typed view over a ContextNode. It exposes an item list, a header, a footer and three
  * strings, and each getter passes a fixed field key to an inherited cached accessor.
+ * Read as a PageSourceType (by ReactorsPage, ViewersPage): each getter reads the field its name
+ * gives (getUrlNode "url_node" (an UrlOnlyNode); getItems "items" (member-less nodes); getTextA
+ * "text_a"; getMessageNode "message_node" (a MessageOnlyNode)).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemsConnectionNode2 extends ContextNode implements PageSourceTypeItemList {
+public final class ItemsConnectionNode2 extends ContextNode implements PageSourceTypeItemList, PageSourceType {
+    private static final int URL_NODE = "url_node".hashCode();
+    private static final int ITEMS = "items".hashCode();
+    private static final int TEXT_A = "text_a".hashCode();
+    private static final int MESSAGE_NODE = "message_node".hashCode();
+
    public ItemsConnectionNode2(int typeId, int[] fieldIds) {
       super(typeId, fieldIds);
    }
@@ -44,4 +52,24 @@ public final class ItemsConnectionNode2 extends ContextNode implements PageSourc
    public String getName() {
       return this.getCachedNullableString(3373707);
    }
+
+    @Override
+    public UrlOnlyNodeType getUrlNode() {
+        return getCachedNullableTree(URL_NODE, UrlOnlyNode.class, 0);
+    }
+
+    @Override
+    public ImmutableList getItems() {
+        return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getTextA() {
+        return getCachedNullableString(TEXT_A);
+    }
+
+    @Override
+    public MessageOnlyNodeType getMessageNode() {
+        return getCachedNullableTree(MESSAGE_NODE, MessageOnlyNode.class, 0);
+    }
 }

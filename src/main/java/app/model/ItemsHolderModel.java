@@ -11,8 +11,9 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
  * getSettingsValue "settings_value"; getSettingsCount "settings_count"; getSettingsHint
  * "settings_hint"; getSettingsFooter "settings_footer"; getSettingsLink "settings_link";
  * getSettingsIndex "settings_index").
+ * Read as a SettingsValue (by SettingsHolder26).
  */
-public final class ItemsHolderModel extends CacheHolder implements ItemsHolderSource, SettingsNode {
+public final class ItemsHolderModel extends CacheHolder implements ItemsHolderSource, SettingsNode, SettingsValue {
     private static final int SETTINGS_PANEL = "settings_panel".hashCode();
     private static final int SETTINGS_TITLE = "settings_title".hashCode();
     private static final int IS_SETTINGS_ENABLED = "is_settings_enabled".hashCode();

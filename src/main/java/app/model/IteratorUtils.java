@@ -9,7 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class IteratorUtils {
+    private static final int LABEL = "label".hashCode();
     private static final int MESSAGE = "message".hashCode();
+    private static final int META_H = "meta_h".hashCode();
     private static final int STATUS_TEXT = "status_text".hashCode();
     private static final int TEXT = "text".hashCode();
 
@@ -22,6 +24,16 @@ public final class IteratorUtils {
 
     public static String getStatusTextValue(Object model) {
         return ResponseTree.of(model).getString(STATUS_TEXT);
+    }
+
+    /** The meta h string of a meta wrapper node (MetaWrapperNode.getMetaH). */
+    public static String readCachedString(Object model) {
+        return ResponseTree.of(model).getString(META_H);
+    }
+
+    /** The label of a page settings node (PageSettingsNode.getLabel). */
+    public static String readString(Object model) {
+        return ResponseTree.of(model).getString(LABEL);
     }
 
     public static String readMessage(Object model) {

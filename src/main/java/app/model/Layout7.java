@@ -1,5 +1,5 @@
 /*
- * Gives a Layout its size and bounds, each a child node. SizeData comes through ProtoUtils.getTree
+ * Gives a Layout its size and bounds, each a child node. Size comes through ProtoUtils.getTree
  * and Bounds5 through BooleanPropReader.getTree, and each is cast to its interface.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class Layout7 extends ContextNode implements LayoutSize {
 
     @Override // Layout
     public final Size getSize() {
-        return (Size) ProtoUtils.getTree(this, SizeData.class, 470910280);
+        return (Size) ProtoUtils.getTree(this, Size.class, 470910280);
     }
 
     @Override // Layout

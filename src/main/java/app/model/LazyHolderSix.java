@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds a {@link StateFlow} that starts with an empty list.
  */
@@ -9,6 +12,6 @@ public final class LazyHolderSix {
 
     public LazyHolderSix() {
         // Initial value is the shared empty list singleton, not a fresh list.
-        lazyHolder = StateFlows.stateFlowOf(EmptyList.INSTANCE);
+        lazyHolder = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     }
 }

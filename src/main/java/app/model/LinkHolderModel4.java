@@ -1,6 +1,5 @@
 /*
- * Exposes a single LinkNode child, read as LinkNodeModel through getCachedNullableTree and cast to
- * the interface.
+ * Exposes a single LinkNode child, read as a LinkNode through getCachedNullableTree.
  */
 package app.model;
 
@@ -11,6 +10,6 @@ public final class LinkHolderModel4 extends ContextNode implements LinkHolderMod
     }
     @Override
     public final LinkNode getLink() {
-        return (LinkNode) getCachedNullableTree(1156406637, LinkNodeModel.class, 2080795428);
+        return (LinkNode) getCachedNullableTree(1156406637, LinkNode.class, 2080795428);
     }
 }

@@ -3,11 +3,24 @@
  * inherited CacheHolder data by integer key. Compared with ImageNode it drops the standfirst,
  * related links and flags but adds a headline and a subhead read on its own key. getTitle is
  * derived by BitSetFactory.titleOf.
+ * Read as a GroupInfo (by LinkHolderNode11): each getter reads the field its name gives (getId
+ * "id"; getSettings "settings" (a member-less node); getDescription "description"; getMembers
+ * "members" (member-less nodes); getPrivacy "privacy" (a member-less node); getIconUrl "icon_url";
+ * getMemberCount "member_count").
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public final class LinkNode extends CacheHolder
-    implements EditorialCardWithSubhead, LinkNodeFace, LinkFields, LinkModel5, LinkNodeModel {
+    implements EditorialCardWithSubhead, LinkNodeFace, LinkFields, LinkModel5, LinkNodeModel, GroupInfo {
+    private static final int ID = "id".hashCode();
+    private static final int SETTINGS = "settings".hashCode();
+    private static final int DESCRIPTION = "description".hashCode();
+    private static final int MEMBERS = "members".hashCode();
+    private static final int PRIVACY = "privacy".hashCode();
+    private static final int ICON_URL = "icon_url".hashCode();
+    private static final int MEMBER_COUNT = "member_count".hashCode();
 
     public LinkNode(int type, int[] table) {
         super(type, table);
@@ -94,5 +107,40 @@ public final class LinkNode extends CacheHolder
     @Override
     public final String getTitle() {
         return BitSetFactory.titleOf(this);
+    }
+
+    @Override
+    public String getId() {
+        return getCachedNullableString(ID);
+    }
+
+    @Override
+    public GroupSettings getSettings() {
+        return getCachedNullableTree(SETTINGS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getDescription() {
+        return getCachedNullableString(DESCRIPTION);
+    }
+
+    @Override
+    public ImmutableList getMembers() {
+        return getCachedTreeList(MEMBERS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public GroupPrivacy getPrivacy() {
+        return getCachedNullableTree(PRIVACY, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getIconUrl() {
+        return getCachedNullableString(ICON_URL);
+    }
+
+    @Override
+    public int getMemberCount() {
+        return getIntValue(MEMBER_COUNT);
     }
 }

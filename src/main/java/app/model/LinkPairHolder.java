@@ -11,7 +11,7 @@ public final class LinkPairHolder extends ContextNode implements Engagement {
 
    @Override
    public StyleInfoModel getEngagementStats() {
-      return (StyleInfoModel)getCachedReinterpret(-404661212, StyleInfo.class, 73522475);
+      return (StyleInfoModel)getCachedReinterpret(-404661212, PlainNodeModel.class, 73522475);
    }
 
    @Override

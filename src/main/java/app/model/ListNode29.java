@@ -1,12 +1,16 @@
 /*
  * Exposes a list of FilterGroupNode2 items, a page count and a name, all read by key from
  * ContextNode state.
+ * Read as an AdExtensionsFilterListNode (by ContentHolder33): each getter reads the field its name
+ * gives (getFilters "filters" (as getItems does); getCursor "cursor").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListNode29 extends ContextNode implements AdExtensionsFilterListNodeItems {
+public final class ListNode29 extends ContextNode implements AdExtensionsFilterListNodeItems, AdExtensionsFilterListNode {
+    private static final int CURSOR = "cursor".hashCode();
+
     public ListNode29(int i, int[] iArr) {
         super(i, iArr);
     }
@@ -27,5 +31,15 @@ public final class ListNode29 extends ContextNode implements AdExtensionsFilterL
     @Override
     public final String getName() {
         return getCachedNullableString(37109963);
+    }
+
+    @Override
+    public ImmutableList getFilters() {
+        return getItems();
+    }
+
+    @Override
+    public String getCursor() {
+        return getCachedNullableString(CURSOR);
     }
 }

@@ -50,4 +50,11 @@ public final class ListUtils {
     public static boolean contains(Set set, String value) {
         return set.contains(value);
     }
+
+    /** The items already shown followed by the newly loaded ones. */
+    public static java.util.ArrayList merge(Collection loaded, Collection shown) {
+        java.util.ArrayList merged = new java.util.ArrayList(shown);
+        merged.addAll(loaded);
+        return merged;
+    }
 }

@@ -1,9 +1,11 @@
 /*
- * The litho view host type that CloseFriendsTooltipTask, EventListenerConfig and
- * MultiSelectionCameraRollController hold; its users only hold it and pass it on, so it declares
- * no members.
+ * The host of a LithoView that CloseFriendsTooltipTask, EventListenerConfig and
+ * MultiSelectionCameraRollController hold: the LithoView it shows its components in.
  */
 package app.model;
 
+import android.view.View;
+
 public interface LithoViewHost {
+    View getLithoView();
 }

@@ -1,8 +1,18 @@
 /*
- * The loaded bitmap type that GetBitmapToUriContinuation and SaveImageContinuation hold; its users
- * only hold it and pass it on, so it declares no members.
+ * A bitmap loaded for a creative editing save (CreativeEditingImageHelper.loadBitmap): the
+ * reference to the bitmap, with the render info and capture attributes that the save result
+ * carries on.
  */
 package app.model;
 
-public interface LoadedBitmap {
+public final class LoadedBitmap {
+    public final BitmapSource source;
+    public final Object renderInfo;
+    public final Object captureAttributes;
+
+    public LoadedBitmap(BitmapSource source, Object renderInfo, Object captureAttributes) {
+        this.source = source;
+        this.renderInfo = renderInfo;
+        this.captureAttributes = captureAttributes;
+    }
 }

@@ -170,6 +170,12 @@ public final class LongHash {
         return new PlainNodeModel(ResponseTree.of(model));
     }
 
+    // The model's node made as ComplexItem, the one family-B class of a SizeValue kind, as
+    // getCachedReinterpret makes a model of a class (SettingsNode22).
+    public static SizeValue getSizeValue(Object model) {
+        return BaseTreeModel.newModel(ComplexItem.class, (ResponseTree) ResponseTree.of(model), 0);
+    }
+
     // Given only a model: the enum field that the helper's name gives, read from the model's node.
     public static IconType getIcon(Object model) {
         return ResponseTree.of(model).getEnum(ICON, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -60,6 +60,11 @@ public final class LongUtil {
         return ResponseTree.of(model);
     }
 
+    // The model's node, the child of its parent that holds the URI parent (ProfileMediaNode2).
+    public static RawNode getParentChildNode(Object model) {
+        return ResponseTree.of(model);
+    }
+
     public static RawNode getChildTree(Object model) {
         return ResponseTree.of(model);
     }

@@ -1,5 +1,5 @@
 /*
- * Wraps a raw node and reports one enabled flag, which is read through ModelFields.getBooleanField
+ * Wraps a raw node and reports one enabled flag, which is read through ModelFields.readEnabled
  * on this wrapper.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class Marker5
 
     @Override
     public final boolean isEnabled() {
-        return ModelFields.getBooleanField(this);
+        return ModelFields.readEnabled(this);
     }
 
     // Used where the node is already known to be non-null.

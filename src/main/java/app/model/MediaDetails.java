@@ -3,6 +3,10 @@
  * children are null-tested and then wrapped with the two-argument constructor, while each variant
  * node goes through the checked UriLinkItem constructor. The has checks share keys with their
  * getters.
+ * Read as a MediaHolder17 (by DetailsTree): each getter reads the field its name gives (getId
+ * "id"; getItemList "item_list" (an ItemListWrapper15); getAttachments "attachments" (member-less
+ * nodes); getKindName "kind_name"; getMeasureSet "measure_set" (a member-less node); isPublished
+ * "is_published").
  */
 package app.model;
 
@@ -11,8 +15,15 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 
 public final class MediaDetails extends TreeBackedModel
-  implements MediaDetailsLike
+  implements MediaDetailsLike, MediaHolder17
 {
+    private static final int ID = "id".hashCode();
+    private static final int ITEM_LIST = "item_list".hashCode();
+    private static final int ATTACHMENTS = "attachments".hashCode();
+    private static final int KIND_NAME = "kind_name".hashCode();
+    private static final int MEASURE_SET = "measure_set".hashCode();
+    private static final int IS_PUBLISHED = "is_published".hashCode();
+
   public MediaDetails(TreeNode node)
   {
     NullChecks.checkNotNull(node, 0);
@@ -116,4 +127,34 @@ public final class MediaDetails extends TreeBackedModel
   {
     super(node);
   }
+
+    @Override
+    public String getId() {
+        return BaseTreeModel.treeOf(this).getCachedNullableString(ID);
+    }
+
+    @Override
+    public ItemListHolder12 getItemList() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(ITEM_LIST, ItemListWrapper15.class, 0);
+    }
+
+    @Override
+    public ImmutableList getAttachments() {
+        return BaseTreeModel.treeOf(this).getCachedTreeList(ATTACHMENTS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public String getKindName() {
+        return BaseTreeModel.treeOf(this).getCachedNullableString(KIND_NAME);
+    }
+
+    @Override
+    public MeasureSetHolder getMeasureSet() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(MEASURE_SET, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public boolean isPublished() {
+        return BaseTreeModel.treeOf(this).getBooleanValue(IS_PUBLISHED);
+    }
 }

@@ -12,7 +12,7 @@ public final class MediaFileBuilder extends GraphModelBuilderBase implements Med
 
     @Override
     public final OwnerResult getOwnerResult() {
-        return (OwnerResult) getResult(OwnerModel.class, -1714168733);
+        return (OwnerResult) getResult(OwnerRef5.class, -1714168733);
     }
 
     @Override

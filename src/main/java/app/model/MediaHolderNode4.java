@@ -1,5 +1,5 @@
 /*
- * Node implementing MediaHolder whose media child is read as a MediaImpl2 through
+ * Node implementing MediaHolder whose media child is read as a MediaNode2 through
  * getCachedNullableTree and cast to MediaNode2.
  */
 package app.model;
@@ -14,6 +14,6 @@ public final class MediaHolderNode4 extends ContextNode
   // Java getter
   @Override
   public final MediaNode2 getMedia() {
-    return (MediaNode2) getCachedNullableTree(-816631278, MediaImpl2.class, 797929608);
+    return (MediaNode2) getCachedNullableTree(-816631278, MediaNode2.class, 797929608);
   }
 }

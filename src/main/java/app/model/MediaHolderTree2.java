@@ -13,7 +13,7 @@ public final class MediaHolderTree2 extends ContextNode implements MediaHolderCo
 
    @Override
    public MediaItem getMediaItem() {
-      return (MediaItem)this.getCachedNullableConcreteReinterpret(-1633116940, -895580805, PhotoSetRefB.class, 895016259);
+      return (MediaItem)this.getCachedNullableConcreteReinterpret(-1633116940, -895580805, MediaItem.class, 895016259);
    }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Reinterprets this node as MediaItemImpl with the same arguments as ThumbnailNode15;
+ * Reinterprets this node as MediaItem with the same arguments as ThumbnailNode15;
  * MediaEdgeNode2 builds this class.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class MediaNode46 extends ContextNode implements MediaNode46Model {
     @Override
     public final MediaItem getMediaNode() {
 
-        return (MediaItem) getCachedReinterpret(-2051917699, MediaItemImpl.class, 223019383);
+        return (MediaItem) getCachedReinterpret(-2051917699, MediaItem.class, 223019383);
     }
 
 }

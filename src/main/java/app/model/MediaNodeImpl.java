@@ -8,10 +8,19 @@
  * getThumbnail "thumbnail" (a CoverPhotoHolder); getAuthor "author" (a member-less node);
  * getPlaybackInfo "playback_info" (a member-less node); getCaptions "captions" (a
  * SectionRefNode)).
+ * Read as a MediaNode27 (by MediaHolderNodeImpl): each getter reads the field its name gives
+ * (getDescription "description" (a DescriptionTextNodeImpl); getFooter "footer" (a
+ * FooterTextNodeImpl); getSubtitle "subtitle" (a SubtitleTextNodeImpl); getMediaUri "media_uri" (a
+ * member-less node)).
  */
 package app.model;
 
-public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder, MediaNode3, MediaNode14 {
+public final class MediaNodeImpl extends ContextNode implements MediaNode27MediaUriHolder, MediaNode3, MediaNode14, MediaNode27 {
+    private static final int DESCRIPTION = "description".hashCode();
+    private static final int FOOTER = "footer".hashCode();
+    private static final int SUBTITLE = "subtitle".hashCode();
+    private static final int MEDIA_URI = "media_uri".hashCode();
+
     private static final int ID = "id".hashCode();
     private static final int OWNER = "owner".hashCode();
     private static final int DURATION = "duration".hashCode();
@@ -81,5 +90,25 @@ public final class MediaNodeImpl extends ContextNode implements MediaNode27Media
     @Override
     public SectionRef2 getCaptions() {
         return getCachedNullableTree(CAPTIONS, SectionRefNode.class, 0);
+    }
+
+    @Override
+    public DescriptionTextNode getDescription() {
+        return getCachedNullableTree(DESCRIPTION, DescriptionTextNodeImpl.class, 0);
+    }
+
+    @Override
+    public FooterTextNode getFooter() {
+        return getCachedNullableTree(FOOTER, FooterTextNodeImpl.class, 0);
+    }
+
+    @Override
+    public SubtitleTextNode getSubtitle() {
+        return getCachedNullableTree(SUBTITLE, SubtitleTextNodeImpl.class, 0);
+    }
+
+    @Override
+    public MediaUriHolderNode getMediaUri() {
+        return getCachedNullableTree(MEDIA_URI, PlainNodeModel.class, 0);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Read view over a cached tree. It exposes one child reinterpreted as ReinterpretTarget, an enum
+ * Read view over a cached tree. It exposes one child reinterpreted as MediaNodeRef, an enum
  * list read with the UNSET_OR_UNRECOGNIZED_ENUM_VALUE option, a boolean and an int, each read by a
  * fixed field key.
  */
@@ -14,7 +14,7 @@ public final class MediaNodeTree extends CacheHolder implements MediaNodeHolderA
 
   @Override
   public final MediaNodeRef getMediaNode() {
-    return getCachedReinterpret(1820087084, ReinterpretTarget.class, 1298157319);
+    return getCachedReinterpret(1820087084, MediaNodeRef.class, 1298157319);
   }
 
   @Override

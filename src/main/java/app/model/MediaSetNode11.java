@@ -16,7 +16,7 @@ public final class MediaSetNode11 extends ContextNode implements MediaSetNodeApi
      */
     @Override
     public final ImageInfo getImageInfo() {
-        return (ImageInfo)getCachedNullableConcreteReinterpret(1095231623, -325306866, ImageNode2.class, -975275704);
+        return (ImageInfo)getCachedNullableConcreteReinterpret(1095231623, -325306866, ReinterpretNode26.class, -975275704);
     }
 
     @Override

@@ -3,8 +3,9 @@ package app.model;
 /**
  * Three metadata children. The third is read through a DimensionHelper call instead of
  * getCachedNullableTree.
+ * Read as a MetaHolder (by CachedMetaModel).
  */
-public final class MetaModel extends CacheHolder implements MetaSourceMetaOne, TargetInfo {
+public final class MetaModel extends CacheHolder implements MetaSourceMetaOne, TargetInfo, MetaHolder {
 
     // Constructors
     public MetaModel(int tokenId, int[] cachedResults) {

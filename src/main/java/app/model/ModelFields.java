@@ -171,6 +171,18 @@ public interface ModelFields {
     default RawNode readTree(int fieldTag) { return getOptionalNode(fieldTag); }
     default RawNode readValue(int fieldTag) { return getOptionalNode(fieldTag); }
 
+    /** The child nodes at the tag, each made an item through the factory. */
+    default ImmutableList<Object> getMappedList(int fieldTag, ListItemFactory factory) {
+        ImmutableList.Builder<Object> items = ImmutableList.builder();
+        for (Object node : getNodeList(fieldTag)) {
+            items.add(factory.invoke(node));
+        }
+        return items.build();
+    }
+
+    default ImmutableList<Object> getConvertedList(int fieldTag, ListItemFactory factory) { return getMappedList(fieldTag, factory); }
+    default ImmutableList<Object> getList(int fieldTag, ListItemFactory factory) { return getMappedList(fieldTag, factory); }
+
     // Spellings of getNodeList.
     default <T> ImmutableList<T> fetchList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getChildList(int fieldTag) { return getNodeList(fieldTag); }
@@ -585,6 +597,12 @@ public interface ModelFields {
     static double getSecondValue(Object model) { return ResponseTree.of(model).getDouble("second_value".hashCode()); }
     /** The model's own node as the caption it is (CaptionWrapper10, SubtitleWrapper4). */
     static Caption getCaptionField(Object model) { return new Caption((TreeNode) ResponseTree.of(model)); }
+    /** The model's own node as its subtitle (SubtitleWrapper4, CaptionWrapper10): Subtitle declares no member, so the node model. */
+    static Subtitle getSubtitleField(Object model) { return new PlainNodeModel(ResponseTree.of(model)); }
+    /** The text of the model's node: both callers read it as their getText (TextNode211, TextNode87). */
+    static String getStringField(Object model) { return ResponseTree.of(model).getString("text".hashCode()); }
+    /** The "has_field" flag of the model's node, as ProtoUtils.hasValue reads "has_value" (SessionAuthWrapper, SessionAuthV2Wrapper). */
+    static boolean hasField(Object model) { return ResponseTree.of(model).getBoolean("has_field".hashCode()); }
     static int getCountValue(Object model) { return ResponseTree.of(model).getInt("count".hashCode()); }
     static String getDescription(Object model) { return ResponseTree.of(model).getString("description".hashCode()); }
     static String getDescriptionText(Object model) { return ResponseTree.of(model).getString("description_text".hashCode()); }
@@ -658,6 +676,8 @@ public interface ModelFields {
     static boolean isPlayable(Object model) { return ResponseTree.of(model).getBoolean("is_playable".hashCode()); }
     static boolean isVerified(Object model) { return ResponseTree.of(model).getBoolean("is_verified".hashCode()); }
     static boolean isVisible(Object model) { return ResponseTree.of(model).getBoolean("is_visible".hashCode()); }
+    /** Whether the item of a summary is visible: both callers read it as their isVisible (FeedItemSummary, StoryItemSummary). */
+    static boolean getBooleanField(Object model) { return isVisible(model); }
     static double readAccuracy(Object model) { return ResponseTree.of(model).getDouble("accuracy".hashCode()); }
     static boolean readActive(Object model) { return ResponseTree.of(model).getBoolean("active".hashCode()); }
     static String readAddress(Object model) { return ResponseTree.of(model).getString("address".hashCode()); }

@@ -1,9 +1,14 @@
 package app.model;
 
+/*
+ * Read as a ThumbnailModel (by ThumbnailNode13): each getter reads the field its name gives
+ * (getSizeType "size_type").
+ */
 public final class MultiInterfaceTreeNode extends ContextNode implements ThumbnailData, VideoTimelineSource,
  MediaInfoHolder,
   HasVideoBase,
-  Node  {
+  Node, ThumbnailModel {
+    private static final int SIZE_TYPE = "size_type".hashCode();
 
   public MultiInterfaceTreeNode(int typeTag, int[] data) {
     super(typeTag, data, 0);
@@ -103,4 +108,9 @@ public final class MultiInterfaceTreeNode extends ContextNode implements Thumbna
   public final MetadataNode getMetadata() {
     return (MetadataNode) getCachedNullableTree(0xc990a1a7, MetadataNode.class, 0x3c306e66);
   }
+
+    @Override
+    public MenuBase getSizeType() {
+        return getCachedNullableEnum(SIZE_TYPE, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }

@@ -1,10 +1,14 @@
 /*
  * Supplies a name and a ReinterpretNode21 child for the HasCategory interface, reading the same
  * keys NamedNode33 uses for its child and name.
+ * Read as a NamedRef (by NamedNode54): each getter reads the field its name gives (getOwnerInfo
+ * "owner_info" (an OwnerInfo)).
  */
 package app.model;
 
-public final class NamedRefNode extends ContextNode implements HasCategoryNamedContainer {
+public final class NamedRefNode extends ContextNode implements HasCategoryNamedContainer, NamedRef {
+    private static final int OWNER_INFO = "owner_info".hashCode();
+
     public NamedRefNode(int i, int[] iArr) {
         super(i, iArr, 0);
     }
@@ -21,5 +25,10 @@ public final class NamedRefNode extends ContextNode implements HasCategoryNamedC
     @Override
     public final String getName() {
         return getCachedNullableString(3373707);
+    }
+
+    @Override
+    public OwnerInfo getOwnerInfo() {
+        return getCachedNullableTree(OWNER_INFO, OwnerInfo.class, 0);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class NamedRefNode3 extends ContextNode implements NamedRefTypeChildList {
+public final class NamedRefNode3 extends ContextNode implements NamedRefTypeChildList, AsyncResult {
     public NamedRefNode3(int nodeStart, int[] tokens) {
         super(nodeStart, tokens, 0);
     }

@@ -11,6 +11,6 @@ public final class NodeListOmega extends ContextNode implements NodeListSpecOmeg
 
     @Override
     public final NodeTreeSpec getNodeTree() {
-        return (NodeTreeSpec) TitleUtils.readTree(this, NodeListModel.class, 1374962918);
+        return (NodeTreeSpec) TitleUtils.readTree(this, PlainNodeModel.class, 1374962918);
     }
 }

@@ -6,4 +6,13 @@ package app.model;
 public final class NullChecks extends ArgumentChecks {
     private NullChecks() {
     }
+
+    /** Throws when the string is null or empty. */
+    public static String checkNotEmpty(String value) {
+        checkNotNull(value, 0);
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException("Expected a non-empty string");
+        }
+        return value;
+    }
 }

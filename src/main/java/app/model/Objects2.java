@@ -108,4 +108,9 @@ public final class Objects2 {
     public static String toStringOf(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Whether two ints are equal (the page optimizer's start type check). */
+    public static boolean isEqualTo(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,11 +1,12 @@
 /*
  * Exposes a raw ImmutableList whose elements are built as OptionTree from the node data.
+ * Read as an OptionListContent (by NodeChildTree).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class OptionListTree extends ContextNode implements OptionListSource {
+public final class OptionListTree extends ContextNode implements OptionListSource, OptionListContent {
     public OptionListTree(int version, int[] data) {
         super(version, data, 0);
     }

@@ -1,10 +1,14 @@
 /*
  * View of an owner node with an optional target child wrapped as LabelHolder42. Its id comes from
  * the shared BaseNode.readId helper rather than from a key of its own.
+ * Read as an OwnerRef (by OwnerNode34): each getter reads the field its name gives (getOwner
+ * "owner" (a member-less node)).
  */
 package app.model;
 
-public final class OwnerRefNode extends BaseNode implements OwnerProviderOwnerTarget, OwnerRefModel {
+public final class OwnerRefNode extends BaseNode implements OwnerProviderOwnerTarget, OwnerRefModel, OwnerRef {
+    private static final int OWNER = "owner".hashCode();
+
    public OwnerRefNode(RawNode node) {
       NullChecks.checkParameter(node, 0);
       super(node);
@@ -24,4 +28,9 @@ public final class OwnerRefNode extends BaseNode implements OwnerProviderOwnerTa
    public OwnerRefNode(RawNode node, int i) {
       super(node);
    }
+
+    @Override
+    public OwnerObj2 getOwner() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(OWNER, PlainNodeModel.class, 0);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Page entity built from three concrete reinterpret lookups (OptionalNodeA, OptionalNodeB and
- * PageCoverImpl), one abstract reinterpret lookup, a nullable SiteUriNode child, and nullable id
+ * ProfileEntityNode), one abstract reinterpret lookup, a nullable SiteUriNode child, and nullable id
  * and name strings. The concrete lookups pass two int keys before the class argument.
  * Read as an IdHolder4 (by GroupMemberNode, MemberRef): each getter reads the field its name gives
  * (getStatusEnum "status_enum"; getCode "code").
@@ -31,7 +31,7 @@ public final class PageNode23 extends ContextNode implements ProfileEntityModel,
     @Override
     public final ProfileEntityNode getPageCover() {
 
-        return (ProfileEntityNode) getCachedNullableConcreteReinterpret(-1523389916, 2645995, PageCoverImpl.class, -1075581930);
+        return (ProfileEntityNode) getCachedNullableConcreteReinterpret(-1523389916, 2645995, ProfileEntityNode.class, -1075581930);
     }
 
     /**

@@ -1,10 +1,14 @@
 /*
  * Top of a page tree: two actor children are read as AnnotatedNodeC and AnnotatedNodeB trees. A
  * text container is built as ConnectionNodeWrapper, which leads on to ContentNodeWrapper2.
+ * Read as a NodeRootHolder (by StatusWrapperNode3): each getter reads the field its name gives
+ * (getActorA "actor_a" (a member-less node)).
  */
 package app.model;
 
-public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolderActorOwner {
+public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolderActorOwner, NodeRootHolder {
+    private static final int ACTOR_A = "actor_a".hashCode();
+
     @Override
     public final ActorOwnerHolderAnnotations getActorOwner() {
         return (ActorOwnerHolderAnnotations) getCachedNullableTree(-2015112743, AnnotatedNodeC.class, 283299204);
@@ -24,5 +28,10 @@ public final class PageNodeWrapper2 extends ContextNode implements NodeRootHolde
 
     public PageNodeWrapper2(int id, int[] backing) {
         super(id, backing, 0);
+    }
+
+    @Override
+    public ActorHolder4 getActorA() {
+        return getCachedNullableTree(ACTOR_A, PlainNodeModel.class, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class PageTreeAlpha extends ContextNode implements PageNodeSpecPage
     @Override
     public PageCover getPageCover() {
         return (PageCover) ProtoUtils.getMessageFieldOrNull(
-                this, PageCoverType.class, 2109580695);
+                this, PageCover.class, 2109580695);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PageTreeAlpha extends ContextNode implements PageNodeSpecPage
 
     @Override
     public PageInfo getPageInfo() {
-        return (PageInfo) getCachedNullableTree(-1406866667, PageInfoType.class, -669301499);
+        return (PageInfo) getCachedNullableTree(-1406866667, PlainNodeModel.class, -669301499);
     }
 
     @Override

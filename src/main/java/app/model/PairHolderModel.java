@@ -1,5 +1,5 @@
 /*
- * Exposes a PairValue child, built as PairValueModel by ProtoUtils.getCachedNodeTree from this
+ * Exposes a PairValue child, built by ProtoUtils.getCachedNodeTree from this
  * node and a key.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class PairHolderModel extends ContextNode implements PairHolderPair
     }
     @Override
     public final PairValue getPairValue() {
-        return (PairValue) ProtoUtils.getCachedNodeTree(this, PairValueModel.class, 144676692);
+        return (PairValue) ProtoUtils.getCachedNodeTree(this, PairValue.class, 144676692);
     }
 }

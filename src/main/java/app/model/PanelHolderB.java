@@ -1,5 +1,5 @@
 /*
- * Holds one Panel, read by getCachedNullableTree with PanelProto as the class argument.
+ * Holds one Panel, read by getCachedNullableTree with Panel as the class argument.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class PanelHolderB extends CacheHolder implements ChildViewHolderQH
 
   @Override
   public Panel getPanel() {
-    return (Panel) getCachedNullableTree(-785207227, PanelProto.class, 1416921632);
+    return (Panel) getCachedNullableTree(-785207227, Panel.class, 1416921632);
   }
 }

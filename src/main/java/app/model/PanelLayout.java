@@ -1,10 +1,17 @@
 /*
  * Lays out a header panel, a metadata block and a footer bundle. The first two come from the
  * nullable concrete reinterpret, and the footer comes from a nullable tree read.
+ * Read as a PanelLayoutApi (by ItemCollection5): each getter reads the field its name gives
+ * (getHolderA "holder_a" (a member-less node); getHolderB "holder_b" (a MetadataBlock); getHolderC
+ * "holder_c" (a PanelBundle)).
  */
 package app.model;
 
-public final class PanelLayout extends CacheHolder implements PanelLayoutApiHeaderPanel {
+public final class PanelLayout extends CacheHolder implements PanelLayoutApiHeaderPanel, PanelLayoutApi {
+    private static final int HOLDER_A = "holder_a".hashCode();
+    private static final int HOLDER_B = "holder_b".hashCode();
+    private static final int HOLDER_C = "holder_c".hashCode();
+
     public PanelLayout(int offset, int[] backing) {
         super(offset, backing, 0);
     }
@@ -24,5 +31,20 @@ public final class PanelLayout extends CacheHolder implements PanelLayoutApiHead
     @Override
     public PanelBundleApi getFooterPanel() {
         return (PanelBundleApi) getCachedNullableTree(672011581, PanelBundle.class, 842254845);
+    }
+
+    @Override
+    public HeaderPanel getHolderA() {
+        return getCachedNullableTree(HOLDER_A, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public MetadataBlockApi getHolderB() {
+        return getCachedNullableTree(HOLDER_B, MetadataBlock.class, 0);
+    }
+
+    @Override
+    public PanelBundleApi getHolderC() {
+        return getCachedNullableTree(HOLDER_C, PanelBundle.class, 0);
     }
 }

@@ -29,4 +29,19 @@ public final class ParamsFactory {
         report.setCause(cause);
         report.report();
     }
+
+    /** The temp file factory that a lazy reference gives. */
+    public static TempFileFactory getTempFileFactory(LazyValue provider) {
+        return (TempFileFactory) LazyValue.get(provider);
+    }
+
+    /** The soft-error reporter that a lazy reference gives. */
+    public static ErrorReporter getEventLogger(LazyValue provider) {
+        return (ErrorReporter) LazyValue.get(provider);
+    }
+
+    /** Reports a failure event under its category. */
+    public static void logErrorEvent(ErrorReporter reporter, String event, String category) {
+        reporter.softReport(category, event);
+    }
 }

@@ -1,10 +1,11 @@
 /*
  * A ParentNode view that looks up a "Story" child by type name and key and wraps it as
  * MetadataHolderNode2.
+ * Read as a ParentInfo and ParentNodeModel (by ItemRef14, ParentRef6).
  */
 package app.model;
 
-public final class ParentHandle extends BaseNode implements ParentNode {
+public final class ParentHandle extends BaseNode implements ParentNode, ParentInfo, ParentNodeModel {
 
   public ParentHandle(RawNode rawNode) {
     super(rawNode);

@@ -11,6 +11,6 @@ public final class ParentRef6 extends ContextNode implements ParentRefModel {
 
     @Override
     public final ParentNodeModel getParentNode() {
-        return (ParentNodeModel) ProtoUtils.getReferencedTree(this, ParentNode.class, -1203323799);
+        return (ParentNodeModel) ProtoUtils.getReferencedTree(this, ParentHandle.class, -1203323799);
     }
 }

@@ -3,12 +3,17 @@
  * bounds, a map item and an alignment. Scalar values come from getDoubleValue and nested nodes
  * from cached tree reads. Only opacity and rotation have has-methods, so spacing cannot be checked
  * for presence here.
+ * Read as a PathHolder (by BoxHolderNode): each getter reads the field its name gives (getPath
+ * "path"; getPrefix "prefix").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class PathTree extends ContextNode implements PathNode {
+public final class PathTree extends ContextNode implements PathNode, PathHolder {
+    private static final int PATH = "path".hashCode();
+    private static final int PREFIX = "prefix".hashCode();
+
     public PathTree(int base, int[] layout) { super(base, layout, 0); }
 
     @Override public double getSpacing() { return getDoubleValue(-478065615); }
@@ -44,4 +49,14 @@ public final class PathTree extends ContextNode implements PathNode {
 
     @Override public boolean hasOpacity() { return hasFieldValue(-557632268); }
     @Override public boolean hasRotation() { return hasFieldValue(1106770299); }
+
+    @Override
+    public String getPath() {
+        return getCachedNullableString(PATH);
+    }
+
+    @Override
+    public String getPrefix() {
+        return getCachedNullableString(PREFIX);
+    }
 }

@@ -13,7 +13,7 @@ public final class PayloadView extends BaseModel implements PayloadHolderASpec {
     public final Payload getPayload() {
         // Reads the payload through the cache, reinterpreted as PayloadType, so repeated calls may
         // hand back the cached object.
-        return (Payload) ((CacheHolder) NodeStore).getCachedReinterpret(-1365312354, PayloadType.class, 2144491322);
+        return (Payload) ((CacheHolder) NodeStore).getCachedReinterpret(-1365312354, PayloadNode9.class, 2144491322);
     }
 
     public PayloadView(TreeNode node, int i) {

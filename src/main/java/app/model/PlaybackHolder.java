@@ -1,5 +1,5 @@
 /*
- * Wraps a node with a required settings child, returned as a new ActionNode9Impl on each call.
+ * Wraps a node with a required settings child, returned as a new StoryActor2 on each call.
  * PlaybackItem reads the same key in the same way.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class PlaybackHolder extends BaseModel implements PlaybackHolderBas
   @Override
   public ActionNode9 getPlaybackSettings() {
     TreeNode node = NodeStore.getRequiredTree(526755127);
-    return new ActionNode9Impl(node);
+    return new StoryActor2(node);
   }
 
   // Overload used by the accessors of other models; the int argument is not used.

@@ -1,6 +1,6 @@
 /*
  * Behaves like PlaybackHolder behind PlaybackItemBase: the required child under the shared key is
- * wrapped as ActionNode9Impl on each call. SurveyItem.getSurveyItem returns instances of this
+ * wrapped as StoryActor2 on each call. SurveyItem.getSurveyItem returns instances of this
  * class.
  */
 package app.model;
@@ -13,7 +13,7 @@ public final class PlaybackItem extends BaseModel implements PlaybackItemBase {
   @Override
   public ActionNode9 getPlaybackSettings() {
     TreeNode node = NodeStore.getRequiredTree(526755127);
-    return new ActionNode9Impl(node);
+    return new StoryActor2(node);
   }
 
   // Overload used by the accessors of other models; the int argument is not used.

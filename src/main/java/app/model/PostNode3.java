@@ -27,7 +27,7 @@ public final class PostNode3
 
     @Override
     public PostMedia getPostMedia() {
-        return (PostMedia) getCachedNullableTree(1258734948, PostMediaImpl.class, 186181335);
+        return (PostMedia) getCachedNullableTree(1258734948, PostMedia.class, 186181335);
     }
 
     /**

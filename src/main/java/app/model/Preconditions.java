@@ -4,7 +4,9 @@
  */
 package app.model;
 
+import android.graphics.drawable.Drawable;
 import android.os.Parcel;
+import android.view.View;
 
 public final class Preconditions extends ArgumentChecks {
     private Preconditions() {
@@ -33,5 +35,20 @@ public final class Preconditions extends ArgumentChecks {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** A required prop or mount content, numbered by its place: throws when it is null. */
+    public static <T> T checkRequired(T value, int index) {
+        return checkNotNull(value, index);
+    }
+
+    /**
+     * Whether the drawable that a component mounts in the context is laid out right to left;
+     * both must be there.
+     */
+    public static boolean isReversed(ComponentContext c, Drawable drawable) {
+        checkNotNull(c, 0);
+        checkNotNull(drawable, 1);
+        return drawable.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -4,13 +4,26 @@
  * availability flag and two child nodes. Each numeric getter has a has-method that passes the
  * identical integer, so presence can be checked before the number is used. Only the title is
  * computed, by the static BitSetFactory.getTitle helper.
+ * Read as a ProductHolder (by ActionNode92): each getter reads the field its name gives (getId
+ * "id"; getStatus "status"; getProduct "product" (a ProductReinterpretNode); getStateA "state_a"
+ * (a member-less node); getStateB "state_b" (a member-less node); isFlagA "is_flag_a"; getFlagNode
+ * "flag_node" (a FlagNode); isFlagB "is_flag_b").
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProductNode2 extends CacheHolder implements ProductHolderProductId
+public final class ProductNode2 extends CacheHolder implements ProductHolderProductId, ProductHolder
 {
+	private static final int ID = "id".hashCode();
+	private static final int STATUS = "status".hashCode();
+	private static final int PRODUCT = "product".hashCode();
+	private static final int STATE_A = "state_a".hashCode();
+	private static final int STATE_B = "state_b".hashCode();
+	private static final int IS_FLAG_A = "is_flag_a".hashCode();
+	private static final int FLAG_NODE = "flag_node".hashCode();
+	private static final int IS_FLAG_B = "is_flag_b".hashCode();
+
 	public ProductNode2(int jt, int[] lh)
 	{
 		super(jt, lh);
@@ -161,5 +174,45 @@ public final class ProductNode2 extends CacheHolder implements ProductHolderProd
 	public final String getTitle()
 	{
 		return BitSetFactory.getTitle(this);
+	}
+
+	@Override
+	public String getId() {
+		return getCachedNullableString(ID);
+	}
+
+	@Override
+	public StatusEnum5 getStatus() {
+		return getCachedNullableEnum(STATUS, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	}
+
+	@Override
+	public ProductNode getProduct() {
+		return getCachedNullableTree(PRODUCT, ProductReinterpretNode.class, 0);
+	}
+
+	@Override
+	public StateTypeB getStateA() {
+		return getCachedNullableTree(STATE_A, PlainNodeModel.class, 0);
+	}
+
+	@Override
+	public StateTypeC getStateB() {
+		return getCachedNullableTree(STATE_B, PlainNodeModel.class, 0);
+	}
+
+	@Override
+	public boolean isFlagA() {
+		return getBooleanValue(IS_FLAG_A);
+	}
+
+	@Override
+	public FlagNode getFlagNode() {
+		return getCachedNullableTree(FLAG_NODE, FlagNode.class, 0);
+	}
+
+	@Override
+	public boolean isFlagB() {
+		return getBooleanValue(IS_FLAG_B);
 	}
 }

@@ -46,7 +46,7 @@ public final class Profile8 extends ContextNode implements PersonaConfigHolderAu
     @Override
     public final PromptHolder4 getTheme() {
         return (PromptHolder4) getCachedNullableConcreteReinterpret(1490472999, 42196336,
-                PromptNode.class, 1110729959);
+                PlainNodeModel.class, 1110729959);
     }
 
     @Override

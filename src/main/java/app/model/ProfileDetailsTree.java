@@ -3,10 +3,11 @@
  * and boolean values, and nested CoverTree, BadgeTree, SocialTree and ActorsTree children, each
  * looked up by a fixed integer key on the inherited ContextNode state. The id is read through
  * ConfigReader.readId, the same way StoryTree2, ContainerTree2 and ViewFlagTree read theirs.
+ * Read as a ProfileNodeType (by ProfileNode5).
  */
 package app.model;
 
-public final class ProfileDetailsTree extends ContextNode implements ProfileDetailsNode {
+public final class ProfileDetailsTree extends ContextNode implements ProfileDetailsNode, ProfileNodeType {
 	public ProfileDetailsTree(int curCursor, int alternatives[]) {
 		super(curCursor, alternatives, 0);
 	}
@@ -52,7 +53,7 @@ public final class ProfileDetailsTree extends ContextNode implements ProfileDeta
 
 	@Override
 	public final CoverInfo getCover() {
-		return (CoverInfo) getCachedNullableTree(1614639254, CoverTree.class, 640483427);
+		return (CoverInfo) getCachedNullableTree(1614639254, PlainNodeModel.class, 640483427);
 	}
 
 	@Override

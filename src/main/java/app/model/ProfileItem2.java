@@ -42,12 +42,12 @@ public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBui
 
     @Override
     public final ProfileLinkHolder buildProfileLink() {
-        return (ProfileLinkHolder) getCachedNullableTree(1028554796, ProfileLinkData.class, -69853473);
+        return (ProfileLinkHolder) getCachedNullableTree(1028554796, ProfileLinkHolder.class, -69853473);
     }
 
     @Override
     public final ProfileImageHolder buildProfileImage() {
-        return (ProfileImageHolder) getCachedNullableTree(-28707597, ProfileImageData.class, -2037261546);
+        return (ProfileImageHolder) getCachedNullableTree(-28707597, ProfileImageHolder.class, -2037261546);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ProfileItem2 extends CacheHolder implements ProfileItemApiBui
 
     @Override
     public final ProfileBadgeHolder buildProfileBadge() {
-        return (ProfileBadgeHolder) getCachedNullableTree(1192033423, ProfileBadgeData.class, 134381563);
+        return (ProfileBadgeHolder) getCachedNullableTree(1192033423, ProfileBadgeHolder.class, 134381563);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ProfileNode5 extends CacheHolder implements ProfileNodeHolder
 
     @Override
     public final ProfileNodeType getProfileNode() {
-        return (ProfileNodeType) getCachedNullableTree(-191501435, ProfileDetailsNode.class, 290505567);
+        return (ProfileNodeType) getCachedNullableTree(-191501435, ProfileDetailsTree.class, 290505567);
     }
 }

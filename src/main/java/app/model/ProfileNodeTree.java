@@ -1,10 +1,11 @@
 /*
  * Typed view of a node with a profile picture subtree, an id and a name, all read from the data
  * handed to CacheHolder.
+ * Read as an ItemIface (by ItemWrapperModel3).
  */
 package app.model;
 
-public final class ProfileNodeTree extends CacheHolder implements ProfileNodeIfaceProfilePicture {
+public final class ProfileNodeTree extends CacheHolder implements ProfileNodeIfaceProfilePicture, ItemIface {
 	@Override
 	public final ProfilePictureIface getProfilePicture() {
 		return (ProfilePictureIface) TreeAccessHelper.getNullableTreeField(this, ProfilePictureTree.class, -266985112);

@@ -2,7 +2,15 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApiProfileLinks {
+/*
+ * Read as an AdMetaApi (by AdFeedSection, AdSectionItem, CardNode16, ContentNode37): each getter
+ * reads the field its name gives (getItems "items" (member-less nodes); getWidgetSpec
+ * "widget_spec" (a member-less node)).
+ */
+public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApiProfileLinks, AdMetaApi {
+	private static final int ITEMS = "items".hashCode();
+	private static final int WIDGET_SPEC = "widget_spec".hashCode();
+
 	public ProfileSummaryNode9(int i, int[] arr) {
 		super(i, arr);
 	}
@@ -25,5 +33,15 @@ public final class ProfileSummaryNode9 extends ContextNode implements AdMetaApiP
 	@Override
 	public final String getId() {
 		return getCachedNullableString(3355);
+	}
+
+	@Override
+	public ImmutableList getItems() {
+		return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
+	}
+
+	@Override
+	public WidgetNameHolderSpec getWidgetSpec() {
+		return getCachedNullableTree(WIDGET_SPEC, PlainNodeModel.class, 0);
 	}
 }

@@ -19,7 +19,7 @@ public final class ProfileTreeAlpha extends ContextNode implements ItemChild {
 
     @Override
     public ProfileImage getProfileImage() {
-        return (ProfileImage) TitleUtils.getChild(this, ProfileImageType.class, 1713476522);
+        return (ProfileImage) TitleUtils.getChild(this, ProfileImage.class, 1713476522);
     }
 
     @Override

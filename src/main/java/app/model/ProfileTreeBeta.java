@@ -11,6 +11,6 @@ public final class ProfileTreeBeta extends ContextNode implements ProfileLinkOwn
 
     @Override
     public ProfileLink getProfileLink() {
-        return (ProfileLink) getCachedNullableAbstractReinterpret(-1070083807, "Profile", ProfileLinkType.class, 2104052852);
+        return (ProfileLink) getCachedNullableAbstractReinterpret(-1070083807, "Profile", PlainNodeModel.class, 2104052852);
     }
 }

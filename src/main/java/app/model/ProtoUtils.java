@@ -733,6 +733,12 @@ public final class ProtoUtils {
         return ModelFields.getJoinStateHolder(model);
     }
 
+    // Given only a model and no field in its name: the field that its one caller's getter names
+    // (StoryTree5.getStoryUrlText reads "story_url_text").
+    public static String readString(Object model) {
+        return ResponseTree.of(model).getString("story_url_text".hashCode());
+    }
+
     // The field of the model's node that each name gives (hasValue reads "has_value").
     public static boolean hasValue(Object model) {
         return ResponseTree.of(model).getBoolean(HAS_VALUE);

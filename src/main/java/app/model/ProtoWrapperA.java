@@ -1,7 +1,7 @@
 /*
  * Implements ParentHolder: getParent wraps the child reader under one fixed key as a
- * TagContainerNode2, and getContext wraps the nested reader ModelTrees finds for this model as a
- * ContextNode.
+ * TagContainerNode2, and getContext wraps the nested reader ModelTrees finds for this model as the
+ * node model (StoryOwnerApi declares no member).
  */
 package app.model;
 
@@ -18,7 +18,7 @@ public final class ProtoWrapperA extends BaseModel implements ParentHolderContex
 
   @Override public StoryOwnerApi getContext() {
     TreeReader reader = ModelTrees.getNestedReader(this);
-    return reader != null ? new ContextNode(reader, 0) : null;
+    return reader != null ? new PlainNodeModel(reader) : null;
   }
 
   public ProtoWrapperA(TreeReader reader, int i) {

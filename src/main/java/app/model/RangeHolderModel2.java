@@ -11,7 +11,7 @@ public final class RangeHolderModel2 extends ContextNode implements RangeHolderI
 
     @Override
     public FlagLabelInterface getRange() {
-        return (FlagLabelInterface) getCachedNullableTree(1091464861, FlagData.class, -1068758469);
+        return (FlagLabelInterface) getCachedNullableTree(1091464861, FlagData2.class, -1068758469);
     }
 
     @Override

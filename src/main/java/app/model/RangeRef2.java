@@ -11,7 +11,7 @@ public final class RangeRef2 extends ContextNode implements RangeRefModel {
 
     @Override
     public final StartNodeModel getStartNode() {
-        return (StartNodeModel) getCachedNullableTree(336560847, StartNode.class, -1717194744);
+        return (StartNodeModel) getCachedNullableTree(336560847, PlainNodeModel.class, -1717194744);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNode, GraphTree, ModelTree, GraphQlNode, TreeReader,
         CachingTreeNode, ReinterpretingTree, CachedNode, CacheWrapper, CachingRawNode, ReinterpretingNode, ReinterpretableNode,
-        ReinterpretableTree, TreeJsonDeserializer, TreeNodeReader {
+        ReinterpretableTree, TreeJsonDeserializer, TreeNodeReader, PaginatedTree {
     String getTypeName();
 
     Long getPrimaryKey();
@@ -273,6 +273,14 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
         return ((ResponseTree) ResponseTree.of(model)).sibling(-1);
     }
 
+    /**
+     * The sibling that the ItemWrapper views (B3, D, F, H, J, L, N) follow: the next item of the
+     * list that holds the model's node, as TreeNode.getNextSibling gives it, or null.
+     */
+    static RawNode getSiblingNode(Object model) {
+        return ((ResponseTree) ResponseTree.of(model)).sibling(1);
+    }
+
     // The model's own node (NameRefAdapter, NodeWithUrl, PlaceNode3, ReactionSetContainer).
     static RawNode getTreeNode(Object model) {
         return ResponseTree.of(model);
@@ -491,6 +499,11 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     static RawNode getChildNode(Object model) {
         return ResponseTree.of(model);
+    }
+
+    /** The model's own node as its slot info, as TreeNode.getSlotInfo makes it (ViewerNodeWrapper2). */
+    static SlotInfoD getSlotNode(Object model) {
+        return ComposerConfigs.getSlotInfo(model);
     }
 
     static RawNode getChildNodeAlt(Object model) {

@@ -42,6 +42,6 @@ public final class ReelHeaderNode
 
   @Override
   public final String getTitle() {
-    return CallLinkRoom.getTitleText(this);
+    return ModelFields.getTitleText(this);
   }
 }

@@ -11,6 +11,6 @@ public final class ReinterpretHolder13 extends ContextNode implements ViewerApiR
 
     @Override // app.model.ViewerApi
     public final ResourceHolderSource reinterpreted() {
-        return (ResourceHolderSource) getCachedReinterpret(626605252, ResourceHolderNode.class, -435973306);
+        return (ResourceHolderSource) getCachedReinterpret(626605252, ResourceHolderModel.class, -435973306);
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Exposes an ActionNode3 built through getCachedReinterpret with ReinterpretImpl.class, under
  * ModelInterfaceD; WrapperPairModel returns this model as getTreeA.
+ * Read as a ContextItem (by ReinterpretWrapper).
  */
 package app.model;
 
 /**
  * Model implementation backed by {@link CacheHolder}.
  */
-public final class ReinterpretModel extends CacheHolder implements ModelInterfaceDReinterpreted, ReinterpretValueSpec, DetailedReinterpretSource {
+public final class ReinterpretModel extends CacheHolder implements ModelInterfaceDReinterpreted, ReinterpretValueSpec, DetailedReinterpretSource, ContextItem {
 
     public ReinterpretModel(int position, int[] spec) {
         super(position, spec);

@@ -1,10 +1,11 @@
 /*
  * Reads one field through getCachedReinterpret as Result4 and returns it as SettingsLinkSpec,
  * using the same keys as ReinterpretNodeA3.
+ * Read as a ReinterpretNodeB3Iface (by MediaItemModel2).
  */
 package app.model;
 
-public final class ReinterpretNodeB3 extends ContextNode implements ReinterpretNodeBType
+public final class ReinterpretNodeB3 extends ContextNode implements ReinterpretNodeBType, ReinterpretNodeB3Iface
 {
 
 	@Override

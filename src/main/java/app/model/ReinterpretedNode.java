@@ -1,10 +1,11 @@
 /*
  * Exposes the node's data reinterpreted as a SourceTree, fetched through NodeStore's cache with
  * SourceTreeImpl as the target class.
+ * Read as a CachedReinterpretType (by CachedReinterpretNode).
  */
 package app.model;
 
-public final class ReinterpretedNode extends BaseModel implements SourceHolderOwnerCachedReinterpretation {
+public final class ReinterpretedNode extends BaseModel implements SourceHolderOwnerCachedReinterpretation, CachedReinterpretType {
   public ReinterpretedNode(TreeNode node) {
     super(node);
   }

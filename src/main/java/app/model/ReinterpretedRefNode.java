@@ -11,6 +11,6 @@ public final class ReinterpretedRefNode extends ContextNode implements ContentHo
 
     @Override // app.model.ContentHolderModel
     public final ContentModel getItemRef() {
-        return (ContentModel) getCachedReinterpret(1681194109, ContentNode.class, -446065823);
+        return (ContentModel) getCachedReinterpret(1681194109, PlainNodeModel.class, -446065823);
     }
 }

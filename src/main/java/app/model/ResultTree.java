@@ -1,5 +1,5 @@
 /*
- * Pager view of a result node: an int page count, a boolean first-page flag, a ResultTree2
+ * Pager view of a result node: an int page count, a boolean first-page flag, a ResultNode
  * navigation child, a CountTree filter and a list of IntArrayBlock050 items.
  */
 package app.model;
@@ -18,7 +18,7 @@ public final class ResultTree extends ContextNode implements Pager {
 
 	@Override
 	public final ResultNode getNav() {
-		return (ResultNode) getCachedNullableTree(899156647, ResultTree2.class, -1372946128);
+		return (ResultNode) getCachedNullableTree(899156647, ResultNode.class, -1372946128);
 	}
 
 	@Override

@@ -1,10 +1,14 @@
 /*
  * A code string with a validity flag, both read from buffer fields; isValid does not inspect the
  * string.
+ * Read as a ValidatedCode (by ReviewList3): each getter reads the field its name gives (getCode
+ * "code").
  */
 package app.model;
 
-public final class ReviewInfo3 extends ContextNode implements ValidatedCodeCodeText {
+public final class ReviewInfo3 extends ContextNode implements ValidatedCodeCodeText, ValidatedCode {
+    private static final int CODE = "code".hashCode();
+
   public ReviewInfo3(int node, int[] buffer) {
     super(node, buffer);
   }
@@ -18,4 +22,9 @@ public final class ReviewInfo3 extends ContextNode implements ValidatedCodeCodeT
   public final boolean isValid() {
     return super.getBooleanValue(-1575811850);
   }
+
+    @Override
+    public String getCode() {
+        return getCachedNullableString(CODE);
+    }
 }

@@ -1,12 +1,17 @@
 /*
  * Bottom of the review chain: an edge list wrapped as StatusEdge under the shared edges key, plus
  * one validated-code child wrapped as ReviewInfo3.
+ * Read as an OptionsConfig (by ReviewGroup): each getter reads the field its name gives
+ * (getOptions "options" (member-less nodes); getConfig "config" (a ReviewInfo3)).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReviewList3 extends ContextNode implements OptionsConfigEdges {
+public final class ReviewList3 extends ContextNode implements OptionsConfigEdges, OptionsConfig {
+    private static final int OPTIONS = "options".hashCode();
+    private static final int CONFIG = "config".hashCode();
+
   public ReviewList3(int node, int[] buffer) {
     super(node, buffer);
   }
@@ -20,4 +25,14 @@ public final class ReviewList3 extends ContextNode implements OptionsConfigEdges
   public final ValidatedCode getValidatedCode() {
     return (ValidatedCode) super.getCachedNullableTree(883555422, ReviewInfo3.class, 942760419);
   }
+
+    @Override
+    public ImmutableList getOptions() {
+        return getCachedTreeList(OPTIONS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ValidatedCode getConfig() {
+        return getCachedNullableTree(CONFIG, ReviewInfo3.class, 0);
+    }
 }

@@ -20,6 +20,11 @@ public final class RichNotifCollapsedInput extends ThreadFolderInfo implements C
         return this;
     }
 
+    /** The cache id that setCacheId set (its cache_id field), or null. */
+    public final String getCacheId() {
+        return this.params.getNode().getString("cache_id".hashCode());
+    }
+
     @Override
     public final void setLocalIsRichNotifCollapsed(Boolean bool) {
         this.params.setField(bool, "local_is_rich_notif_collapsed", "local_is_rich_notif_collapsed");

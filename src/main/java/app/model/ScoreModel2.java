@@ -11,6 +11,6 @@ public final class ScoreModel2 extends ContextNode implements ScoreModel2Node
     }
     @Override
     public final Score getScore() {
-        return (Score) getCachedNullableTree(-1333942644, ScoreValueModel.class, 1933995678);
+        return (Score) getCachedNullableTree(-1333942644, ScoreValueNode.class, 1933995678);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Tree node that resolves its secondary action through the cached type-provider lookup with
- * ProviderSource.INSTANCE, casting the result to SecondaryActionProvider.
+ * TypeProviderBridge.INSTANCE, casting the result to SecondaryActionProvider.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class SecondaryTreeNode extends CacheHolder implements SecondaryTre
 
     @Override
     public final SecondaryActionProvider getSecondaryAction() {
-        return (SecondaryActionProvider) getCachedTypeProviderReinterpret(-1833852976, ProviderSource.INSTANCE, 829648844);
+        return (SecondaryActionProvider) getCachedTypeProviderReinterpret(-1833852976, TypeProviderBridge.INSTANCE, 829648844);
     }
 }

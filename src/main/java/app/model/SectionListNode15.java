@@ -1,5 +1,5 @@
 /*
- * Exposes sections as ProfileRefNode8 elements plus a header read as SectionHeaderImpl under key
+ * Exposes sections as ProfileRefNode8 elements plus a header read as SectionHeader under key
  * 883555422.
  */
 package app.model;
@@ -22,6 +22,6 @@ public final class SectionListNode15 extends ContextNode implements SectionListF
     }
 
     @Override public final SectionHeader getHeader() {
-        return (SectionHeader) getCachedNullableTree(883555422, SectionHeaderImpl.class, 137978109);
+        return (SectionHeader) getCachedNullableTree(883555422, SectionHeader.class, 137978109);
     }
 }

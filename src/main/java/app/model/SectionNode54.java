@@ -1,12 +1,17 @@
 /*
  * Exposes a section node: a header tree, a list of RelatedNode3 items, a kind and an id, each read
  * through a CacheHolder lookup or a static helper that is given this node.
+ * Read as a ListApi (by SectionRef11): each getter reads the field its name gives (getCategoryKind
+ * "category_kind"; getItemsApi "items_api" (a SectionInfoNode)).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SectionNode54 extends CacheHolder implements ListApiItems {
+public final class SectionNode54 extends CacheHolder implements ListApiItems, ListApi {
+    private static final int CATEGORY_KIND = "category_kind".hashCode();
+    private static final int ITEMS_API = "items_api".hashCode();
+
    public SectionNode54(int type, int[] fields) {
       super(type, fields, 0);
    }
@@ -32,4 +37,14 @@ public final class SectionNode54 extends CacheHolder implements ListApiItems {
    public final String getId() {
       return ContextUtils.readId(this);
    }
+
+    @Override
+    public CategoryKind2 getCategoryKind() {
+        return getCachedNullableEnum(CATEGORY_KIND, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public ItemsApi2 getItemsApi() {
+        return getCachedNullableTree(ITEMS_API, SectionInfoNode.class, 0);
+    }
 }

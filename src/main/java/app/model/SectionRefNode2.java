@@ -1,6 +1,6 @@
 /*
  * Top of the section chain: a SectionListNode15 read under the same key ChipRefNode uses, and cast
- * to SectionList.
+ * to its SectionListFaceSections.
  */
 package app.model;
 
@@ -11,7 +11,7 @@ public final class SectionRefNode2 extends ContextNode implements SectionRefSect
         super(notifierScope, tree);
     }
 
-    @Override public final SectionList getSections() {
-        return (SectionList) getCachedNullableTree(-1494237465, SectionListNode15.class, -263606569);
+    @Override public final SectionListFaceSections getSections() {
+        return (SectionListFaceSections) getCachedNullableTree(-1494237465, SectionListNode15.class, -263606569);
     }
 }

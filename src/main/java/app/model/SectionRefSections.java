@@ -1,9 +1,10 @@
 /*
- * The section ref sections contract, giving the sections (SectionList). SectionRefNode2 implements it;
+ * The section ref sections contract, giving the sections (SectionListFaceSections, the section
+ * list that SectionListNode15 reads). SectionRefNode2 implements it;
  * SectionRef, the name it gave, declares other members.
  */
 package app.model;
 
 public interface SectionRefSections extends Node {
-    SectionList getSections();
+    SectionListFaceSections getSections();
 }

@@ -2,8 +2,9 @@ package app.model;
 
 /**
  * Child state for FollowUpsellStateBuilder holding one boolean.
+ * Read as a TreeUpdateBuilder (by ShortsVideoOwnerNode).
  */
-public final class SelfViewUpsellBuilder extends GraphModelBuilderBase implements FollowUpsellState {
+public final class SelfViewUpsellBuilder extends GraphModelBuilderBase implements FollowUpsellState, TreeUpdateBuilder {
     public SelfViewUpsellBuilder(int _ct) {
         super(_ct, 0);
     }

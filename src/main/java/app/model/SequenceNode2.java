@@ -1,11 +1,12 @@
 /*
  * Sequence view exposing a raw string list, two ints with presence checks and a suffix string.
+ * Read as a PreviewIface (by DocumentVersionModel).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class SequenceNode2 extends ContextNode implements SequenceNodeApi {
+public final class SequenceNode2 extends ContextNode implements SequenceNodeApi, PreviewIface {
   public SequenceNode2(int type, int[] b) { super(type, b); }
 
   /**

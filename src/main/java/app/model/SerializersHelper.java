@@ -3,7 +3,8 @@
  * strings (AuthenticationPreferencesModelSerializer, CustomInputDataModelSerializer,
  * TaskWebsiteScopeJsonSerializer), the list elements read through a class's lazy child-serializer
  * array (approval-request preview blocks), descriptor elements added in pairs, nullable string
- * elements by index, and the one element of a wrapper class (scheduled-task and space cards).
+ * elements by index (also masked cards and flight passengers), and the one element of a wrapper
+ * class (scheduled-task, space, shopping and slide cards).
  */
 package app.model;
 
@@ -151,5 +152,37 @@ public final class SerializersHelper {
     /** Reads element index as a nullable string, handing on the value read before. */
     public static String decodeNullableStringElement(String previous, SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
         return decodeNullableString(previous, descriptor, decoder, index);
+    }
+
+    /** Adds "id" and then the given element, both optional or both not (task website permissions). */
+    public static void addRequiredElement(String second, PluginGeneratedSerialDescriptor descriptor, boolean optional) {
+        descriptor.addElement("id", optional);
+        descriptor.addElement(second, optional);
+    }
+
+    /** Reads element 1 as a nullable string (masked cards); previous is the value read so far, if any. */
+    public static String decodeOptionalString1(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 1);
+    }
+
+    public static String decodeOptionalString2(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 2);
+    }
+
+    public static String decodeOptionalString3(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 3);
+    }
+
+    public static String decodeOptionalString4(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 4);
+    }
+
+    public static String decodeOptionalString5(String previous, SerialDescriptor descriptor, CompositeDecoder decoder) {
+        return decodeNullableString(previous, descriptor, decoder, 5);
+    }
+
+    /** The child serializers of a card of two elements: the given first one, then a nullable string (slide decks' slug). */
+    public static KSerializer[] childSerializersOf(KSerializer first) {
+        return new KSerializer[] { first, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 }

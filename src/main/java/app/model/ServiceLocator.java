@@ -293,6 +293,9 @@ public final class ServiceLocator {
             case 278578:
                 // The error reporter that AspectRatioConstraint reports an invalid aspect ratio to.
                 return new ErrorReporter();
+            case 132311:
+                // The gallery helper that the creative editing saves add photos to the gallery with.
+                return new GalleryHelper(AppContextProvider.get());
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

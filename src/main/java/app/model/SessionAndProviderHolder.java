@@ -14,6 +14,6 @@ public final class SessionAndProviderHolder {
         Preconditions.checkNotNullParam(session, 0);
         this.session = session;
         // Resolved with the already checked session, once per instance, and kept in provider.
-        this.provider = ServiceLocator3.getService(session, 245876);
+        this.provider = ServiceLocator3.getLazy(session, 245876);
     }
 }

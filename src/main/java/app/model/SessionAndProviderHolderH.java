@@ -15,6 +15,6 @@ public final class SessionAndProviderHolderH {
         this.session = session;
         // Uses the same service key as SessionAndProviderHolderJ, but the result is stored as a
         // LazyValue.
-        this.provider = ServiceLocator3.getService(session, 165245);
+        this.provider = ServiceLocator3.getLazy(session, 165245);
     }
 }

@@ -18,6 +18,6 @@ public final class SessionAndProviderHolderJ {
         this.session = session;
         // Same key as SessionAndProviderHolderH, but the result is stored as a CacheHandle here,
         // after the session.
-        this.provider = ServiceLocator3.getService(session, 165245);
+        this.provider = ServiceLocator3.getLazy(session, 165245).A00;
     }
 }

@@ -26,7 +26,7 @@ public final class SessionExpiryChecker {
         }
         if (number != null) {
             long longValue = number.longValue();
-            if (longValue > 0 && LazyValue.getValue(this.clock) / 1000 > longValue) {
+            if (longValue > 0 && LazyValue.now(this.clock) / 1000 > longValue) {
                 return true;
             }
         }

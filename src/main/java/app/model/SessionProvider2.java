@@ -1,8 +1,11 @@
 /*
- * The session provider type that ContextHeaderComponent, FeedTextBuilder and
- * ShareCaptureContinuation hold; its users only hold it and pass it on, so it declares no members.
+ * The feed environment that ContextHeaderComponent, FeedTextBuilder, ShareCaptureContinuation and
+ * the feed plugins hold: the user session it renders for.
  */
 package app.model;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 public interface SessionProvider2 {
+    FbUserSession getSession();
 }

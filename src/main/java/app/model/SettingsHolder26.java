@@ -13,6 +13,6 @@ public final class SettingsHolder26 extends ContextNode implements SettingsHolde
 
   @Override
   public final SettingsValue getSettings() {
-    return ((SettingsValue) getCachedReinterpret(-2069981547, SettingsNode.class, 872256843));
+    return ((SettingsValue) getCachedReinterpret(-2069981547, ItemsHolderModel.class, 872256843));
   }
 }

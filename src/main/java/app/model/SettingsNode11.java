@@ -1,5 +1,5 @@
 /*
- * Settings node with a SettingsRefImpl from SectionAttach.resolveTitle and one boolean; isRead
+ * Settings node with a SettingsRefView from SectionAttach.resolveTitle and one boolean; isRead
  * uses the key ItemNode26.isSaved also reads. StateNode11 reaches it through
  * ComponentPadding.lookupNode.
  */
@@ -12,7 +12,7 @@ public final class SettingsNode11 extends CacheHolder implements SettingsNodeVie
 
   @Override
   public final SettingsRefView getSettingsRef() {
-    return (SettingsRefView) SectionAttach.resolveTitle(this, SettingsRefImpl.class, 1591465892);
+    return (SettingsRefView) SectionAttach.resolveTitle(this, SettingsRefView.class, 1591465892);
   }
 
   @Override

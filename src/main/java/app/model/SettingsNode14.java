@@ -3,10 +3,34 @@
  * an id directly. It computes permissions and settings through DimensionHelper and
  * PropTypesMapHelper, as EntityNode9 does, and wraps four nullable children through
  * getCachedNullableTree.
+ * Read as a Settings (by PageNode37): each getter reads the field its name gives (isDarkMode
+ * "is_dark_mode"; isNotificationsEnabled "is_notifications_enabled"; listBlockedUsers
+ * "list_blocked_users" (member-less nodes); isPrivateAccount "is_private_account"; getFontScale
+ * "font_scale"; listSettingSections "list_setting_sections" (member-less nodes); isAutoplayEnabled
+ * "is_autoplay_enabled"; isDataSaver "is_data_saver"; getCacheLimit "cache_limit"; getRetryCount
+ * "retry_count"; getTimeoutSeconds "timeout_seconds"; isHapticsEnabled "is_haptics_enabled";
+ * isSoundEnabled "is_sound_enabled"; isLocationSharing "is_location_sharing").
  */
 package app.model;
 
-public final class SettingsNode14 extends ContextNode implements SettingsUpdateTime {
+import com.google.common.collect.ImmutableList;
+
+public final class SettingsNode14 extends ContextNode implements SettingsUpdateTime, Settings {
+    private static final int IS_DARK_MODE = "is_dark_mode".hashCode();
+    private static final int IS_NOTIFICATIONS_ENABLED = "is_notifications_enabled".hashCode();
+    private static final int LIST_BLOCKED_USERS = "list_blocked_users".hashCode();
+    private static final int IS_PRIVATE_ACCOUNT = "is_private_account".hashCode();
+    private static final int FONT_SCALE = "font_scale".hashCode();
+    private static final int LIST_SETTING_SECTIONS = "list_setting_sections".hashCode();
+    private static final int IS_AUTOPLAY_ENABLED = "is_autoplay_enabled".hashCode();
+    private static final int IS_DATA_SAVER = "is_data_saver".hashCode();
+    private static final int CACHE_LIMIT = "cache_limit".hashCode();
+    private static final int RETRY_COUNT = "retry_count".hashCode();
+    private static final int TIMEOUT_SECONDS = "timeout_seconds".hashCode();
+    private static final int IS_HAPTICS_ENABLED = "is_haptics_enabled".hashCode();
+    private static final int IS_SOUND_ENABLED = "is_sound_enabled".hashCode();
+    private static final int IS_LOCATION_SHARING = "is_location_sharing".hashCode();
+
    public SettingsNode14(int type, int[] data) {
       super(type, data, 0);
    }
@@ -73,4 +97,74 @@ public final class SettingsNode14 extends ContextNode implements SettingsUpdateT
    public final String getId() {
       return ContextUtils.getNodeId(this);
    }
+
+    @Override
+    public boolean isDarkMode() {
+        return getBooleanValue(IS_DARK_MODE);
+    }
+
+    @Override
+    public boolean isNotificationsEnabled() {
+        return getBooleanValue(IS_NOTIFICATIONS_ENABLED);
+    }
+
+    @Override
+    public ImmutableList listBlockedUsers() {
+        return getCachedTreeList(LIST_BLOCKED_USERS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public boolean isPrivateAccount() {
+        return getBooleanValue(IS_PRIVATE_ACCOUNT);
+    }
+
+    @Override
+    public int getFontScale() {
+        return getIntValue(FONT_SCALE);
+    }
+
+    @Override
+    public ImmutableList listSettingSections() {
+        return getCachedTreeList(LIST_SETTING_SECTIONS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public boolean isAutoplayEnabled() {
+        return getBooleanValue(IS_AUTOPLAY_ENABLED);
+    }
+
+    @Override
+    public boolean isDataSaver() {
+        return getBooleanValue(IS_DATA_SAVER);
+    }
+
+    @Override
+    public int getCacheLimit() {
+        return getIntValue(CACHE_LIMIT);
+    }
+
+    @Override
+    public int getRetryCount() {
+        return getIntValue(RETRY_COUNT);
+    }
+
+    @Override
+    public int getTimeoutSeconds() {
+        return getIntValue(TIMEOUT_SECONDS);
+    }
+
+    @Override
+    public boolean isHapticsEnabled() {
+        return getBooleanValue(IS_HAPTICS_ENABLED);
+    }
+
+    @Override
+    public boolean isSoundEnabled() {
+        return getBooleanValue(IS_SOUND_ENABLED);
+    }
+
+    @Override
+    public boolean isLocationSharing() {
+        return getBooleanValue(IS_LOCATION_SHARING);
+    }
 }

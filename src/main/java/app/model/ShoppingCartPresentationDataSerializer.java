@@ -3,22 +3,19 @@ package app.model;
 import com.meta.hatch.model.ShoppingCartPresentationData;
 import com.meta.hatch.shopping.model.ShoppingCartPresentation;
 
-import X._00h7;
 import X._00hf;
-import X._01dv;
-import X._03Ox;
-import X._07cw;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class ShoppingCartPresentationDataSerializer implements _07cw {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ShoppingCartPresentationDataSerializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
     /**
      * This is initialized before the static block so the descriptor gets the live instance, not
@@ -27,38 +24,38 @@ public final class ShoppingCartPresentationDataSerializer implements _07cw {
     public static final ShoppingCartPresentationDataSerializer instance = new ShoppingCartPresentationDataSerializer(0);
 
     static {
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.ShoppingCartPresentationData", instance, 1);
-        pluginGeneratedSerialDescriptor.A00("shoppingCart", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.ShoppingCartPresentationData", instance, 1);
+        pluginGeneratedSerialDescriptor.addElement("shoppingCart", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     public ShoppingCartPresentationDataSerializer() {}
 
     @Override
-    public final _0Nxq[] childSerializers() {
-        return new _0Nxq[]{ShoppingCartPresentationSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ShoppingCartPresentationSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
-        _0NsY compositeDecoder = decoder.BF0(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
         ShoppingCartPresentation shoppingCartPresentation = null;
         while (true) {
-            // -1 finishes the object. Index 0 decodes the cart, passing any earlier value to BYd,
-            // and sets bit 1. Any other index throws _03Ox. A missing cart yields null with mask
-            // 0.
-            int elementIndex = compositeDecoder.BYL(serialDescriptor);
+            // -1 finishes the object. Index 0 decodes the cart, passing any earlier value to
+            // decodeSerializableElement, and sets bit 1. Any other index throws
+            // UnknownFieldException. A missing cart yields null with mask 0.
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
-                    throw new _03Ox(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
-                shoppingCartPresentation = (ShoppingCartPresentation) compositeDecoder.BYd(shoppingCartPresentation, ShoppingCartPresentationSerializer.instance, serialDescriptor, 0);
+                shoppingCartPresentation = (ShoppingCartPresentation) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ShoppingCartPresentationSerializer.instance, shoppingCartPresentation);
                 i |= 1;
             } else {
-                compositeDecoder.BmJ(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // In this constructor the value comes first and the mask last.
                 return new ShoppingCartPresentationData(shoppingCartPresentation, i);
             }
@@ -75,13 +72,13 @@ public final class ShoppingCartPresentationDataSerializer implements _07cw {
         ShoppingCartPresentationData shoppingCartPresentationData = (ShoppingCartPresentationData) obj;
         _00hf.A0H(encoder, shoppingCartPresentationData);
         SerialDescriptor serialDescriptor = descriptor;
-        _0AHV compositeEncoder = encoder.BF1(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializersHelper.encodeSingleElement(shoppingCartPresentationData.shoppingCart, ShoppingCartPresentationSerializer.instance, serialDescriptor, compositeEncoder);
     }
 
     @Override
-    public final _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY;
     }
 
     public ShoppingCartPresentationDataSerializer(int i) {}

@@ -3,22 +3,19 @@ package app.model;
 import com.meta.hatch.model.ShoppingResultsPresentationData;
 import com.meta.hatch.shopping.model.ShoppingResultsPresentation;
 
-import X._00h7;
 import X._00hf;
-import X._01dv;
-import X._03Ox;
-import X._07cw;
-import X._0991;
-import X._0AHV;
-import X._0NsY;
-import app.model._0Nxq;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@kotlin.Deprecated(level = _00h7.HIDDEN, message = "This synthesized declaration should not be used directly")
-public final class ShoppingResultsPresentationDataSerializer implements _07cw {
+@kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class ShoppingResultsPresentationDataSerializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
     /**
      * This must stay above the static block, which reads instance when building the descriptor.
@@ -26,38 +23,38 @@ public final class ShoppingResultsPresentationDataSerializer implements _07cw {
     public static final ShoppingResultsPresentationDataSerializer instance = new ShoppingResultsPresentationDataSerializer(0);
 
     static {
-        _01dv pluginGeneratedSerialDescriptor = new _01dv("com.meta.hatch.model.ShoppingResultsPresentationData", instance, 1);
-        pluginGeneratedSerialDescriptor.A00("shoppingResults", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.meta.hatch.model.ShoppingResultsPresentationData", instance, 1);
+        pluginGeneratedSerialDescriptor.addElement("shoppingResults", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     public ShoppingResultsPresentationDataSerializer() {}
 
     @Override
-    public final _0Nxq[] childSerializers() {
-        return new _0Nxq[]{ShoppingResultsPresentationSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ShoppingResultsPresentationSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         _00hf.A0F(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
-        _0NsY compositeDecoder = decoder.BF0(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
         ShoppingResultsPresentation shoppingResultsPresentation = null;
         while (true) {
             // -1 finishes the object. Index 0 decodes the results, passing any earlier value to
-            // BYd, and sets bit 1. Any other index throws _03Ox. Absent results give null with
-            // mask 0.
-            int elementIndex = compositeDecoder.BYL(serialDescriptor);
+            // decodeSerializableElement, and sets bit 1. Any other index throws
+            // UnknownFieldException. Absent results give null with mask 0.
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
-                    throw new _03Ox(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
-                shoppingResultsPresentation = (ShoppingResultsPresentation) compositeDecoder.BYd(shoppingResultsPresentation, ShoppingResultsPresentationSerializer.instance, serialDescriptor, 0);
+                shoppingResultsPresentation = (ShoppingResultsPresentation) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ShoppingResultsPresentationSerializer.instance, shoppingResultsPresentation);
                 i |= 1;
             } else {
-                compositeDecoder.BmJ(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // In this constructor the value comes first and the mask last.
                 return new ShoppingResultsPresentationData(shoppingResultsPresentation, i);
             }
@@ -74,13 +71,13 @@ public final class ShoppingResultsPresentationDataSerializer implements _07cw {
         ShoppingResultsPresentationData shoppingResultsPresentationData = (ShoppingResultsPresentationData) obj;
         _00hf.A0H(encoder, shoppingResultsPresentationData);
         SerialDescriptor serialDescriptor = descriptor;
-        _0AHV compositeEncoder = encoder.BF1(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializersHelper.encodeSingleElement(shoppingResultsPresentationData.shoppingResults, ShoppingResultsPresentationSerializer.instance, serialDescriptor, compositeEncoder);
     }
 
     @Override
-    public final _0Nxq[] typeParametersSerializers() {
-        return _0991.A00;
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptyTypeParametersSerializers.EMPTY;
     }
 
     public ShoppingResultsPresentationDataSerializer(int i) {}

@@ -18,7 +18,7 @@ public final class ShortsFeedHolder extends BaseNode implements ShortsFeedType {
 
     @Override
     public SizingValue getShortsFeedAction() {
-        return new SizingValueNode(NodeStore.getRequiredTree(48626123));
+        return new ActionData5(NodeStore.getRequiredTree(48626123));
     }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Resolves its SizeValueNode child via NodeTreeResolver.resolveTree, the same route StateUnion
+ * Resolves its SizeModel child via NodeTreeResolver.resolveTree, the same route StateUnion
  * takes.
  */
 package app.model;
@@ -11,6 +11,6 @@ public final class SizeHolder5 extends ContextNode implements SizeHolderModel {
 
     @Override
     public SizeModel getSize() {
-        return (SizeModel) NodeTreeResolver.resolveTree(this, SizeValueNode.class, 641660174);
+        return (SizeModel) NodeTreeResolver.resolveTree(this, SizeModel.class, 641660174);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes a SourceTarget subtree from TitleUtils.getSourceTree and an id from ConfigReader.readId;
+ * Exposes a SourceTargetModel subtree from TitleUtils.getSourceTree and an id from ConfigReader.readId;
  * both static helpers are passed this node.
  */
 package app.model;
@@ -11,7 +11,7 @@ public final class SourceRef2 extends ContextNode implements SourceRefModel {
 
     @Override
     public final SourceTargetModel getSourceNodeRef() {
-        return (SourceTargetModel) TitleUtils.getSourceTree(this, SourceTarget.class, -1131174849);
+        return (SourceTargetModel) TitleUtils.getSourceTree(this, SourceTargetModel.class, -1131174849);
     }
 
     @Override

@@ -1,9 +1,11 @@
 /*
- * The state flow type that LazyHolderSix, HatchConnectorNativeAuthViewModel and
- * HatchConnectorPageViewModel hold; its users only hold it and pass it on, so it declares no
- * members.
+ * A view model's state that it sets and reads (HatchConnectorNativeAuthViewModel,
+ * HatchConnectorPageViewModel); ValueStateFlow holds it.
  */
 package app.model;
 
 public interface StateFlow {
+    Object getValue();
+
+    void setValue(Object value);
 }

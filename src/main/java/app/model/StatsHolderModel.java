@@ -11,6 +11,6 @@ public final class StatsHolderModel extends CacheHolder implements StatsHolderMo
 
   @Override
   public StatsType getStats() {
-    return (StatsType) getCachedNullableTree(1307712023, StatsModel.class, -1893305525);
+    return (StatsType) getCachedNullableTree(1307712023, Stats4.class, -1893305525);
   }
 }

@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class StatusNode6 extends CacheHolder implements ActionNode9DispatchAction {
+public final class StatusNode6 extends CacheHolder implements ActionNode9DispatchAction, ActionNode9 {
     public StatusNode6(int id, int[] flags) {
         super(id, flags);
     }
@@ -15,6 +15,12 @@ public final class StatusNode6 extends CacheHolder implements ActionNode9Dispatc
     @Override
     public void dispatchAction() {
         getBooleanValue(-1217437898);
+    }
+
+    /** ActionNode9's name for dispatchAction (EntityNode8 and ReinterpretModelE read it as that). */
+    @Override
+    public void performAction() {
+        dispatchAction();
     }
 
     @Override

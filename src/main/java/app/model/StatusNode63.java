@@ -1,5 +1,5 @@
 /*
- * Returns the optional state child of its node wrapped as StateHolder, or null when absent. Only
+ * Returns the optional state child of its node wrapped as StateInfoModel, or null when absent. Only
  * the checked constructor exists.
  */
 package app.model;
@@ -9,7 +9,7 @@ public final class StatusNode63 extends BaseModel implements StatusInfoRoot {
     public StateInfo getState() {
         RawNode tree = this.node.getTree(2079133460);
         if (tree != null) {
-            return new StateHolder(tree, 0);
+            return new StateInfoModel(tree, 0);
         }
         return null;
     }

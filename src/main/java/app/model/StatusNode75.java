@@ -1,9 +1,13 @@
 /*
  * Status node mixing an enum status, a count, a rank and an owner subtree built as IdNodeD3.
+ * Read as a StatusHolder (by MediaHolderNode16): each getter reads the field its name gives
+ * (isStatusSet "is_status_set").
  */
 package app.model;
 
-public final class StatusNode75 extends ContextNode implements StatusHolderRank {
+public final class StatusNode75 extends ContextNode implements StatusHolderRank, StatusHolder {
+    private static final int IS_STATUS_SET = "is_status_set".hashCode();
+
     public StatusNode75(int malloc_K, int[] list) { super(malloc_K, list); }
     @Override
     public final StatusEnum3 getStatus() {
@@ -29,5 +33,10 @@ public final class StatusNode75 extends ContextNode implements StatusHolderRank 
     @Override
     public final int getCount() {
         return getIntValue(94851343);
+    }
+
+    @Override
+    public boolean isStatusSet() {
+        return getBooleanValue(IS_STATUS_SET);
     }
 }

@@ -2,10 +2,14 @@
  * Read-only view of a sticker record in a tree node. It reads exactly the same field keys as
  * AnimatedImage, but returns its child link as a MediaLink2. Every getter reads the tree again on
  * each call and nothing is cached, so repeated calls see whatever the tree holds at that moment.
+ * Read as a StickerType (by StickerHolderModel): each getter reads the field its name gives
+ * (getStickerData "sticker_data" (a StickerData)).
  */
 package app.model;
 
-public final class Sticker extends BaseModel implements StickerModel {
+public final class Sticker extends BaseModel implements StickerModel, StickerType {
+    private static final int STICKER_DATA = "sticker_data".hashCode();
+
     /** What an enum read of this type gives: it names no values, so every read is unset (null). */
     public static final Sticker UNSET_OR_UNRECOGNIZED_ENUM_VALUE = null;
 
@@ -94,4 +98,8 @@ public final class Sticker extends BaseModel implements StickerModel {
         return tree.getInt(113126854);
     }
 
+    @Override
+    public StickerDataType getStickerData() {
+        return BaseTreeModel.treeOf(this).getCachedNullableTree(STICKER_DATA, StickerData.class, 0);
+    }
 }

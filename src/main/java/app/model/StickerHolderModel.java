@@ -12,6 +12,6 @@ public final class StickerHolderModel extends CacheHolder implements StickerHold
 
   @Override
   public StickerType getSticker() {
-    return (StickerType) getCachedReinterpret(-1456032309, StickerModel.class, -1959793786);
+    return (StickerType) getCachedReinterpret(-1456032309, Sticker.class, -1959793786);
   }
 }

@@ -67,7 +67,7 @@ public final class StickerPickerResultsContainer extends Component3 {
   }
 
   @Override
-  public final ComponentLayout createLayout(ComponentContext2 c) {
+  public final SectionChildren createLayout(ComponentContext2 c) {
     String cacheKey = this.cacheKey;
     Callable fetchCallable = this.fetchCallable;
     Callable fallbackCallable = this.fallbackCallable;
@@ -107,7 +107,7 @@ public final class StickerPickerResultsContainer extends Component3 {
       resultsComponent.transform = function;
     }
     // A fresh layout is created and holds only the results child.
-    ComponentLayout createLayout = Dimension2.createLayout();
+    SectionChildren createLayout = Dimension2.createLayout();
     Dimension2.attachState(createLayout, resultsComponent);
     return createLayout;
   }

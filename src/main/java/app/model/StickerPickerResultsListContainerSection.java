@@ -161,7 +161,7 @@ public final class StickerPickerResultsListContainerSection extends Component3 {
   }
 
   @Override
-  public final ComponentLayout createLayout(ComponentContext2 c) {
+  public final SectionChildren createLayout(ComponentContext2 c) {
     FbUserSession userSession = this.userSession;
     EdgeList stickerPacks = this.stickerPacks;
     EdgeList recentStickers = this.recentStickers;
@@ -179,7 +179,7 @@ public final class StickerPickerResultsListContainerSection extends Component3 {
     // These checks run before the branch, so they apply even when the result has no child.
     ArgValidator.validateInputs(c, userSession, recentStickers);
     ArgChecks.requireNonNull(footerComponent, itemKeyFunction);
-    NullArgChecks.checkNotNull(7, itemClickFunction, stickerFilter, visibilityFilter);
+    ArgValidator.validateArgs(7, itemClickFunction, stickerFilter, visibilityFilter);
 
     LayoutBuilder root = LayoutBuilders.newBuilder();
     StickerResultsSectionBuilder childBuilder;

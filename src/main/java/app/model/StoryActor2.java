@@ -6,7 +6,7 @@
  */
 package app.model;
 
-public final class StoryActor2 extends BaseModel implements ActionNode9DispatchAction {
+public final class StoryActor2 extends BaseModel implements ActionNode9DispatchAction, ActionNode9 {
     public StoryActor2(TreeNode treeNode) {
         // The node goes through NullChecks before BaseModel receives it, and this class has no
         // constructor that skips that check.
@@ -19,6 +19,12 @@ public final class StoryActor2 extends BaseModel implements ActionNode9DispatchA
         // Performs a single boolean read on the node store and returns nothing, so its value does
         // not reach the caller.
         this.nodeStore.getBooleanField(-1217437898);
+    }
+
+    /** ActionNode9's name for dispatchAction (PlaybackHolder and PlaybackItem read it as that). */
+    @Override
+    public final void performAction() {
+        dispatchAction();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class StoryDetails2 extends BaseModel implements StoryDetailsApiOwn
 		@Override
 		public final OwnerApi2 getOwner() {
 				TreeNode result = treeNode.getNode(-58807444);
-				return result != null ? new OwnerWrapper(result, 0) : null;
+				return result != null ? new PlainNodeModel(result) : null;
 		}
 
 		@Override
@@ -34,7 +34,7 @@ public final class StoryDetails2 extends BaseModel implements StoryDetailsApiOwn
 		@Override
 		public final ActorApi getActor() {
 				TreeNode result = treeNode.getNode(-1466137445);
-				return result != null ? new ActorWrapper(result, 0) : null;
+				return result != null ? new PlainNodeModel(result) : null;
 		}
 
 		@Override

@@ -1,10 +1,11 @@
 /*
  * Story header view linking an action bar holder and story info, both read with
  * getCachedNullableConcreteReinterpret, plus a rank int and an id.
+ * Read as a SettingsNodeIface (by ProfileWrapperModel2).
  */
 package app.model;
 
-public final class StoryHeaderTree extends CacheHolder implements StoryHeaderIface {
+public final class StoryHeaderTree extends CacheHolder implements StoryHeaderIface, SettingsNodeIface {
 	@Override
 	public final ActionBarHolderIface getActionBar() {
 		// Unlike the plain tree reads, this helper takes two int constants before the class to

@@ -28,7 +28,7 @@ public final class StoryKeyedItem implements PropertyKey {
 
   @Override
   public final Object create() {
-    return new StateHolder(0);
+    return new CacheStateHolder(0);
   }
 
 }

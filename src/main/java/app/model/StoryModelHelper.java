@@ -6,6 +6,7 @@
 package app.model;
 
 public final class StoryModelHelper {
+    private static final int IS_CONDITION_MET = "is_condition_met".hashCode();
     private static final int NAME = "name".hashCode();
 
     private StoryModelHelper() {
@@ -14,6 +15,11 @@ public final class StoryModelHelper {
     // The field of the model's node that each name gives (readName reads "name").
     public static String readName(Object model) {
         return ResponseTree.of(model).getString(NAME);
+    }
+
+    // Whether the condition of a condition node is met (ConditionNode.isConditionMet).
+    public static boolean checkCondition(Object model) {
+        return ResponseTree.of(model).getBoolean(IS_CONDITION_MET);
     }
 
     // The model's own node reinterpreted as the class the caller reads, cached under key with the

@@ -19,7 +19,7 @@ public final class StoryTreeAlpha extends ContextNode implements StoryNodeSpecSt
 
     @Override
     public StoryHeader getStoryHeader() {
-        return (StoryHeader) getCachedNullableTree(357202958, StoryHeaderType.class, -1990989138);
+        return (StoryHeader) getCachedNullableTree(357202958, StoryHeader.class, -1990989138);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class StoryTreeAlpha extends ContextNode implements StoryNodeSpecSt
 
     @Override
     public StoryFooter getStoryFooter() {
-        return (StoryFooter) getCachedNullableTree(-120469519, StoryFooterType.class, 1813229038);
+        return (StoryFooter) getCachedNullableTree(-120469519, StoryFooter.class, 1813229038);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class StoryTreeAlpha extends ContextNode implements StoryNodeSpecSt
 
     @Override
     public StoryCaption getStoryCaption() {
-        return (StoryCaption) ProtoUtils.getMessageField(this, StoryCaptionType.class, 116750771);
+        return (StoryCaption) ProtoUtils.getMessageField(this, StoryCaption.class, 116750771);
     }
 }

@@ -1,12 +1,21 @@
 /*
  * Exposes four string lists, each read under its own key through the inherited getCachedStringList
  * helper and cast to ImmutableList<String>.
+ * Read as a StringListsApi (by StringListHolderNode2): each getter reads the field its name gives
+ * (getPrimaryStrings "primary_strings" (member-less nodes); getSecondaryStrings
+ * "secondary_strings" (member-less nodes); getTertiaryStrings "tertiary_strings" (member-less
+ * nodes); getExtraStrings "extra_strings" (member-less nodes)).
  */
 package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class StringListsNode extends CacheHolder implements StringListsApiFirstStringList {
+public final class StringListsNode extends CacheHolder implements StringListsApiFirstStringList, StringListsApi {
+    private static final int PRIMARY_STRINGS = "primary_strings".hashCode();
+    private static final int SECONDARY_STRINGS = "secondary_strings".hashCode();
+    private static final int TERTIARY_STRINGS = "tertiary_strings".hashCode();
+    private static final int EXTRA_STRINGS = "extra_strings".hashCode();
+
     public StringListsNode(int startIndex, int[] slotOffsets) {
         super(startIndex, slotOffsets, 0);
     }
@@ -31,5 +40,25 @@ public final class StringListsNode extends CacheHolder implements StringListsApi
     @Override
     public ImmutableList<String> getFourthStringList() {
         return (ImmutableList<String>) getCachedStringList(1466350913);
+    }
+
+    @Override
+    public ImmutableList getPrimaryStrings() {
+        return getCachedTreeList(PRIMARY_STRINGS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ImmutableList getSecondaryStrings() {
+        return getCachedTreeList(SECONDARY_STRINGS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ImmutableList getTertiaryStrings() {
+        return getCachedTreeList(TERTIARY_STRINGS, PlainNodeModel.class, 0);
+    }
+
+    @Override
+    public ImmutableList getExtraStrings() {
+        return getCachedTreeList(EXTRA_STRINGS, PlainNodeModel.class, 0);
     }
 }

@@ -30,4 +30,19 @@ public final class StringUtils {
     public static String concatLong(String prefix, long value) {
         return prefix + value;
     }
+
+    /** The file of the given name in the given folder. */
+    public static java.io.File getChildFile(String folder, String name) {
+        return new java.io.File(folder, name);
+    }
+
+    /** The message followed by the number. */
+    public static String formatWithInt(String message, int value) {
+        return message + value;
+    }
+
+    /** The message followed by the flag. */
+    public static String concatBoolean(String message, boolean value) {
+        return message + value;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Describes one summary item: SectionAttach.findAttachedNode locates its owner as a
- * SummaryOwnerNode, and ContextUtils.readId and BadgeColorDefaults.readName supply its id and
+ * SummaryOwner, and ContextUtils.readId and BadgeColorDefaults.readName supply its id and
  * name.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class SummaryItem2 extends CacheHolder implements SummaryItem2Inter
 
     @Override
     public final SummaryOwner getSummaryOwner() {
-        return (SummaryOwner) SectionAttach.findAttachedNode(this, SummaryOwnerNode.class, 1122867437);
+        return (SummaryOwner) SectionAttach.findAttachedNode(this, SummaryOwner.class, 1122867437);
     }
 
     @Override

@@ -1,11 +1,15 @@
 /*
  * Variant of SurfaceSpec with its own keys for kind, size and edge; its depth getter and
  * hasSurface use the same key as SurfaceSpec's height.
+ * Read as a StatusValue (by SurfaceHolder): each getter reads the field its name gives (getStatus
+ * "status" (an AuthorValue)).
  */
 package app.model;
 
-public final class SurfaceSpecB extends ContextNode implements StatusValueSurfaceKind
+public final class SurfaceSpecB extends ContextNode implements StatusValueSurfaceKind, StatusValue
 {
+    private static final int STATUS = "status".hashCode();
+
   public SurfaceSpecB(int tag, int[] locators)
   {
     super(tag, locators);
@@ -48,4 +52,9 @@ public final class SurfaceSpecB extends ContextNode implements StatusValueSurfac
   {
     return hasFieldValue(-1853231955);
   }
+
+    @Override
+    public AuthorValue getStatus() {
+        return getCachedNullableTree(STATUS, AuthorValue.class, 0);
+    }
 }

@@ -40,7 +40,7 @@ public final class SurpriseInfoRootSection extends Component3 {
   }
 
   @Override
-  public final ComponentLayout createLayout(ComponentContext2 c) {
+  public final SectionChildren createLayout(ComponentContext2 c) {
     FbUserSession userSession = this.userSession;
     SurpriseModel surpriseModel = this.surpriseModel;
     AudienceData infoState = this.infoState;
@@ -65,7 +65,7 @@ public final class SurpriseInfoRootSection extends Component3 {
     body.surpriseCallbacks = surpriseCallbacks;
     // The body is attached to the layout's component after the text builder has been added. The
     // same component object is returned.
-    ComponentLayout componentLayout = layout.component;
+    SectionChildren componentLayout = layout.component;
     Dimension2.attachState(componentLayout, body);
     return componentLayout;
   }

@@ -14,7 +14,7 @@ public final class SwitchedEventInvoker implements ListenerEvent {
         // Kind 0 passes target on as the tracks, and kind 1 does nothing. Any other kind throws.
         switch (this.kind) {
             case 0:
-                ((PlayerEventListener) obj).onTracksChanged((TrackGroupsInfo) this.target);
+                ((PlayerEventListenerOnSeekStarted) obj).onTracksChanged((TrackGroupsInfo) this.target);
                 return;
             case 1:
                 return;

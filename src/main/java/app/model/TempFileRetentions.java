@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum TempFileRetentions {
+public enum TempFileRetentions implements TempFileRetention {
     DEFAULT,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -11,7 +11,7 @@ public final class TextEntityHolder2 extends CacheHolder implements TextEntityHo
 
     @Override
     public final TextRange getTextRange() {
-        return (TextRange) getCachedReinterpret(72281652, TextRangeModel.class, 1467592854);
+        return (TextRange) getCachedReinterpret(72281652, UrlContainerNode.class, 1467592854);
     }
 
     @Override

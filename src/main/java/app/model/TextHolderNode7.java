@@ -1,5 +1,5 @@
 /*
- * Tree node whose text is read as a TextImpl field through TreeFieldReader.getNodeField and
+ * Tree node whose text is read as a Text field through TreeFieldReader.getNodeField and
  * returned as Text.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class TextHolderNode7
 
     @Override
     public Text getText() {
-        return (Text) TreeFieldReader.getNodeField(this, TextImpl.class, -1609098065);
+        return (Text) TreeFieldReader.getNodeField(this, Text.class, -1609098065);
     }
 
 }

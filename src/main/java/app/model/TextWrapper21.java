@@ -19,7 +19,7 @@ public final class TextWrapper21 extends BaseNode implements TextApiLabel {
 	 */
 	@Override
 	public TextValue getText() {
-		return (TextValue) ((ContextNode) nodeStore).getCachedReinterpret(-167467780, TextValueType.class, -1843079398);
+		return (TextValue) ((ContextNode) nodeStore).getCachedReinterpret(-167467780, TextValue24.class, -1843079398);
 	}
 
 	@Override

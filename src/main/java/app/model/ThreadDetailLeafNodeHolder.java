@@ -1,10 +1,11 @@
 /*
  * Outer wrapper: builds a ThreadDetailLeafHolder child under the same key that
  * ThreadDetailNodeHolder uses.
+ * Read as a ThreadDetailLeafNodeHolderIface (by PhotoListModel).
  */
 package app.model;
 
-public final class ThreadDetailLeafNodeHolder extends ContextNode implements ThreadDetailLeafNodeHolderType
+public final class ThreadDetailLeafNodeHolder extends ContextNode implements ThreadDetailLeafNodeHolderType, ThreadDetailLeafNodeHolderIface
 {
 
 	@Override

@@ -1,10 +1,11 @@
 /*
  * Outer wrapper: getThreadDetailNode builds a ThreadDetailHolder child, which in turn exposes the
  * ThreadDetailNode.
+ * Read as a ThreadDetailNodeHolderIface (by AttachmentListModel3).
  */
 package app.model;
 
-public final class ThreadDetailNodeHolder extends ContextNode implements ThreadDetailNodeHolderType
+public final class ThreadDetailNodeHolder extends ContextNode implements ThreadDetailNodeHolderType, ThreadDetailNodeHolderIface
 {
 
 	@Override

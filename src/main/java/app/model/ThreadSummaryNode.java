@@ -3,10 +3,11 @@
  * inherited accessors keyed by fixed integers. The image child is built as ThreadSummaryImageImpl,
  * and the action child comes through ProtoUtils.getChildTree rather than an inherited accessor. No
  * getter depends on another, so they can be called in any order.
+ * Read as a ThreadSummaryNodeIface (by ReactionSummaryModel5).
  */
 package app.model;
 
-public final class ThreadSummaryNode extends ContextNode implements ThreadSummaryNodeType
+public final class ThreadSummaryNode extends ContextNode implements ThreadSummaryNodeType, ThreadSummaryNodeIface
 {
 
 	@Override

@@ -11,6 +11,6 @@ public final class ThumbnailNode13 extends ContextNode implements ThumbnailNode1
 
   @Override
   public ThumbnailModel getThumbnail() {
-    return (ThumbnailModel)this.getCachedReinterpret(-2095396878, ThumbnailData.class, 386502902);
+    return (ThumbnailModel)this.getCachedReinterpret(-2095396878, MultiInterfaceTreeNode.class, 386502902);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Reinterprets this node as MediaItemImpl with arguments identical to MediaNode46, so both expose
+ * Reinterprets this node as MediaItem with arguments identical to MediaNode46, so both expose
  * the same MediaItem view.
  */
 package app.model;
@@ -14,7 +14,7 @@ public final class ThumbnailNode15 extends ContextNode implements ThumbnailNode1
     @Override
     public final MediaItem getThumbnailNode() {
 
-        return (MediaItem) getCachedReinterpret(-2051917699, MediaItemImpl.class, 223019383);
+        return (MediaItem) getCachedReinterpret(-2051917699, MediaItem.class, 223019383);
     }
 
 }

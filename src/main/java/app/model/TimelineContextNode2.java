@@ -68,7 +68,7 @@ public final class TimelineContextNode2 extends ContextNode implements ScriptPar
 
     @Override
     public final ShippingNode getCardShipping() {
-        return (ShippingNode) ProtoUtils.getReinterpret(this, ShippingPayload.class, 248535311);
+        return (ShippingNode) ProtoUtils.getReinterpret(this, ShippingNode.class, 248535311);
     }
 
     @Override

@@ -19,4 +19,10 @@ public final class TitleFields extends BaseModel implements TitleFieldsText {
     public TitleFields(RawNode rawNode, int unused) {
         super(rawNode);
     }
+
+    // Given only a model: the "title_text" field of its node, as TreeFieldAccessors.getSubtitleText
+    // reads "subtitle_text" (TitledDataMessage).
+    public static String getTitleText(Object model) {
+        return ResponseTree.of(model).getString("title_text".hashCode());
+    }
 }

@@ -7,6 +7,7 @@
 package app.model;
 
 public final class TreeReaders {
+    private static final int URL = "url".hashCode();
     private static final int VERIFIED = "verified".hashCode();
 
     private TreeReaders() {
@@ -15,6 +16,11 @@ public final class TreeReaders {
     // The field of the model's node that each name gives (readVerified reads "verified").
     public static boolean readVerified(Object model) {
         return ResponseTree.of(model).getBoolean(VERIFIED);
+    }
+
+    // The URL of a summary leaf (MetaNode25.getUrl: "the URL comes from TreeReaders.readString").
+    public static String readString(Object model) {
+        return ResponseTree.of(model).getString(URL);
     }
 
     // The model's own node made as a model of modelClass with the type tag, as getCachedReinterpret

@@ -11,7 +11,7 @@ public final class TreeWithDetailAndFrameFields extends ContextNode implements D
 
     @Override
     public DetailModel getDetail() {
-        return (DetailModel) getCachedNullableTree(102340, DetailTree.class, -1098607466);
+        return (DetailModel) getCachedNullableTree(102340, DetailModel.class, -1098607466);
     }
 
     /**

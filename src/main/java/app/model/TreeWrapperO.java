@@ -11,6 +11,6 @@ public final class TreeWrapperO extends CacheHolder implements TreeSupplierOBody
 
   @Override
   public final TreeBodySupplier getBody() {
-    return (TreeBodySupplier) getCachedNullableTree(1766251629, TreeHolder.class, 1534378439);
+    return (TreeBodySupplier) getCachedNullableTree(1766251629, PlainNodeModel.class, 1534378439);
   }
 }

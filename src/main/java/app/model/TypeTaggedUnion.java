@@ -3,13 +3,14 @@
  * 757371571, each getter reads a fixed field key with a third argument chosen by the tag; any
  * other tag returns null without any read. getTaggedSecond and getTaggedThird both return
  * TaggedSecondNode, but they read different keys.
+ * Read as a TypeTaggedInterface (by CachedRefModel).
  */
 package app.model;
 
 /**
  * Model for type-tagged union
  */
-public final class TypeTaggedUnion extends CacheHolder implements TaggedUnionSpec, TaggedSource {
+public final class TypeTaggedUnion extends CacheHolder implements TaggedUnionSpec, TaggedSource, TypeTaggedInterface {
 
     public TypeTaggedUnion(int typeId, int[] fieldIds) {
         super(typeId, fieldIds, 0);

@@ -1,9 +1,10 @@
 /*
  * Offers a flag, a string and an update builder seeded with this instance.
+ * Read as a Notice (by PostHeader).
  */
 package app.model;
 
-public final class UpdatableIdTree extends CacheHolder implements UpdatableIdFields {
+public final class UpdatableIdTree extends CacheHolder implements UpdatableIdFields, Notice {
    public UpdatableIdTree(int helperData, int[] rawData) {
       super(helperData, rawData, 0);
    }

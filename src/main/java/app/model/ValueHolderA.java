@@ -1,6 +1,6 @@
 /*
  * Wraps a tree node as a model with an optional child ValueViewA, read by field key. This makes it
- * the top of a chain that ends in ValueViewA's required SidesHolder child.
+ * the top of a chain that ends in ValueViewA's required ValueViewImpl2 child.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * Wraps a tree node as a model whose one accessor reads a required child node and returns it as a
- * SidesHolder.
+ * ValueViewImpl2.
  */
 package app.model;
 
@@ -24,12 +24,12 @@ class ValueViewA
     public final
     NestedActions valueView() {
         // Unlike its sibling accessors, this one has no null branch. The node goes straight to the
-        // one-argument SidesHolder constructor, whose argument check then applies to it.
+        // one-argument ValueViewImpl2 constructor, whose argument check then applies to it.
         TreeNode nodeRequired =
                 graphQlFieldReader
                     .getNodeRequired(
                         177393673);
-        return new SidesHolder(
+        return new ValueViewImpl2(
                 nodeRequired);
     }
 

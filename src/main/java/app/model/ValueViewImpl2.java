@@ -1,10 +1,11 @@
 /*
  * Combines a primary PairHolder8 and a secondary RangeHolder14 read from one TreeNode; either may
  * be null when its key holds no node.
+ * ValueViewA reads the same child as its NestedActions.
  */
 package app.model;
 
-public final class ValueViewImpl2 extends BaseNode implements ValueViewIface {
+public final class ValueViewImpl2 extends BaseNode implements ValueViewIface, NestedActions {
     /**
      * The only constructor, which calls ArgumentChecks; InnerHolder3 uses it for the node it gets
      * from getRequiredNode.

@@ -2,10 +2,16 @@
  * Video details node: subtitle, codec, id, an optional ImageLink and three ints (bitrate, height,
  * width). Each int has a has-method on the same key, because a primitive int getter cannot report
  * that a field is missing.
+ * Read as a VideoInfoValue (by VideoInfoNode): each getter reads the field its name gives
+ * (getConnectionNode "connection_node" (a ConnectionEntries); getConnectionFlag "connection_flag"
+ * (a ConnectionFlag)).
  */
 package app.model;
 
-public final class VideoInfo3 extends ContextNode implements VideoInfoModel {
+public final class VideoInfo3 extends ContextNode implements VideoInfoModel, VideoInfoValue {
+    private static final int CONNECTION_NODE = "connection_node".hashCode();
+    private static final int CONNECTION_FLAG = "connection_flag".hashCode();
+
     public VideoInfo3(int type, int[] field) {
         super(type, field, 0);
     }
@@ -58,5 +64,15 @@ public final class VideoInfo3 extends ContextNode implements VideoInfoModel {
     @Override
     public int getWidth() {
         return this.getIntValue(113126854);
+    }
+
+    @Override
+    public ConnectionEntriesSpec getConnectionNode() {
+        return getCachedNullableTree(CONNECTION_NODE, ConnectionEntries.class, 0);
+    }
+
+    @Override
+    public ConnectionFlagSpec getConnectionFlag() {
+        return getCachedNullableTree(CONNECTION_FLAG, ConnectionFlag.class, 0);
     }
 }

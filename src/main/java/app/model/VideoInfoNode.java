@@ -11,6 +11,6 @@ public final class VideoInfoNode extends GraphQLModelMutatingVisitorConvertToNes
 
     @Override
     public final VideoInfoValue getVideoInfo() {
-        return (VideoInfoValue) TreeFieldResolver.resolveTree(this, VideoInfoModel.class, -698618401);
+        return (VideoInfoValue) TreeFieldResolver.resolveTree(this, VideoInfo3.class, -698618401);
     }
 }

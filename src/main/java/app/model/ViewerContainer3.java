@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class ViewerContainer3 extends BaseModel implements ViewerHolderViewerStats {
+public final class ViewerContainer3 extends BaseModel implements ViewerHolderViewerStats, CardSection {
 
   public ViewerContainer3(TreeNode node) {
     super(node);

@@ -386,7 +386,7 @@ import app.model.ImplForTag2032130799;
 import app.model.ImplForTag2035011355;
 import app.model.ImplForTag2051739783;
 import app.model.ImplForTag2060456807;
-import app.model.ImplForTag2065636552;
+import app.model.TypeProviderModel;
 import app.model.ImplForTag2073534040;
 import app.model.ImplForTag2074317544;
 import app.model.ImplForTag2079925954;
@@ -1205,7 +1205,7 @@ public final class ImplsProviderImpl {
             case 2060456807:
                 return ImplForTag2060456807.class;
             case 2065636552:
-                return ImplForTag2065636552.class;
+                return TypeProviderModel.class;
             case 2073534040:
                 return ImplForTag2073534040.class;
             case 2074317544:

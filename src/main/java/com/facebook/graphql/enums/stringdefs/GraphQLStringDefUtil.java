@@ -8,6 +8,8 @@ import com.facebook.graphservice.interfaces.FromStringAble;
 
 public final class GraphQLStringDefUtil implements FromStringAble {
     private static final GraphQLStringDefUtil INSTANCE = new GraphQLStringDefUtil();
+    /** The same instance, which BookmarksFallbackPlacementNode reads before it calls A00(). */
+    public static final GraphQLStringDefUtil A00 = INSTANCE;
 
     private GraphQLStringDefUtil() {
     }

@@ -1,6 +1,7 @@
 /*
- * One piece of media on the device or in a composer: its id and the uri it is read from. MediaItem
- * wraps it and carries it in a Parcel through this class's own Parcelable form (id, then uri).
+ * One piece of media on the device or in a composer: its id, the uri it is read from and its kind
+ * (a photo or a video; null where the maker doesn't say). MediaItem wraps it and carries it in a
+ * Parcel through this class's own Parcelable form (id, uri, then the kind's name).
  */
 package com.facebook.ipc.media.data;
 
@@ -8,12 +9,16 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.model.MediaDataType;
+
 public final class MediaData implements Parcelable {
     public static final Parcelable.Creator<MediaData> CREATOR = new Parcelable.Creator<MediaData>() {
         @Override
         public MediaData createFromParcel(Parcel parcel) {
             String id = parcel.readString();
-            return new MediaData(id, (Uri) parcel.readParcelable(Uri.class.getClassLoader()));
+            Uri uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
+            String type = parcel.readString();
+            return new MediaData(id, uri, type == null ? null : MediaDataType.valueOf(type));
         }
 
         @Override
@@ -24,10 +29,16 @@ public final class MediaData implements Parcelable {
 
     public final String id;
     private final Uri uri;
+    public final MediaDataType type;
 
     public MediaData(String id, Uri uri) {
+        this(id, uri, null);
+    }
+
+    public MediaData(String id, Uri uri, MediaDataType type) {
         this.id = id;
         this.uri = uri;
+        this.type = type;
     }
 
     public Uri getUri() {
@@ -48,6 +59,7 @@ public final class MediaData implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(id);
         parcel.writeParcelable(uri, flags);
+        parcel.writeString(type == null ? null : type.name());
     }
 
     @Override

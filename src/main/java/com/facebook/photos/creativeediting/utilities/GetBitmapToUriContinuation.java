@@ -9,7 +9,7 @@ import app.model.AnalyticsTagger;
 import app.model.BitmapSource;
 import app.model.CollectionUtils;
 import app.model.ContextUtils;
-import app.model.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.CreativeEditingDataChecks;
 import app.model.CreativeEditingError;
 import app.model.CreativeEditingImageHelper;
@@ -29,10 +29,10 @@ import app.model.MetadataWriters;
 import app.model.MobileConfigProvider;
 import app.model.ParamsFactory;
 import app.model.Preconditions;
-import app.model.ResultKt;
+import kotlin.ResultKt;
 import app.model.SaveImageResult;
 import app.model.StringUtils;
-import app.model.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.TempFilePrivacy;
 import app.model.TempFileRetention;
 
@@ -124,7 +124,7 @@ public final class GetBitmapToUriContinuation extends SuspendLambda implements F
             if (path == null) {
                 throw CollectionUtils.newNullPointer();
             }
-            fileName = Files.A02(path);
+            fileName = Files.getNameWithoutExtension(path);
             Preconditions.checkNotNull(fileName);
         }
         String prefix = StringUtils.concat("FB_CT_", fileName, "_");

@@ -3,15 +3,15 @@ package com.facebook.photos.creativeediting.utilities;
 import android.net.Uri;
 
 import app.model.CollectionUtils;
-import app.model.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.CoroutineLauncher;
-import app.model.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.CreativeEditingImageHelper;
 import app.model.Function2;
 import app.model.GraphicsFactory;
 import app.model.LambdaCreator;
-import app.model.ResultKt;
-import app.model.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.TempFilePrivacy;
 import app.model.TempFileRetentions;
 

@@ -7,30 +7,30 @@ import app.model.ComponentPadding;
 import app.model.ComposerSessionAccessor;
 import app.model.ConnectorItem;
 import app.model.ConnectorPage;
-import app.model.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.CoroutineHelpers;
-import app.model.CoroutineScope;
-import app.model.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.CursorInfo;
 import app.model.ErrorResult;
 import app.model.FetchPageContinuation;
 import app.model.FlowUtils;
-import app.model.Job;
+import kotlinx.coroutines.Job;
 import app.model.ListUtils;
 import app.model.MediaFilter;
 import app.model.NullValue;
 import app.model.PageLoadBlock;
-import app.model.PageState;
+import app.model.ConnectorPageState;
 import app.model.PagedViewModel;
 import app.model.ReadOnlyStateFlow;
 import app.model.ReloadPageBlock;
 import app.model.ResultExceptions;
-import app.model.ResultKt;
+import kotlin.ResultKt;
 import app.model.ResultValues;
 import app.model.ServerException;
 import app.model.StateFlow;
 import app.model.TextUtils2;
-import app.model.UnitValue;
+import java.util.Collections;
 import app.model.ViewModelScopes;
 
 import com.meta.hatch.ui.chat.connector.HatchConnectorRepository;
@@ -66,7 +66,7 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
         this.repository = repository;
         this.connectorId = connectorId;
         this.searchEnabled = searchEnabled;
-        this.mutableState = BitSetFactory.createStateFlow(new PageState(null, NullValue.NONE, ""));
+        this.mutableState = BitSetFactory.createStateFlow(new ConnectorPageState(null, NullValue.NONE, ""));
         this.state = FlowUtils.asStateFlow(this.mutableState);
         this.seenIds = ArrayListFactory.newSet();
         // With search enabled, nothing loads until a non-blank query exists, because reload
@@ -129,16 +129,16 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
                 return Unit.INSTANCE;
             }
             StateFlow stateFlow = model.mutableState;
-            PageState value = (PageState) stateFlow.getValue();
+            ConnectorPageState value = (ConnectorPageState) stateFlow.getValue();
             // A cursor means loading more. Without one, isRefresh picks REFRESHING over LOADING.
             Integer loadState = cursor != null ? NullValue.LOADING_MORE : isRefresh ? NullValue.REFRESHING : NullValue.LOADING;
             ConnectorPage page = value.page;
             String query = value.query;
             ArgChecks.checkNotNull(query, 1);
-            CoroutineHelpers.updateState(stateFlow, new PageState(page, loadState, query));
+            CoroutineHelpers.updateState(stateFlow, new ConnectorPageState(page, loadState, query));
             HatchConnectorCatalogRepository repository = model.repository;
             String connectorId = model.connectorId;
-            String currentQuery = ((PageState) stateFlow.getValue()).query;
+            String currentQuery = ((ConnectorPageState) stateFlow.getValue()).query;
             // The query is sent only when search is enabled. Otherwise a null query is sent, even
             // if one is stored in the state.
             String searchQuery = !model.searchEnabled ? null : currentQuery;
@@ -192,17 +192,17 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
                     if (requestCursor != null) {
                         model.seenIds.add(requestCursor);
                         StateFlow stateFlow = model.mutableState;
-                        ConnectorPage previousPage = ((PageState) stateFlow.getValue()).page;
+                        ConnectorPage previousPage = ((ConnectorPageState) stateFlow.getValue()).page;
                         List pinnedItems;
                         // Pinned items come from the page already shown, so pages after the first
                         // never change them.
                         if (previousPage == null || (pinnedItems = previousPage.pinnedItems) == null) {
-                            pinnedItems = UnitValue.EMPTY;
+                            pinnedItems = Collections.EMPTY_LIST;
                         }
-                        ConnectorPage currentPage = ((PageState) stateFlow.getValue()).page;
+                        ConnectorPage currentPage = ((ConnectorPageState) stateFlow.getValue()).page;
                         List previousItems;
                         if (currentPage == null || (previousItems = currentPage.items) == null) {
-                            previousItems = UnitValue.EMPTY;
+                            previousItems = Collections.EMPTY_LIST;
                         }
                         AbstractCollection mergedItems = ListUtils.merge(page.items, previousItems);
                         HashSet seenItemIds = ArrayListFactory.newHashSet();
@@ -219,11 +219,11 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
                     // A successful load leaves nothing to retry.
                     model.pendingCursor = null;
                     StateFlow stateFlow = model.mutableState;
-                    PageState value = (PageState) stateFlow.getValue();
+                    ConnectorPageState value = (ConnectorPageState) stateFlow.getValue();
                     Integer loadState = NullValue.NONE;
                     String query = value.query;
                     ArgChecks.checkNotNull(query, 1);
-                    CoroutineHelpers.updateState(stateFlow, new PageState(page, loadState, query));
+                    CoroutineHelpers.updateState(stateFlow, new ConnectorPageState(page, loadState, query));
                     // A first-page load of the "connected" connector without search resets the
                     // shared media filter, under the repository's lock.
                     if (requestCursor == null && "connected".equals(model.connectorId) && !model.searchEnabled) {
@@ -239,19 +239,19 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
             // failed load-more keeps the list visible.
             model.pendingCursor = requestCursor;
             StateFlow stateFlow = model.mutableState;
-            PageState value = (PageState) stateFlow.getValue();
+            ConnectorPageState value = (ConnectorPageState) stateFlow.getValue();
             Integer loadState = requestCursor != null ? NullValue.LOAD_MORE_FAILED : NullValue.FAILED;
             ConnectorPage currentPage = value.page;
             String query = value.query;
             ArgChecks.checkNotNull(query, 1);
-            CoroutineHelpers.updateState(stateFlow, new PageState(currentPage, loadState, query));
+            CoroutineHelpers.updateState(stateFlow, new ConnectorPageState(currentPage, loadState, query));
         }
         return Unit.INSTANCE;
     }
 
     public final void retryFailedLoad() {
         StateFlow stateFlow = this.mutableState;
-        Integer loadState = ((PageState) stateFlow.getValue()).loadState;
+        Integer loadState = ((ConnectorPageState) stateFlow.getValue()).loadState;
         Integer loading = NullValue.LOADING;
         // Does nothing while any load is running.
         if (loadState == loading || loadState == NullValue.REFRESHING) {
@@ -264,7 +264,7 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
         // The saved cursor is reused only after a failed load-more. Any other state reloads from
         // the first page with a null cursor. Unlike reload, seenIds is kept.
         String failedCursor = this.pendingCursor;
-        Integer currentLoadState = ((PageState) stateFlow.getValue()).loadState;
+        Integer currentLoadState = ((ConnectorPageState) stateFlow.getValue()).loadState;
         String queryAfterFailure = null;
         if (currentLoadState == NullValue.LOAD_MORE_FAILED) {
             queryAfterFailure = failedCursor;
@@ -275,19 +275,19 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
         }
         // Bumping the generation makes any fetch still in flight drop its result.
         long generation = this.loadGeneration += 1L;
-        PageState value = (PageState) stateFlow.getValue();
+        ConnectorPageState value = (ConnectorPageState) stateFlow.getValue();
         Integer nextLoadState = queryAfterFailure != null ? loadingMore : loading;
         ConnectorPage page = value.page;
         String query = value.query;
         ArgChecks.checkNotNull(query, 1);
-        BitSetFactory.setState(stateFlow, null, new PageState(page, nextLoadState, query));
+        BitSetFactory.setState(stateFlow, null, new ConnectorPageState(page, nextLoadState, query));
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         this.loadJob = ComposerSessionAccessor.launchJob(new PageLoadBlock(this, queryAfterFailure, null, 6, generation), scope);
     }
 
     public static final void reload(HatchConnectorPageViewModel model, boolean refresh) {
         // With search enabled, a blank query skips loading and keeps the current state.
-        if (model.searchEnabled && TextUtils2.isBlank(((PageState) model.mutableState.getValue()).query)) {
+        if (model.searchEnabled && TextUtils2.isBlank(((ConnectorPageState) model.mutableState.getValue()).query)) {
             return;
         }
         CoroutineHelpers.cancel(model.loadJob);
@@ -296,22 +296,22 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
         // repeats.
         model.seenIds.clear();
         StateFlow stateFlow = model.mutableState;
-        PageState value = (PageState) stateFlow.getValue();
+        ConnectorPageState value = (ConnectorPageState) stateFlow.getValue();
         Integer loadState = refresh ? NullValue.REFRESHING : NullValue.LOADING;
         ConnectorPage page = value.page;
         String query = value.query;
         ArgChecks.checkNotNull(query, 1);
-        BitSetFactory.setState(stateFlow, null, new PageState(page, loadState, query));
+        BitSetFactory.setState(stateFlow, null, new ConnectorPageState(page, loadState, query));
         CoroutineScope scope = ViewModelScopes.scopeOf(model);
         model.loadJob = ComposerSessionAccessor.launchJob(new ReloadPageBlock(model, null, 4, generation, refresh), scope);
     }
 
     public final void loadNextPage() {
         StateFlow stateFlow = this.mutableState;
-        if (!((PageState) stateFlow.getValue()).canLoadMore()) {
+        if (!((ConnectorPageState) stateFlow.getValue()).canLoadMore()) {
             return;
         }
-        ConnectorPage pageValue = ((PageState) stateFlow.getValue()).page;
+        ConnectorPage pageValue = ((ConnectorPageState) stateFlow.getValue()).page;
         if (pageValue == null) {
             return;
         }
@@ -322,12 +322,12 @@ public final class HatchConnectorPageViewModel extends PagedViewModel {
         }
         CoroutineHelpers.cancel(this.loadJob);
         long generation = this.loadGeneration += 1L;
-        PageState value = (PageState) stateFlow.getValue();
+        ConnectorPageState value = (ConnectorPageState) stateFlow.getValue();
         Integer loadState = NullValue.LOADING_MORE;
         ConnectorPage page = value.page;
         String query = value.query;
         ArgChecks.checkNotNull(query, 1);
-        BitSetFactory.setState(stateFlow, null, new PageState(page, loadState, query));
+        BitSetFactory.setState(stateFlow, null, new ConnectorPageState(page, loadState, query));
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         this.loadJob = ComposerSessionAccessor.launchJob(new PageLoadBlock(this, cursor, null, 5, generation), scope);
     }

@@ -1,12 +1,12 @@
 package com.facebook.feed.plugins.belowufifooter.impl.persistentbumper;
 
 import app.model.AnalyticsTagger;
-import X.BumperContainer;
+import app.model.BumperContainer;
 import app.model.BumperContainerBuilder;
-import X.ComponentContext;
+import app.model.ComponentContext;
 import app.model.FeedPluginContext;
-import X.PersistentBumperSpec;
-import X.PersistentBumperSpecBuilder;
+import app.model.PersistentBumperSpec;
+import app.model.PersistentBumperSpecBuilder;
 import app.model.PluginInput;
 import app.model.RenderType;
 import app.model.SessionProvider2;

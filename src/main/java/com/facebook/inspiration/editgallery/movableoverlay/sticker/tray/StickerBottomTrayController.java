@@ -5,6 +5,8 @@
  */
 package com.facebook.inspiration.editgallery.movableoverlay.sticker.tray;
 
+import app.model.InspirationLog;
+
 public class StickerBottomTrayController {
     private final Object target;
 
@@ -14,5 +16,10 @@ public class StickerBottomTrayController {
 
     public static Object getTarget(StickerBottomTrayController controller) {
         return controller.target;
+    }
+
+    /** Logs an error of the tray with the composer session it happened in. */
+    public static void reportError(StickerBottomTrayController controller, String sessionId, Throwable error) {
+        InspirationLog.logError(StickerBottomTrayController.class, "Sticker tray error in composer session " + sessionId, error);
     }
 }

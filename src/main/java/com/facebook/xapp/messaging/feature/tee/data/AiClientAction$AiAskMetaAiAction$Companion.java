@@ -1,7 +1,8 @@
 package com.facebook.xapp.messaging.feature.tee.data;
 
 import X.Serializers;
-import app.model._0Nxq;
+
+import kotlinx.serialization.KSerializer;
 
 public final class AiClientAction$AiAskMetaAiAction$Companion {
   public AiClientAction$AiAskMetaAiAction$Companion() {}
@@ -11,7 +12,7 @@ public final class AiClientAction$AiAskMetaAiAction$Companion {
    */
   public AiClientAction$AiAskMetaAiAction$Companion(int marker) {}
 
-  public final _0Nxq serializer() {
+  public final KSerializer serializer() {
     return Serializers.INSTANCE;
   }
 }
