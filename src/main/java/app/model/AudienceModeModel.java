@@ -3,12 +3,13 @@
  * primitive boolean read by key, and the description is a string read by key. The mode is obtained
  * as a String from DimensionHelper.getEnumString using the GraphQLUnifiedStoriesAudienceMode type
  * name.
+ * Read as a HasAudienceMode (by ReinterpretHolder4).
  */
 package app.model;
 
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 
-public final class AudienceModeModel extends CacheHolder implements AudienceModeHolder {
+public final class AudienceModeModel extends CacheHolder implements AudienceModeHolder, HasAudienceMode {
     public AudienceModeModel(int i, int[] iArr) {
         super(i, iArr, 0);
     }

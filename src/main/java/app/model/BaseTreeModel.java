@@ -271,6 +271,11 @@ public abstract class BaseTreeModel implements Tree {
         return connection == null ? null : PaginableList.of(new GraphNode(connection), modelClass, typeTag);
     }
 
+    /** This node seen as a model of modelClass, of the given type tag (PageBuilder.fromModel). */
+    public final <T> T reinterpret(Class<?> modelClass, int typeTag) {
+        return newModel(modelClass, node, typeTag);
+    }
+
     /** This node seen as a model of modelClass. */
     public final <T> T getCachedReinterpret(int key, Class<?> modelClass, int typeTag) {
         return cached(key, modelClass, node, typeTag);

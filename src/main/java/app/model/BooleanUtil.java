@@ -21,6 +21,13 @@ public final class BooleanUtil {
         return builder.context;
     }
 
+    // The value that a marker stores in the context (TextContentBuilder, MessageContentBuilder): a
+    // nested input is held as the nested builder's params, which the context's node then makes a
+    // child node (RequestParamsMap.getTreeNode), so the unwrapped part is stored as it is.
+    public static Object wrapValue(ContextHolder context, Object part) {
+        return part;
+    }
+
     // The same params, as the request that GroupParticipantsBuilder's adders put each list in.
     public static RequestParams createRequest(ThreadFolderInfo builder, Object value) {
         return builder.params;

@@ -21,4 +21,14 @@ public final class ClockFactory {
     public static ConfigSnapshot get() {
         return MobileConfigProvider.get();
     }
+
+    /** A reference to the app's config, which ConfigReader.read resolves (the traffic DCC config). */
+    public static ConfigProvider provide() {
+        return new ConfigProvider() {
+            @Override
+            public Object get() {
+                return MobileConfigProvider.get();
+            }
+        };
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Gives SecondaryModel the same ColorNode lookup as ColorRefNode2, passing identical keys to
+ * Gives SecondaryModel the same TagListNode lookup as ColorRefNode2, passing identical keys to
  * getCachedReinterpret.
  */
 package app.model;
 
 public final class ColorRefAltNode extends CacheHolder implements SecondaryModel {
   public ColorRefAltNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ImagineTagListApi getColorRefAlt() { return (ImagineTagListApi) getCachedReinterpret(1571294705, ColorNode.class, 404145407); }
+  @Override public final ImagineTagListApi getColorRefAlt() { return (ImagineTagListApi) getCachedReinterpret(1571294705, TagListNode.class, 404145407); }
 }

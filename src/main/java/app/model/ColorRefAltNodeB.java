@@ -1,10 +1,10 @@
 /*
- * Gives TertiaryActionModel the same ColorNode lookup as ColorRefNode2, passing identical keys to
+ * Gives TertiaryActionModel the same TagListNode lookup as ColorRefNode2, passing identical keys to
  * getCachedReinterpret.
  */
 package app.model;
 
 public final class ColorRefAltNodeB extends CacheHolder implements TertiaryActionModel {
   public ColorRefAltNodeB(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ImagineTagListApi getColorRefAltB() { return (ImagineTagListApi) getCachedReinterpret(1571294705, ColorNode.class, 404145407); }
+  @Override public final ImagineTagListApi getColorRefAltB() { return (ImagineTagListApi) getCachedReinterpret(1571294705, TagListNode.class, 404145407); }
 }

@@ -97,4 +97,9 @@ public final class ConfigReader {
     public static String A0u(Object model) {
         return ResponseTree.of(model).getString("text".hashCode());
     }
+
+    /** The app's config that a config reference (ClockFactory.provide) gives. */
+    public static ExperimentScope read(ConfigProvider provider) {
+        return (ExperimentScope) provider.get();
+    }
 }

@@ -10,4 +10,9 @@ public interface ConfigSnapshot {
     boolean getBoolean(ConfigParam param);
 
     double getDouble(ConfigParam param);
+
+    /** A whole-number param (the bandwidth logger's check interval), as its number value holds it. */
+    default long getLong(ConfigParam param) {
+        return (long) getDouble(param);
+    }
 }

@@ -7,4 +7,12 @@ package app.model;
 
 public interface ContextHolder extends BuilderParams {
     RawNode createNode();
+
+    /**
+     * Records a type marker field ("__is_MessageContent", ...) holding the part that the builder
+     * is (TextContentBuilder, MessageContentBuilder), under the one name.
+     */
+    default void putMarker(String name, Object value) {
+        put(value, name, name);
+    }
 }

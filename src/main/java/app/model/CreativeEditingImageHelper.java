@@ -51,6 +51,8 @@ public class CreativeEditingImageHelper {
      * size is exact, else the photo is decoded at the nearest power-of-two reduction) and turned
      * upright by its EXIF orientation unless forceNoRotation. Null when the photo can't be read.
      * It runs on the caller's thread (the shown callers are on the IO context) and never suspends.
+     * The session, the editing data, useUnifiedListInInspiration and the last flag change nothing
+     * that the code shows.
      */
     public Object loadBitmap(Uri uri, FbUserSession session, BitmapSource source, CreativeEditingData data,
             Continuation continuation, float sizeReductionRatio, boolean forceNoRotation, boolean useExactSizing,

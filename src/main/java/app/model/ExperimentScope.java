@@ -61,9 +61,17 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
         return values.getString(Long.toString(param), null);
     }
 
-    /** The flag that a config param loaded by key (JsonArrayParser.load) names. */
+    /** The flag that a config param loaded by key (JsonArrayParser.load) or by name names. */
     public boolean isEnabled(ConfigParam param) {
-        return getBool(((JsonArrayParser.KeyedParam) param).key);
+        return values.getBoolean(keyOf(param), false);
+    }
+
+    /** Where a config param's value is kept: under its id, or its name where no id is held. */
+    private static String keyOf(ConfigParam param) {
+        if (param instanceof NamedConfigParam) {
+            return ((NamedConfigParam) param).name;
+        }
+        return Long.toString(((JsonArrayParser.KeyedParam) param).key);
     }
 
     @Override
@@ -73,7 +81,13 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
 
     /** A number param loaded by key; 0 when it was never set. */
     public double getDouble(ConfigParam param) {
-        return values.getFloat(Long.toString(((JsonArrayParser.KeyedParam) param).key), 0f);
+        return values.getFloat(keyOf(param), 0f);
+    }
+
+    /** A whole-number param; 0 when it was never set. */
+    @Override
+    public long getLong(ConfigParam param) {
+        return values.getLong(keyOf(param), 0L);
     }
 
     /** The settings are their own configuration data (a config source, InstallReferrerProvider). */

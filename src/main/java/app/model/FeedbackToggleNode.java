@@ -1,5 +1,5 @@
 /*
- * Leaf node whose isEnabled flag comes from ProtoUtils.A1R, the same helper FeedbackFlagNode uses.
+ * Leaf node whose isEnabled flag comes from ModelFields.readEnabled.
  */
 package app.model;
 
@@ -10,6 +10,6 @@ public final class FeedbackToggleNode extends ContextNode implements ViewHolderS
 
     @Override
     public final boolean isEnabled() {
-        return ProtoUtils.A1R(this);
+        return ModelFields.readEnabled(this);
     }
 }

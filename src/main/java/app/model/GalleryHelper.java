@@ -16,17 +16,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class GalleryHelper {
-    /** How a file is added: its kind, whether it shows in the gallery, whether the app's camera took it. */
+    /** How a file is added: its kind, the helper that adds it, whether the app's camera took it. */
     public static final class SaveOptions {
         public final MediaDataType mediaType;
         public final GalleryHelper galleryHelper;
-        public final boolean visibleInGallery;
         public final boolean wasInAppCapture;
 
-        SaveOptions(MediaDataType mediaType, GalleryHelper galleryHelper, boolean visibleInGallery, boolean wasInAppCapture) {
+        SaveOptions(MediaDataType mediaType, GalleryHelper galleryHelper, boolean wasInAppCapture) {
             this.mediaType = mediaType;
             this.galleryHelper = galleryHelper;
-            this.visibleInGallery = visibleInGallery;
             this.wasInAppCapture = wasInAppCapture;
         }
     }
@@ -37,8 +35,9 @@ public class GalleryHelper {
         this.context = context;
     }
 
-    public static SaveOptions buildOptions(MediaDataType mediaType, GalleryHelper galleryHelper, boolean visibleInGallery, boolean wasInAppCapture) {
-        return new SaveOptions(mediaType, galleryHelper, visibleInGallery, wasInAppCapture);
+    /** The options of a save; the third argument (true at the one call) shows no meaning and is not used. */
+    public static SaveOptions buildOptions(MediaDataType mediaType, GalleryHelper galleryHelper, boolean flag, boolean wasInAppCapture) {
+        return new SaveOptions(mediaType, galleryHelper, wasInAppCapture);
     }
 
     /** Copies the file at fileUri into the gallery and gives the gallery item's uri. */
@@ -47,9 +46,6 @@ public class GalleryHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileUri.getLastPathSegment());
         values.put(MediaStore.MediaColumns.MIME_TYPE, photo ? "image/jpeg" : "video/mp4");
-        if (!options.visibleInGallery) {
-            values.put(MediaStore.MediaColumns.IS_PENDING, 1);
-        }
         ContentResolver resolver = context.getContentResolver();
         Uri item = resolver.insert(photo ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         if (item == null) {

@@ -194,6 +194,8 @@ public interface ModelFields {
     default <T> ImmutableList<T> getFieldItems(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getFieldList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getFlatList(int fieldTag) { return getNodeList(fieldTag); }
+    /** The node's "all_items" list: the one list that MultiListModel reads with no key. */
+    default <T> ImmutableList<T> getAllItems() { return getNodeList("all_items".hashCode()); }
     default <T> ImmutableList<T> getImmutableList(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getImmutableListField(int fieldTag) { return getNodeList(fieldTag); }
     default <T> ImmutableList<T> getImmutableNodeList(int fieldTag) { return getNodeList(fieldTag); }

@@ -1,6 +1,6 @@
 /*
  * Page settings node with three views. asPage maps onto PageNode33 through
- * getCachedNullableConcreteReinterpret, details map onto PageDetailsNode through
+ * getCachedNullableConcreteReinterpret, details map onto PageDetailsModel through
  * TreeUtils.readTree, and the label comes from IteratorUtils.readString.
  */
 package app.model;
@@ -17,7 +17,7 @@ public final class PageSettingsNode extends ContextNode implements PageSettingsM
 
 	@Override
 	public final PageDetailsModel getDetails() {
-		return (PageDetailsModel)TreeUtils.readTree(this, PageDetailsNode.class, -287072287);
+		return (PageDetailsModel)TreeUtils.readTree(this, PageDetailsModel.class, -287072287);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package app.model;
 
-public final class PlaceTree extends ContextNode implements Group8Privacy {
+/*
+ * Read as an AttachmentApi (by PlaceNode8).
+ */
+public final class PlaceTree extends ContextNode implements Group8Privacy, AttachmentApi {
    public PlaceTree(int typeId, int[] data) {
       super(typeId, data, 0);
    }

@@ -797,6 +797,11 @@ public final class ProtoUtils {
         return BaseTreeModel.newModel(MultiInterfaceTreeNode.class, (ResponseTree) ResponseTree.of(model), 0);
     }
 
+    // The model's "selected" flag, which FeedbackFlagNode.isSelected returns.
+    public static boolean A1R(Object model) {
+        return ResponseTree.of(model).getBoolean("selected".hashCode());
+    }
+
     // The model's "display_text" field, which FeedbackCountNode.getDisplayText returns.
     public static String A12(Object model) {
         return ResponseTree.of(model).getString("display_text".hashCode());

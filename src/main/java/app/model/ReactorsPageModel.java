@@ -1,12 +1,14 @@
 /*
  * Page of reactors giving a nullable page child read as ReactorsConnectionModel, an integer total,
  * and a paginable list of ReactorsHolderModel entries.
+ * Read as a PagedCount (by ReactionsHolderModel2): each getter reads the field its name gives
+ * (getEntries "entries" (a page of member-less nodes)).
  */
 package app.model;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 
-public final class ReactorsPageModel extends ContextNode implements PagedCountUnifiedReactors {
+public final class ReactorsPageModel extends ContextNode implements PagedCountUnifiedReactors, PagedCount {
 
     @Override
     public final ReplyNode2 getPage() {
@@ -29,4 +31,8 @@ public final class ReactorsPageModel extends ContextNode implements PagedCountUn
         super(type, params, 0);
     }
 
+    @Override
+    public PaginableList getEntries() {
+        return getCachedPaginableTreeList("entries", PlainNodeModel.class, 0);
+    }
 }

@@ -17,7 +17,7 @@ public class TempFileFactory {
         this.context = context;
     }
 
-    /** A new empty file named prefix...suffix, or null when none could be made. */
+    /** A new empty file named prefix...suffix, or null when none could be made; every retention keeps it there. */
     public File createTempFile(TempFilePrivacy privacy, TempFileRetention retention, String prefix, String suffix) {
         File folder = privacy == TempFilePrivacy.REQUIRE_PRIVATE ? null : context.getExternalCacheDir();
         if (folder == null) {

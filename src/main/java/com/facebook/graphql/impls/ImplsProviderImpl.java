@@ -73,6 +73,7 @@ import app.model.ImplForTagMinus1368888522;
 import app.model.ImplForTagMinus1368118638;
 import app.model.ImplForTagMinus1365249250;
 import app.model.ImplForTagMinus1363895535;
+import app.model.PageBuilder;
 import app.model.ImplForTagMinus1335471616;
 import app.model.ImplForTagMinus1333706087;
 import app.model.ImplForTagMinus1324225904;
@@ -567,6 +568,8 @@ public final class ImplsProviderImpl {
                 return ImplForTagMinus1365249250.class;
             case -1363895535:
                 return ImplForTagMinus1363895535.class;
+            case -1363127318:
+                return PageBuilder.class;
             case -1335471616:
                 return ImplForTagMinus1335471616.class;
             case -1333706087:
