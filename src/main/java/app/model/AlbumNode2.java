@@ -8,7 +8,7 @@ import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
 import com.facebook.graphservice.tree.TreeJNI;
 
-public final class AlbumNode2 extends CacheHolder implements HeaderFooter {
+public final class AlbumNode2 extends CacheHolder implements HeaderFooterParts {
 
     public AlbumNode2(final int runtimeId, final int[] dataIds) {
         super(runtimeId, dataIds, 0);

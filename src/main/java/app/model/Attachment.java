@@ -1,7 +1,7 @@
 /*
  * Shared supertype of the attachment kinds. They have no member in common, so it declares none. The
  * kinds are AttachmentStory, AttachmentAttachmentInfo, AttachmentAttachmentSource,
- * AttachmentAttachmentMedia and AttachmentViewC.
+ * AttachmentAttachmentMedia and AttachmentViewC; EntityAttachment (FeedTextEntityTree's) is one.
  */
 package app.model;
 

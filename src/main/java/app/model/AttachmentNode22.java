@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class AttachmentNode22 extends ContextNode implements SectionPair {
+public final class AttachmentNode22 extends ContextNode implements SectionPairHeaderModel {
   public AttachmentNode22(int typeId, int[] values) {
     super(typeId, values);
   }

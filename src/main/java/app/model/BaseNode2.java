@@ -7,7 +7,7 @@
  */
 package app.model;
 
-public final class BaseNode2 extends ContextNode implements FeedContent, PlacementHolder, ViewportItem, SummaryHolder, NodeAccessorM, VideoTimelineSource, CachedReinterpretType, NodeAccessorN, NodeAccessor1, NodeAccessor2, NodeAccessor3, NodeAccessor4, NodeAccessor5, NodeAccessor6, NodeAccessor7, NodeAccessor8, NodeAccessor9, NodeAccessorA, NodeAccessorB, NodeAccessorC, NodeAccessorD, NodeAccessorE, NodeAccessorF, NodeAccessorG, NodeAccessorH, NodeAccessorI, NodeAccessorJ, NodeAccessorK, NodeAccessorL, NodeAccessorO, NodeAccessorP, NodeAccessorQ, NodeAccessorR, NodeAccessorS, NodeAccessorT, NodeAccessorU 
+public final class BaseNode2 extends ContextNode implements FeedContent, PlacementHolder, ViewportItem, SummaryHolder, NodeAccessorM, VideoTimelineSource, CachedReinterpretTypeAsFeedUnit, NodeAccessorN, NodeAccessor1, NodeAccessor2, NodeAccessor3, NodeAccessor4, NodeAccessor5, NodeAccessor6, NodeAccessor7, NodeAccessor8, NodeAccessor9, NodeAccessorA, NodeAccessorB, NodeAccessorC, NodeAccessorD, NodeAccessorE, NodeAccessorF, NodeAccessorG, NodeAccessorH, NodeAccessorI, NodeAccessorJ, NodeAccessorK, NodeAccessorL, NodeAccessorO, NodeAccessorP, NodeAccessorQ, NodeAccessorR, NodeAccessorS, NodeAccessorT, NodeAccessorU 
 {
  public BaseNode2(final int i, final int[] iArr) 
  {

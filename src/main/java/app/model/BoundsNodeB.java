@@ -8,6 +8,11 @@ public final class BoundsNodeB extends CacheHolder implements SourceItem {
         super(index, data, 0);
     }
 
+    // Made over a node handle: NoteItem reads its source so.
+    public BoundsNodeB(ModelFields node, int typeTag) {
+        super(node, typeTag);
+    }
+
     @Override
     public OwnerBase getOwnerBase() {
         return FragmentAccessors.bodyPartOf(this);

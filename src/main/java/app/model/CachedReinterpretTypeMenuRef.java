@@ -1,6 +1,6 @@
 /*
  * Read view over a cached reinterpret type menu ref node: its menu ref. It is the
- * CachedReinterpretType kind that CachedFieldKey, MediaNodeHolderA and MediaNodeHolderC implement.
+ * CachedReinterpretType kind that CachedFieldKey implements.
  * CachedReinterpretNode holds it as CachedReinterpretType.
  */
 package app.model;

@@ -1,7 +1,7 @@
 /*
  * Shared supertype of the context node kinds. They have no member in common, so it declares none. The
- * kinds are ContextNode2ApiItems and ContextNode2ApiItemEntries. It stands apart from the ContextNode2
- * class.
+ * kinds are ContextNode2ApiItems, ContextNode2ApiItemEntries and ContextNode2Fields (the ContextNode2
+ * class). TextHolder18 gives its text holder as this type.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
  * What callers read from an edge item node: its edge ref (AuthorValue). Implemented by EdgeItemTree,
- * and EngagementNodeWrapper and ItemsHolder7 use it.
+ * which EngagementNodeWrapper and ItemsHolder7 make for their list entries.
  */
 package app.model;
 

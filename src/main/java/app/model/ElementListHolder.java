@@ -1,6 +1,6 @@
 /*
- * Common type of the element list kinds, which share no members; holders keep any of them as this
- * type. The kinds are CollectionItemsNodeHolder and ElementListHolderModelHolder.
+ * The element list that ElementListSource gives: an ElementListValue, whose element list is an
+ * ImmutableList. Its kind is CollectionItemsNodeHolder (CollectionItemsNode, FeatureListNode).
  */
 package app.model;
 

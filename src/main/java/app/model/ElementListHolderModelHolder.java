@@ -1,9 +1,9 @@
 /*
- * Exposes the element list (ElementListApi). One kind of ElementListHolder; ElementListHolderModel
- * implements it. CollectionItemsRefNode and FeatureSetNode hold it as ElementListHolder.
+ * Exposes the element list (ElementListApi). ElementListHolderModel implements it; it stands apart
+ * from ElementListHolder, whose element list is an ImmutableList.
  */
 package app.model;
 
-public interface ElementListHolderModelHolder extends ElementListHolder {
+public interface ElementListHolderModelHolder {
     ElementListApi getElementList();
 }

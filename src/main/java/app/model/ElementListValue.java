@@ -1,8 +1,11 @@
 /*
- * The element list value type that ImmutableListExtractor holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The element list value that ImmutableListExtractor copies: its element list (ImmutableList).
+ * ElementListHolder, what ElementListSource gives, is one.
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface ElementListValue {
+    ImmutableList getElementList();
 }

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface EngagementNode {
     void clearEngagement();
-    ReactionNode getReactionNode();
+    BodyTextItem getReactionNode();
     EngagementStateNode getEngagementStateNode();
     boolean isEngaged();
     ImmutableList getEnumValues();
@@ -17,5 +17,5 @@ public interface EngagementNode {
     ImmutableList getUnsetValues();
     ImmutableList getEdgeItems();
     FlagSetHolder getCountNode();
-    ImageRefWrapper2 getCaptionNode();
+    ImageRefHolder getCaptionNode();
 }

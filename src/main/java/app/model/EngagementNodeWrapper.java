@@ -21,7 +21,7 @@ public final class EngagementNodeWrapper extends BaseNode implements EngagementN
    }
 
    @Override
-   public ReactionNode getReactionNode() {
+   public BodyTextItem getReactionNode() {
       RawNode n = rawNode.getNode( -191501435);
       return n != null?new TextOnlyNode2(n, 0):null;
    }
@@ -62,13 +62,13 @@ public final class EngagementNodeWrapper extends BaseNode implements EngagementN
    public ImmutableList getEdgeItems() {
       AbstractCollection collection = rawNode.getNodeList( -1173780307);
       // The output list is built from the raw collection, and each raw node is then wrapped in an
-      // EdgeItemNode in iteration order.
+      // EdgeItemTree in iteration order.
       AbstractCollection list = ListFactory.newList(collection);
       Iterator iterator = collection.iterator();
 
       while(iterator.hasNext()) {
          RawNode obj = BaseNode.nextNode(iterator);
-         list.add(new EdgeItemNode(obj));
+         list.add(new EdgeItemTree(obj));
       }
 
       // An empty raw list yields an empty immutable list.
@@ -82,7 +82,7 @@ public final class EngagementNodeWrapper extends BaseNode implements EngagementN
    }
 
    @Override
-   public ImageRefWrapper2 getCaptionNode() {
+   public ImageRefHolder getCaptionNode() {
       RawNode n = rawNode.getNode(106164915);
       return n != null?new ImageRefNode(n, 0):null;
    }

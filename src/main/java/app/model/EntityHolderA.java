@@ -11,6 +11,6 @@ public interface EntityHolderA {
     ImmutableList getEntityList();
     ConcreteFragment getConcreteFragment();
     EntityRange getEntityRangeTree();
-    AttachmentNode getAttachment();
+    Attachment getAttachment();
     EntityTree getEntityTree();
 }

@@ -46,8 +46,8 @@ public final class FeedTextEntityTree extends ContextNode implements EntityHolde
     }
 
     @Override
-    public final AttachmentNode getAttachment() {
-        return (Attachment) getCachedNullableTree(3433103, Attachment.class, 2101524293);
+    public final Attachment getAttachment() {
+        return (EntityAttachment) getCachedNullableTree(3433103, EntityAttachment.class, 2101524293);
     }
 
     @Override

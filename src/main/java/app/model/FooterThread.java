@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface FooterThread {
+public interface FooterThread extends PanelItem {
     boolean isHidden();
     ImmutableList getEdges();
     ValueSourceSecond getFooterThreadCover();

@@ -1,6 +1,6 @@
 /*
  * Exposes the badge holder (Bundle5). One kind of GraphNodeHolder; BadgeHolderNode16 implements it.
- * NonNullGraphNode holds it as GraphNodeHolder.
+ * Holders keep it as GraphNodeHolder.
  */
 package app.model;
 

@@ -7,7 +7,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface HeaderBlockSource {
+public interface HeaderBlockSource extends PanelItem {
     ImmutableList getEdges();
     boolean isEnabled();
     PanelItemSecondAlias getFooterNode();

@@ -1,6 +1,7 @@
 /*
  * Read view over a header and footer pair: its header (HeaderApi) and footer (FooterApi).
- * TaggedNode5 implements it; HeaderFooter, the name it gave, declares other members.
+ * TaggedNode5 and AlbumNode2 (which read the same two fields) implement it; HeaderFooter, the name
+ * they gave, declares other members.
  */
 package app.model;
 

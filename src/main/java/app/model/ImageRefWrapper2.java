@@ -1,6 +1,6 @@
 /*
  * The image ref wrapper contract, giving the image source (ImageRefHolder). Implemented by
- * ImageRefWrapperNode; EngagementNodeWrapper reads it.
+ * ImageRefWrapperNode.
  */
 package app.model;
 

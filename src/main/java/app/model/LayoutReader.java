@@ -29,6 +29,12 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
         return new PlainNodeModel(ResponseTree.of(model).getRequiredTree(113476036));
     }
 
+    /** ViewerContainer3's viewer settings: the same layout child, made as the LayoutInfo model. */
+    public static LayoutInfo readLayoutInfo(Object model) {
+        return BaseTreeModel.newModel(LayoutInfo.class,
+                (ResponseTree) ResponseTree.of(model).getRequiredTree(113476036), 0);
+    }
+
     @Override
     public final SheetHeader getSheetHeader() {
         TreeNode treeNode = GraphQlFieldReader.getRequiredTree(802371493);

@@ -1,6 +1,6 @@
 /*
  * Common type of the link kinds, which share no members; holders keep any of them as this type. The
- * kinds are LinkTypeSizeClass.
+ * kinds are LinkTypeSizeClass, ReplyStateSource and StatusFlagSource.
  */
 package app.model;
 

@@ -1,8 +1,10 @@
 /*
- * Common type of the link type registry kinds, which share no members; holders keep any of them as
- * this type. The kinds are ReplyHolderWrapperRegistry and StatusHolderModel2Registry.
+ * Common type of the link type registry kinds; holders keep any of them as this type. Each gives its
+ * link type (MetadataExtractor reads it): ReplyHolderWrapperRegistry a ReplyStateSource,
+ * StatusHolderModel2Registry a StatusFlagSource.
  */
 package app.model;
 
 public interface LinkTypeRegistry {
+    LinkType getLinkTypeRegistry();
 }

@@ -10,7 +10,7 @@ public final class LocationNode19 extends ContextNode implements LocationPointIn
     }
 
     @Override
-    public final DimensionHelper getCoordinates() {
+    public final ContextContract getCoordinates() {
         return ProtoUtils.readCoordinates(this, 1153659279, 814015129);
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Supplies placement and menu views. getPlacement reads a PlacementNode with a fixed key pair.
- * getMenuNode and getMenuRef both call castCachedNode with key 0x728c5930, so they return the same
- * field under different declared types.
+ * getMenuNode and getMenuRef pass the same key, 0x728c5930, to castCachedNode and castCachedMenuRef,
+ * so they read one field, as a MenuNode and as a MenuRef.
  */
 package app.model;
 
 public final class MediaNodeHolderA extends ContextNode implements PlacementApi,
  HasVisual,
-  CachedReinterpretTypeMenuRef,
+  CachedReinterpretTypeMenuRefModel,
   HasCoverApi,
   Node,
   PlacementHolder {
@@ -28,6 +28,6 @@ public final class MediaNodeHolderA extends ContextNode implements PlacementApi,
 
   @Override
   public final MenuRef getMenuRef() {
-    return ContextNode.castCachedNode(this, 0x728c5930);
+    return ContextNode.castCachedMenuRef(this, 0x728c5930);
   }
 }

@@ -1,12 +1,12 @@
 /*
- * Has no placement getter. Its menu is exposed twice, as MenuNode and as MenuRef, both through
- * castCachedNode on this with one shared key, so the two stay in step.
+ * Has no placement getter. Its menu is exposed twice, as MenuNode and as MenuRef, through
+ * castCachedNode and castCachedMenuRef on this with one shared key, so the two stay in step.
  */
 package app.model;
 
 public final class MediaNodeHolderC extends ContextNode implements HasVisual,
  HasCoverApi,
-  CachedReinterpretTypeMenuRef,
+  CachedReinterpretTypeMenuRefModel,
   Node {
 
   public MediaNodeHolderC(int typeTag, int[] data) {
@@ -20,6 +20,6 @@ public final class MediaNodeHolderC extends ContextNode implements HasVisual,
 
   @Override
   public final MenuRef getMenuRef() {
-    return ContextNode.castCachedNode(this, 0x3c74c4a9);
+    return ContextNode.castCachedMenuRef(this, 0x3c74c4a9);
   }
 }

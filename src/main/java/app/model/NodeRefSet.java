@@ -1,13 +1,14 @@
 /*
- * Read view over a node ref set node: its event node (EventOwner), group node (GroupHolder), node ref
- * (Identity) and 2 more fields. Implemented by NodeRefs, and OwnerPageHolder uses it.
+ * Read view over a node ref set node: its event node (EventOwner), group node (PhotoHolderSource, what
+ * NodeRefs wraps the "Group" child as), node ref (IdentitySpec), page node and root note
+ * (NoteFaceCaption). Implemented by NodeRefs, and OwnerPageHolder uses it.
  */
 package app.model;
 
 public interface NodeRefSet {
     EventOwner getEventNode();
-    GroupHolderApi getGroupNode();
+    PhotoHolderSource getGroupNode();
     IdentitySpec getNodeRef();
     Page getPageNode();
-    FlagText getRootNode();
+    NoteFaceCaption getRootNode();
 }

@@ -32,11 +32,11 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public GroupHolderApi getGroupNode() {
+    public PhotoHolderSource getGroupNode() {
         TreeNode node = this.reader.getNamedNode("Group", 69076575);
-        GroupHolder result;
+        PhotoHolderSource result;
         if (node != null) {
-            // The "Group" child is wrapped as PhotoHolder12 to serve as the GroupHolder.
+            // The "Group" child is wrapped as PhotoHolder12 to serve as the PhotoHolderSource.
             result = new PhotoHolder12(node, 0);
         } else {
             result = null;
@@ -72,11 +72,11 @@ public final class NodeRefs extends BaseModel implements NodeRefSet {
     }
 
     @Override
-    public FlagText getRootNode() {
+    public NoteFaceCaption getRootNode() {
         // LongUtil receives this wrapper and returns the raw node, which is wrapped as NoteItem
         // when it is non-null.
         TreeNode node = LongUtil.getRootNodeRef(this);
-        Note result;
+        NoteFaceCaption result;
         if (node != null) {
             result = new NoteItem(node, 0);
         } else {

@@ -7,7 +7,7 @@ public final class NonNullGraphNode implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        GraphNodeHolder zfp = (GraphNodeHolder) obj;
+        GraphNodeHolderPersona zfp = (GraphNodeHolderPersona) obj;
         // A null holder throws the same exception as a missing ref, not a NullPointerException.
         if (zfp == null) {
             throw CollectionUtils.newException();

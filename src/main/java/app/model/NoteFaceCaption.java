@@ -8,7 +8,7 @@ public interface NoteFaceCaption extends NoteFace {
     String getCaption();
     LayoutEnum getAsset();
     double getScore();
-    ReferenceItem getReference();
+    ReferenceHolder getReference();
     void markSeen();
     SubscribeStatusHolder getAttachment();
     String getUrl();

@@ -33,11 +33,11 @@ public final class NoteItem extends BaseModel implements NoteFaceCaption {
     }
 
     @Override
-    public ReferenceItem getReference() {
+    public ReferenceHolder getReference() {
         // Key 1782764648 here is wrapped as a ReferenceNode, where EventHolder5 wraps the same key
         // as an EventNode.
         TreeNode node = this.reader.getNode(1782764648);
-        ReferenceItem result;
+        ReferenceHolder result;
         if (node != null) {
             result = new ReferenceNode(node, 0);
         } else {
@@ -69,7 +69,7 @@ public final class NoteItem extends BaseModel implements NoteFaceCaption {
         TreeNode node = this.reader.getNode(-420572559);
         SourceItem result;
         if (node != null) {
-            result = new SourceNode(node, 0);
+            result = new BoundsNodeB(node, 0);
         } else {
             result = null;
         }

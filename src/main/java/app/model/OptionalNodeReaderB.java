@@ -10,7 +10,7 @@ public final class OptionalNodeReaderB extends BaseNode implements TextHolder18 
    }
 
    @Override
-   public final ContextNode2 getTextHolder() {
+   public final ContextNode2Api getTextHolder() {
       RawNode rawNode = NodeStore.getNode(2000865071);
       // An absent node gives null; the wrapper is built only for a found node.
       if (rawNode != null) {

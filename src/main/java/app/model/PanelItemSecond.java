@@ -1,8 +1,10 @@
 /*
- * Common type of the panel item second kinds, which share no members; holders keep any of them as this
- * type. The kinds are FooterThreadHolderImplSecond and ThreadHeaderEdgeSecond.
+ * Common type of the panel item second kinds; holders keep any of them as this type. Each gives its
+ * panel item (SessionExtractor reads it): FooterThreadHolderImplSecond a FooterThread,
+ * ThreadHeaderEdgeSecond a HeaderBlockSource.
  */
 package app.model;
 
 public interface PanelItemSecond {
+    PanelItem getPanelItemSecond();
 }

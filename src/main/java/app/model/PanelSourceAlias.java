@@ -1,8 +1,10 @@
 /*
- * Common type of the panel source alias kinds, which share no members; holders keep any of them as
- * this type. The kinds are PanelSourceAliasPanelValueAlias and ThreadEdgeAlias.
+ * Common type of the panel source alias kinds; holders keep any of them as this type. Each gives its
+ * panel value alias (PayloadExtractor reads it): PanelSourceAliasPanelValueAlias a
+ * StoryIfaceCoverPhoto, ThreadEdgeAlias a RootNodeSource.
  */
 package app.model;
 
 public interface PanelSourceAlias {
+    PanelValueAlias getPanelValueAlias();
 }

@@ -13,7 +13,7 @@ public final class PayloadExtractor implements Function {
    public final Object apply(Object o) {
       PanelSourceAlias source = (PanelSourceAlias) o;
       if (source != null) {
-         SurfaceContainer value = source.getPanelValueAlias();
+         PanelValueAlias value = source.getPanelValueAlias();
          if (value != null) {
             return value;
          }

@@ -806,4 +806,10 @@ public final class ProtoUtils {
     public static String A12(Object model) {
         return ResponseTree.of(model).getString("display_text".hashCode());
     }
+
+    // LocationNode19's coordinates: the model's node seen as ContextTree, the class that
+    // CachedModelHolder2 reinterprets the same location point as (same key and type tag).
+    public static ContextContract readCoordinates(Object model, int key, int typeTag) {
+        return getReinterpret(model, ContextTree.class, key, typeTag);
+    }
 }

@@ -14,8 +14,8 @@ public final class ReelWrapper extends BaseModel implements ReelLike {
     @Override
     public final ReelItemLike getReel() {
         RequestParams requestParams = this.graphQlFieldReader.getRequestParams();
-        // A new ReelNode is made on each call from the current RequestParams.
-        return new ReelNode(requestParams);
+        // A new ReelItemBuilder is made on each call from the current RequestParams.
+        return new ReelItemBuilder(requestParams);
     }
 
     @Override

@@ -1,6 +1,5 @@
 /*
- * Exposes the reference (ReferenceHolder), name and id. Implemented by ReferenceHolderModel, and
- * NoteItem uses it.
+ * Exposes the reference (ReferenceHolder), name and id. Implemented by ReferenceHolderModel.
  */
 package app.model;
 

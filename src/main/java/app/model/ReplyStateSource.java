@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ReplyStateSource {
+public interface ReplyStateSource extends LinkType {
     boolean isEnabled();
     LinkTypeHolder getReplyNode();
 }

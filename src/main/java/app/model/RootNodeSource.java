@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface RootNodeSource {
+public interface RootNodeSource extends PanelValueAlias {
     FlagText4 getPrimaryNode();
     SingleNodeSource getSingleNode();
     boolean isEnabled();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface StatusFlagSource {
+public interface StatusFlagSource extends LinkType {
     boolean isOpen();
     LinkTypeHolder getStatusNode();
 }

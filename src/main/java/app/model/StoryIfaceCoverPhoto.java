@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public interface StoryIfaceCoverPhoto extends StoryIface {
+public interface StoryIfaceCoverPhoto extends StoryIface, PanelValueAlias {
     CoverPhoto getCoverPhoto();
     boolean isHidden();
     ImmutableList getEdges();

@@ -561,6 +561,18 @@ public interface TreeNode extends ModelFields {
         return ((ResponseTree) ResponseTree.of(model)).getParent();
     }
 
+    // ParentNodeWrapper6's parent node: that node as the SourceNode model over a node handle.
+    static SourceNode getParentSourceNode(Object model) {
+        RawNode parent = getParentNode(model);
+        return parent != null ? new SourceRawNode(parent, 0) : null;
+    }
+
+    // The edge that holds the model's node (its parent), as the SizingValue model over a handle.
+    static SizingValue getParentEdge(Object model) {
+        RawNode parent = getParentNode(model);
+        return parent != null ? new ActionData5(parent) : null;
+    }
+
     // The model's own node made as the model class that implements the type each name returns
     static ActorValue toNodeData(Object model) {
         return new ActorValueNode(ResponseTree.of(model));

@@ -1,6 +1,6 @@
 /*
  * Groups viewer data: two children fetched by key and always wrapped, so neither getter returns
- * null, plus layout settings read by LayoutReader.readLayout.
+ * null, plus layout settings read by LayoutReader.readLayoutInfo.
  */
 package app.model;
 
@@ -24,6 +24,6 @@ public final class ViewerContainer3 extends BaseModel implements ViewerHolderVie
 
   @Override
   public final LayoutInfo getViewerSettings() {
-    return LayoutReader.readLayout(this);
+    return LayoutReader.readLayoutInfo(this);
   }
 }
