@@ -1,6 +1,6 @@
 /*
  * Tags a class as an action icon, with no members of its own. ActionIcon implements it, and
- * ActionTreeAlpha and CaptionedMedia use it.
+ * CaptionedMedia uses it.
  */
 package app.model;
 

@@ -6,9 +6,9 @@
 package app.model;
 
 public final class ActionImpl extends ContextNode implements ActionData2Label, ActionValue {
-    private static final int ID = "id".hashCode();
-    private static final int CREATION_TIME = "creation_time".hashCode();
-    private static final int CACHE_ID = "cache_id".hashCode();
+  private static final int ID = "id".hashCode();
+  private static final int CREATION_TIME = "creation_time".hashCode();
+  private static final int CACHE_ID = "cache_id".hashCode();
 
   public ActionImpl(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);
@@ -23,18 +23,18 @@ public final class ActionImpl extends ContextNode implements ActionData2Label, A
     return getCachedNullableString(1565793390);
   }
 
-    @Override
-    public String getId() {
-        return getCachedNullableString(ID);
-    }
+  @Override
+  public String getId() {
+    return getCachedNullableString(ID);
+  }
 
-    @Override
-    public long getCreationTime() {
-        return getLongValue(CREATION_TIME);
-    }
+  @Override
+  public long getCreationTime() {
+    return getLongValue(CREATION_TIME);
+  }
 
-    @Override
-    public String getCacheId() {
-        return getCachedNullableString(CACHE_ID);
-    }
+  @Override
+  public String getCacheId() {
+    return getCachedNullableString(CACHE_ID);
+  }
 }

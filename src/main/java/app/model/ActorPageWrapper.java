@@ -1,6 +1,7 @@
 /*
- * Model of the actor page wrapper node that ChildNodeWrapper3 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the actor page wrapper node, made from its type tag and field ids. ChildNodeWrapper3
+ * named it as the class of that node; it reads the node as ActorPageNode, the model of the type it
+ * casts to, so nothing reads this one.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
- * Model of the ai client action subtype node that AiClientAction$Companion reads through the tree
- * reader, made from its type tag and field ids.
+ * Model of the ai client action subtype node, made from its type tag and field ids.
+ * AiClientAction$Companion named it as the one subclass that its serializer lists; the serializer
+ * lists AiClientAction$AiAskMetaAiAction, the variant it reads and writes, so nothing reads this one.
  */
 package app.model;
 

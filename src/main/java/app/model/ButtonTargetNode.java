@@ -1,6 +1,7 @@
 /*
- * Model of the button target node that ButtonNode29 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the button target node, made from its type tag and field ids. ButtonNode29 named it as
+ * the class of that node; it reads the node as ButtonTarget, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

@@ -23,7 +23,7 @@ public final class CardNode26 extends ContextNode implements CardNodeOwner {
   @Override
   public final ButtonNodeOwner getFooter() {
     // The footer is a ButtonNode29, so getFooter().getButtonTarget() leads on to a
-    // ButtonTargetNode.
+    // ButtonTarget.
     return (ButtonNodeOwner) getCachedNullableTree(798171989, ButtonNode29.class, -1262747080);
   }
 

@@ -7,8 +7,8 @@
 package app.model;
 
 public final class ChainRootNode extends CacheHolder implements ChainRootHolderChainHead, ChainRootHolder {
-    private static final int LEFT = "left".hashCode();
-    private static final int RIGHT = "right".hashCode();
+  private static final int LEFT = "left".hashCode();
+  private static final int RIGHT = "right".hashCode();
 
   public ChainRootNode(int type, int[] data) {
     super(type, data, 0);
@@ -30,13 +30,13 @@ public final class ChainRootNode extends CacheHolder implements ChainRootHolderC
       338904594);
   }
 
-    @Override
-    public ChainHead getLeft() {
-        return getCachedNullableTree(LEFT, ChainHeadImpl.class, 0);
-    }
+  @Override
+  public ChainHead getLeft() {
+    return getCachedNullableTree(LEFT, ChainHeadImpl.class, 0);
+  }
 
-    @Override
-    public ChainLinkHolder getRight() {
-        return getCachedNullableTree(RIGHT, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ChainLinkHolder getRight() {
+    return getCachedNullableTree(RIGHT, PlainNodeModel.class, 0);
+  }
 }

@@ -9,9 +9,9 @@ package app.model;
 
 public final class CollectionNode14 extends BaseTreeModel
     implements Bundle15Counts, Bundle15 {
-    private static final int FIRST = "first".hashCode();
-    private static final int SECOND = "second".hashCode();
-    private static final int THIRD = "third".hashCode();
+  private static final int FIRST = "first".hashCode();
+  private static final int SECOND = "second".hashCode();
+  private static final int THIRD = "third".hashCode();
 
   public CollectionNode14(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
@@ -36,18 +36,18 @@ public final class CollectionNode14 extends BaseTreeModel
     return (GalleryNode) getCachedNullableTree(1545067340, SectionSetNode.class, -818348020);
   }
 
-    @Override
-    public FirstObj8 getFirst() {
-        return getCachedNullableTree(FIRST, PlainNodeModel.class, 0);
-    }
+  @Override
+  public FirstObj8 getFirst() {
+    return getCachedNullableTree(FIRST, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public SecondObj8 getSecond() {
-        return getCachedNullableTree(SECOND, PlainNodeModel.class, 0);
-    }
+  @Override
+  public SecondObj8 getSecond() {
+    return getCachedNullableTree(SECOND, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ThirdObj6 getThird() {
-        return getCachedNullableTree(THIRD, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ThirdObj6 getThird() {
+    return getCachedNullableTree(THIRD, PlainNodeModel.class, 0);
+  }
 }

@@ -7,7 +7,7 @@
 package app.model;
 
 public final class ConditionNode extends CacheHolder implements ActiveLinkedConditionMet, ActiveLinked {
-    private static final int IS_ACTIVE = "is_active".hashCode();
+  private static final int IS_ACTIVE = "is_active".hashCode();
 
   public ConditionNode(int index, int[] typedData) {
     super(index, typedData, 0);
@@ -23,8 +23,8 @@ public final class ConditionNode extends CacheHolder implements ActiveLinkedCond
     return ((VisibilityNodeApi) NodeLookup.findNode(this, VisibilityImpl.class, -438645372));
   }
 
-    @Override
-    public boolean isActive() {
-        return getBooleanValue(IS_ACTIVE);
-    }
+  @Override
+  public boolean isActive() {
+    return getBooleanValue(IS_ACTIVE);
+  }
 }

@@ -1,6 +1,5 @@
 /*
- * Typed access to the count value. CountValueNode is its implementation; CountHolder17 and
- * CountHolderNode3 read it.
+ * Typed access to the count value. CountValueNode is its implementation; CountHolderNode3 reads it.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
- * Model of the data node impl node that ComplexHolder4 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the data node impl node, made from its type tag and field ids. ComplexHolder4 named it
+ * as the class of that node; it reads the node as DataNode, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

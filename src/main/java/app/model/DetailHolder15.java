@@ -8,9 +8,9 @@ package app.model;
 
 public final class DetailHolder15 extends ContextNode
     implements BannerTargetDetailRef, BannerTarget {
-    private static final int OPTION_A = "option_a".hashCode();
-    private static final int OPTION_B = "option_b".hashCode();
-    private static final int OPTION_C = "option_c".hashCode();
+  private static final int OPTION_A = "option_a".hashCode();
+  private static final int OPTION_B = "option_b".hashCode();
+  private static final int OPTION_C = "option_c".hashCode();
 
   public DetailHolder15(int node, int[] children) {
     super(node, children, 0);
@@ -48,18 +48,18 @@ public final class DetailHolder15 extends ContextNode
         1910371255);
   }
 
-    @Override
-    public ChildValueB getOptionA() {
-        return getCachedNullableTree(OPTION_A, PhotoEdge.class, 0);
-    }
+  @Override
+  public ChildValueB getOptionA() {
+    return getCachedNullableTree(OPTION_A, PhotoEdge.class, 0);
+  }
 
-    @Override
-    public CountHolder3 getOptionB() {
-        return getCachedNullableTree(OPTION_B, CountHolder50.class, 0);
-    }
+  @Override
+  public CountHolder3 getOptionB() {
+    return getCachedNullableTree(OPTION_B, CountHolder50.class, 0);
+  }
 
-    @Override
-    public CountHolderB2 getOptionC() {
-        return getCachedNullableTree(OPTION_C, PlainNodeModel.class, 0);
-    }
+  @Override
+  public CountHolderB2 getOptionC() {
+    return getCachedNullableTree(OPTION_C, PlainNodeModel.class, 0);
+  }
 }

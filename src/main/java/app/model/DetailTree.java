@@ -1,6 +1,7 @@
 /*
- * Model of the detail tree node that TreeWithDetailAndFrameFields reads through the tree reader,
- * made from its type tag and field ids.
+ * Model of the detail tree node, made from its type tag and field ids. TreeWithDetailAndFrameFields
+ * named it as the class of that node; it reads the node as DetailModel, the model of the type it
+ * casts to, so nothing reads this one.
  */
 package app.model;
 

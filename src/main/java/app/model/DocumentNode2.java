@@ -8,10 +8,10 @@ package app.model;
 
 public final class DocumentNode2 extends ContextNode implements OptionTypeTitle, OptionType
 {
-    private static final int LABEL = "label".hashCode();
-    private static final int HINT = "hint".hashCode();
-    private static final int CAPTION = "caption".hashCode();
-    private static final int OPTION_TYPE = "option_type".hashCode();
+  private static final int LABEL = "label".hashCode();
+  private static final int HINT = "hint".hashCode();
+  private static final int CAPTION = "caption".hashCode();
+  private static final int OPTION_TYPE = "option_type".hashCode();
 
   public DocumentNode2(int tag, int[] locators)
   {
@@ -42,23 +42,27 @@ public final class DocumentNode2 extends ContextNode implements OptionTypeTitle,
     return getCachedNullableEnum(-815886327, OptionTypeEnum.DEFAULT);
   }
 
-    @Override
-    public String getLabel() {
-        return getCachedNullableString(LABEL);
-    }
+  @Override
+  public String getLabel()
+  {
+    return getCachedNullableString(LABEL);
+  }
 
-    @Override
-    public String getHint() {
-        return getCachedNullableString(HINT);
-    }
+  @Override
+  public String getHint()
+  {
+    return getCachedNullableString(HINT);
+  }
 
-    @Override
-    public String getCaption() {
-        return getCachedNullableString(CAPTION);
-    }
+  @Override
+  public String getCaption()
+  {
+    return getCachedNullableString(CAPTION);
+  }
 
-    @Override
-    public OptionTypeEnum getOptionType() {
-        return getCachedNullableEnum(OPTION_TYPE, OptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-    }
+  @Override
+  public OptionTypeEnum getOptionType()
+  {
+    return getCachedNullableEnum(OPTION_TYPE, OptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
 }

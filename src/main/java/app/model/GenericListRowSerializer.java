@@ -50,7 +50,7 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GenericListRowSerializer.descriptor;
 
-        // Bit i of flags records that element i was read. For example, title, url and flight give
+        // Bit i of flags records that element i was read. For example, title, type and flight give
         // 1 | 32 | 256 = 289. The mask is passed last to the constructor.
         int index, flags = 0;
         java.lang.String title = null, subtitle = null, tertiaryTitle = null, imageUrl = null, iconUrl = null;

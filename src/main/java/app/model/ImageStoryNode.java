@@ -10,9 +10,9 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ImageStoryNode extends ContextNode implements CoverList2Images, CoverList2 {
-    private static final int IS_OPEN = "is_open".hashCode();
-    private static final int TYPE_FIELDS = "type_fields".hashCode();
-    private static final int COVERS = "covers".hashCode();
+  private static final int IS_OPEN = "is_open".hashCode();
+  private static final int TYPE_FIELDS = "type_fields".hashCode();
+  private static final int COVERS = "covers".hashCode();
 
   public ImageStoryNode(int typeId, int[] values) {
     super(typeId, values);
@@ -33,18 +33,18 @@ public final class ImageStoryNode extends ContextNode implements CoverList2Image
     return (SectionPairApi)this.getCachedNullableTree(883555422, SubtitleNode10.class, -85721988);
   }
 
-    @Override
-    public boolean isOpen() {
-        return getBooleanValue(IS_OPEN);
-    }
+  @Override
+  public boolean isOpen() {
+    return getBooleanValue(IS_OPEN);
+  }
 
-    @Override
-    public CoverListTypeFields getTypeFields() {
-        return getCachedNullableTree(TYPE_FIELDS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public CoverListTypeFields getTypeFields() {
+    return getCachedNullableTree(TYPE_FIELDS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getCovers() {
-        return getCachedTreeList(COVERS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getCovers() {
+    return getCachedTreeList(COVERS, PlainNodeModel.class, 0);
+  }
 }

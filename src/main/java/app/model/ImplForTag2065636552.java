@@ -1,6 +1,7 @@
 /*
- * Model of the impl for tag node that ImplsProviderImpl reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the impl for tag node, made from its type tag and field ids. ImplsProviderImpl named it
+ * as the model of that type tag; it gives TypeProviderModel for the tag, the model that
+ * TypeProviderNode casts that node to, so nothing reads this one.
  */
 package app.model;
 

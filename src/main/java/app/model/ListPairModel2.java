@@ -12,9 +12,9 @@ import com.google.common.collect.ImmutableList;
 public final class ListPairModel2
     extends ContextNode
     implements ListPair2, ListPair {
-    private static final int FIRST = "first".hashCode();
-    private static final int SECOND = "second".hashCode();
-    private static final int ITEMS = "items".hashCode();
+  private static final int FIRST = "first".hashCode();
+  private static final int SECOND = "second".hashCode();
+  private static final int ITEMS = "items".hashCode();
 
   public ListPairModel2(int index, int[] parentTree) {
     super(index, parentTree);
@@ -30,18 +30,18 @@ public final class ListPairModel2
     return getCachedTreeList(-1631049366, ActionWrapperModelAlt.class, 1400815203);
   }
 
-    @Override
-    public ListPairFirst getFirst() {
-        return getCachedNullableTree(FIRST, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ListPairFirst getFirst() {
+    return getCachedNullableTree(FIRST, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ListPairSecond getSecond() {
-        return getCachedNullableTree(SECOND, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ListPairSecond getSecond() {
+    return getCachedNullableTree(SECOND, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getItems() {
-        return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getItems() {
+    return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
+  }
 }

@@ -17,12 +17,12 @@ import java.util.AbstractCollection;
 public final class MediaDetails extends TreeBackedModel
   implements MediaDetailsLike, MediaHolder17
 {
-    private static final int ID = "id".hashCode();
-    private static final int ITEM_LIST = "item_list".hashCode();
-    private static final int ATTACHMENTS = "attachments".hashCode();
-    private static final int KIND_NAME = "kind_name".hashCode();
-    private static final int MEASURE_SET = "measure_set".hashCode();
-    private static final int IS_PUBLISHED = "is_published".hashCode();
+  private static final int ID = "id".hashCode();
+  private static final int ITEM_LIST = "item_list".hashCode();
+  private static final int ATTACHMENTS = "attachments".hashCode();
+  private static final int KIND_NAME = "kind_name".hashCode();
+  private static final int MEASURE_SET = "measure_set".hashCode();
+  private static final int IS_PUBLISHED = "is_published".hashCode();
 
   public MediaDetails(TreeNode node)
   {
@@ -128,33 +128,39 @@ public final class MediaDetails extends TreeBackedModel
     super(node);
   }
 
-    @Override
-    public String getId() {
-        return BaseTreeModel.treeOf(this).getCachedNullableString(ID);
-    }
+  @Override
+  public String getId()
+  {
+    return BaseTreeModel.treeOf(this).getCachedNullableString(ID);
+  }
 
-    @Override
-    public ItemListHolder12 getItemList() {
-        return BaseTreeModel.treeOf(this).getCachedNullableTree(ITEM_LIST, ItemListWrapper15.class, 0);
-    }
+  @Override
+  public ItemListHolder12 getItemList()
+  {
+    return BaseTreeModel.treeOf(this).getCachedNullableTree(ITEM_LIST, ItemListWrapper15.class, 0);
+  }
 
-    @Override
-    public ImmutableList getAttachments() {
-        return BaseTreeModel.treeOf(this).getCachedTreeList(ATTACHMENTS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getAttachments()
+  {
+    return BaseTreeModel.treeOf(this).getCachedTreeList(ATTACHMENTS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public String getKindName() {
-        return BaseTreeModel.treeOf(this).getCachedNullableString(KIND_NAME);
-    }
+  @Override
+  public String getKindName()
+  {
+    return BaseTreeModel.treeOf(this).getCachedNullableString(KIND_NAME);
+  }
 
-    @Override
-    public MeasureSetHolder getMeasureSet() {
-        return BaseTreeModel.treeOf(this).getCachedNullableTree(MEASURE_SET, PlainNodeModel.class, 0);
-    }
+  @Override
+  public MeasureSetHolder getMeasureSet()
+  {
+    return BaseTreeModel.treeOf(this).getCachedNullableTree(MEASURE_SET, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public boolean isPublished() {
-        return BaseTreeModel.treeOf(this).getBooleanValue(IS_PUBLISHED);
-    }
+  @Override
+  public boolean isPublished()
+  {
+    return BaseTreeModel.treeOf(this).getBooleanValue(IS_PUBLISHED);
+  }
 }

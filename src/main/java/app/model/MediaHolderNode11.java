@@ -10,9 +10,9 @@ import com.google.common.collect.ImmutableList;
 
 public final class MediaHolderNode11 extends BaseTreeModel
     implements ListHolder3MediaRef, ListHolder3 {
-    private static final int LABEL = "label".hashCode();
-    private static final int ITEMS = "items".hashCode();
-    private static final int SPEC = "spec".hashCode();
+  private static final int LABEL = "label".hashCode();
+  private static final int ITEMS = "items".hashCode();
+  private static final int SPEC = "spec".hashCode();
 
   public MediaHolderNode11(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
@@ -23,18 +23,18 @@ public final class MediaHolderNode11 extends BaseTreeModel
     return (ListSource3ItemSet) ProtoUtils.readChildRef(this, MediaRefNode3.class, -372923864);
   }
 
-    @Override
-    public String getLabel() {
-        return getCachedNullableString(LABEL);
-    }
+  @Override
+  public String getLabel() {
+    return getCachedNullableString(LABEL);
+  }
 
-    @Override
-    public ImmutableList getItems() {
-        return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getItems() {
+    return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ListHolder3Spec getSpec() {
-        return getCachedNullableTree(SPEC, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ListHolder3Spec getSpec() {
+    return getCachedNullableTree(SPEC, PlainNodeModel.class, 0);
+  }
 }

@@ -1,7 +1,6 @@
 /*
- * The AIGM metadata writer in use (writer), set when the AIGM writer service is initialized; null
- * while none is. No writer is part of the app, and no AigmMetadataType exists that a save would
- * write, so the creative editing saves never reach it.
+ * The AIGM metadata writer in use (writer). No writer is part of the app, so it stays null, and no
+ * AigmMetadataType exists that a save would write, so the creative editing saves never reach it.
  */
 package app.model;
 

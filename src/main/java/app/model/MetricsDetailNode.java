@@ -9,11 +9,11 @@ package app.model;
  * isC "is_c").
  */
 public final class MetricsDetailNode extends ContextNode implements CrosswordGameFieldsActive, CrosswordGameFields {
-    private static final int STATUS = "status".hashCode();
-    private static final int QUESTION = "question".hashCode();
-    private static final int IS_A = "is_a".hashCode();
-    private static final int IS_B = "is_b".hashCode();
-    private static final int IS_C = "is_c".hashCode();
+  private static final int STATUS = "status".hashCode();
+  private static final int QUESTION = "question".hashCode();
+  private static final int IS_A = "is_a".hashCode();
+  private static final int IS_B = "is_b".hashCode();
+  private static final int IS_C = "is_c".hashCode();
 
   public MetricsDetailNode(int typeTag, int[] fields) {
     super(typeTag, fields);
@@ -46,28 +46,28 @@ public final class MetricsDetailNode extends ContextNode implements CrosswordGam
     return (TriviaStatus)this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
-    @Override
-    public TriviaStatus getStatus() {
-        return getCachedNullableEnum(STATUS, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-    }
+  @Override
+  public TriviaStatus getStatus() {
+    return getCachedNullableEnum(STATUS, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
 
-    @Override
-    public QuestionFields getQuestion() {
-        return getCachedNullableTree(QUESTION, PlainNodeModel.class, 0);
-    }
+  @Override
+  public QuestionFields getQuestion() {
+    return getCachedNullableTree(QUESTION, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public boolean isA() {
-        return getBooleanValue(IS_A);
-    }
+  @Override
+  public boolean isA() {
+    return getBooleanValue(IS_A);
+  }
 
-    @Override
-    public boolean isB() {
-        return getBooleanValue(IS_B);
-    }
+  @Override
+  public boolean isB() {
+    return getBooleanValue(IS_B);
+  }
 
-    @Override
-    public boolean isC() {
-        return getBooleanValue(IS_C);
-    }
+  @Override
+  public boolean isC() {
+    return getBooleanValue(IS_C);
+  }
 }

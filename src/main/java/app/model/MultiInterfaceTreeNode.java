@@ -8,7 +8,7 @@ public final class MultiInterfaceTreeNode extends ContextNode implements Thumbna
  MediaInfoHolder,
   HasVideoBase,
   Node, ThumbnailModel {
-    private static final int SIZE_TYPE = "size_type".hashCode();
+  private static final int SIZE_TYPE = "size_type".hashCode();
 
   public MultiInterfaceTreeNode(int typeTag, int[] data) {
     super(typeTag, data, 0);
@@ -109,8 +109,8 @@ public final class MultiInterfaceTreeNode extends ContextNode implements Thumbna
     return (MetadataNode) getCachedNullableTree(0xc990a1a7, MetadataNode.class, 0x3c306e66);
   }
 
-    @Override
-    public MenuBase getSizeType() {
-        return getCachedNullableEnum(SIZE_TYPE, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-    }
+  @Override
+  public MenuBase getSizeType() {
+    return getCachedNullableEnum(SIZE_TYPE, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
 }

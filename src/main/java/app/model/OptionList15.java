@@ -9,8 +9,8 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class OptionList15 extends ContextNode implements OptionListIfaceTitle, Reviews {
-    private static final int KIND = "kind".hashCode();
-    private static final int ITEMS = "items".hashCode();
+  private static final int KIND = "kind".hashCode();
+  private static final int ITEMS = "items".hashCode();
 
   public OptionList15(int node, int[] buffer) {
     super(node, buffer);
@@ -26,13 +26,13 @@ public final class OptionList15 extends ContextNode implements OptionListIfaceTi
     return super.getCachedNullableString(-578367174);
   }
 
-    @Override
-    public String getKind() {
-        return getCachedNullableString(KIND);
-    }
+  @Override
+  public String getKind() {
+    return getCachedNullableString(KIND);
+  }
 
-    @Override
-    public ImmutableList getItems() {
-        return getCachedTreeList(ITEMS, NamedItem11.class, 0);
-    }
+  @Override
+  public ImmutableList getItems() {
+    return getCachedTreeList(ITEMS, NamedItem11.class, 0);
+  }
 }

@@ -1,6 +1,6 @@
 /*
  * Read view over an owner wrapper node: its owner holder. Implemented by ChildViewHolderD and
- * SubListHolder; StoryDetails2 and StoryWrapper2 read it.
+ * SubListHolder.
  */
 package app.model;
 

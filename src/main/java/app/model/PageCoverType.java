@@ -1,6 +1,7 @@
 /*
- * Model of the page cover type node that PageTreeAlpha reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the page cover type node, made from its type tag and field ids. PageTreeAlpha named it
+ * as the class of that node; it reads the node as PageCover, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

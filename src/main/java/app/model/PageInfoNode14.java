@@ -1,6 +1,7 @@
 /*
- * Model of the page info node that ContainerEntryNode reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the page info node, made from its type tag and field ids. ContainerEntryNode named it as
+ * the class of that node; it reads the node as ImageUriNode, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

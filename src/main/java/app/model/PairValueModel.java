@@ -1,6 +1,7 @@
 /*
- * Model of the pair value model node that PairHolderModel reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the pair value model node, made from its type tag and field ids. PairHolderModel named
+ * it as the class of that node; it reads the node as PairValue, the model of the type it casts to,
+ * so nothing reads this one.
  */
 package app.model;
 

@@ -1,6 +1,7 @@
 /*
- * Model of the panel proto node that PanelHolderB reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the panel proto node, made from its type tag and field ids. PanelHolderB named it as the
+ * class of that node; it reads the node as Panel, the model of the type it casts to, so nothing
+ * reads this one.
  */
 package app.model;
 

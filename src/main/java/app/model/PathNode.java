@@ -1,7 +1,6 @@
 /*
  * Read view over a path node: its spacing, items (ImmutableList), opacity and 5 more fields, plus the
- * has opacity and has rotation flags. PathTree is its implementation; BoxHolderNode and NodeRefTree
- * read it.
+ * has opacity and has rotation flags. PathTree is its implementation; NodeRefTree reads it.
  */
 package app.model;
 

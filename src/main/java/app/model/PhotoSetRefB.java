@@ -1,6 +1,7 @@
 /*
- * Model of the photo set ref b node that MediaHolderTree2 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the photo set ref b node, made from its type tag and field ids. MediaHolderTree2 named
+ * it as the class of that node; it reads the node as MediaItem, the model of the type it casts to,
+ * so nothing reads this one.
  */
 package app.model;
 

@@ -177,42 +177,50 @@ public final class ProductNode2 extends CacheHolder implements ProductHolderProd
 	}
 
 	@Override
-	public String getId() {
+	public String getId()
+	{
 		return getCachedNullableString(ID);
 	}
 
 	@Override
-	public StatusEnum5 getStatus() {
+	public StatusEnum5 getStatus()
+	{
 		return getCachedNullableEnum(STATUS, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
-	public ProductNode getProduct() {
+	public ProductNode getProduct()
+	{
 		return getCachedNullableTree(PRODUCT, ProductReinterpretNode.class, 0);
 	}
 
 	@Override
-	public StateTypeB getStateA() {
+	public StateTypeB getStateA()
+	{
 		return getCachedNullableTree(STATE_A, PlainNodeModel.class, 0);
 	}
 
 	@Override
-	public StateTypeC getStateB() {
+	public StateTypeC getStateB()
+	{
 		return getCachedNullableTree(STATE_B, PlainNodeModel.class, 0);
 	}
 
 	@Override
-	public boolean isFlagA() {
+	public boolean isFlagA()
+	{
 		return getBooleanValue(IS_FLAG_A);
 	}
 
 	@Override
-	public FlagNode getFlagNode() {
+	public FlagNode getFlagNode()
+	{
 		return getCachedNullableTree(FLAG_NODE, FlagNode.class, 0);
 	}
 
 	@Override
-	public boolean isFlagB() {
+	public boolean isFlagB()
+	{
 		return getBooleanValue(IS_FLAG_B);
 	}
 }

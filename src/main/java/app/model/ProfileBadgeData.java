@@ -1,6 +1,7 @@
 /*
- * Model of the profile badge data node that ProfileItem2 reads through the tree reader, made from
- * its type tag and field ids.
+ * Model of the profile badge data node, made from its type tag and field ids. ProfileItem2 named it
+ * as the class of that node; it reads the node as ProfileBadgeHolder, the model of the type it
+ * casts to, so nothing reads this one.
  */
 package app.model;
 

@@ -7,10 +7,10 @@
 package app.model;
 
 public final class ProfileDetailNode3 extends ContextNode implements ProfileDetailTypeUri, ProfileDetailType2 {
-    private static final int DESCRIPTION = "description".hashCode();
-    private static final int HEADLINE = "headline".hashCode();
-    private static final int SUBTITLE = "subtitle".hashCode();
-    private static final int PAGE = "page".hashCode();
+  private static final int DESCRIPTION = "description".hashCode();
+  private static final int HEADLINE = "headline".hashCode();
+  private static final int SUBTITLE = "subtitle".hashCode();
+  private static final int PAGE = "page".hashCode();
 
   public ProfileDetailNode3(int node, int[] buffer) {
     super(node, buffer);
@@ -21,23 +21,23 @@ public final class ProfileDetailNode3 extends ContextNode implements ProfileDeta
     return super.getCachedNullableString(116076);
   }
 
-    @Override
-    public String getDescription() {
-        return getCachedNullableString(DESCRIPTION);
-    }
+  @Override
+  public String getDescription() {
+    return getCachedNullableString(DESCRIPTION);
+  }
 
-    @Override
-    public String getHeadline() {
-        return getCachedNullableString(HEADLINE);
-    }
+  @Override
+  public String getHeadline() {
+    return getCachedNullableString(HEADLINE);
+  }
 
-    @Override
-    public String getSubtitle() {
-        return getCachedNullableString(SUBTITLE);
-    }
+  @Override
+  public String getSubtitle() {
+    return getCachedNullableString(SUBTITLE);
+  }
 
-    @Override
-    public RangeHolder getPage() {
-        return getCachedNullableTree(PAGE, AuthorRef3.class, 0);
-    }
+  @Override
+  public RangeHolder getPage() {
+    return getCachedNullableTree(PAGE, AuthorRef3.class, 0);
+  }
 }

@@ -1,6 +1,7 @@
 /*
- * Model of the rating holder node that FooterTree2 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the rating holder node, made from its type tag and field ids. FooterTree2 named it as
+ * the class of that node; it reads the node as FooterNode, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

@@ -10,9 +10,9 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ReactionsNode2 extends ContextNode implements MemberListTwo, SectionItemList {
-    private static final int KIND = "kind".hashCode();
-    private static final int ITEMS = "items".hashCode();
-    private static final int EXTRA_ITEMS = "extra_items".hashCode();
+  private static final int KIND = "kind".hashCode();
+  private static final int ITEMS = "items".hashCode();
+  private static final int EXTRA_ITEMS = "extra_items".hashCode();
 
   public ReactionsNode2(int typeId, int[] values) {
     super(typeId, values);
@@ -35,18 +35,18 @@ public final class ReactionsNode2 extends ContextNode implements MemberListTwo, 
     return (SectionKind)this.getCachedNullableEnum(329662991, SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
-    @Override
-    public SectionItemKind getKind() {
-        return getCachedNullableTree(KIND, PlainNodeModel.class, 0);
-    }
+  @Override
+  public SectionItemKind getKind() {
+    return getCachedNullableTree(KIND, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getItems() {
-        return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getItems() {
+    return getCachedTreeList(ITEMS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getExtraItems() {
-        return getCachedTreeList(EXTRA_ITEMS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getExtraItems() {
+    return getCachedTreeList(EXTRA_ITEMS, PlainNodeModel.class, 0);
+  }
 }

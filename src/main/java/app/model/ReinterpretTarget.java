@@ -1,6 +1,6 @@
 /*
- * Model of the reinterpret target node that CachedReinterpretNode2, ConfigNode22 and MediaNodeTree
- * read through the tree reader, made from its type tag and field ids; it is read as SequenceItem.
+ * Model of the reinterpret target node that CachedReinterpretNode2 and ConfigNode22 read through the
+ * tree reader, made from its type tag and field ids; it is read as SequenceItem.
  */
 package app.model;
 

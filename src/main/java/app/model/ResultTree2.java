@@ -1,6 +1,7 @@
 /*
- * Model of the result tree node that ResultTree reads through the tree reader, made from its type
- * tag and field ids.
+ * Model of the result tree node, made from its type tag and field ids. ResultTree named it as the
+ * class of that node; it reads the node as ResultNode, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

@@ -7,7 +7,7 @@
 package app.model;
 
 public final class ReviewInfo3 extends ContextNode implements ValidatedCodeCodeText, ValidatedCode {
-    private static final int CODE = "code".hashCode();
+  private static final int CODE = "code".hashCode();
 
   public ReviewInfo3(int node, int[] buffer) {
     super(node, buffer);
@@ -23,8 +23,8 @@ public final class ReviewInfo3 extends ContextNode implements ValidatedCodeCodeT
     return super.getBooleanValue(-1575811850);
   }
 
-    @Override
-    public String getCode() {
-        return getCachedNullableString(CODE);
-    }
+  @Override
+  public String getCode() {
+    return getCachedNullableString(CODE);
+  }
 }

@@ -9,8 +9,8 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ReviewList3 extends ContextNode implements OptionsConfigEdges, OptionsConfig {
-    private static final int OPTIONS = "options".hashCode();
-    private static final int CONFIG = "config".hashCode();
+  private static final int OPTIONS = "options".hashCode();
+  private static final int CONFIG = "config".hashCode();
 
   public ReviewList3(int node, int[] buffer) {
     super(node, buffer);
@@ -26,13 +26,13 @@ public final class ReviewList3 extends ContextNode implements OptionsConfigEdges
     return (ValidatedCode) super.getCachedNullableTree(883555422, ReviewInfo3.class, 942760419);
   }
 
-    @Override
-    public ImmutableList getOptions() {
-        return getCachedTreeList(OPTIONS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getOptions() {
+    return getCachedTreeList(OPTIONS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ValidatedCode getConfig() {
-        return getCachedNullableTree(CONFIG, ReviewInfo3.class, 0);
-    }
+  @Override
+  public ValidatedCode getConfig() {
+    return getCachedNullableTree(CONFIG, ReviewInfo3.class, 0);
+  }
 }

@@ -11,8 +11,8 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class ScoreNode17 extends ContextNode implements StoryAttachmentsApiScores, StoryAttachmentsApi {
-    private static final int TARGET = "target".hashCode();
-    private static final int LINK = "link".hashCode();
+  private static final int TARGET = "target".hashCode();
+  private static final int LINK = "link".hashCode();
 
   public ScoreNode17(int i, int[] iArr) {
     super(i, iArr);
@@ -33,18 +33,18 @@ public final class ScoreNode17 extends ContextNode implements StoryAttachmentsAp
     return (StoryLinkApi) getCachedNullableTree(-1581654599, ItemTag.class, 1299658919);
   }
 
-    @Override
-    public StoryTargetApi getTarget() {
-        return getCachedNullableTree(TARGET, PlainNodeModel.class, 0);
-    }
+  @Override
+  public StoryTargetApi getTarget() {
+    return getCachedNullableTree(TARGET, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getAttachments() {
-        return getScores();
-    }
+  @Override
+  public ImmutableList getAttachments() {
+    return getScores();
+  }
 
-    @Override
-    public StoryLinkApi getLink() {
-        return getCachedNullableTree(LINK, PlainNodeModel.class, 0);
-    }
+  @Override
+  public StoryLinkApi getLink() {
+    return getCachedNullableTree(LINK, PlainNodeModel.class, 0);
+  }
 }

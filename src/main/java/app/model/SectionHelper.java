@@ -27,8 +27,7 @@ public final class SectionHelper {
                 missing.add(required[i]);
             }
         }
-        throw new IllegalStateException(
-            "The following props are not marked as optional and were not supplied: " + missing);
+        throw new IllegalStateException("Required props not set: " + missing);
     }
 
     /** Adds the component as a section that shows it; a null component adds nothing. */

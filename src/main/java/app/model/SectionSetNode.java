@@ -23,16 +23,16 @@ import com.google.common.collect.ImmutableList;
  */
 public final class SectionSetNode extends BaseTreeModel
     implements GalleryNodeEdges, GalleryNode {
-    private static final int GALLERY_LAYOUT = "gallery_layout".hashCode();
-    private static final int GALLERY_STATS = "gallery_stats".hashCode();
-    private static final int GALLERY_CAPTIONS = "gallery_captions".hashCode();
-    private static final int GALLERY_PAGING = "gallery_paging".hashCode();
-    private static final int GALLERY_ACTION = "gallery_action".hashCode();
-    private static final int GALLERY_THEME = "gallery_theme".hashCode();
-    private static final int GALLERY_ITEMS = "gallery_items".hashCode();
-    private static final int GALLERY_FILTERS = "gallery_filters".hashCode();
-    private static final int GALLERY_HEADER = "gallery_header".hashCode();
-    private static final int GALLERY_FOOTER = "gallery_footer".hashCode();
+  private static final int GALLERY_LAYOUT = "gallery_layout".hashCode();
+  private static final int GALLERY_STATS = "gallery_stats".hashCode();
+  private static final int GALLERY_CAPTIONS = "gallery_captions".hashCode();
+  private static final int GALLERY_PAGING = "gallery_paging".hashCode();
+  private static final int GALLERY_ACTION = "gallery_action".hashCode();
+  private static final int GALLERY_THEME = "gallery_theme".hashCode();
+  private static final int GALLERY_ITEMS = "gallery_items".hashCode();
+  private static final int GALLERY_FILTERS = "gallery_filters".hashCode();
+  private static final int GALLERY_HEADER = "gallery_header".hashCode();
+  private static final int GALLERY_FOOTER = "gallery_footer".hashCode();
 
   public SectionSetNode(final int i, final int[] treeParams) {
     super(i, treeParams, 0);
@@ -90,53 +90,53 @@ public final class SectionSetNode extends BaseTreeModel
     return (ActionItemTrailerMetadata) getCachedNullableTree(1281111914, ActionBarNode3.class, -888795819);
   }
 
-    @Override
-    public Reaction4 getGalleryLayout() {
-        return getCachedNullableTree(GALLERY_LAYOUT, PlainNodeModel.class, 0);
-    }
+  @Override
+  public Reaction4 getGalleryLayout() {
+    return getCachedNullableTree(GALLERY_LAYOUT, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public Bundle14 getGalleryStats() {
-        return getCachedNullableTree(GALLERY_STATS, GalleryStatsNode.class, 0);
-    }
+  @Override
+  public Bundle14 getGalleryStats() {
+    return getCachedNullableTree(GALLERY_STATS, GalleryStatsNode.class, 0);
+  }
 
-    @Override
-    public ActionItem2 getGalleryCaptions() {
-        return getCachedNullableTree(GALLERY_CAPTIONS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ActionItem2 getGalleryCaptions() {
+    return getCachedNullableTree(GALLERY_CAPTIONS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ActionItemCaption getGalleryPaging() {
-        return getCachedNullableTree(GALLERY_PAGING, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ActionItemCaption getGalleryPaging() {
+    return getCachedNullableTree(GALLERY_PAGING, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ActionItemHeader getGalleryAction() {
-        return getCachedNullableTree(GALLERY_ACTION, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ActionItemHeader getGalleryAction() {
+    return getCachedNullableTree(GALLERY_ACTION, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ActionItemTrailer getGalleryTheme() {
-        return getCachedNullableTree(GALLERY_THEME, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ActionItemTrailer getGalleryTheme() {
+    return getCachedNullableTree(GALLERY_THEME, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getGalleryItems() {
-        return getCachedTreeList(GALLERY_ITEMS, MediaTypeModelB.class, 0);
-    }
+  @Override
+  public ImmutableList getGalleryItems() {
+    return getCachedTreeList(GALLERY_ITEMS, MediaTypeModelB.class, 0);
+  }
 
-    @Override
-    public Video2 getGalleryFilters() {
-        return getCachedNullableTree(GALLERY_FILTERS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public Video2 getGalleryFilters() {
+    return getCachedNullableTree(GALLERY_FILTERS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public CardHolderApi getGalleryHeader() {
-        return getCachedNullableTree(GALLERY_HEADER, GalleryHeaderNode.class, 0);
-    }
+  @Override
+  public CardHolderApi getGalleryHeader() {
+    return getCachedNullableTree(GALLERY_HEADER, GalleryHeaderNode.class, 0);
+  }
 
-    @Override
-    public ReactionSummary getGalleryFooter() {
-        return getCachedNullableTree(GALLERY_FOOTER, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ReactionSummary getGalleryFooter() {
+    return getCachedNullableTree(GALLERY_FOOTER, PlainNodeModel.class, 0);
+  }
 }

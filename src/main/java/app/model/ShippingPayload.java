@@ -1,6 +1,7 @@
 /*
- * Model of the shipping payload node that TimelineContextNode2 reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the shipping payload node, made from its type tag and field ids. TimelineContextNode2
+ * named it as the class of that node; it reads the node as ShippingNode, the model of the type it
+ * casts to, so nothing reads this one.
  */
 package app.model;
 

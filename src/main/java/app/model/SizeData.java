@@ -1,6 +1,7 @@
 /*
- * Model of the size data node that Layout7 reads through the tree reader, made from its type tag
- * and field ids.
+ * Model of the size data node, made from its type tag and field ids. Layout7 named it as the class
+ * of that node; it reads the node as Size, the model of the type it casts to, so nothing reads this
+ * one.
  */
 package app.model;
 

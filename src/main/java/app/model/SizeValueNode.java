@@ -1,6 +1,7 @@
 /*
- * Model of the size value node that SizeHolder5 reads through the tree reader, made from its type
- * tag and field ids.
+ * Model of the size value node, made from its type tag and field ids. SizeHolder5 named it as the
+ * class of that node; it reads the node as SizeModel, the model of the type it casts to, so nothing
+ * reads this one.
  */
 package app.model;
 

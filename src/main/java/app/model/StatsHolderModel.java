@@ -1,5 +1,5 @@
 /*
- * Holds an optional stats child, built as a StatsModel through getCachedNullableTree.
+ * Holds an optional stats child, built as a Stats4 through getCachedNullableTree.
  */
 package app.model;
 

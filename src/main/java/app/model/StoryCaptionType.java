@@ -1,6 +1,7 @@
 /*
- * Model of the story caption type node that StoryTreeAlpha reads through the tree reader, made
- * from its type tag and field ids.
+ * Model of the story caption type node, made from its type tag and field ids. StoryTreeAlpha named
+ * it as the class of that node; it reads the node as StoryCaption, the model of the type it casts
+ * to, so nothing reads this one.
  */
 package app.model;
 

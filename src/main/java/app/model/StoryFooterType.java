@@ -1,6 +1,6 @@
 /*
- * Model of the story footer type node that ReelsStoryNode, StoryTreeAlpha and HasStoryStoryHeader
- * read through the tree reader, made from its type tag and field ids.
+ * Model of the story footer type node that HasStoryStoryHeader reads through the tree reader, made
+ * from its type tag and field ids.
  */
 package app.model;
 

@@ -1,6 +1,6 @@
 /*
- * Typed access to the header info (HeaderInfoType). StoryHeaderNode3 implements it; ReelsStoryNode and
- * StoryTreeAlpha pass it around.
+ * Typed access to the header info (HeaderInfoType). StoryHeaderNode3 implements it; ReelsStoryNode
+ * passes it around.
  */
 package app.model;
 

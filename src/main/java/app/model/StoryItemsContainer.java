@@ -10,9 +10,9 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class StoryItemsContainer extends ContextNode implements MemberList2Items, MemberList2 {
-    private static final int IS_OPEN = "is_open".hashCode();
-    private static final int MEMBERS = "members".hashCode();
-    private static final int TYPE_FIELDS = "type_fields".hashCode();
+  private static final int IS_OPEN = "is_open".hashCode();
+  private static final int MEMBERS = "members".hashCode();
+  private static final int TYPE_FIELDS = "type_fields".hashCode();
 
   public StoryItemsContainer(int typeId, int[] values) {
     super(typeId, values);
@@ -33,18 +33,18 @@ public final class StoryItemsContainer extends ContextNode implements MemberList
     return (TypeFields2)this.getCachedNullableTree(883555422, StoryContentNode.class, 883805153);
   }
 
-    @Override
-    public boolean isOpen() {
-        return getBooleanValue(IS_OPEN);
-    }
+  @Override
+  public boolean isOpen() {
+    return getBooleanValue(IS_OPEN);
+  }
 
-    @Override
-    public ImmutableList getMembers() {
-        return getCachedTreeList(MEMBERS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getMembers() {
+    return getCachedTreeList(MEMBERS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public MemberListTypeFields getTypeFields() {
-        return getCachedNullableTree(TYPE_FIELDS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public MemberListTypeFields getTypeFields() {
+    return getCachedNullableTree(TYPE_FIELDS, PlainNodeModel.class, 0);
+  }
 }

@@ -1,10 +1,9 @@
 /*
  * Exposes four string lists, each read under its own key through the inherited getCachedStringList
  * helper and cast to ImmutableList<String>.
- * Read as a StringListsApi (by StringListHolderNode2): each getter reads the field its name gives
- * (getPrimaryStrings "primary_strings" (member-less nodes); getSecondaryStrings
- * "secondary_strings" (member-less nodes); getTertiaryStrings "tertiary_strings" (member-less
- * nodes); getExtraStrings "extra_strings" (member-less nodes)).
+ * Read as a StringListsApi (by StringListHolderNode2): each getter reads the string list its name
+ * gives (getPrimaryStrings "primary_strings"; getSecondaryStrings "secondary_strings";
+ * getTertiaryStrings "tertiary_strings"; getExtraStrings "extra_strings").
  */
 package app.model;
 
@@ -44,21 +43,21 @@ public final class StringListsNode extends CacheHolder implements StringListsApi
 
     @Override
     public ImmutableList getPrimaryStrings() {
-        return getCachedTreeList(PRIMARY_STRINGS, PlainNodeModel.class, 0);
+        return getCachedStringList(PRIMARY_STRINGS);
     }
 
     @Override
     public ImmutableList getSecondaryStrings() {
-        return getCachedTreeList(SECONDARY_STRINGS, PlainNodeModel.class, 0);
+        return getCachedStringList(SECONDARY_STRINGS);
     }
 
     @Override
     public ImmutableList getTertiaryStrings() {
-        return getCachedTreeList(TERTIARY_STRINGS, PlainNodeModel.class, 0);
+        return getCachedStringList(TERTIARY_STRINGS);
     }
 
     @Override
     public ImmutableList getExtraStrings() {
-        return getCachedTreeList(EXTRA_STRINGS, PlainNodeModel.class, 0);
+        return getCachedStringList(EXTRA_STRINGS);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Model of the summary owner node that SummaryItem2 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the summary owner node, made from its type tag and field ids. SummaryItem2 named it as
+ * the class of that node; it reads the node as SummaryOwner, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

@@ -8,7 +8,7 @@ package app.model;
 
 public final class SurfaceSpecB extends ContextNode implements StatusValueSurfaceKind, StatusValue
 {
-    private static final int STATUS = "status".hashCode();
+  private static final int STATUS = "status".hashCode();
 
   public SurfaceSpecB(int tag, int[] locators)
   {
@@ -53,8 +53,9 @@ public final class SurfaceSpecB extends ContextNode implements StatusValueSurfac
     return hasFieldValue(-1853231955);
   }
 
-    @Override
-    public AuthorValue getStatus() {
-        return getCachedNullableTree(STATUS, AuthorValue.class, 0);
-    }
+  @Override
+  public AuthorValue getStatus()
+  {
+    return getCachedNullableTree(STATUS, AuthorValue.class, 0);
+  }
 }

@@ -1,5 +1,5 @@
 /*
- * Pairs a text range, read as a TextRangeModel through the reinterpret getter, with a text entity
+ * Pairs a text range, read as a UrlContainerNode through the reinterpret getter, with a text entity
  * read as a TextEntity2 tree. That entity class adds no getters of its own.
  */
 package app.model;

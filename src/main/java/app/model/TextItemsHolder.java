@@ -11,8 +11,8 @@ package app.model;
 import com.google.common.collect.ImmutableList;
 
 public final class TextItemsHolder extends ContextNode implements TextSizeListApiTextItems, TextSizeListApi {
-    private static final int FIRST_ITEMS = "first_items".hashCode();
-    private static final int SECOND_ITEMS = "second_items".hashCode();
+  private static final int FIRST_ITEMS = "first_items".hashCode();
+  private static final int SECOND_ITEMS = "second_items".hashCode();
 
   public TextItemsHolder(int typeId, int[] fieldPath) {
     super(typeId, fieldPath);
@@ -33,13 +33,13 @@ public final class TextItemsHolder extends ContextNode implements TextSizeListAp
     return getCachedNullableString(3556653);
   }
 
-    @Override
-    public ImmutableList getFirstItems() {
-        return getCachedTreeList(FIRST_ITEMS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getFirstItems() {
+    return getCachedTreeList(FIRST_ITEMS, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ImmutableList getSecondItems() {
-        return getCachedTreeList(SECOND_ITEMS, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ImmutableList getSecondItems() {
+    return getCachedTreeList(SECOND_ITEMS, PlainNodeModel.class, 0);
+  }
 }

@@ -6,8 +6,8 @@
 package app.model;
 
 public final class TextValue24 extends ContextNode implements TextValueType, RefTarget, TextValue {
-    private static final int VALUE = "value".hashCode();
-    private static final int TEXT = "text".hashCode();
+  private static final int VALUE = "value".hashCode();
+  private static final int TEXT = "text".hashCode();
 
 
   public TextValue24(int offset, int[] backingArray) {
@@ -19,13 +19,13 @@ public final class TextValue24 extends ContextNode implements TextValueType, Ref
     return getCachedNullableString(2030734834);
   }
 
-    @Override
-    public String getValue() {
-        return getCachedNullableString(VALUE);
-    }
+  @Override
+  public String getValue() {
+    return getCachedNullableString(VALUE);
+  }
 
-    @Override
-    public String getText() {
-        return getCachedNullableString(TEXT);
-    }
+  @Override
+  public String getText() {
+    return getCachedNullableString(TEXT);
+  }
 }

@@ -8,9 +8,9 @@
 package app.model;
 
 public final class TreeContentHolder extends ContextNode implements ContentHolderSlug, ContentHolder {
-    private static final int CONTENT_A = "content_a".hashCode();
-    private static final int CONTENT_B = "content_b".hashCode();
-    private static final int CONTENT_C = "content_c".hashCode();
+  private static final int CONTENT_A = "content_a".hashCode();
+  private static final int CONTENT_B = "content_b".hashCode();
+  private static final int CONTENT_C = "content_c".hashCode();
 
   public TreeContentHolder(int i, int[] iArr) {
     super(i, iArr);
@@ -26,18 +26,18 @@ public final class TreeContentHolder extends ContextNode implements ContentHolde
     return getCachedNullableString(-1485040125);
   }
 
-    @Override
-    public ContentFirstPart getContentA() {
-        return getCachedNullableTree(CONTENT_A, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ContentFirstPart getContentA() {
+    return getCachedNullableTree(CONTENT_A, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ContentSecondPart getContentB() {
-        return getCachedNullableTree(CONTENT_B, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ContentSecondPart getContentB() {
+    return getCachedNullableTree(CONTENT_B, PlainNodeModel.class, 0);
+  }
 
-    @Override
-    public ContentThirdPart getContentC() {
-        return getCachedNullableTree(CONTENT_C, PlainNodeModel.class, 0);
-    }
+  @Override
+  public ContentThirdPart getContentC() {
+    return getCachedNullableTree(CONTENT_C, PlainNodeModel.class, 0);
+  }
 }

@@ -1,5 +1,6 @@
 /*
- * The GraphQL enum UnitValue as the models read it: the values they name, and
+ * The GraphQL enum UnitValue: EMPTY, which HatchConnectorPageViewModel named for an empty list of
+ * items (it takes Collections.EMPTY_LIST, a list, instead, so nothing reads this enum), and
  * UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a value the app does not know.
  */
 package app.model;

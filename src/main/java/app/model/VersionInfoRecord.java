@@ -1,6 +1,7 @@
 /*
- * Model of the version info record node that Bundle19 reads through the tree reader, made from its
- * type tag and field ids.
+ * Model of the version info record node, made from its type tag and field ids. Bundle19 named it as
+ * the class of that node; it reads the node as VersionInfo, the model of the type it casts to, so
+ * nothing reads this one.
  */
 package app.model;
 

@@ -15,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * A page of the assistant's active permissions as JSON: each permission is read under its keys and
+ * written back the same, and an empty page writes nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivePermissionsPageJsonSerializerTest {
     @Test

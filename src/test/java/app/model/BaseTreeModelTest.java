@@ -53,17 +53,6 @@ public class BaseTreeModelTest {
     }
 
     @Test
-    public void childIsMadeAsTheClassTheCastNames() throws Exception {
-        ResponseTree root = ResponseTree.parse(new JSONObject()
-                .put("page_info", new JSONObject().put("hash", "Pinned")).toString());
-        SectionListNode15 list = BaseTreeModel.newModel(SectionListNode15.class, root, 0);
-
-        SectionHeader header = list.getHeader();
-
-        assertEquals("Pinned", header.getTypeLabel());
-    }
-
-    @Test
     public void listItemsAreOfTheTypeTheListNames() throws Exception {
         ResponseTree root = ResponseTree.parse(new JSONObject().put("items", new JSONArray()
                 .put(new JSONObject().put("id", "p1")).put(new JSONObject().put("id", "p2"))).toString());

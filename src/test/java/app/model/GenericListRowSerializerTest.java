@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** A Hatch list row as JSON: its fields are read and only those set are written back; a row needs its title. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericListRowSerializerTest {
     @Test

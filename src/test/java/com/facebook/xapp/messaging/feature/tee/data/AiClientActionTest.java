@@ -11,6 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * The AI client's actions as JSON: written with their variant's type name and read back as that
+ * variant; an unknown variant is rejected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AiClientActionTest {
     private static final String ASK = "{\"type\":\"com.facebook.xapp.messaging.feature.tee.data.AiClientAction.AiAskMetaAiAction\"}";

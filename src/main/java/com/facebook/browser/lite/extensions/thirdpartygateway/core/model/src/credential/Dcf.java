@@ -1,6 +1,6 @@
 /*
- * the dcf of a masked payment card (MaskedCardModel.dcf). No code reads a field of
- * it, so it carries none; DcfSerializer reads and writes it as an empty JSON object.
+ * The dcf of a masked payment card (MaskedCardModel.dcf). No code reads a field of it, so it
+ * carries none; DcfSerializer reads and writes it as an empty JSON object.
  */
 package com.facebook.browser.lite.extensions.thirdpartygateway.core.model.src.credential;
 
