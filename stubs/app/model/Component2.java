@@ -11,7 +11,7 @@ package app.model;
 
 import android.content.Context;
 
-public abstract class Component2 extends Component implements _01I1 {
+public abstract class Component2 extends BaseComponent implements _01I1 {
     private final String simpleName;
 
     protected Component2(String simpleName) {
@@ -31,6 +31,10 @@ public abstract class Component2 extends Component implements _01I1 {
     }
 
     public boolean canMeasure() {
+        return false;
+    }
+
+    public boolean isNestedTreeSupported() {
         return false;
     }
 
@@ -67,6 +71,11 @@ public abstract class Component2 extends Component implements _01I1 {
         return this == other;
     }
 
+    /** The same check, for a spec that compares components under the BaseComponent name. */
+    public boolean isEquivalentProps(BaseComponent other) {
+        return isEquivalentProps((Component) other);
+    }
+
     public boolean isMountable() {
         return false;
     }
@@ -76,6 +85,10 @@ public abstract class Component2 extends Component implements _01I1 {
     }
 
     public boolean shouldUpdate(Component previous, LayoutState previousState, Component next, LayoutState nextState) {
+        return true;
+    }
+
+    public boolean shouldUpdate(BaseComponent previous, UpdateState previousState, BaseComponent next, UpdateState nextState) {
         return true;
     }
 
@@ -133,6 +146,26 @@ public abstract class Component2 extends Component implements _01I1 {
     }
 
     public void onUnmount(RequestContext c, MountState mountState, Object content) {
+    }
+
+    // The hooks under Litho's mount-spec names (PagerComponent, HScrollComponent): the layout
+    // data of the laid-out node, and the spec's stage props.
+    public void onBoundsDefined(SpecContext c, LayoutData layoutData, StageProps props) {
+    }
+
+    public void onMeasure(SpecContext c, LayoutData layoutData, StageProps props, Size2 size, int widthSpec, int heightSpec) {
+    }
+
+    public void onMount(SpecContext c, StageProps props, Object content) {
+    }
+
+    public void onBind(SpecContext c, StageProps props, Object content) {
+    }
+
+    public void onUnbind(SpecContext c, StageProps props, Object content) {
+    }
+
+    public void onUnmount(SpecContext c, StageProps props, Object content) {
     }
 
     public void prepare(_01Of c) {

@@ -11,4 +11,21 @@ public class ComponentContext2 extends ComponentContext {
     public ComponentContext2(Context androidContext) {
         super(androidContext);
     }
+
+    /** The section whose context this is (Litho's section scope); none for a context made outside a section tree. */
+    private Component3 component;
+
+    public Component3 getComponent() {
+        return component;
+    }
+
+    /**
+     * Posts a state update to the context's section: its state applies it (LayoutState.applyUpdate);
+     * the name says who posted it.
+     */
+    public void updateState(SpinnerState update, String attribution) {
+        if (component != null && component.state != null) {
+            component.state.applyUpdate(update);
+        }
+    }
 }

@@ -1,8 +1,13 @@
 /*
- * The account service type that WhatsAppPhoneNotLinkedFilterPredicate holds; its users only hold
- * it and pass it on, so it declares no members.
+ * The Accounts Center's account service (service 131139): it gives the account linked for the
+ * caller, or null where none is (AccountLookup, for WhatsAppPhoneNotLinkedFilterPredicate).
  */
 package app.model;
 
+import com.facebook.common.callercontext.CallerContext;
+
+import fxcache.model.FxCalAccount;
+
 public interface AccountService {
+    FxCalAccount getAccount(CallerContext callerContext);
 }

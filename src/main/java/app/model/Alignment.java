@@ -50,6 +50,13 @@ public interface Alignment extends ThirdObj3 {
     /** The two label variants of the AIGM metadata that a creative editing save writes. */
     Integer FIRST = 1;
     Integer SECOND = 2;
+    /** A persona's visibility state (ContactMapper): no visibility, visible, or not visible. */
+    Integer UNSET = 0;
+    Integer ENABLED = 1;
+    Integer DISABLED = 2;
+    /** The quick promotion event of a filter's trigger check (TriggerSeenFilter). */
+    String triggerCheck = "trigger_check";
+
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {
     };

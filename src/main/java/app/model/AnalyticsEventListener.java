@@ -19,6 +19,8 @@ public interface AnalyticsEventListener {
 
     void onLoadError(MediaLoadDetails loadDetails, IOException error);
 
+    void onPlayerError(PlaybackError error);
+
     void onPositionDiscontinuity(PositionSnapshot oldPosition, int reason);
 
     void onVideoDisabled(DecoderStats counters);

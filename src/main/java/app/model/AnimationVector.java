@@ -1,8 +1,11 @@
 /*
- * The animation vector type that SpringSpec and AnimationSpec hold; its users only hold it and
- * pass it on, so it declares no members.
+ * An animated value's components as floats (SpringSpec, AnimationSpec): how many, and each by
+ * index.
  */
 package app.model;
 
 public interface AnimationVector {
+    int size();
+
+    float get(int index);
 }

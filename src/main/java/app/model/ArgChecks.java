@@ -104,4 +104,17 @@ public final class ArgChecks extends ArgumentChecks {
     public static android.content.Context getAppContext() {
         return AppContextProvider.getContext();
     }
+
+    /** A logged value under its name (TriggerSeenFilter's seen flag). */
+    public static kotlin.Pair pairOf(String name, boolean value) {
+        return new kotlin.Pair(name, value);
+    }
+
+    /** The name and value pair given first, then the other pairs (TriggerSeenFilter's log). */
+    public static kotlin.Pair[] pairsOf(String name, Object value, kotlin.Pair... others) {
+        kotlin.Pair[] pairs = new kotlin.Pair[others.length + 1];
+        pairs[0] = new kotlin.Pair(name, value);
+        System.arraycopy(others, 0, pairs, 1, others.length);
+        return pairs;
+    }
 }

@@ -75,6 +75,8 @@ public class ArgumentChecks {
     public static <T> T checkParam(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParameterIsNotNull(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParamNotNull(T value, int index) { return checkNotNull(value, index); }
+    /** Throws when either of two parameters is null (the first as parameter 0, the second as 1). */
+    public static void checkParamsNotNull(Object first, Object second) { checkNotNull(first, 0); checkNotNull(second, 1); }
     public static <T> T checkParameter(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkParameterNotNull(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkValid(T value, int index) { return checkNotNull(value, index); }
@@ -128,6 +130,7 @@ public class ArgumentChecks {
         }
     }
     public static void checkNotNulls(Object... args) { checkArgs(args); }
+    public static void validateArgs2(Object... args) { checkArgs(args); }
     public static void checkBothNotNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }

@@ -65,6 +65,10 @@ public final class ArrayListFactory {
         return (String) iterator.next();
     }
 
+    public static java.util.concurrent.ConcurrentHashMap newConcurrentMap() {
+        return new java.util.concurrent.ConcurrentHashMap();
+    }
+
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }

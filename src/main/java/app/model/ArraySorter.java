@@ -14,4 +14,9 @@ public final class ArraySorter {
     public static <T> Set<T> setOf(T[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** The same set, under the name MobileConfigSessionCheck builds its value sources by. */
+    public static <T> Set<T> asSet(T[] elements) {
+        return setOf(elements);
+    }
 }

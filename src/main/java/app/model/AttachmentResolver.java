@@ -38,4 +38,14 @@ public final class AttachmentResolver {
     public static int hashListWith(java.util.List list, int hash) {
         return hash + list.hashCode();
     }
+
+    /** A weak reference to the object (WeakPlayerWrapper's wrapper and surface listener). */
+    public static java.lang.ref.WeakReference weakRef(Object referent) {
+        return new java.lang.ref.WeakReference(referent);
+    }
+
+    /** The distance between two animated components (SpringSpec checks that it is finite). */
+    public static float distance(float first, float second) {
+        return Math.abs(first - second);
+    }
 }

@@ -17,4 +17,15 @@ public final class AttributionBinder {
     public static void bindConsistency(GraphQLBaseConsistency consistency, ThreadFolderInfo builder) {
         bind(consistency, builder);
     }
+
+    /**
+     * Takes the next key of the iterator and adds the source's entry for it to the list; a key
+     * without an entry adds nothing (SummaryCache's snapshots of a summary's dependency entries).
+     */
+    public static void addEntry(java.util.ArrayList list, java.util.AbstractMap source, java.util.Iterator keys) {
+        Object entry = source.get(keys.next());
+        if (entry != null) {
+            list.add(entry);
+        }
+    }
 }

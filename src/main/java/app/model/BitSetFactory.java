@@ -11,6 +11,11 @@ public final class BitSetFactory {
     private BitSetFactory() {
     }
 
+    /** The value as is, for a caller that casts it (ContactMapper's list element). */
+    public static Object cast(Object value) {
+        return value;
+    }
+
     // Given only a model: the model's "title" field, under each name its callers use.
     public static String readTitle(Object model) {
         return ResponseTree.of(model).getString(TITLE);

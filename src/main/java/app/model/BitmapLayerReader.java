@@ -17,7 +17,7 @@ public final class BitmapLayerReader extends BitmapContent implements BufferRead
         int offset = FieldReader.offset(buffer, struct, 0);
         BufferReader sizeReader;
         if (offset != 0) {
-            sizeReader = (BufferReader) SizeReader.class.newInstance();
+            sizeReader = (BufferReader) BitmapSizeReader.class.newInstance();
             sizeReader.read(buffer, offset);
         } else {
             sizeReader = null;

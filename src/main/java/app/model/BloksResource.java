@@ -9,7 +9,7 @@ import com.instagram.common.bloks.payload.BloksComponentQueryResources;
 
 import dalvik.annotation.optimization.NeverInline;
 
-public final class BloksResource extends ResourceBase {
+public final class BloksResource extends ResourceState {
 
   public final String key;
   public final BloksComponentQueryResources resources;

@@ -16,6 +16,11 @@ public final class BoolUtils {
         return action.equals(intent.getAction());
     }
 
+    /** A flag given as a number: any value but 0 is true. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
     /** Whether a possibly null flag holds true. */
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
@@ -60,5 +65,10 @@ public final class BoolUtils {
     /** The message with the value written after it ("null" when there is none). */
     public static String concatenate(String message, Object value) {
         return message + value;
+    }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

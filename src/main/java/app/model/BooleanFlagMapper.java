@@ -11,7 +11,7 @@ public final class BooleanFlagMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       boolean flag = false;
       if (edgeHolder != null) {
          CursorSource cursorSource = (CursorSource) edgeHolder.getNode();

@@ -34,4 +34,14 @@ public final class BooleanHash {
     public static String getActorName(Object actor) {
         return ResponseTree.of(actor).getString("name".hashCode());
     }
+
+    /** The names to try in turn, in the order given (SummaryCache's reflective getters). */
+    public static java.util.List<String> candidateNames(String first, String second, String third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
+
+    /** The number as a Long, e.g. an Integer 1500 as 1500L. */
+    public static Long toLong(Number number) {
+        return number.longValue();
+    }
 }

@@ -6,6 +6,8 @@
  */
 package app.model;
 
+import android.os.Handler;
+
 public final class BooleanUtil {
     private BooleanUtil() {
     }
@@ -31,5 +33,10 @@ public final class BooleanUtil {
     // The same params, as the request that GroupParticipantsBuilder's adders put each list in.
     public static RequestParams createRequest(ThreadFolderInfo builder, Object value) {
         return builder.params;
+    }
+
+    /** Posts the message of that number to the track's handler (SourceReadyListener). */
+    public static void sendMessage(Handler target, int what) {
+        target.sendEmptyMessage(what);
     }
 }

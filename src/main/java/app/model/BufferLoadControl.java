@@ -95,13 +95,13 @@ public final class BufferLoadControl implements LoadControlOnPlayerStopped {
       // Registering again keeps the entry but resets its target to 13107200 bytes (12.5 MiB) and
       // clears isLoading.
       if (!this.playerStates.containsKey(player)) {
-         this.playerStates.put(player, new PlayerState(0));
+         this.playerStates.put(player, new PlayerLoadingState(0));
       }
 
       Object state = this.playerStates.get(player);
       // Throws NullPointerException for a player that was never registered.
       state.getClass();
-      PlayerState playerState = (PlayerState) state;
+      PlayerLoadingState playerState = (PlayerLoadingState) state;
       playerState.targetBufferBytes = 13107200;
       playerState.isLoading = false;
    }
@@ -125,7 +125,7 @@ public final class BufferLoadControl implements LoadControlOnPlayerStopped {
    public final void onTracksSelected(PlaybackInfo info, TrackGroups trackGroups, TrackRenderer[] renderers) {
       Object state = this.playerStates.get(info.player);
       state.getClass();
-      PlayerState playerState = (PlayerState) state;
+      PlayerLoadingState playerState = (PlayerLoadingState) state;
       int totalBytes = 0;
       int count = renderers.length;
 
@@ -169,7 +169,7 @@ public final class BufferLoadControl implements LoadControlOnPlayerStopped {
    public final boolean updateContinueLoading(PlaybackInfo info) {
       Object state = this.playerStates.get(info.player);
       state.getClass();
-      PlayerState playerState = (PlayerState) state;
+      PlayerLoadingState playerState = (PlayerLoadingState) state;
       int allocatedBytes = this.allocator.getTotalBytesAllocated();
       int targetBytes = this.calculateTotalTargetBufferBytes();
       boolean loading = true;
@@ -206,7 +206,7 @@ public final class BufferLoadControl implements LoadControlOnPlayerStopped {
       boolean idle;
       while(true) {
          if (states.hasNext()) {
-            if (!((PlayerState) states.next()).isLoading) {
+            if (!((PlayerLoadingState) states.next()).isLoading) {
                continue;
             }
 
@@ -244,7 +244,7 @@ public final class BufferLoadControl implements LoadControlOnPlayerStopped {
       Iterator states = MapUtils.valuesIterator(this.playerStates);
 
       int total;
-      for(total = 0; states.hasNext(); total += ((PlayerState) states.next()).targetBufferBytes) {
+      for(total = 0; states.hasNext(); total += ((PlayerLoadingState) states.next()).targetBufferBytes) {
       }
 
       return total;

@@ -51,4 +51,9 @@ public final class BuilderValidator {
     public static int readLength(java.nio.ByteBuffer buffer, int position) {
         return buffer.getInt(position + buffer.getInt(position));
     }
+
+    /** Whether the player config holds a value under the key (PlaybackListener). */
+    public static boolean hasKey(PlayerConfigKey key, PlayerConfig config) {
+        return config.values.containsKey(key);
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The cache id holder owner type that TextCacheIdExtractor holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The cache id holder owner that TextCacheIdExtractor reads: the holder (CacheIdSource) whose
+ * cache id it gives.
  */
 package app.model;
 
 public interface CacheIdHolderOwner {
+    CacheIdSource getHolder();
 }

@@ -1,8 +1,13 @@
 /*
- * The cache store type that SummaryCache holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The store that SummaryCache reads: its entries (CacheStoreEntry) by key, and for each summary key
+ * the set of dependency keys whose entries make it up.
  */
 package app.model;
 
-public interface CacheStore {
+import java.util.AbstractMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CacheStore {
+    public final AbstractMap entries = new ConcurrentHashMap();
+    public final AbstractMap dependencies = new ConcurrentHashMap();
 }

@@ -10,6 +10,13 @@ public final class Checks extends ArgumentChecks {
     private Checks() {
     }
 
+    /** Throws IllegalStateException with the message when the expression is false. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Throws IllegalArgumentException with the message when the expression is false. */
     public static void checkArgument(boolean expression, String message) {
         if (!expression) {

@@ -1,8 +1,11 @@
 /*
- * The codec query exception type that VideoRendererCapabilities holds; its users only hold it and
- * pass it on, so it declares no members.
+ * A failed query of the device's decoders (VideoFormatSupport); VideoRendererCapabilities turns it
+ * into a PlaybackFailure.
  */
 package app.model;
 
-public interface CodecQueryException {
+public class CodecQueryException extends Exception {
+    public CodecQueryException(Throwable cause) {
+        super(cause);
+    }
 }

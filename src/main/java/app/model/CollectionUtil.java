@@ -16,4 +16,9 @@ public final class CollectionUtil {
     public static <T> ArrayList<T> createListForSize(Iterable<?> source) { return ListFactory.newSizedList(source); }
     public static <T> ArrayList<T> newCollectionFor(Iterable<?> source) { return ListFactory.newSizedList(source); }
     public static <T> ArrayList<T> newCollectionLike(Iterable<?> source) { return ListFactory.newSizedList(source); }
+
+    /** The collection itself, as a modifiable one (WeakPlayerWrapper removes from it). */
+    public static <T> java.util.Collection<T> mutableView(java.util.Collection<T> collection) {
+        return collection;
+    }
 }

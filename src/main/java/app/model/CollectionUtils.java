@@ -388,4 +388,9 @@ public final class CollectionUtils {
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The string that the map holds under the key, or null. */
+    public static String mapGet(String key, java.util.Map map) {
+        return (String) map.get(key);
+    }
 }

@@ -91,4 +91,10 @@ public final class ColorRoleResolver {
     public static int hashString(String value) {
         return value.hashCode();
     }
+
+    /** The app's shared preferences (TriggerSeenFilter's per-user seen flag). */
+    public static com.facebook.prefs.shared.FbSharedPreferences getSharedPreferences() {
+        return new com.facebook.prefs.shared.FbSharedPreferences(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(AppContextProvider.get()));
+    }
 }

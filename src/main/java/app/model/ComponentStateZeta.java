@@ -23,7 +23,7 @@ public final class ComponentStateZeta extends DataClassSuper implements
         Foldable,
         Sizeable,
         Identifiable,
-        Disposable {
+        DisposableEventSink {
 
     public final ViewBinder binder;
     /**

@@ -7,4 +7,7 @@ package app.model;
 
 public interface ComposerFragmentState {
     void submit(InspirationMediaFactory.MediaSelection selection);
+
+    /** The composer's media list becomes the given list (FragmentHolder.setItems). */
+    void setMediaList(com.google.common.collect.ImmutableList<com.facebook.composer.media.ComposerMedia> mediaList);
 }

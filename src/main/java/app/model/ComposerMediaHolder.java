@@ -14,4 +14,9 @@ public interface ComposerMediaHolder {
     default ImmutableList<ComposerMedia> getMedia() {
         return getMediaList();
     }
+
+    /** The media list of a composer model given as the host's model object. */
+    static ImmutableList<ComposerMedia> getMediaList(Object model) {
+        return ((ComposerMediaHolder) model).getMediaList();
+    }
 }

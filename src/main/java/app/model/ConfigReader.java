@@ -98,8 +98,21 @@ public final class ConfigReader {
         return ResponseTree.of(model).getString("text".hashCode());
     }
 
+    /**
+     * The node that a fragment key of the model names: the model's own node, which the fragment
+     * reads as another model (SectionResolver).
+     */
+    public static RawNode readField(BaseNode model, int fragmentKey) {
+        return BaseNode.rawOf(model);
+    }
+
     /** The app's config that a config reference (ClockFactory.provide) gives. */
     public static ExperimentScope read(ConfigProvider provider) {
         return (ExperimentScope) provider.get();
+    }
+
+    /** A hash combined with a float's, as a data class hashes its next field (SpringSpec). */
+    public static int mixFloat(int hash, float value) {
+        return hash + Float.hashCode(value);
     }
 }

@@ -3,19 +3,19 @@ package app.model;
 import com.google.common.base.Function;
 
 /**
- * Builds an ActorInfo only when id, name, picture URI and tag are all present; otherwise returns
- * null.
+ * Builds a StringRecord of a persona holder's persona (id, name, picture URI, visibility state, tag)
+ * only when id, name, picture URI and tag are all present; otherwise returns null.
  */
 public final class ContactMapper implements Function {
    public static final ContactMapper INSTANCE = new ContactMapper();
 
    @Override
    public final Object apply(Object o) {
-      ActorNode actorNode = (ActorNode) BitSetFactory.cast(o);
+      PersonaHolderNode actorNode = (PersonaHolderNode) BitSetFactory.cast(o);
       VisibleWrapper visibleWrapper = null;
       if (actorNode != null) {
          // The actor is fetched again for each field, and each fetch is null-checked on its own.
-         Actor idActor = actorNode.getActor();
+         PersonaNodeApi idActor = actorNode.getPersona();
          String id;
          if (idActor != null) {
             id = idActor.getId();
@@ -23,7 +23,7 @@ public final class ContactMapper implements Function {
             id = null;
          }
 
-         Actor nameActor = actorNode.getActor();
+         PersonaNodeApi nameActor = actorNode.getPersona();
          String name;
          if (nameActor != null) {
             name = nameActor.getName();
@@ -31,26 +31,26 @@ public final class ContactMapper implements Function {
             name = null;
          }
 
-         Actor pictureActor = actorNode.getActor();
-         Picture picture;
+         PersonaNodeApi pictureActor = actorNode.getPersona();
+         PersonaEdge picture;
          String uri;
-         if (pictureActor != null && (picture = pictureActor.getPicture()) != null) {
+         if (pictureActor != null && (picture = pictureActor.getPersonaEdge()) != null) {
             uri = picture.getUri();
          } else {
             uri = null;
          }
 
-         Actor tagActor = actorNode.getActor();
-         TagSource tagSource;
+         PersonaNodeApi tagActor = actorNode.getPersona();
+         TagSource2 tagSource;
          String tag;
-         if (tagActor != null && (tagSource = tagActor.getTagSource()) != null) {
+         if (tagActor != null && (tagSource = tagActor.getAlternatePersona()) != null) {
             tag = tagSource.getTag();
          } else {
             tag = null;
          }
 
          if (id != null && name != null && uri != null && tag != null) {
-            Visibility visibility = actorNode.getVisibility();
+            VisibleRoot visibility = actorNode.getPersonaHolder();
             if (visibility != null) {
                VisibleBox visibleBox = visibility.getVisibleBox();
                if (visibleBox != null) {
@@ -64,19 +64,19 @@ public final class ContactMapper implements Function {
             // Depends only on the wrapper found above. A wrapper without a holder or flag still
             // counts as present, giving DISABLED instead of UNSET.
             boolean present = Objects2.isPresent(visibleWrapper);
-            Visibility flagVisibility = actorNode.getVisibility();
+            VisibleRoot flagVisibility = actorNode.getPersonaHolder();
             VisibleBox flagBox;
             VisibleWrapper flagWrapper;
-            VisibleHolder visibleHolder;
+            VisibleHolderVisibleFlag visibleHolder;
             VisibleFlag visibleFlag;
             if (flagVisibility == null || (flagBox = flagVisibility.getVisibleBox()) == null || (flagWrapper = flagBox.getVisibleWrapper()) == null
-                  || (visibleHolder = flagWrapper.getVisibleHolder()) == null || (visibleFlag = visibleHolder.getVisibleFlag()) == null || !visibleFlag.isVisible()) {
+                  || (visibleHolder = (VisibleHolderVisibleFlag) flagWrapper.getVisibleHolder()) == null || (visibleFlag = visibleHolder.getVisibleFlag()) == null || !visibleFlag.isVisible()) {
                visible = 0;
             }
 
             // No wrapper: unset; otherwise enabled or disabled by the visible flag.
             Integer state = !present ? Alignment.UNSET : visible != 0 ? Alignment.ENABLED : Alignment.DISABLED;
-            return new ActorInfo(id, name, uri, state, tag);
+            return new StringRecord(id, name, uri, state, tag);
          }
       }
 

@@ -1,8 +1,9 @@
 /*
- * The container root type that ItemListMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The container root that ItemListMapper reads from an edge: its container (ContainerSection), the
+ * first step down to the block's item edges.
  */
 package app.model;
 
 public interface ContainerRoot {
+    ContainerSection getContainer();
 }

@@ -286,6 +286,24 @@ public final class ContextUtils {
         return ExperimentScope.forScope((Context) context.get());
     }
 
+    /**
+     * The experiment settings a session reads (MobileConfigSessionCheck). They are kept for the
+     * app as a whole, so every session reads the app's settings; flags are a read's options.
+     */
+    public static ConfigContext getConfigSource(com.facebook.auth.usersession.FbUserSession session, int flags) {
+        return MobileConfigProvider.get();
+    }
+
+    /** The service that a lazy handle gives (WhatsAppPhoneNotLinkedFilterPredicate). */
+    public static Object resolve(CacheHandle handle) {
+        return handle.get();
+    }
+
+    /** A model's debug text: its class and its response node (PagesYouMayLikeItem.toDebugString). */
+    public static String describe(Object model) {
+        return String.valueOf(model);
+    }
+
     /** What a dedupe key stands for (InstallReferrerProvider). */
     public static Object resolve(DedupeHolder key) {
         return key.getValue();

@@ -1,8 +1,15 @@
 /*
- * The cursor state type that BooleanFlagMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The cursor state that BooleanFlagMapper reads: whether the cursor's node holds a "success" flag
+ * and the flag's value. Every cursor value kind is one (CursorValue).
  */
 package app.model;
 
 public interface CursorState {
+    default boolean hasCursor() {
+        return ResponseTree.of(this).hasFieldValue("success".hashCode());
+    }
+
+    default boolean isSuccess() {
+        return ResponseTree.of(this).getBoolean("success".hashCode());
+    }
 }

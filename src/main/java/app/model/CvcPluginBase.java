@@ -1,8 +1,10 @@
 /*
- * The cvc plugin base type that SubscriberUpdateListener holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A live video player plugin that subscribes to the video's concurrent viewer counts: its active
+ * subscription and whether the subscription closed (SubscriberUpdateListener).
  */
 package app.model;
 
-public interface CvcPluginBase {
+public class CvcPluginBase {
+    public Object activeSubscription;
+    public boolean closed;
 }

@@ -1,8 +1,8 @@
 /*
- * The cvc update listener type that SubscriberUpdateListener holds; its users only hold it and
- * pass it on, so it declares no members.
+ * Hears a live video's concurrent viewer count updates (UnifiedVideoCvcPlugin's listener).
  */
 package app.model;
 
 public interface CvcUpdateListener {
+    void onCvcUpdate(CvcUpdate update);
 }

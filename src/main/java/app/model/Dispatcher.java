@@ -1,8 +1,9 @@
 /*
- * The dispatcher type that ActionAdapter and DispatcherRef hold; its users only hold it and pass
- * it on, so it declares no members.
+ * The dispatcher type that ActionAdapter and DispatcherRef hold: ActionAdapter hands it each live
+ * query event as a dispatch of two ints and a flag.
  */
 package app.model;
 
 public interface Dispatcher {
+    void dispatch(int what, int arg, boolean flag);
 }

@@ -1,8 +1,11 @@
 /*
- * The effect callback type that EffectDownloadSuccessTask holds; its users only hold it and pass
- * it on, so it declares no members.
+ * Gets the media of a downloaded effect, or null when the download could not be parsed
+ * (EffectDownloadSuccessTask).
  */
 package app.model;
 
+import com.facebook.ipc.media.data.MediaData;
+
 public interface EffectCallback {
+    void onData(MediaData data);
 }

@@ -1,8 +1,11 @@
 /*
- * The effect download state type that EffectDownloadSuccessTask holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The state of an effect media download (EffectMediaDownloader): the effect that is current, the
+ * media item factory its downloads are parsed with, and the callback that gets the media.
  */
 package app.model;
 
-public interface EffectDownloadState {
+public class EffectDownloadState {
+    public String effectId;
+    public MediaItemFactory mediaFactory;
+    public EffectCallback callback;
 }

@@ -42,7 +42,7 @@ public final class EffectDownloadSuccessTask implements Runnable {
             data = null;
          } else {
             callback = state.callback;
-            data = item.mediaData;
+            data = item.mMediaData;
          }
 
          callback.onData(data);

@@ -1,8 +1,9 @@
 /*
- * The effect media downloader type that EffectDownloadSuccessTask holds; its users only hold it
- * and pass it on, so it declares no members.
+ * Downloads an inspiration effect's media: its download state says which effect is current and
+ * who hears of the parsed media (EffectDownloadSuccessTask).
  */
 package app.model;
 
-public interface EffectMediaDownloader {
+public class EffectMediaDownloader {
+    public EffectDownloadState state;
 }

@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * Adapts a RawNode to StoryNode9. The message string and id are read directly, the attachments and
- * action link through LongHash helpers, and the name through ModelNames.readName. The target info
+ * action link through LongHash helpers, and the name through NameReader.readName. The target info
  * and actor children are wrapped when present and are null otherwise.
  */
 public final class EntityHolder3 extends BaseModel implements StoryNode9Attachments {
@@ -52,6 +52,6 @@ public final class EntityHolder3 extends BaseModel implements StoryNode9Attachme
 
     @Override
     public String getName() {
-        return ModelNames.readName(this);
+        return NameReader.readName(this);
     }
 }

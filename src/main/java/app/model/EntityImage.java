@@ -1,8 +1,8 @@
 /*
- * The entity image type that ItemListMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * An item entity's image as ItemListMapper reads it: its URI.
  */
 package app.model;
 
 public interface EntityImage {
+    String getUri();
 }

@@ -1,8 +1,8 @@
 /*
- * The entity logo type that ItemListMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * An item entity's logo as ItemListMapper reads it: its URI.
  */
 package app.model;
 
 public interface EntityLogo {
+    String getUri();
 }

@@ -15,4 +15,9 @@ public final class EnumContextUtil {
 
     private record PropertyReference(Class<?> owner, String name, String signature) implements DelegatedProperty {
     }
+
+    /** Whether the value is the boolean true (a null or any other value is not). */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ErrorInfoHolder {
+public interface ErrorInfoHolder extends QuoteResult {
     String getMessage();
     void clearErrors();
     int getErrorCode();

@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public interface ErrorSourceErrorMessage extends Node {
+public interface ErrorSourceErrorMessage extends Node, QuoteResult {
     String getErrorMessage();
     void clearError();
     int getErrorCode();

@@ -21,7 +21,7 @@ public abstract class EventSpecs {
     public static final List SUPPLEMENTARY_FIELDS;
     public static final List SINGLE_EXTRA_FIELD;
     /**
-     * Each map is keyed by one type: EventType, EventAttr, ItemKind0, ItemKind5 and ItemKind6 in
+     * Each map is keyed by one type: EventTypeKey, EventAttr, ItemKind0, ItemKind5 and ItemKind6 in
      * turn. Constants with the same name in different types, such as A03, are separate keys in
      * separate maps.
      */
@@ -51,106 +51,106 @@ public abstract class EventSpecs {
         FieldW fieldW = FieldW.INSTANCE;
         FieldX fieldX = FieldX.INSTANCE;
 
-        // Field lists keyed by EventType.
+        // Field lists keyed by EventTypeKey.
         DirectEventConfig[] eventTypeEntries = new DirectEventConfig[82];
         // The array holds exactly 82 slots, 0 to 81. Adding a key means raising the size to 83 and
         // filling index 82. Writing past the end throws ArrayIndexOutOfBoundsException during
         // class initialization, which surfaces as ExceptionInInitializerError and leaves
         // EventSpecs unusable, and a slot left unfilled stays null.
-        eventTypeEntries[0] = SpecFactory.withFields(EventType.A02, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldP});
+        eventTypeEntries[0] = SpecFactory.withFields(EventTypeKey.A02, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldP});
         // Every list here keeps one relative order, K, L, M, X, N, Q, O, R, W, S, T, P, AA, U, V,
         // skipping the fields it lacks. BASE_FIELDS and EXTENDED_FIELDS follow the same order, so
         // a new field goes at its place in that sequence.
-        eventTypeEntries[1] = SpecFactory.withFields(EventType.A03, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[2] = SpecFactory.withFields(EventType.A04, new EventField[]{fieldK, fieldQ, fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[3] = SpecFactory.withFields(EventType.A05, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[4] = SpecFactory.withFields(EventType.A06, new EventField[]{fieldK, fieldX, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[5] = SpecFactory.withFields(EventType.A07, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[6] = SpecFactory.withFields(EventType.A08, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[7] = SpecFactory.withFields(EventType.A09, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[8] = SpecFactory.withFields(EventType.A0A, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[9] = SpecFactory.withFields(EventType.A0B, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[10] = SpecFactory.withFields(EventType.COLLECTION_TILE, new EventField[]{fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[11] = SpecFactory.withFields(EventType.A0D, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[12] = SpecFactory.withFields(EventType.A0E, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[13] = SpecFactory.withFields(EventType.COMMERCE_BUY_SELL_GROUPS_STORY_ATTACHMENT, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[14] = SpecFactory.withFields(EventType.A0G, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[15] = SpecFactory.withFields(EventType.A0H, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[16] = SpecFactory.withFields(EventType.A0I, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP});
-        eventTypeEntries[17] = SpecFactory.withFields(EventType.A0J, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[18] = SpecFactory.withFields(EventType.DYNAMIC_LANDING_PAGE, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[19] = SpecFactory.withFields(EventType.DYNAMIC_LANDING_PAGE_PE, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[1] = SpecFactory.withFields(EventTypeKey.A03, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[2] = SpecFactory.withFields(EventTypeKey.A04, new EventField[]{fieldK, fieldQ, fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[3] = SpecFactory.withFields(EventTypeKey.A05, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[4] = SpecFactory.withFields(EventTypeKey.A06, new EventField[]{fieldK, fieldX, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[5] = SpecFactory.withFields(EventTypeKey.A07, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[6] = SpecFactory.withFields(EventTypeKey.A08, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[7] = SpecFactory.withFields(EventTypeKey.A09, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[8] = SpecFactory.withFields(EventTypeKey.A0A, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[9] = SpecFactory.withFields(EventTypeKey.A0B, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[10] = SpecFactory.withFields(EventTypeKey.COLLECTION_TILE, new EventField[]{fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[11] = SpecFactory.withFields(EventTypeKey.A0D, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[12] = SpecFactory.withFields(EventTypeKey.A0E, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[13] = SpecFactory.withFields(EventTypeKey.COMMERCE_BUY_SELL_GROUPS_STORY_ATTACHMENT, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[14] = SpecFactory.withFields(EventTypeKey.A0G, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[15] = SpecFactory.withFields(EventTypeKey.A0H, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[16] = SpecFactory.withFields(EventTypeKey.A0I, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP});
+        eventTypeEntries[17] = SpecFactory.withFields(EventTypeKey.A0J, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[18] = SpecFactory.withFields(EventTypeKey.DYNAMIC_LANDING_PAGE, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[19] = SpecFactory.withFields(EventTypeKey.DYNAMIC_LANDING_PAGE_PE, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
         // withField takes the field first and the key second, while withFields takes the key
         // first.
-        eventTypeEntries[20] = SpecFactory.withField(fieldO, EventType.A0M);
-        eventTypeEntries[21] = SpecFactory.withFields(EventType.FEEDBACK_SECTION_CLICKED, new EventField[]{fieldK, fieldO, fieldS, fieldT});
-        eventTypeEntries[22] = SpecFactory.withFields(EventType.A0O, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[23] = SpecFactory.withFields(EventType.A0P, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[24] = SpecFactory.withFields(EventType.A0Q, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[25] = SpecFactory.withFields(EventType.A0R, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[26] = SpecFactory.withFields(EventType.A0S, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[27] = SpecFactory.withFields(EventType.A0T, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[28] = SpecFactory.withFields(EventType.A0U, new EventField[]{fieldK, fieldL, fieldM, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[29] = SpecFactory.withFields(EventType.A0V, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[30] = SpecFactory.withFields(EventType.A0W, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[31] = SpecFactory.withFields(EventType.A0X, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[32] = SpecFactory.withFields(EventType.A0Y, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[33] = SpecFactory.withFields(EventType.A0Z, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO});
-        eventTypeEntries[34] = SpecFactory.withFields(EventType.A0a, new EventField[]{fieldK, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[35] = SpecFactory.withFields(EventType.A0b, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[36] = SpecFactory.withFields(EventType.A0c, new EventField[]{fieldK, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[37] = SpecFactory.withFields(EventType.A0d, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[38] = SpecFactory.withFields(EventType.A0e, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[39] = SpecFactory.withFields(EventType.A0f, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[40] = SpecFactory.withFields(EventType.A0g, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldQ, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[41] = SpecFactory.withFields(EventType.LEAD_GEN_OFFSITE_CLICK, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[20] = SpecFactory.withField(fieldO, EventTypeKey.A0M);
+        eventTypeEntries[21] = SpecFactory.withFields(EventTypeKey.FEEDBACK_SECTION_CLICKED, new EventField[]{fieldK, fieldO, fieldS, fieldT});
+        eventTypeEntries[22] = SpecFactory.withFields(EventTypeKey.A0O, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[23] = SpecFactory.withFields(EventTypeKey.A0P, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[24] = SpecFactory.withFields(EventTypeKey.A0Q, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[25] = SpecFactory.withFields(EventTypeKey.A0R, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[26] = SpecFactory.withFields(EventTypeKey.A0S, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[27] = SpecFactory.withFields(EventTypeKey.A0T, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[28] = SpecFactory.withFields(EventTypeKey.A0U, new EventField[]{fieldK, fieldL, fieldM, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[29] = SpecFactory.withFields(EventTypeKey.A0V, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[30] = SpecFactory.withFields(EventTypeKey.A0W, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[31] = SpecFactory.withFields(EventTypeKey.A0X, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[32] = SpecFactory.withFields(EventTypeKey.A0Y, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[33] = SpecFactory.withFields(EventTypeKey.A0Z, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO});
+        eventTypeEntries[34] = SpecFactory.withFields(EventTypeKey.A0a, new EventField[]{fieldK, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[35] = SpecFactory.withFields(EventTypeKey.A0b, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[36] = SpecFactory.withFields(EventTypeKey.A0c, new EventField[]{fieldK, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[37] = SpecFactory.withFields(EventTypeKey.A0d, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[38] = SpecFactory.withFields(EventTypeKey.A0e, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[39] = SpecFactory.withFields(EventTypeKey.A0f, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[40] = SpecFactory.withFields(EventTypeKey.A0g, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldQ, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[41] = SpecFactory.withFields(EventTypeKey.LEAD_GEN_OFFSITE_CLICK, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
         // createSpec and createSpecFromPair take the key last, and the fields keep their argument
         // order, here L, N, O.
-        eventTypeEntries[42] = createSpec(fieldL, fieldN, fieldO, EventType.A0i);
-        eventTypeEntries[43] = SpecFactory.withFields(EventType.LIKE_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[44] = SpecFactory.withFields(EventType.LINK, new EventField[]{fieldO, fieldW, fieldS, fieldAA, fieldU, fieldV});
-        eventTypeEntries[45] = SpecFactory.withFields(EventType.A0l, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldP});
-        eventTypeEntries[46] = SpecFactory.withFields(EventType.A0m, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[47] = SpecFactory.withFields(EventType.A0n, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[48] = SpecFactory.withFields(EventType.A0o, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[49] = SpecFactory.withFields(EventType.A0p, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[50] = SpecFactory.withFields(EventType.PERMALINK_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[51] = SpecFactory.withFields(EventType.PHOTO_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[52] = SpecFactory.withFields(EventType.A0s, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[53] = SpecFactory.withFields(EventType.A0t, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[54] = createSpecFromPair(fieldO, fieldS, EventType.A0u);
-        eventTypeEntries[55] = SpecFactory.withFields(EventType.A0v, new EventField[]{fieldN, fieldO, fieldR, fieldS});
-        eventTypeEntries[56] = SpecFactory.withFields(EventType.A0w, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[57] = SpecFactory.withFields(EventType.A0x, new EventField[]{fieldK, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[58] = SpecFactory.withFields(EventType.A0y, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[59] = SpecFactory.withFields(EventType.A0z, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[60] = SpecFactory.withFields(EventType.A10, new EventField[]{fieldK, fieldL, fieldM, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[61] = SpecFactory.withFields(EventType.A11, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[62] = SpecFactory.withFields(EventType.A12, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[63] = SpecFactory.withFields(EventType.A13, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[64] = SpecFactory.withFields(EventType.A14, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[65] = SpecFactory.withFields(EventType.A15, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[66] = SpecFactory.withFields(EventType.A16, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[67] = SpecFactory.withFields(EventType.A17, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP});
-        eventTypeEntries[68] = SpecFactory.withFields(EventType.A18, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[69] = SpecFactory.withFields(EventType.A19, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[70] = SpecFactory.withField(fieldO, EventType.A1A);
-        eventTypeEntries[71] = SpecFactory.withFields(EventType.TITLE_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[72] = SpecFactory.withFields(EventType.A1C, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[73] = SpecFactory.withFields(EventType.A1D, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP});
-        eventTypeEntries[74] = SpecFactory.withFields(EventType.A1E, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldP});
-        eventTypeEntries[75] = createSpec(fieldO, fieldS, fieldT, EventType.USER_MESSAGE_CLICKED);
-        eventTypeEntries[76] = SpecFactory.withFields(EventType.A1G, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[77] = SpecFactory.withFields(EventType.VIDEO_ENDSCREEN_CTA_CLICKED, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[78] = SpecFactory.withFields(EventType.VIDEO_IN_PLAY_CTA_BUTTON_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
-        eventTypeEntries[79] = SpecFactory.withFields(EventType.WATCH_AND_NAVIGATION, new EventField[]{fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[80] = SpecFactory.withFields(EventType.WATCH_AND_SHOP_BAU, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
-        eventTypeEntries[81] = SpecFactory.withFields(EventType.A1L, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS});
-        // By this point all 82 slots are set, each EventType key appears once, and every entry
+        eventTypeEntries[42] = createSpec(fieldL, fieldN, fieldO, EventTypeKey.A0i);
+        eventTypeEntries[43] = SpecFactory.withFields(EventTypeKey.LIKE_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[44] = SpecFactory.withFields(EventTypeKey.LINK, new EventField[]{fieldO, fieldW, fieldS, fieldAA, fieldU, fieldV});
+        eventTypeEntries[45] = SpecFactory.withFields(EventTypeKey.A0l, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldP});
+        eventTypeEntries[46] = SpecFactory.withFields(EventTypeKey.A0m, new EventField[]{fieldK, fieldL, fieldM, fieldX, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[47] = SpecFactory.withFields(EventTypeKey.A0n, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[48] = SpecFactory.withFields(EventTypeKey.A0o, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[49] = SpecFactory.withFields(EventTypeKey.A0p, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[50] = SpecFactory.withFields(EventTypeKey.PERMALINK_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[51] = SpecFactory.withFields(EventTypeKey.PHOTO_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[52] = SpecFactory.withFields(EventTypeKey.A0s, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[53] = SpecFactory.withFields(EventTypeKey.A0t, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[54] = createSpecFromPair(fieldO, fieldS, EventTypeKey.A0u);
+        eventTypeEntries[55] = SpecFactory.withFields(EventTypeKey.A0v, new EventField[]{fieldN, fieldO, fieldR, fieldS});
+        eventTypeEntries[56] = SpecFactory.withFields(EventTypeKey.A0w, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[57] = SpecFactory.withFields(EventTypeKey.A0x, new EventField[]{fieldK, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[58] = SpecFactory.withFields(EventTypeKey.A0y, new EventField[]{fieldK, fieldL, fieldM, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[59] = SpecFactory.withFields(EventTypeKey.A0z, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[60] = SpecFactory.withFields(EventTypeKey.A10, new EventField[]{fieldK, fieldL, fieldM, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[61] = SpecFactory.withFields(EventTypeKey.A11, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[62] = SpecFactory.withFields(EventTypeKey.A12, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[63] = SpecFactory.withFields(EventTypeKey.A13, new EventField[]{fieldK, fieldN, fieldQ, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[64] = SpecFactory.withFields(EventTypeKey.A14, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[65] = SpecFactory.withFields(EventTypeKey.A15, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[66] = SpecFactory.withFields(EventTypeKey.A16, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[67] = SpecFactory.withFields(EventTypeKey.A17, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP});
+        eventTypeEntries[68] = SpecFactory.withFields(EventTypeKey.A18, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[69] = SpecFactory.withFields(EventTypeKey.A19, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[70] = SpecFactory.withField(fieldO, EventTypeKey.A1A);
+        eventTypeEntries[71] = SpecFactory.withFields(EventTypeKey.TITLE_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[72] = SpecFactory.withFields(EventTypeKey.A1C, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[73] = SpecFactory.withFields(EventTypeKey.A1D, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldW, fieldS, fieldT, fieldP});
+        eventTypeEntries[74] = SpecFactory.withFields(EventTypeKey.A1E, new EventField[]{fieldK, fieldL, fieldN, fieldO, fieldP});
+        eventTypeEntries[75] = createSpec(fieldO, fieldS, fieldT, EventTypeKey.USER_MESSAGE_CLICKED);
+        eventTypeEntries[76] = SpecFactory.withFields(EventTypeKey.A1G, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[77] = SpecFactory.withFields(EventTypeKey.VIDEO_ENDSCREEN_CTA_CLICKED, new EventField[]{fieldK, fieldO, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[78] = SpecFactory.withFields(EventTypeKey.VIDEO_IN_PLAY_CTA_BUTTON_CLICKED, new EventField[]{fieldK, fieldO, fieldW, fieldS, fieldT, fieldP, fieldAA, fieldU, fieldV});
+        eventTypeEntries[79] = SpecFactory.withFields(EventTypeKey.WATCH_AND_NAVIGATION, new EventField[]{fieldO, fieldW, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[80] = SpecFactory.withFields(EventTypeKey.WATCH_AND_SHOP_BAU, new EventField[]{fieldO, fieldS, fieldT, fieldAA, fieldU, fieldV});
+        eventTypeEntries[81] = SpecFactory.withFields(EventTypeKey.A1L, new EventField[]{fieldK, fieldN, fieldO, fieldR, fieldS});
+        // By this point all 82 slots are set, each EventTypeKey key appears once, and every entry
         // contains fieldO.
         FIELDS_BY_EVENT_TYPE = MapUtils.toMap(eventTypeEntries);
 
-        // fieldZ is read here, after the EventType table is built, and only the EventAttr table
+        // fieldZ is read here, after the EventTypeKey table is built, and only the EventAttr table
         // uses it.
         FieldZ fieldZ = FieldZ.INSTANCE;
         // The array holds 65 slots, 0 to 64, and each EventAttr key appears once.

@@ -15,7 +15,7 @@ public abstract class ExampleLabels {
    */
   public static final Example newExampleWithLabels(Example example, Map labels)
   {
-    int valid = Preconditions.checkBothNotNull(example, labels) ? 1 : 0;
+    Preconditions.checkBothNotNull(example, labels);
     HashMap features = example.features;
     HashMap newfeatures = new HashMap(features);
     // A label whose key already exists as a feature replaces that feature.
@@ -24,7 +24,6 @@ public abstract class ExampleLabels {
     ExampleContext examplecontext = example.context;
     String metadataJson = example.metadataJson;
     Long timestamp = example.timestamp;
-    BuilderValidator.validate(exampleId, examplecontext, valid);
     return new Example(examplecontext, timestamp, exampleId, metadataJson, newfeatures);
   }
 }

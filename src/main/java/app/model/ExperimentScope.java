@@ -41,6 +41,16 @@ public final class ExperimentScope implements MobileConfigContext, ConfigContext
         return getBool(param);
     }
 
+    /**
+     * The flag of param, recording in the options' key where it came from: a param that was never
+     * set has no data on the device and reads as its default (MobileConfigSessionCheck).
+     */
+    @Override
+    public boolean CW5(MobileConfigParam options, long param) {
+        options.key.name = values.contains(Long.toString(param)) ? null : MobileConfigValueSource.DEFAULT__NO_DATA_ON_DISK;
+        return getBool(param);
+    }
+
     /** Numbers and strings of params that were never set read as 0 and null. */
     @Override
     public int getInt(long param) {

@@ -1,8 +1,9 @@
 /*
- * The fallback holder type that StoryAttachmentMapper holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The fallback holder of a story's attachments, whose node StoryAttachmentMapper takes when neither
+ * the media holder nor the node holder gives one.
  */
 package app.model;
 
 public interface FallbackHolder {
+    BaseNode getNode();
 }

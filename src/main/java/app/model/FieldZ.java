@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public enum FieldZ {
+public enum FieldZ implements EventField {
     INSTANCE,
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -12,7 +12,7 @@ public final class FirstEntryMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       if (edgeHolder != null) {
          FlowNode flowNode = (FlowNode) edgeHolder.getNode();
          if (flowNode != null) {

@@ -1,8 +1,19 @@
 /*
- * The flow entry type that FirstEntryMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * One entry of a flow node as FirstEntryMapper reads it: its title, subtitle and link nodes, its
+ * tags and whether it is pinned.
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface FlowEntry {
+    TitleNode getTitleNode();
+
+    SubtitleNode getSubtitleNode();
+
+    LinkNode getLinkNode();
+
+    ImmutableList getTags();
+
+    boolean isPinned();
 }

@@ -1,8 +1,11 @@
 /*
- * The flow node type that FirstEntryMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The flow node that FirstEntryMapper reads from an edge: its entries (FlowEntry), of which the
+ * mapper keeps the first.
  */
 package app.model;
 
+import com.google.common.collect.ImmutableList;
+
 public interface FlowNode {
+    ImmutableList getEntries();
 }

@@ -1,8 +1,11 @@
 /*
- * The format type that IndexedMediaSource, MetadataRendererCapabilities and PlayerEventWrapper
- * hold; its users only hold it and pass it on, so it declares no members.
+ * A media format: its sample MIME type and its crypto type (0 when the samples are not encrypted).
+ * IndexedMediaSource, PlayerEventWrapper and the track selection fallback hold it;
+ * MetadataRendererCapabilities asks the metadata decoder whether it supports it.
  */
 package app.model;
 
-public interface Format {
+public class Format {
+    public String sampleMimeType;
+    public int cryptoType;
 }

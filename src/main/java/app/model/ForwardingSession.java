@@ -11,7 +11,7 @@ import java.util.Arrays;
  * Forwards calls to one delegate, casting it to the interface each method belongs to, so the
  * delegate must implement every interface used here or that call throws ClassCastException.
  */
-public final class ForwardingSession implements HasUserSession2, HasSessionInfo, ValueStore, HasContext, InvalidatableInvalidate, HasMetadata, EventSink, Lifecycle, Observable, Resettable, Fetchable, HasSessionId, Tagged {
+public final class ForwardingSession implements HasUserSession2, HasSessionInfo, ValueStore, HasContext, InvalidatableInvalidate, HasMetadata, EventSink, Lifecycle, SessionObservable, Resettable, Fetchable, HasSessionId, Tagged {
     public final EventSink delegate;
 
     public ForwardingSession(EventSink eventSink) {

@@ -13,4 +13,10 @@ public interface FragmentHolder extends Node {
 
     String getName();
 
+
+    /** Makes the list the composer's media list through a begun change, and commits the change. */
+    static void setItems(FragmentHolder change, com.google.common.collect.ImmutableList<com.facebook.composer.media.ComposerMedia> mediaList) {
+        ((ComposerFragmentState) change).setMediaList(mediaList);
+        ((ComposerTransaction) change).commit();
+    }
 }

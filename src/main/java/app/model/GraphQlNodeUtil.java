@@ -776,4 +776,9 @@ public final class GraphQlNodeUtil {
     public static TypeInfo resolveTypeInfo(Object model) {
         return new TypeInfo(ResponseTree.of(model));
     }
+
+    // A value read off a node (an event's id, which MessageEventUtil records) as a string; null stays null.
+    public static String asString(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

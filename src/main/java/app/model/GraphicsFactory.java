@@ -75,4 +75,14 @@ public final class GraphicsFactory {
     public static Bitmap toBitmap(BitmapSource source) {
         return (Bitmap) source.get();
     }
+
+    /** The next composer media of a media list's iterator (MarkEligibleVideosTask). */
+    public static com.facebook.composer.media.ComposerMedia nextMedia(java.util.Iterator iterator) {
+        return (com.facebook.composer.media.ComposerMedia) iterator.next();
+    }
+
+    /** The composer media that the builder makes. */
+    public static com.facebook.composer.media.ComposerMedia buildMedia(InspirationMediaBuilder builder) {
+        return builder.build();
+    }
 }

@@ -127,6 +127,11 @@ public interface HasInspirationLogger {
         return inspirationLogger.getLoggerProvider();
     }
 
+    /** The same, under the name MarkEligibleVideosTask reads it by. */
+    static FragmentFactory getLoggerProviderCast(ComposerSessionRef sessionRef) {
+        return getHostLoggerProvider(sessionRef);
+    }
+
     /**
      * Same body as getHostLoggerProvider.
      */

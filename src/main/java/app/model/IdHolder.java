@@ -13,6 +13,11 @@ public final class IdHolder extends BaseNode implements IdHolderId, Id2 {
     return BaseNode.getId(this);
   }
 
+  /** The id under the name LongIdMapper reads it by. */
+  public final String getIdValue() {
+    return getId();
+  }
+
   public IdHolder(RawNode node, int i) {
     super(node);
   }

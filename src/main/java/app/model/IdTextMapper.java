@@ -10,14 +10,14 @@ public final class IdTextMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       RangeResult result = null;
       if (edgeHolder != null) {
-         RangeHolder3 holder = (RangeHolder3) edgeHolder.getNode();
+         RangeHolder3RangeSource holder = (RangeHolder3RangeSource) edgeHolder.getNode();
          if (holder != null) {
-            RangeSource rangeSource = holder.getRangeSource();
+            CounterHolder4Source rangeSource = (CounterHolder4Source) holder.getRangeSource();
             if (rangeSource != null) {
-               TextRange range = rangeSource.getRange();
+               RangeValueId range = (RangeValueId) rangeSource.getRange();
                if (range != null) {
                   String id = range.getId();
                   String text = range.getText();

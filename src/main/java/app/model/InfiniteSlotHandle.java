@@ -1,8 +1,23 @@
 /*
- * The infinite slot handle type that InfiniteSlotValue holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The owner of an InfiniteSlotValue's slots: the slots by id, each with the version it was last
+ * written at, and the version that stands for a slot id that holds no slot yet.
  */
 package app.model;
 
-public interface InfiniteSlotHandle {
+import java.util.List;
+
+public final class InfiniteSlotHandle {
+    public final List slots;
+    public final int version;
+
+    public InfiniteSlotHandle(List slots, int version) {
+        this.slots = slots;
+        this.version = version;
+    }
+
+    /** The version of the slot with this id, or the owner's own version when there is none. */
+    public int versionFor(int slotId) {
+        SourceSlot slot = (SourceSlot) ListUtils.getOrNull(slots, slotId);
+        return slot != null ? slot.version : version;
+    }
 }

@@ -14,6 +14,16 @@ public final class InspirationLog {
         Log.e(source.getSimpleName(), message, error);
     }
 
+    /** An error under the given tag, with no exception (SuspiciousThreadsCallback). */
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** An error under the given tag, with its exception (SubscriberUpdateListener). */
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void logWarning(Class source, String format, Object[] args) {
         Log.w(source.getSimpleName(), String.format(format, args));
     }

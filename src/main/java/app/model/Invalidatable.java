@@ -6,4 +6,8 @@ public interface Invalidatable extends Node {
      */
     void invalidate();
     int getVersion();
+
+    void dispatchEvents(Object... objArr);
+
+    void dispatchItems(FeedUnitProps... items);
 }

@@ -14,20 +14,20 @@ public final class ItemListMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       Object result;
       if (edgeHolder != null) {
          ContainerRoot root = (ContainerRoot) edgeHolder.getNode();
          if (root != null) {
-            Container container = root.getContainer();
+            ContainerSection container = root.getContainer();
             if (container != null) {
-               Section section = container.getSection();
+               SectionItemGroup section = container.getSection();
                if (section != null) {
-                  Group group = section.getGroup();
+                  GroupBlock group = section.getGroup();
                   if (group != null) {
-                     Block block = group.getBlock();
+                     BlockItemList block = group.getBlock();
                      if (block != null) {
-                        BlockItems items = block.getItems();
+                        BlockItemsEdges items = block.getItems();
                         if (items != null) {
                            AbstractCollection edges = items.getEdges();
                            if (edges != null) {
@@ -35,10 +35,10 @@ public final class ItemListMapper implements Function {
                               result = list;
 
                               // Edges without a node or entity are skipped.
-                              for (ItemEdge edge : (AbstractCollection<ItemEdge>) edges) {
-                                 ItemNode itemNode = edge.getNode();
+                              for (ItemEdgeEntityNode edge : (AbstractCollection<ItemEdgeEntityNode>) edges) {
+                                 ItemNodeEntity itemNode = edge.getNode();
                                  if (itemNode != null) {
-                                    Entity entity = itemNode.getEntity();
+                                    EntityIdImage entity = itemNode.getEntity();
                                     if (entity != null) {
                                        String id = entity.getId();
                                        EntityImage image = entity.getImage();

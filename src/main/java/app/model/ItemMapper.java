@@ -14,7 +14,7 @@ public final class ItemMapper implements Function {
       if (itemHolder == null) {
          throw CollectionUtils.newNullRequired("Required value was null.");
       }
-      Item item = itemHolder.getItem();
+      ItemApiKey item = (ItemApiKey) itemHolder.getItem();
       Checks.checkNotNull(item);
       if (item.getKey() == null) {
          throw CollectionUtils.newNullRequired("Required value was null.");
@@ -41,6 +41,6 @@ public final class ItemMapper implements Function {
       Checks.checkNotNull(source);
       // The constructor takes source, extra, index, key, name, label, which differs from the order
       // they are read.
-      return new ItemRecord(source, extra, index, key, name, label);
+      return new ItemRecordValue(source, extra, index, key, name, label);
    }
 }

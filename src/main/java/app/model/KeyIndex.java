@@ -1,8 +1,14 @@
 /*
- * The key index type that SummaryCache holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The store's keys by position, as SummaryCache.notifyKvoAt reads them.
  */
 package app.model;
 
-public interface KeyIndex {
+import java.util.List;
+
+public final class KeyIndex {
+    public final List keys;
+
+    public KeyIndex(List keys) {
+        this.keys = keys;
+    }
 }

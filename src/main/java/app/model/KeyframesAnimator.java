@@ -19,7 +19,7 @@ public final class KeyframesAnimator extends BaseAnimator {
     public AnimationTarget target = null;
 
     @Override
-    public final Animation setRepeatCount(int i) {
+    public final BaseAnimator setRepeatCount(int i) {
         this.repeatCount = i;
         super.setRepeatCount(i);
         return this;

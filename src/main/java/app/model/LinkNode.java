@@ -21,6 +21,7 @@ public final class LinkNode extends CacheHolder
     private static final int PRIVACY = "privacy".hashCode();
     private static final int ICON_URL = "icon_url".hashCode();
     private static final int MEMBER_COUNT = "member_count".hashCode();
+    private static final int URI = "uri".hashCode();
 
     public LinkNode(int type, int[] table) {
         super(type, table);
@@ -142,5 +143,10 @@ public final class LinkNode extends CacheHolder
     @Override
     public int getMemberCount() {
         return getIntValue(MEMBER_COUNT);
+    }
+
+    /** The link's "uri", as FirstEntryMapper reads a flow entry's link. */
+    public String getUri() {
+        return getCachedNullableString(URI);
     }
 }

@@ -29,6 +29,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The same as firstOrNull, under the name FirstEntryMapper calls. */
+    public static Object firstOf(java.util.List list) {
+        return firstOrNull(list);
+    }
+
     public static java.util.ArrayList copyOf(Collection source) {
         return new java.util.ArrayList(source);
     }
@@ -56,5 +61,10 @@ public final class ListUtils {
         java.util.ArrayList merged = new java.util.ArrayList(shown);
         merged.addAll(loaded);
         return merged;
+    }
+
+    /** The list's element at the index, or null for an index outside the list. */
+    public static Object getOrNull(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -10,7 +10,7 @@ public final class LongIdMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       if (edgeHolder != null) {
          RecordNode recordNode = (RecordNode) edgeHolder.getNode();
          if (recordNode != null) {

@@ -1,6 +1,6 @@
 /*
- * Finds its value through ComposerSessionAccessor.findAccessor with ComposerSession as the class,
- * rather than through ContextNode's own lookups.
+ * Finds its value through ComposerSessionAccessor.findAccessor with ComposerSessionModel as the
+ * class, rather than through ContextNode's own lookups.
  */
 package app.model;
 
@@ -12,6 +12,6 @@ public final class Lookup extends ContextNode implements LookupView {
 
   @Override
   public final LookupValue getValue() {
-    return (LookupValue) ComposerSessionAccessor.findAccessor(this, ComposerSession.class, -1130830324);
+    return (LookupValue) ComposerSessionAccessor.findAccessor(this, ComposerSessionModel.class, -1130830324);
   }
 }

@@ -7,6 +7,7 @@ package app.model;
 import com.facebook.common.json.FbJsonField;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,5 +22,19 @@ public final class MapUtils {
     /** A read-only copy that later changes of the source don't reach. */
     public static Map unmodifiableCopy(Map source) {
         return Collections.unmodifiableMap(new LinkedHashMap(source));
+    }
+
+    /** A map of each entry's key to its fields, in the entries' order (EventSpecs' tables). */
+    public static Map toMap(DirectEventConfig[] entries) {
+        Map map = new LinkedHashMap(entries.length);
+        for (DirectEventConfig entry : entries) {
+            map.put(entry.key, entry.fields);
+        }
+        return map;
+    }
+
+    /** The map's values in turn (BufferLoadControl's players). */
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
     }
 }

@@ -1,8 +1,13 @@
 /*
- * The mark eligible controller type that MarkEligibleVideosTask holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The camera's controller that marks the composer's videos found eligible by the client's decode
+ * (MarkEligibleVideosTask): the composer session whose media it changes.
  */
 package app.model;
 
-public interface MarkEligibleController {
+public final class MarkEligibleController {
+    public final ComposerSessionRef composerSession;
+
+    public MarkEligibleController(ComposerSessionRef composerSession) {
+        this.composerSession = composerSession;
+    }
 }

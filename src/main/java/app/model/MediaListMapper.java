@@ -12,11 +12,11 @@ public final class MediaListMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      ItemListNode itemListNode = (ItemListNode) o;
+      ItemListNodeItemList itemListNode = (ItemListNodeItemList) o;
       if (itemListNode != null) {
-         ItemList itemList = itemListNode.getItemList();
+         ItemListItems itemList = itemListNode.getItemList();
          if (itemList != null && itemList.getItems() != null) {
-            ItemList checkedItemList = itemListNode.getItemList();
+            ItemListItems checkedItemList = itemListNode.getItemList();
             Checks.checkNotNull(checkedItemList);
             ImmutableList items = checkedItemList.getItems();
             return ImmutableList.copyOf(CollectionTransforms.transform(ItemMapper.INSTANCE, items));

@@ -1,8 +1,13 @@
 /*
- * The media load listener type that LoadErrorConsumer holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The media load listener that LoadErrorConsumer tells of a failed load: the window index and
+ * media period id of the event's target, the load details, the error and whether the load was
+ * cancelled.
  */
 package app.model;
 
+import java.io.IOException;
+
 public interface MediaLoadListener {
+    void onLoadError(int windowIndex, PeriodId mediaPeriodId, LoadEventDetails mediaLoadData,
+            MediaLoadDetails loadEventData, IOException error, boolean cancelled);
 }

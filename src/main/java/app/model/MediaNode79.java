@@ -11,7 +11,7 @@ public final class MediaNode79 extends CacheHolder implements MediaNode79Interfa
 
     @Override
     public final MediaTreeInterface getMediaTree() {
-        return (MediaTreeInterface) getCachedNullableTree(860661479, MediaTree.class, 2060482041);
+        return (MediaTreeInterface) getCachedNullableTree(860661479, MediaTreeNode.class, 2060482041);
     }
 
     @Override

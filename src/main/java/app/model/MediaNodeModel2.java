@@ -17,7 +17,7 @@ public final class MediaNodeModel2 extends ContextNode implements MediaNodeApiMe
 
   @Override
   public MediaItemBase getMediaItem() {
-    return (MediaItemBase) ExtraTreeFieldHelper.readMediaItemTree(this, IdOnlyAltNode.class, -741467522);
+    return (MediaItemBase) TreeFieldHelper.readMediaItemTree(this, IdOnlyAltNode.class, -741467522);
   }
 
   @Override

@@ -1,8 +1,11 @@
 /*
- * The message payload type that SubscriberUpdateListener holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The payload of a live video's subscription message: its JSON node (SubscriberUpdateListener
+ * reads the viewer counts and broadcast status from it).
  */
 package app.model;
 
-public interface MessagePayload {
+import com.fasterxml.jackson.databind.JsonNode;
+
+public class MessagePayload {
+    public JsonNode node;
 }

@@ -1,8 +1,9 @@
 /*
- * The metadata sink type that PlaybackController and RateCapReporter hold; its users only hold it
- * and pass it on, so it declares no members.
+ * The metadata sink type that PlaybackController and RateCapReporter hold: RateCapReporter publishes
+ * its metadata events to it.
  */
 package app.model;
 
 public interface MetadataSink {
+    void publish(MetadataEvent event);
 }

@@ -62,6 +62,11 @@ public final class MobileConfigProvider {
         return get();
     }
 
+    /** The settings that MobileConfigSessionCheck reads its settings flag from. */
+    public static ExperimentScope getSettingsConfig() {
+        return get();
+    }
+
     /** The settings, read on each use, under the names InstallReferrerProvider keeps them by. */
     public static ConfigHolder mobileConfig() {
         return new ConfigHolder() {

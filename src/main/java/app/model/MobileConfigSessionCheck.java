@@ -3,7 +3,6 @@ package app.model;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-import com.facebook.mobileconfig.factory.MobileConfigValueSource;
 
 import java.util.Set;
 

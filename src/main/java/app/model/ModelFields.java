@@ -94,6 +94,7 @@ public interface ModelFields {
     default String readOptionalString(int fieldTag) { return getString(fieldTag); }
     default String readString(int fieldTag) { return getString(fieldTag); }
     default String stringValue(int fieldTag) { return getString(fieldTag); }
+    default String getFieldName(int fieldTag) { return getString(fieldTag); }
 
     // Spellings of getOptionalNode.
     default RawNode child(int fieldTag) { return getOptionalNode(fieldTag); }
@@ -298,6 +299,7 @@ public interface ModelFields {
     default boolean getFlag(int fieldTag) { return getBoolean(fieldTag); }
     default boolean getRequiredBoolean(int fieldTag) { return getBoolean(fieldTag); }
     default boolean readBoolean(int fieldTag) { return getBoolean(fieldTag); }
+    default boolean getBooleanFieldName(int fieldTag) { return getBoolean(fieldTag); }
 
     // Spellings of getInt.
     default int Clr(int fieldTag) { return getInt(fieldTag); }

@@ -1,8 +1,19 @@
 /*
- * The nna manager type that NnaWakeLockHolder holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The NNA library's wake lock manager (service 165112): the power manager that NnaWakeLockHolder
+ * makes its wake lock with, and the wake locks by id that it registers the lock in.
  */
 package app.model;
 
-public interface NnaManager {
+import android.os.PowerManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NnaManager {
+    public final PowerManager powerManager;
+    public final Map<Integer, NnaWakeLock> lockMap = new HashMap<>();
+
+    public NnaManager(PowerManager powerManager) {
+        this.powerManager = powerManager;
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The node layout data type that HScrollComponent and PagerComponent hold; its users only hold it
- * and pass it on, so it declares no members.
+ * The layout data of a mounted component's node, as HScrollComponent and PagerComponent read it
+ * when their bounds are defined: the node's layout result.
  */
 package app.model;
 
-public interface NodeLayoutData {
+public class NodeLayoutData implements LayoutData {
+    public NodeLayoutResult node;
 }

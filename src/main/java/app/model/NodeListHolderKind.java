@@ -1,5 +1,5 @@
 /*
- * What NodeListHolderTree gives as a node list holder: its nodes. The name NodeListHolder is taken by another type, so NodeListHolderTree implements this one.
+ * What NodeListHolderTree gives as a node list holder, and UrlExtractor reads as a node list source: its nodes. The name NodeListHolder is taken by another type, so NodeListHolderTree implements this one.
  */
 package app.model;
 

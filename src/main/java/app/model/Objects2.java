@@ -7,6 +7,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** Whether a nullable value is there (ContactMapper's visible wrapper). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
     public static boolean isSameClass(Object first, Object second) {
         return first.getClass() == second.getClass();
     }
@@ -29,6 +34,10 @@ public final class Objects2 {
     /** Adds a long field's hash to the running hash and multiplies by 31 for the next field. */
     public static int hashLong(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;
+    }
+
+    public static int hashOf(Object value) {
+        return hashCodeOf(value);
     }
 
     public static int hashOrZero(Object value) {

@@ -1,8 +1,13 @@
 /*
- * The overlay text render state type that OverlayTextRenderInput holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The render state of an overlay text: its text, the session it is rendered for and its render
+ * data. OverlayTextRenderInput reads it.
  */
 package app.model;
 
-public interface OverlayTextRenderState {
+import com.facebook.auth.usersession.FbUserSession;
+
+public class OverlayTextRenderState {
+    public String mText;
+    public FbUserSession mUserSession;
+    public RenderData mRenderData;
 }

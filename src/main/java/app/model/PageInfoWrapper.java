@@ -7,7 +7,7 @@ public final class PageInfoWrapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        PageDataHolder gu = (PageDataHolder) obj;
+        PageDataHolderPageInfo gu = (PageDataHolderPageInfo) obj;
         if (gu != null) {
             PageInfo pageInfo = gu.getPageInfo();
             // Whatever getPageInfo returns, null included, is wrapped unchecked with both flags

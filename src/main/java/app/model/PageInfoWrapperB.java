@@ -7,7 +7,7 @@ public final class PageInfoWrapperB implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        PageDataHolderB gv = (PageDataHolderB) obj;
+        PageDataHolderBPageInfo gv = (PageDataHolderBPageInfo) obj;
         // Only a null holder throws; its page info is wrapped unchecked, both flags false.
         if (gv != null) {
             PageInfo pageInfo = gv.getPageInfo();

@@ -34,7 +34,7 @@ public final class PagerComponent extends Component2 {
     @Override
     public final void onBoundsDefined(final SpecContext context, final LayoutData layoutData, final StageProps stageProps) {
         final PagerSpec pagerController = this.pagerController;
-        final MeasuredNode result = ((NodeLayoutData)layoutData).node;
+        final NodeLayoutResult result = ((NodeLayoutData)layoutData).node;
         pagerController.setSize(result.getWidth(), result.getHeight());
     }
 
@@ -77,8 +77,8 @@ public final class PagerComponent extends Component2 {
     }
 
     @Override
-    public final MountContentType getMountType() {
-        return MountContentType.VIEW;
+    public final MountType getMountType() {
+        return MountType.VIEW;
     }
 
     @Override

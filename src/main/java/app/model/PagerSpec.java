@@ -1,8 +1,9 @@
 /*
- * The pager spec type that HScrollComponent and PagerComponent hold; its users only hold it and
- * pass it on, so it declares no members.
+ * The pager spec type that HScrollComponent and PagerComponent hold: PagerComponent gives it the
+ * size its pager was laid out at.
  */
 package app.model;
 
 public interface PagerSpec {
+    void setSize(int width, int height);
 }

@@ -3,7 +3,7 @@
  * by the int type tag given to the constructor. Child models are read lazily through
  * getCachedModel, each by its own int key. The two tree-conversion methods switch on the tag to
  * pick a TreeBuilder factory. They build a copy under the matching type name and tag, then hand it
- * the builder's properties. getProperties creates the PropertyBag behind the properties field on
+ * the builder's properties. getProperties creates the ModelProperties behind the properties field on
  * first use, and getTypeName reports the same tag-to-name pairing the conversions use.
  */
 package app.model;
@@ -11,7 +11,6 @@ package app.model;
 import com.facebook.graphql.model.GraphQLPage;
 import com.facebook.graphql.model.GraphQLTextWithEntities;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
-import com.facebook.graphservice.tree.TreeJNI;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -24,7 +23,7 @@ public final class PagesYouMayLikeItem
 
     /**
      * Null until getProperties creates a bag or a tree conversion copies a builder's properties
-     * in; typed Object, so getProperties casts it back to PropertyBag on every call.
+     * in; typed Object, so getProperties casts it back to ModelProperties on every call.
      */
     public Object properties = null;
 
@@ -34,12 +33,12 @@ public final class PagesYouMayLikeItem
 
     /**
      * Checks class and tag together, so an instance built for another of this class's four tags
-     * returns false; instanceof runs first, so the TreeJNI cast is reached only for instances of
+     * returns false; instanceof runs first, so the cast is reached only for instances of
      * this class.
      */
     @NeverInline
     public static boolean isTypeTag(int typeTag, Object o) {
-        return o instanceof PagesYouMayLikeItem && ((TreeJNI) o).mTypeTag == typeTag;
+        return o instanceof PagesYouMayLikeItem && ((PagesYouMayLikeItem) o).mTypeTag == typeTag;
     }
 
     public final GraphQLPage getPage() {
@@ -135,10 +134,10 @@ public final class PagesYouMayLikeItem
      * instance and anything put in it persists on this object.
      */
     @Override
-    public final PropertyBag getProperties() {
-        PropertyBag bag = (PropertyBag) this.properties;
+    public final ModelProperties getProperties() {
+        ModelProperties bag = (ModelProperties) this.properties;
         if (bag == null) {
-            bag = new PropertyBag();
+            bag = new ModelProperties();
             this.properties = bag;
         }
         return bag;

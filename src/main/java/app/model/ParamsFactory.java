@@ -6,6 +6,7 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.MotionEvent;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 
@@ -38,6 +39,19 @@ public final class ParamsFactory {
     /** The soft-error reporter that a lazy reference gives. */
     public static ErrorReporter getEventLogger(LazyValue provider) {
         return (ErrorReporter) LazyValue.get(provider);
+    }
+
+    /**
+     * Opens the trace section of a touch event's handling under its marker id and returns the
+     * token that TraceLogger.endTrace closes it with.
+     */
+    public static int beginTrace(MotionEvent event, int markerId) {
+        return TraceLogger.start(markerId);
+    }
+
+    /** The parser of local media files into media items (EffectDownloadSuccessTask). */
+    public static MediaItemParser createParser(MediaItemFactory factory) {
+        return new MediaItemParser();
     }
 
     /** Reports a failure event under its category. */

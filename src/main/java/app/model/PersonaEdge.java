@@ -1,8 +1,9 @@
 /*
- * The persona edge that PersonaModel.getPersonaEdge() and PersonaNodeApi.getPersonaEdge() return;
- * its users only hold it and pass it on, so it declares no members.
+ * The persona edge that PersonaModel.getPersonaEdge() and PersonaNodeApi.getPersonaEdge() return:
+ * its uri, the persona's picture that ContactMapper reads.
  */
 package app.model;
 
 public interface PersonaEdge {
+    String getUri();
 }

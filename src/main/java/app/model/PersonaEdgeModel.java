@@ -5,7 +5,14 @@
 package app.model;
 
 public class PersonaEdgeModel extends ContextNode implements PersonaEdge {
+    private static final int URI = "uri".hashCode();
+
     public PersonaEdgeModel(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
+    }
+
+    @Override
+    public String getUri() {
+        return getCachedNullableString(URI);
     }
 }

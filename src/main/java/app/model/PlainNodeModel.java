@@ -9,7 +9,7 @@ package app.model;
 
 public final class PlainNodeModel extends BaseModel implements $XSizeMetaData, ActionHolderBeta, ActionItem,
         ActionLinks2, ActionObj, ActionSetType, ActionTargetSource, ActionTreeRoot, ActorApi, ActorHolderApi,
-        ActorValue, AlbumLocation, AttachmentNode3, AttachmentsRef, AudioView, AuthInfo, AuthorModel2,
+        ActorValue, AlbumLocation, AsyncValue, AttachmentNode3, AttachmentsRef, AudioView, AuthInfo, AuthorModel2,
         BadgeModel2, BadgeRef2, BodyPart, CacheEntryNode, CacheKeyProviderSpec, CardAppearance, CardSection3,
         ChannelHeader, ChannelInfoModel, ChannelOwner, ChannelPolicy, ChannelSchedule, ChannelStats,
         ChildListHolder, ChildNode, ChildPair, ColorProvider2, ComposerParams, ContactGroup, ContactInfoData,

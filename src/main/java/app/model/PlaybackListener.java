@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 /**
- * Wraps either a SurfaceHost (kindTag 0) or a PlaybackSession (kindTag 1). Every cast of delegate
+ * Wraps either a SurfaceHost (kindTag 0) or a PlaybackSession2 (kindTag 1). Every cast of delegate
  * depends on kindTag, so the tag and the delegate type must always match.
  */
 public final class PlaybackListener extends BaseEventHandler implements PlayerEventListenerEventClass {
@@ -17,7 +17,7 @@ public final class PlaybackListener extends BaseEventHandler implements PlayerEv
         this.delegate = surfaceHost;
     }
 
-    public PlaybackListener(PlaybackSession session) {
+    public PlaybackListener(PlaybackSession2 session) {
         super(false);
         this.kindTag = 1;
         this.delegate = session;
@@ -208,13 +208,13 @@ public final class PlaybackListener extends BaseEventHandler implements PlayerEv
     }
 
     /**
-     * Only reached when kindTag is non-zero, so delegate is a PlaybackSession. If the config holds
+     * Only reached when kindTag is non-zero, so delegate is a PlaybackSession2. If the config holds
      * neither KEY_PRIMARY nor KEY_SECONDARY, the source URL is reported as an error and prepared
      * keeps its old value.
      */
     private void checkPlaybackComplete() {
-        PlaybackSession playbackSession = (PlaybackSession) this.delegate;
-        PlaybackMode playbackMode = PlaybackSession.DEFAULT_MODE;
+        PlaybackSession2 playbackSession = (PlaybackSession2) this.delegate;
+        PlaybackMode playbackMode = PlaybackSession2.DEFAULT_MODE;
         PlayerConfig playerConfig = playbackSession.configHolder.config;
         if (!BuilderValidator.hasKey(PlayerConfigKey.KEY_PRIMARY, playerConfig) && !BuilderValidator.hasKey(PlayerConfigKey.KEY_SECONDARY, playerConfig)) {
             playbackSession.sink.onErrorLogged(playbackSession.sourceUrl);

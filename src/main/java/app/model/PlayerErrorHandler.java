@@ -7,6 +7,9 @@ package app.model;
 import java.util.function.Consumer;
 
 public interface PlayerErrorHandler {
+    /** The handler that never retries and drains nothing (PlayerPoolFactory's default). */
+    PlayerErrorHandler NO_OP = new NoOpErrorHandler();
+
     boolean shouldRetry(Exception err);
     void drain(PlayerEvent player, Consumer handler);
 }

@@ -5,4 +5,6 @@
 package app.model;
 
 public interface PlayerListener {
+    /** The listener that drops every event (PlayerPoolFactory's default logger). */
+    PlayerListener NO_OP = new NoOpPlayerListener();
 }

@@ -1,8 +1,12 @@
 /*
- * The player manager type that WeakPlayerWrapper holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The manager of the players that WeakPlayerWrapper wraps: the wrappers lock on it while they play
+ * and seek, and it keeps weak references to the players' surface listeners.
  */
 package app.model;
 
-public interface PlayerManager {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlayerManager {
+    public final List surfaceListenerRefs = new ArrayList();
 }

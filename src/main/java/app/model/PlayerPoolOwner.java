@@ -1,8 +1,9 @@
 /*
- * The player pool owner type that PlayerLruCache and PlayerPoolCache hold; its users only hold it
- * and pass it on, so it declares no members.
+ * The owner of a player pool, which PlayerLruCache and PlayerPoolCache hold: PlayerLruCache reports
+ * each player that leaves the cache to it.
  */
 package app.model;
 
 public interface PlayerPoolOwner {
+    void reportEvent(String event, long playerId);
 }

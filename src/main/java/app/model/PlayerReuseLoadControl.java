@@ -12,14 +12,14 @@ public final class PlayerReuseLoadControl implements LoadControlShouldRetainBuff
     public final HeroPlayer player;
     public final HeroPlayerSetting settings;
     public Integer playbackState = NullValue.NONE;
-    public LoadControl delegate;
+    public LoadControlShouldRetainBuffer delegate;
     /**
      * Starts true, becomes false on prepare and true again on release.
      */
     public volatile boolean isActive = true;
 
     @NeverInline
-    public PlayerReuseLoadControl(LoadControl delegateLoadControl, HeroPlayer player, HeroPlayerSetting settings) {
+    public PlayerReuseLoadControl(LoadControlShouldRetainBuffer delegateLoadControl, HeroPlayer player, HeroPlayerSetting settings) {
         this.delegate = delegateLoadControl;
         this.player = player;
         this.settings = settings;

@@ -5,6 +5,9 @@
 package app.model;
 
 public class PlayerStateEvent extends ContextNode implements PlayerEvent {
+    /** The state the player is in (PlaybackListener reacts to PLAYBACK_COMPLETE). */
+    public PlaybackState state;
+
     public PlayerStateEvent(int typeTag, int[] fieldIds) {
         super(typeTag, fieldIds);
     }

@@ -1,8 +1,8 @@
 /*
- * The player state source type that WeakPlayerWrapper holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A player that reports its state (WeakPlayerWrapper reads the wrapped player's state through it).
  */
 package app.model;
 
 public interface PlayerStateSource {
+    PlayerStateInfo getPlayerStateInfo();
 }

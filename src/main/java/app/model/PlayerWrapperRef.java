@@ -1,8 +1,11 @@
 /*
- * The player wrapper ref type that WeakPlayerWrapper holds; its users only hold it and pass it on,
- * so it declares no members.
+ * Where a player's wrapper is registered: a weak reference to it, set by WeakPlayerWrapper once
+ * the wrapper is made, so the holder never keeps the wrapper alive.
  */
 package app.model;
 
-public interface PlayerWrapperRef {
+import java.lang.ref.WeakReference;
+
+public final class PlayerWrapperRef {
+    public WeakReference wrapperRef;
 }

@@ -1,8 +1,10 @@
 /*
- * Common type of the quote provider kinds, which share no members; holders keep any of them as this
- * type. The kinds are QuoteProviderProvideQuote and QuoteProviderWrapperProvider.
+ * Common type of the quote provider kinds; holders keep any of them as this type. Each kind gives
+ * its quote (provideQuote), which SessionAuthV2.getQuoteSource reads as a QuoteResult. The kinds
+ * are QuoteProviderProvideQuote and QuoteProviderWrapperProvider.
  */
 package app.model;
 
 public interface QuoteProvider {
+    QuoteResult provideQuote();
 }

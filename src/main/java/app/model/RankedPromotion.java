@@ -1,8 +1,11 @@
 /*
- * The ranked promotion type that PriorityComparator holds; its users only hold it and pass it on,
- * so it declares no members.
+ * A quick promotion as it is ranked: PriorityComparator orders these by their promotion's
+ * priority.
  */
 package app.model;
 
-public interface RankedPromotion {
+import com.facebook.quickpromotion.model.QuickPromotionDefinition;
+
+public class RankedPromotion {
+    public QuickPromotionDefinition promotion;
 }

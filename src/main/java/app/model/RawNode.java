@@ -31,6 +31,11 @@ public interface RawNode extends ModelFields, TreeNode, NodeStore, CachedTreeNod
 
     RawNode getNodeAlt(int fieldTag);
 
+    /** This node itself, as a serialize step wraps a model's field node (ReactionCountModel2). */
+    default RawNode getNode() {
+        return this;
+    }
+
     /**
      * Shown callers pass GraphQLStringDefUtil.A00() as the parser, followed by a GraphQL enum type
      * name and the field tag, and get back the field's value as a string.

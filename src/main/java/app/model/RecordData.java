@@ -1,8 +1,9 @@
 /*
- * The record data that IdentifiedRecord.getRecordData() returns; its users only hold it and pass
- * it on, so it declares no members.
+ * The record data that IdentifiedRecord.getRecordData() and RecordNode.getRecordData() return:
+ * LongIdMapper reads its record meta.
  */
 package app.model;
 
 public interface RecordData {
+    RecordMeta getRecordMeta();
 }

@@ -1,8 +1,8 @@
 /*
- * The record meta type that LongIdMapper holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The record meta that LongIdMapper reads from a record's data: the holder of the record's id.
  */
 package app.model;
 
 public interface RecordMeta {
+    IdHolder getIdHolder();
 }

@@ -39,4 +39,7 @@ public interface RecordNode extends Node {
   boolean isFlag();
 
   String getId();
+
+  /** The record data, as LongIdMapper reads an edge's record node. */
+  RecordData getRecordData();
 }

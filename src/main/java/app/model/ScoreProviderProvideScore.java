@@ -1,6 +1,6 @@
 /*
  * Exposes the provideScore() call. One kind of ScoreProvider; ScoreProviderNode and
- * ScoreProviderWrapper implement it. ReelsAigcFetchDraft and SessionAuth hold it as ScoreProvider.
+ * ScoreProviderWrapper implement it. ReelsAigcFetchDraft holds it as ScoreProvider; SessionAuth.getSourceDetail takes it.
  */
 package app.model;
 

@@ -12,12 +12,12 @@ import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 public interface SearchSectionCollector extends Node {
-    ContainerHolder getSearchSection();
+    CallbackHolderKind getSearchSection();
 
     static void collectSearchNodes(ImmutableList.Builder outputList, Iterator iterator) {
         // Consumes exactly one element per call; an element of another type fails this cast.
         SearchSectionCollector sectionHolder = (SearchSectionCollector) iterator.next();
-        ContainerHolder section = sectionHolder.getSearchSection();
+        CallbackHolderKind section = sectionHolder.getSearchSection();
 
         // Each null check below ends the call without adding anything, so the list grows by at
         // most one item per call.

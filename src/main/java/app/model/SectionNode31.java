@@ -9,6 +9,11 @@ public final class SectionNode31 extends ContextNode implements FeedShareRoot {
         super(offset, layout, 0);
     }
 
+    /** Made from a node handle (SectionResolver): the model reads that node. */
+    public SectionNode31(ModelFields handle, int typeTag) {
+        super(handle, typeTag);
+    }
+
     @Override // app.model.FeedShareRoot
     public FeedShareProvider getShareProvider() {
         return (FeedShareProvider) getCachedReinterpret(686394138, VisualSearchCtaNode.class, 487360810);

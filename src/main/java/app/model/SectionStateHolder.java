@@ -23,11 +23,11 @@ public final class SectionStateHolder {
     }
     // With no context, as after detachState, the result is dropped and no success event is sent.
     if (context != null) {
-      Object data = ((EdgeSet) result).data;
+      Object data = result.data;
       FetchSource source;
       // Ordinal 0 maps to FROM_NETWORK, 2 to FROM_LOCAL_STALE_CACHE, and any other value to
       // FROM_LOCAL_CACHE.
-      int ordinal = ((EdgeSet) result).source.ordinal();
+      int ordinal = result.source.ordinal();
 
       if (ordinal == 0) {
         source = FetchSource.FROM_NETWORK;
@@ -38,7 +38,7 @@ public final class SectionStateHolder {
       }
 
       EventState2 state = EventState2.IDLE_STATE;
-      Summary summary = ((EdgeSet) result).summary;
+      Summary summary = result.summary;
 
       // The state update is skipped when the context holds no component, but SUCCEEDED is still
       // dispatched.

@@ -1,8 +1,8 @@
 /*
- * The selected track type that BufferLoadControl holds; its users only hold it and pass it on, so
- * it declares no members.
+ * A track that a player selected: BufferLoadControl sizes the buffer by its group's type.
  */
 package app.model;
 
 public interface SelectedTrack {
+    MediaTrackGroup getTrackGroup();
 }

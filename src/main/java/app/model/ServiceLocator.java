@@ -296,6 +296,15 @@ public final class ServiceLocator {
             case 132311:
                 // The gallery helper that the creative editing saves add photos to the gallery with.
                 return new GalleryHelper(AppContextProvider.get());
+            case 197937:
+                // The cached config gate that ReleaseCacheHandleTask releases (TouchResourceTask).
+                return new CacheHandle2();
+            case 165112:
+                // The NNA library's wake lock manager (NnaWakeLockHolder).
+                return new NnaManager((android.os.PowerManager) AppContextProvider.getContext().getSystemService(Context.POWER_SERVICE));
+            case 131139:
+                // The Accounts Center's linked accounts (WhatsAppPhoneNotLinkedFilterPredicate).
+                return new LinkedAccountCache();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

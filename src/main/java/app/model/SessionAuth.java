@@ -9,10 +9,11 @@ public interface SessionAuth extends Node {
 
     /**
      * Calls provideScore, then getDetailSource, provideDetailSource and getLabel; if any step
-     * returns null, the next call throws NullPointerException.
+     * returns null, the next call throws NullPointerException. The detail source and its provider
+     * are the kinds that answer these calls (getLabel is DetailProviderProvideDetail.provideDetail).
      */
-    static String getSourceDetail(ScoreProvider provider) {
-        return provider.provideScore().getDetailSource().provideDetailSource().getLabel();
+    static String getSourceDetail(ScoreProviderProvideScore provider) {
+        return ((DetailProviderProvideDetail) ((DetailSourceProvideDetailSource) provider.provideScore().getDetailSource()).provideDetailSource()).provideDetail();
     }
 
     boolean isActive();

@@ -1,8 +1,8 @@
 /*
- * The session holder args type that SessionHolder4 holds; its users only hold it and pass it on,
- * so it declares no members.
+ * The arguments a session holder is made with: the session data that SessionHolder4 keeps.
  */
 package app.model;
 
-public interface SessionHolderArgs {
+public class SessionHolderArgs {
+    public SessionData data;
 }

@@ -55,6 +55,8 @@ public final class SessionProvider {
 
     /** Makes a profile of the user's the app's session (ProfileSwitchTask). */
     public static synchronized void switchTo(String profileId) {
-        session = new FbUserSessionImpl(profileId);
+        FbUserSession current = session;
+        String accountUserId = current instanceof FbUserSessionImpl ? ((FbUserSessionImpl) current).A01 : profileId;
+        session = new FbUserSessionImpl(profileId, accountUserId);
     }
 }

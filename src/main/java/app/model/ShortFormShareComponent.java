@@ -1,8 +1,9 @@
 /*
- * The short form share component type that ArchivedStoryShareAction holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The short-form video share component: it holds the share manager lazily
+ * (ArchivedStoryShareAction).
  */
 package app.model;
 
-public interface ShortFormShareComponent {
+public class ShortFormShareComponent {
+    public LazyValue shareManager;
 }

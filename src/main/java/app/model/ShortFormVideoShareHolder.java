@@ -1,8 +1,9 @@
 /*
- * The short form video share holder type that ArchivedStoryShareAction holds; its users only hold
- * it and pass it on, so it declares no members.
+ * Holds the short-form video share component lazily; ArchivedStoryShareAction takes the
+ * component from it when share is tapped.
  */
 package app.model;
 
-public interface ShortFormVideoShareHolder {
+public class ShortFormVideoShareHolder {
+    public LazyValue lazyValue;
 }

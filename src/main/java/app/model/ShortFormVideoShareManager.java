@@ -1,8 +1,20 @@
 /*
- * The short form video share manager type that ArchivedStoryShareAction and StoryShareAction hold;
- * its users only hold it and pass it on, so it declares no members.
+ * Shares a story card to short-form video from the story viewer (StoryShareAction,
+ * ArchivedStoryShareAction), tagged with where the share started; the listeners added to it hear
+ * of the share.
  */
 package app.model;
 
-public interface ShortFormVideoShareManager {
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.stories.model.StoryCard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ShortFormVideoShareManager {
+    public final List listeners = new ArrayList();
+
+    public abstract void share(Context context, FbUserSession session, StoryCard storyCard, String source);
 }

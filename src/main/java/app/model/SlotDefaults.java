@@ -1,8 +1,12 @@
 /*
- * The slot defaults type that InfiniteSlotValue holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The value that an InfiniteSlotValue gives when its slot is missing or holds null.
  */
 package app.model;
 
-public interface SlotDefaults {
+public final class SlotDefaults {
+    public final Object value;
+
+    public SlotDefaults(Object value) {
+        this.value = value;
+    }
 }

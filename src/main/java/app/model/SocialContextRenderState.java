@@ -1,8 +1,13 @@
 /*
- * The social context render state type that SocialContextRenderInput holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The render state of a social context line: the session it is rendered for, its render data and
+ * whether it is flagged. SocialContextRenderInput reads it.
  */
 package app.model;
 
-public interface SocialContextRenderState {
+import com.facebook.auth.usersession.FbUserSession;
+
+public class SocialContextRenderState {
+    public FbUserSession mUserSession;
+    public RenderData mRenderData;
+    public boolean mFlagged;
 }

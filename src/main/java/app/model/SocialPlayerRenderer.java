@@ -1,8 +1,9 @@
 /*
- * The social player renderer type that SocialPlayerVideoPlugin holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The renderer of a social player's view, which SocialPlayerVideoPlugin marks social-enabled when
+ * the player attaches on the social player surface.
  */
 package app.model;
 
-public interface SocialPlayerRenderer {
+public class SocialPlayerRenderer implements SurfaceRenderer {
+    public boolean socialEnabled;
 }

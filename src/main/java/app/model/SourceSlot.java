@@ -1,8 +1,14 @@
 /*
- * The source slot type that InfiniteSlotValue holds; its users only hold it and pass it on, so it
- * declares no members.
+ * One slot of an InfiniteSlotHandle: its value and the version it was written at.
  */
 package app.model;
 
-public interface SourceSlot {
+public final class SourceSlot {
+    public final Object value;
+    public final int version;
+
+    public SourceSlot(Object value, int version) {
+        this.value = value;
+        this.version = version;
+    }
 }

@@ -12,18 +12,18 @@ public final class StoryAttachmentMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       if (edgeHolder != null) {
-         StoryNode storyNode = (StoryNode) edgeHolder.getNode();
+         StoryNodeAttachments storyNode = (StoryNodeAttachments) edgeHolder.getNode();
          if (storyNode != null) {
-            StoryAttachments attachments = storyNode.getAttachments();
+            StoryAttachmentsMediaHolder attachments = storyNode.getAttachments();
             if (attachments != null) {
-               MediaHolder mediaHolder = attachments.getMediaHolder();
+               MediaHolderNodeValue mediaHolder = attachments.getMediaHolder();
                Object value;
                BaseNode node;
                // Media first, then the node holder, then the fallback holder.
                if (mediaHolder == null || (value = mediaHolder.getNodeValue()) == null) {
-                  NodeHolder nodeHolder = attachments.getNodeHolder();
+                  NodeHolderNodeObject nodeHolder = attachments.getNodeHolder();
                   if (nodeHolder != null && (value = nodeHolder.getNode()) != null) {
                      node = (BaseNode) value;
                   } else {

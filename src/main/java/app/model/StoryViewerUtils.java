@@ -12,6 +12,11 @@ public final class StoryViewerUtils {
         return context.pauser;
     }
 
+    /** The session the story viewer is shown for: the app's session. */
+    public static com.facebook.auth.usersession.FbUserSession getSession(StoryViewerContext context) {
+        return SessionProvider.getSession();
+    }
+
     // The model's own node, under the names that models call with only themselves: the node
     // is found through the model, not by a field tag.
     public static RawNode childOf(Object model) {

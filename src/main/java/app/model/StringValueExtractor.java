@@ -7,10 +7,10 @@ public final class StringValueExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ProfileHolder o = (ProfileHolder) obj;
+        NamedProfileHolder o = (NamedProfileHolder) obj;
         // A null holder or missing profile yields null; the name is returned unchecked.
         if (o != null) {
-            ProfileInfo n = o.getProfile();
+            ProfileInfoProfileLink n = o.getProfile();
             if (n != null) {
                 return n.getName();
             }

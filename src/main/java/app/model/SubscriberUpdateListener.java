@@ -1,5 +1,7 @@
 package app.model;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 public final class SubscriberUpdateListener implements SubscriberListener {
     public final CvcPluginBase plugin;
 
@@ -16,7 +18,7 @@ public final class SubscriberUpdateListener implements SubscriberListener {
         try {
             String videoId = message.videoId;
             String sessionId = message.sessionId;
-            MessageNode messageNode = payload.node;
+            JsonNode messageNode = payload.node;
             int count = NodeReader.getInt(messageNode, "c");
             // These counts are read but not used.
             NodeReader.getInt(messageNode, "loc");

@@ -1,8 +1,11 @@
 /*
- * The subscription message type that SubscriberUpdateListener and SubscriberListener hold; its
- * users only hold it and pass it on, so it declares no members.
+ * A message of a live video's subscription (SubscriberListener, SubscriberUpdateListener): the
+ * video and session it is for, and its payload.
  */
 package app.model;
 
-public interface SubscriptionMessage {
+public class SubscriptionMessage {
+    public String videoId;
+    public String sessionId;
+    public MessagePayload payload;
 }

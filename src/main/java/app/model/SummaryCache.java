@@ -68,7 +68,7 @@ public final class SummaryCache {
         if (index >= 0 && index < keyIndex.keys.size()) {
             final Object summaryKeyObj = keyIndex.keys.get(index);
             if (summaryKeyObj != null) {
-                final CacheEntry currentEntry = (CacheEntry) self.store.entries.get(summaryKeyObj);
+                final CacheStoreEntry currentEntry = (CacheStoreEntry) self.store.entries.get(summaryKeyObj);
                 if (currentEntry != null && !currentEntry.kvoDisabled) {
                     final String observedKey = currentEntry.summaryKey;
                     // The key is recorded only after observe returns, so an observe call that
@@ -104,7 +104,7 @@ public final class SummaryCache {
             for (Object key : waiting) {
                 ArgumentChecks.requireNotNull2(key, 0);
                 final AbstractMap entries = self.store.entries;
-                final CacheEntry currentEntry = (CacheEntry) entries.get(key);
+                final CacheStoreEntry currentEntry = (CacheStoreEntry) entries.get(key);
                 if (currentEntry != null && currentEntry.resolved && currentEntry.value != null && !currentEntry.failed) {
                     publish = true;
                     break;
@@ -145,9 +145,9 @@ public final class SummaryCache {
                         }
 
                         // Find first entry that is resolved with a value and not failed
-                        CacheEntry settledEntry = null;
+                        CacheStoreEntry settledEntry = null;
                         // The first settled entry in the set's iteration order becomes the seed.
-                        for (CacheEntry cached : (List<CacheEntry>) typedSnapshot) {
+                        for (CacheStoreEntry cached : (List<CacheStoreEntry>) typedSnapshot) {
                             if (cached.resolved && cached.value != null && !cached.failed) {
                                 settledEntry = cached;
                                 break;
@@ -285,7 +285,7 @@ public final class SummaryCache {
                             }
                         }
                         boolean hasPaused = false;
-                        for (CacheEntry cached : (List<CacheEntry>) currentSnapshot) {
+                        for (CacheStoreEntry cached : (List<CacheStoreEntry>) currentSnapshot) {
                             final Object entryValue = cached.value;
                             if (entryValue != null) {
                                 final ValueBox entryKind = ValueBoxRegistry.INSTANCE.boxOf(entryValue);
@@ -334,7 +334,7 @@ public final class SummaryCache {
     public final void onResult(String dependencyKey, Object value) {
         ArgumentChecks.requireNotNull2(dependencyKey, 0);
         AbstractMap entries = store.entries;
-        CacheEntry entry = (CacheEntry) entries.get(dependencyKey);
+        CacheStoreEntry entry = (CacheStoreEntry) entries.get(dependencyKey);
         // Nothing happens unless the key has a store entry with a summary key, and that summary
         // already has a group from addDependency. A null value is ignored.
         if (entry != null) {
@@ -381,7 +381,7 @@ public final class SummaryCache {
 
                                 for (Object dependentKey : entry2.dependents) {
                                     ArgumentChecks.requireNotNull2(dependentKey, 0);
-                                    CacheEntry dependentEntry = (CacheEntry) entries.get(dependentKey);
+                                    CacheStoreEntry dependentEntry = (CacheStoreEntry) entries.get(dependentKey);
                                     if (dependentEntry != null) {
                                         String dependentKey2 = dependentEntry.key;
                                         String index = dependentEntry.summaryKey;
@@ -395,7 +395,7 @@ public final class SummaryCache {
                                         // Each entry is replaced by a copy, not changed in place.
                                         // The copy keeps every field and sets the last flag to
                                         // true. Dependents without a store entry are skipped.
-                                        entries.put(dependentKey, new CacheEntry(value2, dependentKey2, index, resolved, kvdKey, failed, fresh, true));
+                                        entries.put(dependentKey, new CacheStoreEntry(value2, dependentKey2, index, resolved, kvdKey, failed, fresh, true));
                                     }
                                 }
                             }
@@ -437,7 +437,7 @@ public final class SummaryCache {
         // The key is marked only when neither pendingFetches nor the listener has it marked. It is
         // recorded only after mark returns, so a failed mark is tried again on the next call.
         if (!pendingFetches.contains(summaryKey)) {
-            final MarkerLogger barrier = this.listener;
+            final SummaryListener barrier = this.listener;
             if (!barrier.isMarked(summaryKey)) {
                 try {
                     // 60 * 60 * 1000 = 3,600,000 ms, one hour.

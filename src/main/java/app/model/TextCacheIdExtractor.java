@@ -12,7 +12,7 @@ public final class TextCacheIdExtractor implements Extractor {
     if (owner != null && (wrapper = owner.getHolder()) != null) {
       return wrapper.getCacheId();
     } else {
-      throw CoreUtils.illegalState();
+      throw CollectionUtils.illegalState();
     }
   }
 

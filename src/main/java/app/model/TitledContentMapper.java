@@ -14,7 +14,7 @@ public final class TitledContentMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       LinkGroup linkGroup = null;
       if (edgeHolder != null) {
          AttachmentAttachmentMedia attachmentNode = (AttachmentAttachmentMedia) edgeHolder.getNode();

@@ -1,8 +1,9 @@
 /*
  * The toggle listener type that SocialPlayerVideoPlugin, Video360Plugin2 and
- * VideoHomeToggleComponent hold; its users only hold it and pass it on, so it declares no members.
+ * VideoHomeToggleComponent hold: a player's state, which gives the surface it shows on.
  */
 package app.model;
 
 public interface ToggleListener {
+    PlayerSurface getSurface();
 }

@@ -1,8 +1,11 @@
 /*
- * The touch interceptor type that InterceptingTouchView holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The touch interceptor that InterceptingTouchView holds: it sees each touch event first and
+ * answers whether it took the event.
  */
 package app.model;
 
+import android.view.MotionEvent;
+
 public interface TouchInterceptor {
+    boolean onInterceptTouchEvent(MotionEvent event);
 }

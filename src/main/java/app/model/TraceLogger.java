@@ -27,6 +27,11 @@ public class TraceLogger {
         stop(markerId, token);
     }
 
+    /** Closes the section that ParamsFactory.beginTrace opened for a touch event. */
+    public static void endTrace(int markerId, int token) {
+        stop(markerId, token);
+    }
+
     public static int beginActivityTrace(int markerId) {
         return start(markerId);
     }

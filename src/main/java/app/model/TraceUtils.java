@@ -15,6 +15,11 @@ public final class TraceUtils {
         Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
     }
 
+    /** A section named by format over two names (KeyframesAnimator: its product and asset). */
+    public static void beginSection(String first, String second, String format, int site) {
+        beginSection(String.format(format, first, second), site);
+    }
+
     public static void endSection(int site) {
         Trace.endSection();
     }

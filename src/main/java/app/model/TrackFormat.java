@@ -1,8 +1,10 @@
 /*
- * The track format type that AdaptiveTrackSelection, AudioDecoderEventListener and
- * AudioSinkEventListener hold; its users only hold it and pass it on, so it declares no members.
+ * A track's media format: its MIME type. AdaptiveTrackSelection, the audio event listeners and the
+ * renderers' capabilities hold it; TextRendererCapabilities asks its subtitle format checker
+ * whether it supports it.
  */
 package app.model;
 
-public interface TrackFormat {
+public class TrackFormat {
+    public String mimeType;
 }

@@ -51,6 +51,10 @@ public final class TreeFieldHelper {
         return ProtoUtils.getTree(model, modelClass, typeTag);
     }
 
+    public static <T> T readMediaItemTree(Object model, Class<?> modelClass, int typeTag) {
+        return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
     // Given the model and an enum's unset value but no key: the enum as GraphQlNodeUtil.readEnum
     // finds it on the model's node (the field whose value names a constant of that enum).
     public static <E> E readEnum(Object model, E defaultValue) {

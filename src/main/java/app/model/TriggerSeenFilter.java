@@ -19,7 +19,7 @@ public final class TriggerSeenFilter extends ContextualFilterBase {
 		Preconditions.checkNotNullParameter(userSession, 0);
 		FbSharedPreferences prefs = ColorRoleResolver.getSharedPreferences();
 		// A null trigger is allowed; it only changes the logged name to "unknown".
-		String trigName = trigger != null ? TriggerNames.nameOf(trigger.type) : "unknown";
+		String trigName = trigger != null ? TriggerNames.nameOf(trigger.action) : "unknown";
 		// The key ends in the user id, so each user has a separate flag; a session that isn't an
 		// FbUserSessionImpl fails this cast.
 		String key = StringUtils.concat(StringTable.lookupString(1713), ((FbUserSessionImpl) userSession).userId);

@@ -1,8 +1,9 @@
 /*
- * The unified video cvc plugin type that SubscriberUpdateListener holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The concurrent viewer count plugin of the unified video player: it hands each parsed update to
+ * its update listener, where one is set (SubscriberUpdateListener).
  */
 package app.model;
 
-public interface UnifiedVideoCvcPlugin {
+public class UnifiedVideoCvcPlugin extends CvcPluginBase {
+    public CvcUpdateListener updateListener;
 }

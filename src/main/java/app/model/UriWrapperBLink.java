@@ -6,4 +6,9 @@ package app.model;
 
 public interface UriWrapperBLink extends UriWrapperB {
     UriHolderG getLink();
+
+    @Override
+    default UriHolderG getUriHolder() {
+        return getLink();
+    }
 }

@@ -6,4 +6,9 @@ package app.model;
 
 public interface UriWrapperBUriNode extends UriWrapperB {
     UriHolderG getUriNode();
+
+    @Override
+    default UriHolderG getUriHolder() {
+        return getUriNode();
+    }
 }

@@ -10,13 +10,13 @@ public final class UrlExtractor implements Function {
 
    @Override
    public final Object apply(Object o) {
-      EdgeHolder edgeHolder = (EdgeHolder) o;
+      ListEdge edgeHolder = (ListEdge) o;
       if (edgeHolder != null) {
-         NodeListWrapper wrapper = (NodeListWrapper) edgeHolder.getNode();
+         NodeListWrapperSource wrapper = (NodeListWrapperSource) edgeHolder.getNode();
          if (wrapper != null) {
-            NodeListHolder holder = wrapper.getNodeListHolder();
+            NodeListSourceHolder holder = wrapper.getNodeListHolder();
             if (holder != null) {
-               NodeListSource source = holder.getNodeListSource();
+               NodeListHolderKind source = holder.getNodeListSource();
                if (source != null) {
                   return source.getNodes();
                }

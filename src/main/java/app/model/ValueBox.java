@@ -1,8 +1,13 @@
 /*
- * The value box type that SummaryCache holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A cached value together with its kind (NullValue.PAUSED, ...): SummaryCache reports a summary as
+ * loaded when its seed value is a paused one.
  */
 package app.model;
 
-public interface ValueBox {
+public final class ValueBox {
+    public final Integer kind;
+
+    public ValueBox(Integer kind) {
+        this.kind = kind;
+    }
 }

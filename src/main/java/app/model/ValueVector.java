@@ -1,9 +1,11 @@
 /*
  * The value vector that ColorValueConverter.newVector(), LongValueConverter.newVector() and
- * AnimationValueConverter.newVector() return; its users only hold it and pass it on, so it
- * declares no members.
+ * AnimationValueConverter.newVector() return: the components of an animated value, by index.
  */
 package app.model;
 
 public interface ValueVector {
+    float get(int index);
+
+    void set(int index, float value);
 }

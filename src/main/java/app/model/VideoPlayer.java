@@ -2,7 +2,8 @@
  * The app's video player as the player hooks see it: the view it plays in, what it plays and
  * from where, where it is, and play, pause, seek, rewind and speed. The hooks name the view
  * container (FeedVideoControls), view (FeedVideoHold) and videoView (FrameStep); all three are
- * the one view.
+ * the one view. As a PlayerInfo it also gives the rest of the player's state and controls that
+ * WeakPlayerWrapper hands on.
  */
 package app.model;
 
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.facebook.video.engine.api.VideoPlayerParams;
 
-public abstract class VideoPlayer {
+public abstract class VideoPlayer implements PlayerInfo {
     public final ViewGroup container;
     public final ViewGroup view;
     public final ViewGroup videoView;

@@ -1,8 +1,9 @@
 /*
- * The video source info type that VideoBitrateUtil holds; its users only hold it and pass it on,
- * so it declares no members.
+ * What VideoBitrateUtil knows of a transcode's source video: its duration and its bitrate.
  */
 package app.model;
 
-public interface VideoSourceInfo {
+public class VideoSourceInfo {
+    public long duration;
+    public int bitrate;
 }

@@ -1,8 +1,13 @@
 /*
- * The video transcode params type that VideoBitrateUtil holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The params of a video transcode that VideoBitrateUtil picks the target bitrate from: the plain
+ * bitrate, and the profile level params with the bitrate that goes with them.
  */
 package app.model;
 
-public interface VideoTranscodeParams {
+import com.facebook.videocodec.policy.VideoTranscodeProfileLevelParams;
+
+public class VideoTranscodeParams {
+    public VideoTranscodeProfileLevelParams profileLevelParams;
+    public int bitrate;
+    public int profileBitrate;
 }

@@ -1,8 +1,13 @@
 /*
- * The wrapped track type that SourceReadyListener and TrackWrapper hold; its users only hold it
- * and pass it on, so it declares no members.
+ * A track that a player renderer wraps (SourceReadyListener, TrackWrapper): whether it is the
+ * initialization track or the active one, and the handler that its readiness is posted to.
  */
 package app.model;
 
-public interface WrappedTrack {
+import android.os.Handler;
+
+public class WrappedTrack {
+    public boolean isInitTrack;
+    public boolean isActive;
+    public Handler messageTarget;
 }

@@ -1,7 +1,8 @@
 /*
  * One media item attached in the composer: the picked photo or video (its MediaItem) as the
  * composer model's media list holds it. InspirationMediaFactory hands it out; the share gates and
- * the camera's tasks read it.
+ * the camera's tasks read it. Once its upload has started it also holds the upload's id
+ * (MediaUploadCompletionTask); InspirationMediaBuilder copies it with changes.
  */
 package com.facebook.composer.media;
 
@@ -12,9 +13,15 @@ import com.facebook.ipc.media.data.MediaData;
 
 public final class ComposerMedia {
     public final MediaItem mediaItem;
+    public final String uploadId;
 
     public ComposerMedia(MediaItem mediaItem) {
+        this(mediaItem, null);
+    }
+
+    public ComposerMedia(MediaItem mediaItem, String uploadId) {
         this.mediaItem = mediaItem;
+        this.uploadId = uploadId;
     }
 
     public MediaItem getMediaItem() {
@@ -23,6 +30,11 @@ public final class ComposerMedia {
 
     public MediaData getMediaData() {
         return mediaItem.mMediaData;
+    }
+
+    /** The media data, under the name MarkEligibleVideosTask reads it by. */
+    public MediaData getData() {
+        return getMediaData();
     }
 
     public Uri getUri() {

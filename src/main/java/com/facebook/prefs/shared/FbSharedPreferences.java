@@ -22,6 +22,11 @@ public class FbSharedPreferences {
         return preferences.getString(key.toString(), null);
     }
 
+    /** The flag stored under the key, or the default when there is none. */
+    public boolean getBoolean(PrefKey key, boolean defaultValue) {
+        return preferences.getBoolean(key.toString(), defaultValue);
+    }
+
     /** The number stored under the key, or the default when there is none. */
     public long getLong(PrefKey key, long defaultValue) {
         return preferences.getLong(key.toString(), defaultValue);

@@ -15,10 +15,24 @@ public final class FbUserSessionImpl implements FbUserSession, Parcelable {
     public final String userId;
     /** True for a session without a user (no one is logged in). */
     public final boolean A03;
+    /**
+     * The id of the profile the session acts as, and the id of the account's user
+     * (MobileConfigSessionCheck reads the settings again when they differ). A session made from a
+     * user id acts as that user.
+     */
+    public final String A00;
+    public final String A01;
 
     public FbUserSessionImpl(String userId) {
-        this.userId = userId;
-        this.A03 = userId == null;
+        this(userId, userId);
+    }
+
+    /** A session of the account's user acting as one of the user's profiles (ProfileSwitchTask). */
+    public FbUserSessionImpl(String profileId, String accountUserId) {
+        this.userId = profileId;
+        this.A03 = profileId == null;
+        this.A00 = profileId;
+        this.A01 = accountUserId;
     }
 
     @Override

@@ -1,7 +1,9 @@
 /*
  * One piece of media on the device or in a composer: its id, the uri it is read from and its kind
- * (a photo or a video; null where the maker doesn't say). MediaItem wraps it and carries it in a
- * Parcel through this class's own Parcelable form (id, uri, then the kind's name).
+ * (a photo or a video; null where the maker doesn't say) and what it is attributed to when a
+ * wearable device made it (null where nothing is). MediaItem wraps it and carries it in a Parcel
+ * through this class's own Parcelable form (id, uri, the kind's name, then the attribution).
+ * MediaDataBuilder copies it with another attribution.
  */
 package com.facebook.ipc.media.data;
 
@@ -9,7 +11,10 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.model.MediaDataBuilder;
 import app.model.MediaDataType;
+
+import libraries.wearablesattribution.WearablesAttributionPayload;
 
 public final class MediaData implements Parcelable {
     public static final Parcelable.Creator<MediaData> CREATOR = new Parcelable.Creator<MediaData>() {
@@ -18,7 +23,9 @@ public final class MediaData implements Parcelable {
             String id = parcel.readString();
             Uri uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
             String type = parcel.readString();
-            return new MediaData(id, uri, type == null ? null : MediaDataType.valueOf(type));
+            WearablesAttributionPayload payload = parcel.readInt() == 0 ? null
+                    : new WearablesAttributionPayload(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            return new MediaData(id, uri, type == null ? null : MediaDataType.valueOf(type), payload);
         }
 
         @Override
@@ -30,15 +37,25 @@ public final class MediaData implements Parcelable {
     public final String id;
     private final Uri uri;
     public final MediaDataType type;
+    public final WearablesAttributionPayload wearablesAttributionPayload;
 
     public MediaData(String id, Uri uri) {
         this(id, uri, null);
     }
 
     public MediaData(String id, Uri uri, MediaDataType type) {
+        this(id, uri, type, null);
+    }
+
+    public MediaData(MediaDataBuilder builder) {
+        this(builder.id, builder.uri, builder.type, builder.wearablesPayload);
+    }
+
+    private MediaData(String id, Uri uri, MediaDataType type, WearablesAttributionPayload wearablesAttributionPayload) {
         this.id = id;
         this.uri = uri;
         this.type = type;
+        this.wearablesAttributionPayload = wearablesAttributionPayload;
     }
 
     public Uri getUri() {
@@ -60,6 +77,14 @@ public final class MediaData implements Parcelable {
         parcel.writeString(id);
         parcel.writeParcelable(uri, flags);
         parcel.writeString(type == null ? null : type.name());
+        WearablesAttributionPayload payload = wearablesAttributionPayload;
+        parcel.writeInt(payload == null ? 0 : 1);
+        if (payload != null) {
+            parcel.writeString(payload.userId);
+            parcel.writeString(payload.sourceId);
+            parcel.writeString(payload.appId);
+            parcel.writeString(payload.token);
+        }
     }
 
     @Override
