@@ -103,6 +103,14 @@ public abstract class Component2 extends BaseComponent implements _01I1 {
     public void onPrepare(ComponentContext c) {
     }
 
+    /** The prepare hook under Litho's spec name (ShowreelAnimationComponent, HScrollComponent). */
+    public void onPrepare(SpecContext c) {
+    }
+
+    public boolean isPreallocatable() {
+        return false;
+    }
+
     public StateContainer createStateContainer() {
         return null;
     }

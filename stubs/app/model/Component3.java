@@ -12,7 +12,7 @@ public abstract class Component3 implements Cloneable {
     /** The key that tells this section apart from its siblings; null gives the default. */
     public String key;
 
-    /** The state the section keeps from one layout to the next (GraphQLRootQuerySection's SectionState). */
+    /** The state the section keeps from one layout to the next (a SectionState, ...). */
     public LayoutState state;
 
     protected Component3() {

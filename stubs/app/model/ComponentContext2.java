@@ -12,7 +12,10 @@ public class ComponentContext2 extends ComponentContext {
         super(androidContext);
     }
 
-    /** The section whose context this is (Litho's section scope); none for a context made outside a section tree. */
+    /**
+     * The section whose context this is (Litho's section scope); none for a context made outside a
+     * section tree.
+     */
     private Component3 component;
 
     public Component3 getComponent() {

@@ -23,7 +23,7 @@ public final class AdaptiveTrackSelection extends BaseTrackSelection {
     public int selectionReason = 0;
     public long lastUpdateTimeMs = C.TIME_UNSET;
 
-    public AdaptiveTrackSelection(TrackGroup trackGroup, QualityEvaluator qualityEvaluator, BandwidthMeter bandwidthMeter, List list, int[] iArr) {
+    public AdaptiveTrackSelection(FormatTrackGroup trackGroup, QualityEvaluator qualityEvaluator, BandwidthMeter bandwidthMeter, List list, int[] iArr) {
         super(trackGroup, iArr);
         this.bandwidthMeter = bandwidthMeter;
         this.bitrateLevels = ImmutableList.copyOf(list);

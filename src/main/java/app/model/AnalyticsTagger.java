@@ -126,6 +126,11 @@ public final class AnalyticsTagger {
         BitSetUtils.fill(given, requiredNames, requiredNames.length);
     }
 
+    /** A lazy reference to the app's service of that number (ShortsShareSheetLauncher's reporter). */
+    public static LazyInstance getInstance(int id) {
+        return ServiceFactory.get(id);
+    }
+
     /** A handle on the app's service of that number, made on first use. */
     public static CacheHandle getCacheHandle(int id) {
         return ServiceFactory.get(id).A00;

@@ -26,6 +26,11 @@ public final class ArgChecks extends ArgumentChecks {
         view.setVisibility(visibility);
     }
 
+    /** Sets whether the view is important for accessibility (ShowreelAnimationComponent). */
+    public static void setImportance(View view, int importance) {
+        view.setImportantForAccessibility(importance);
+    }
+
     // A fixed list of the given items.
     public static List listOf(Object... items) {
         return Arrays.asList(items);

@@ -82,6 +82,10 @@ public final class ArgValidator {
         validateArgs(0, first, second, third);
     }
 
+    public static void checkNotNull(Object first, Object second, Object third) {
+        validateArgs(0, first, second, third);
+    }
+
     public static void checkViews(Object first, Object second, Object third) {
         validateArgs(0, first, second, third);
     }

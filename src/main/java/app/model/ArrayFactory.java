@@ -1,6 +1,7 @@
 /*
  * Writes a nullable string into a Parcel as a presence int (0 for null, 1 for present) followed
- * by the string when present; finds the model field that a generated deserializer fills.
+ * by the string when present; finds the model field that a generated deserializer fills; create
+ * starts the arguments of a Bloks action call with its first one (BottomSheetDismissAction).
  */
 package app.model;
 
@@ -10,6 +11,12 @@ import java.util.StringJoiner;
 
 public final class ArrayFactory {
     private ArrayFactory() {
+    }
+
+    public static ArrayBuilder create(Object first) {
+        ArrayBuilder arguments = new ArrayBuilder();
+        arguments.add(first, 0);
+        return arguments;
     }
 
     /** The declared field of the model class that a generated deserializer fills for a JSON key. */

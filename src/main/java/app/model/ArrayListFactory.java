@@ -65,6 +65,11 @@ public final class ArrayListFactory {
         return (String) iterator.next();
     }
 
+    /** The exception's message (StringNode's broken Base64 reason). */
+    public static String messageOf(Exception e) {
+        return e.getMessage();
+    }
+
     public static java.util.concurrent.ConcurrentHashMap newConcurrentMap() {
         return new java.util.concurrent.ConcurrentHashMap();
     }

@@ -9,6 +9,12 @@ public final class Assertions extends ArgumentChecks {
     private Assertions() {
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -1,8 +1,9 @@
 /*
- * The bandwidth meter type that AdaptiveBufferLoadControl and AdaptiveTrackSelection hold; its
- * users only hold it and pass it on, so it declares no members.
+ * The bandwidth meter that AdaptiveBufferLoadControl and AdaptiveTrackSelection hold: its estimate
+ * of the network's bitrate, in bits per second, which AdaptiveTrackSelection picks a track by.
  */
 package app.model;
 
 public interface BandwidthMeter {
+    long getBitrateEstimate();
 }

@@ -1,8 +1,11 @@
 /*
- * The base64 codec type that StringNode holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A Base64 variant (Base64Variants.DEFAULT): StringNode decodes a text node's value with it into a
+ * byte builder; broken encoding throws IllegalArgumentException.
  */
 package app.model;
 
+import com.fasterxml.jackson.core.util.ByteArrayBuilder;
+
 public interface Base64Codec {
+    void decode(ByteArrayBuilder builder, String text);
 }

@@ -18,4 +18,9 @@ public final class BooleanParser {
     public static Float defaultFloat() {
         return 1f;
     }
+
+    /** The service a lazy reference stands for, made on first use. */
+    public static Object getValue(LazyInstance instance) {
+        return instance.get();
+    }
 }

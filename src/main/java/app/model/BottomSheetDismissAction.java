@@ -3,6 +3,7 @@ package app.model;
 import com.facebook.fds.bottomsheet.FDSBottomSheet;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Three-argument callback that optionally forwards its arguments to a key, then dismisses the
@@ -13,7 +14,7 @@ public final class BottomSheetDismissAction extends ArityBase implements Invokab
     public final Object sheetRef;
     public final Object bloksContext;
 
-    public BottomSheetDismissAction(BloksContext bloksContext, Key key, ElementRef sheetRef, int kind) {
+    public BottomSheetDismissAction(BloksContext bloksContext, Key key, Ref.ObjectRef sheetRef, int kind) {
         super(3);
         this.kind = kind;
         this.key = key;
@@ -36,7 +37,7 @@ public final class BottomSheetDismissAction extends ArityBase implements Invokab
         }
 
         // The element is read at call time, and a null element means there is nothing to dismiss.
-        FDSBottomSheet sheet = (FDSBottomSheet) ((ElementRef) sheetRef).element;
+        FDSBottomSheet sheet = (FDSBottomSheet) ((Ref.ObjectRef) sheetRef).element;
         if (sheet != null) {
             sheet.A02();
         }

@@ -3,7 +3,8 @@
  * check of a builder (TooltipModel, ContextTemplateModel, VideoHomeToggleComponent,
  * VideoInteractivityPluginDescriptor), an int of a list (AdPodValidator), a lower bound
  * (AdaptiveBufferLoadControl), the next item of an iterator added to a list
- * (BentoHScrollListBlockSection) and the clock (GroupPostLevelInsightsRootSection).
+ * (BentoHScrollListBlockSection), the clock (GroupPostLevelInsightsRootSection) and the hand-off
+ * of a Bloks action call to its context (BottomSheetDismissAction).
  */
 package app.model;
 
@@ -13,6 +14,11 @@ import java.util.List;
 
 public final class BuilderValidator {
     private BuilderValidator() {
+    }
+
+    /** Hands the action that the key names, its first count arguments and the extra value to the context. */
+    public static void process(BloksContext context, ArrayBuilder arguments, Key key, Object extra, int count) {
+        context.dispatch(key, arguments.first(count), extra);
     }
 
     /** Throws, naming the missing props, unless the builder was given each required prop. */

@@ -1,9 +1,11 @@
 /*
  * Writes a set of strings into a Parcel for InlineSproutsState: beginWriteSet writes the size and
- * hands back an iterator, and writeNextElement writes the next string.
+ * hands back an iterator, and writeNextElement writes the next string. setBackgroundColor fills a
+ * drawable with a theme colour of the context (SurfaceDrawableUtils).
  */
 package app.model;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Parcel;
 
 import com.facebook.litho.ComponentTree;
@@ -14,6 +16,10 @@ import java.util.Set;
 
 public final class ComponentPadding {
     private ComponentPadding() {
+    }
+
+    public static void setBackgroundColor(GradientDrawable drawable, ColorToken colorToken, RequestContext context) {
+        drawable.setColor(ThemeColorLookup.lookupColor(context.androidContext, colorToken));
     }
 
     public static Iterator beginWriteSet(Parcel parcel, Set set) {

@@ -11,6 +11,11 @@ import com.facebook.ipc.inspiration.config.InspirationConfiguration;
 public interface ComposerModelSnapshot extends ComposerDestinations {
     ComposerModelImpl getModel();
 
+    /** The composer's privacy state (PrivacyOptionUtil). */
+    default ComposerPrivacyState getPrivacyState() {
+        return getModel().privacyState;
+    }
+
     /** The configuration the camera was opened with (CameraRollButtonController, ...). */
     static InspirationConfiguration getConfiguration(ComposerModelSnapshot snapshot) {
         return snapshot.getModel().configuration;

@@ -1,5 +1,6 @@
 /*
  * Writes an enum value into a Parcel under its name; MetadataCreator reads it back with valueOf.
+ * getResources gives a context's resources (SurfaceDrawableUtils).
  */
 package app.model;
 
@@ -7,6 +8,10 @@ import android.os.Parcel;
 
 public final class ConfigReader {
     private ConfigReader() {
+    }
+
+    public static android.content.res.Resources getResources(android.content.Context context) {
+        return context.getResources();
     }
 
     public static void writeEnum(Parcel parcel, Enum value) {

@@ -10,7 +10,7 @@ import java.util.List;
  * children starts as a new empty list.
  */
 public final class ContextSourceWithList implements ComponentContext4 {
-    public final SpinnerState host;
+    public final ContextSource2 host;
     public final ErrorHandler first;
     public final SummaryCache second;
     public final TypeListener third;
@@ -20,7 +20,7 @@ public final class ContextSourceWithList implements ComponentContext4 {
             ErrorHandler onError,
             SummaryCache items,
             TypeListener onTypeListener,
-            SpinnerState contextSource) {
+            ContextSource2 contextSource) {
         this.host = contextSource;
         this.first = onError;
         this.second = items;

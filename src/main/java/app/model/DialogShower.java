@@ -1,6 +1,7 @@
 /*
  * Reads the name of the field that a JSON parser stands on and moves the parser on to that
- * field's value, where the generated deserializers read it.
+ * field's value, where the generated deserializers read it. clamp keeps a value at the given
+ * least (SurfaceDrawableUtils).
  */
 package app.model;
 
@@ -10,6 +11,10 @@ import java.io.IOException;
 
 public final class DialogShower {
     private DialogShower() {
+    }
+
+    public static float clamp(float value, float min) {
+        return Math.max(value, min);
     }
 
     public static String readFieldName(JsonParser parser) throws IOException {

@@ -37,6 +37,10 @@ public final class FutureBinder {
         ArgumentChecks.checkArgs(player, animationKey);
     }
 
+    public static void bind(Object player, Object videoUrl) {
+        bindPlayer(player, videoUrl);
+    }
+
     // Adds a long field's hash to the running hash and multiplies by 31 for the next field.
     public static int addLongHash(long value, int hash) {
         return (hash + Long.hashCode(value)) * 31;

@@ -5,11 +5,11 @@
  */
 package app.model;
 
-public final class GeoDataText extends TextSpec {
+public final class GeoDataText extends DesignText {
     @Override
-    public final BitSetUtils toComponent(RenderContext renderContext) {
+    public final Component toComponent(RenderContext renderContext) {
         NullChecks.checkNotNull(renderContext, 0);
-        TextComponentBuilder create = TextComponents.create(((ComponentNode) this).props);
+        TextComponentBuilder create = TextComponents.create(((DesignComponent) this).props);
         CharSequence charSequence = this.text;
         // Text is required; a null value is reported as uninitialized and rendering stops with a
         // thrown error.
@@ -17,15 +17,15 @@ public final class GeoDataText extends TextSpec {
             NullChecks.reportUninitialized("text");
             throw ExceptionFactory.createAndThrow();
         }
-        ((TextSpec) create).text = charSequence;
+        ((DesignText) create).text = charSequence;
         TextColor textColor = this.textColor;
         NullChecks.checkNotNull(textColor, 0);
-        ((TextSpec) create).textColor = textColor;
+        ((DesignText) create).textColor = textColor;
         create.role = TextRole.VALUE;
         create.dataType = DataType.DATA;
         // Weight is medium when the experiment gate is on and regular otherwise.
         create.fontWeight = Experiments.isEnabled(Gatekeeper.MEDIUM_WEIGHT) ? FontWeight.MEDIUM : FontWeight.REGULAR;
-        ((TextSpec) create).textStyle = this.textStyle;
+        ((DesignText) create).textStyle = this.textStyle;
         return create.toComponent(renderContext);
     }
 

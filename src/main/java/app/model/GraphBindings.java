@@ -1,8 +1,8 @@
 /*
  * Bindings to the app's GraphQL client that the models call: getInstance and getFactory give the
  * client (GraphQLClientFactory, the app's one), newBuilder and createTreeBuilder a builder of a
- * new tree of a GraphQL type (Media10, PageBuilder, StoryTreeBuilderB), bindId writes a tree
- * builder's id (IdFlagTreeBuilder). The list sections read their resources here, and the React
+ * new tree of a GraphQL type (Media10, PageBuilder, StoryTreeBuilderB), bindId and applyId write a
+ * tree builder's id (IdFlagTreeBuilder, PageFromLocationBuilder). The list sections read their resources here, and the React
  * modules take new result maps.
  */
 package app.model;
@@ -34,6 +34,11 @@ public final class GraphBindings {
 
     public static void bindId(GraphModelBuilderBase builder, String id) {
         builder.setString("id", id);
+    }
+
+    /** Writes a new tree's id (PageFromLocationBuilder). */
+    public static void applyId(GraphObjectBuilder builder, String id) {
+        builder.setString_2("id", id);
     }
 
     public static Resources getResources(ComponentContext context) {

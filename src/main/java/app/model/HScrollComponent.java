@@ -56,7 +56,7 @@ public final class HScrollComponent extends Component2 {
     public final void onBoundsDefined(final SpecContext context, final LayoutData layoutData, final StageProps stageProps) {
         final PagerSpec scrollSpec = this.scrollSpec;
         ArgChecks2.checkMatch(layoutData, scrollSpec);
-        final MeasuredNode result = ((NodeLayoutData)layoutData).node;
+        final NodeLayoutResult result = ((NodeLayoutData)layoutData).node;
         scrollSpec.setSize(result.getWidth(), result.getHeight());
     }
 
@@ -157,8 +157,8 @@ public final class HScrollComponent extends Component2 {
     }
 
     @Override
-    public final MountContentType getMountType() {
-        return MountContentType.VIEW;
+    public final MountType getMountType() {
+        return MountType.VIEW;
     }
 
     /**

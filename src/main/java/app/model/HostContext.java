@@ -1,9 +1,17 @@
 /*
- * The host context that ContextSource2.getOwner(), ContextSourceWithList.getOwner() and
- * ComponentContext4.getOwner() return; its users only hold it and pass it on, so it declares no
- * members.
+ * The host that a component context stands on (ContextSource2, ContextSourceWithList,
+ * ComponentContext4.getOwner()): the Android context, the layout info that sizes are resolved with,
+ * and the values that lookups by key find (ComponentLookup).
  */
 package app.model;
 
-public interface HostContext {
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HostContext {
+    public Context androidContext;
+    public ResourceStrings2 layoutInfo;
+    public final Map<LookupKey, Object> lookups = new HashMap<>();
 }

@@ -1,6 +1,6 @@
 /*
  * Common type of the item edge kinds, which share no members; holders keep any of them as this type.
- * The kinds are ItemEdgeItemNode and ItemEdgeOwnerWrapper.
+ * The kinds are ItemEdgeItemNode, ItemEdgeOwnerWrapper and ItemEdgeEntityNode.
  */
 package app.model;
 

@@ -1,8 +1,12 @@
 /*
- * The keyed listener entry type that OffsiteCallbackRegistry holds; its users only hold it and
- * pass it on, so it declares no members.
+ * A listener entry of OffsiteCallbackRegistry that carries a key for each of its four callbacks
+ * (primary to quaternary); a notify dispatches that callback's key to the entry's target.
  */
 package app.model;
 
-public interface KeyedListenerEntry {
+public class KeyedListenerEntry extends ListenerEntry {
+    public Object primaryKey;
+    public Object secondaryKey;
+    public Object tertiaryKey;
+    public Object quaternaryKey;
 }

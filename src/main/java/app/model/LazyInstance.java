@@ -1,8 +1,9 @@
 /*
- * The lazy instance type that ShortsShareSheetLauncher and FirstPartyUserValuesProvider$Impl hold;
- * its users only hold it and pass it on, so it declares no members.
+ * A lazy reference to a numbered app service (LazyValue is one): the service, made on first use.
+ * ShortsShareSheetLauncher and FirstPartyUserValuesProvider$Impl hold them.
  */
 package app.model;
 
 public interface LazyInstance {
+    Object get();
 }

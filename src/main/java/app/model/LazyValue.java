@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 import javax.inject.Provider;
 
-public final class LazyValue implements ConfigHolder, ConfigProvider {
+public final class LazyValue implements ConfigHolder, ConfigProvider, LazyInstance {
     public final Provider provider;
     /** The same service as a handle, for the callers that hold the handle and ask it again. */
     public final CacheHandle A00 = this::getValue;

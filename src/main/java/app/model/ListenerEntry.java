@@ -1,8 +1,9 @@
 /*
- * The listener entry type that OffsiteCallbackRegistry holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A listener registered with OffsiteCallbackRegistry under a key: the dispatcher its callbacks go
+ * to.
  */
 package app.model;
 
-public interface ListenerEntry {
+public class ListenerEntry {
+    public EventDispatcher target;
 }

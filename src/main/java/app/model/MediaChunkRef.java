@@ -1,8 +1,19 @@
 /*
- * The media chunk ref type that AdaptiveTrackSelection holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A loaded media chunk of the queue that AdaptiveTrackSelection chooses over: its format, its start
+ * and end times and the reason its track was selected.
  */
 package app.model;
 
-public interface MediaChunkRef {
+public class MediaChunkRef implements Chunk {
+    public final TrackFormat format;
+    public final long startTimeUs;
+    public final long endTimeUs;
+    public final int trackSelectionReason;
+
+    public MediaChunkRef(TrackFormat format, long startTimeUs, long endTimeUs, int trackSelectionReason) {
+        this.format = format;
+        this.startTimeUs = startTimeUs;
+        this.endTimeUs = endTimeUs;
+        this.trackSelectionReason = trackSelectionReason;
+    }
 }

@@ -1,18 +1,9 @@
 /*
- * Wraps an entry whose asset child becomes Media6 when present and null otherwise; this class has
- * no unchecked constructor.
+ * The media item that a player moves to, which its listeners get with onMediaItemTransition
+ * (PlayerEventListenerOnSeekStarted, PlaybackEventListener, VideoSurfaceScaler, ...); they only hold
+ * it, so it declares no members.
  */
 package app.model;
 
-public final class MediaEntry extends BaseModel implements MediaEntryData {
-    public MediaEntry(TreeNode nodeStore) {
-        ParameterChecks.checkNotNull(nodeStore, 0);
-        super(nodeStore);
-    }
-
-    @Override
-    public MediaData getAsset() {
-        TreeNode node = nodeStore.getChildNode(103772132);
-        return node == null ? null : new Media6(node, 0);
-    }
+public interface MediaEntry {
 }

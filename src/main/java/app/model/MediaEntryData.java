@@ -1,5 +1,5 @@
 /*
- * Typed access to the asset (MediaData). Implemented by MediaEntry.
+ * Typed access to the asset (MediaData). Implemented by MediaSetEntry.
  */
 package app.model;
 

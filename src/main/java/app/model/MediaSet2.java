@@ -1,5 +1,5 @@
 /*
- * Gathers a media set: a list of Image5 images, a list of MediaEntry items, a Flags3 under the key
+ * Gathers a media set: a list of Image5 images, a list of MediaSetEntry items, a Flags3 under the key
  * Album4 uses for thumbnails, and an id.
  */
 package app.model;
@@ -32,7 +32,7 @@ public final class MediaSet2 extends BaseModel implements MediaSetData {
     }
 
     /**
-     * Items come from the same key as the Album4 and Gallery4 items, but become MediaEntry
+     * Items come from the same key as the Album4 and Gallery4 items, but become MediaSetEntry
      * objects.
      */
     @Override
@@ -42,7 +42,7 @@ public final class MediaSet2 extends BaseModel implements MediaSetData {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             TreeNode node = (TreeNode) iterator.next();
-            updatedItems.add(new MediaEntry(node));
+            updatedItems.add(new MediaSetEntry(node));
         }
         return ImmutableList.copyOf(updatedItems);
     }

@@ -22,6 +22,7 @@ public final class MimeTypeInfo {
             return false;
         }
         int slash = mimeType.indexOf('/');
-        return (slash > 0 && mimeType.substring(0, slash).equals("text")) || APPLICATION_TEXT_TYPES.contains(mimeType);
+        return (slash > 0 && mimeType.substring(0, slash).equals("text"))
+                || APPLICATION_TEXT_TYPES.contains(mimeType);
     }
 }

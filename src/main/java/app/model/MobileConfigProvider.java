@@ -54,6 +54,11 @@ public final class MobileConfigProvider {
         return get();
     }
 
+    /** The settings read when a feature's own ones say nothing (PrivacyOptionUtil); the same scope. */
+    public static ExperimentScope getFallbackConfig() {
+        return get();
+    }
+
     public static ExperimentScope getDefaultConfig() {
         return get();
     }

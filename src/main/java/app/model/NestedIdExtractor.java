@@ -7,7 +7,7 @@ public final class NestedIdExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        EdgeHolder q8p = (EdgeHolder) obj;
+        EdgeHolderUriNode q8p = (EdgeHolderUriNode) obj;
         if (q8p != null) {
             UriBoxB zq = (UriBoxB) q8p.getNode();
             if (zq != null) {

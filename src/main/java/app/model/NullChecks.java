@@ -15,4 +15,9 @@ public final class NullChecks extends ArgumentChecks {
         }
         return value;
     }
+
+    /** Throws for a required value read before it was set (Checks.reportUninitialized). */
+    public static void reportUninitialized(String name) {
+        Checks.reportUninitialized(name);
+    }
 }

@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PageFetchFuture implements FutureSupplier {
-    public final ListSource listSource;
-    public final FetchParams fetchParams;
+    public final PageItemSource listSource;
+    public final PageFetchParams fetchParams;
     public final FbUserSession session;
     public final String sourceName;
 
@@ -17,14 +17,14 @@ public final class PageFetchFuture implements FutureSupplier {
      */
     @Override
     public final ListenableFuture fetch() {
-        ListSource listSource = this.listSource;
-        FetchParams fetchParams = this.fetchParams;
+        PageItemSource listSource = this.listSource;
+        PageFetchParams fetchParams = this.fetchParams;
         ImmutableList items = listSource.getItems(fetchParams.queryParams, true);
         GraphQLFetcher fetcher = (GraphQLFetcher) OptionalUtil.unwrap(fetchParams.fetcherRef);
         return fetcher.fetch(session, FetchConfig.DEFAULT, items, sourceName, null, null, "UNKNOWN", null, null, false);
     }
 
-    public PageFetchFuture(FbUserSession session, FetchParams fetchParams, ListSource listSource, String sourceName) {
+    public PageFetchFuture(FbUserSession session, PageFetchParams fetchParams, PageItemSource listSource, String sourceName) {
         this.listSource = listSource;
         this.fetchParams = fetchParams;
         this.session = session;

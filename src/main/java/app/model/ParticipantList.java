@@ -28,6 +28,16 @@ public final class ParticipantList extends BaseModel implements ParticipantListC
     return ImmutableList.copyOf((java.util.Collection)items);
   }
 
+  /** How many participants the thread has. */
+  public final int getCount() {
+    return getParticipants().size();
+  }
+
+  /** The participant at the index, in the list's order. */
+  public final Participant getParticipant(int index) {
+    return (Participant) getParticipants().get(index);
+  }
+
   public ParticipantList(TreeNode node, int ignored) {
     super(node);
   }

@@ -1,14 +1,14 @@
 package app.model;
 
 /**
- * Creation and release both go to the same MediaItemSource, so each period is released by the
+ * Creation and release both go to the same PeriodSource, so each period is released by the
  * source that created it.
  */
 public final class PeriodFactory implements PeriodCreator {
     public final EventDispatcher mediaSourceEventDispatcher;
-    public final MediaItemSource sourceFactory;
+    public final PeriodSource sourceFactory;
 
-    public PeriodFactory(final EventDispatcher mediaSourceEventDispatcher, final MediaItemSource sourceFactory) {
+    public PeriodFactory(final EventDispatcher mediaSourceEventDispatcher, final PeriodSource sourceFactory) {
         this.sourceFactory = sourceFactory;
         this.mediaSourceEventDispatcher = mediaSourceEventDispatcher;
     }

@@ -24,4 +24,14 @@ public interface Player2 {
     default void attachView(View view) {
         attach(view);
     }
+
+    /** The same start under the name ShowreelAnimationComponent calls. */
+    default void prepare(PlayerModel model, FbShowreelNativeLoggingIdentifiers loggingIdentifiers, String contentId, String showreelId, String animationKey, String thumbnailUrl, String loggingString) {
+        start(model, loggingIdentifiers, contentId, showreelId, animationKey, thumbnailUrl, loggingString);
+    }
+
+    /** The same release under the name ShowreelAnimationComponent calls. */
+    default void detach() {
+        release();
+    }
 }

@@ -1,8 +1,13 @@
 /*
- * The player with source type that ShowreelAnimationComponent holds; its users only hold it and
- * pass it on, so it declares no members.
+ * A showreel surface target with a source (ShowreelAnimationComponent): once prepared it takes
+ * mount tasks through its queue; before that a task is handed to it at once (SurfaceTarget.dispatch),
+ * which the Showreel renderer, not rebuilt here, handles.
  */
 package app.model;
 
-public interface PlayerWithSource {
+public abstract class PlayerWithSource implements SurfaceTarget {
+    public boolean prepared;
+    public final AnimationTaskQueue queue = new AnimationTaskQueue();
+
+    public abstract void handle(Object task, int kind);
 }

@@ -1,8 +1,12 @@
 /*
- * The player with surface type that ShowreelAnimationComponent holds; its users only hold it and
- * pass it on, so it declares no members.
+ * A showreel player that draws to a surface (ShowreelAnimationComponent): the view mounted for it
+ * and the target it routes that view to.
  */
 package app.model;
 
-public interface PlayerWithSurface {
+import android.view.View;
+
+public abstract class PlayerWithSurface implements Player2 {
+    public View surfaceView;
+    public SurfaceTarget target;
 }

@@ -51,4 +51,18 @@ public final class Preconditions extends ArgumentChecks {
         checkNotNull(drawable, 1);
         return drawable.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** A composer model and its session, numbered from start on: throws when either is null, else true. */
+    public static boolean checkSession(int start, Object model, Object session) {
+        checkNotNull(model, start);
+        checkNotNull(session, start + 1);
+        return true;
+    }
+
+    /** Throws when the value of an expression is null (OffsiteCallbackRegistry's read lock). */
+    public static void checkExpressionNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

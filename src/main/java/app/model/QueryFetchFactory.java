@@ -64,4 +64,9 @@ public final class QueryFetchFactory {
     public static RawNode resolveFieldNode(Object model) {
         return ResponseTree.of(model);
     }
+
+    /** An intent for the given component (ShortsShareSheetLauncher's share sheet). */
+    public static android.content.Intent newIntent(android.content.ComponentName component) {
+        return new android.content.Intent().setComponent(component);
+    }
 }

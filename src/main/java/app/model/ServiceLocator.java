@@ -305,6 +305,9 @@ public final class ServiceLocator {
             case 131139:
                 // The Accounts Center's linked accounts (WhatsAppPhoneNotLinkedFilterPredicate).
                 return new LinkedAccountCache();
+            case 278593:
+                // The reporter of oversized intent extras (ShortsShareSheetLauncher).
+                return new BigBundleReporter();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

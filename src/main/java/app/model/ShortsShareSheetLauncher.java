@@ -19,7 +19,7 @@ public final class ShortsShareSheetLauncher {
         int i;
         String canonicalName = "ShortFormVideoShareSheetLauncher";
         Intent putExtra = QueryFetchFactory.newIntent(componentName).putExtra("extra_result_input_model", shareSheetInputModel).putExtra("drafts_publish_page_save_data", shareSheetReelsSaveDataModel).putExtra("shorts_share_sheet_data", shortsShareSheetDataModel).putExtra("in_remix_mode", z);
-        ArgumentChecksHelper.checkNotNull(putExtra);
+        ArgumentChecks.checkNotNull(putExtra);
         Bundle extras = putExtra.getExtras();
         LazyInstance reporterInstance = AnalyticsTagger.getInstance(278593);
         // The size is measured before "target_fragment" is added, so that extra never counts
@@ -34,7 +34,7 @@ public final class ShortsShareSheetLauncher {
             putExtra.putExtra("use_big_bundle", true);
         }
         Number targetType = shortsShareSheetDataModel.getTargetType();
-        ArgumentChecksHelper.checkNotNull(targetType);
+        ArgumentChecks.checkNotNull(targetType);
         int intValue = targetType.intValue();
         // Only target types 0 and 1 map to a fragment id. Any other value throws illegal state
         // after the extras are already built.

@@ -149,19 +149,19 @@ public final class ShowreelAnimationComponent extends Component2 {
             if (player instanceof PlayerWithSurface) {
                 final PlayerWithSurface withSurface = (PlayerWithSurface)player;
                 withSurface.surfaceView = view;
-                final PlayerTarget target = withSurface.target;
+                final SurfaceTarget target = withSurface.target;
                 if (target instanceof PlayerWithSource) {
                     final PlayerWithSource source = (PlayerWithSource)target;
                     // A missing animationConfig falls back to AnimationConfig.DEFAULT.
                     final AnimationConfig use = (animation != null) ? animation : AnimationConfig.DEFAULT;
-                    final PlayerRequest request = new PlayerRequest(use, source);
+                    final AnimationRequest request = new AnimationRequest(use, source);
                     final Quartet task = new Quartet(view, false, false, request);
                     // A prepared source takes the request through its queue, otherwise it is dispatched directly.
                     if (source.prepared) {
                         source.queue.enqueue(task);
                     }
                     else {
-                        PlayerTarget.dispatch(source, task, 6);
+                        SurfaceTarget.dispatch(source, task, 6);
                     }
                 }
                 else {
@@ -220,8 +220,8 @@ public final class ShowreelAnimationComponent extends Component2 {
     }
     
     @Override
-    public final MountContentType getMountType() {
-        return MountContentType.VIEW;
+    public final MountType getMountType() {
+        return MountType.VIEW;
     }
 
     @Override

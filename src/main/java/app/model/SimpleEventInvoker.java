@@ -15,22 +15,22 @@ public final class SimpleEventInvoker implements ListenerEvent {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((PlayerEventListener) obj).onRenderedFirstFrame();
+                ((PlayerEventListenerOnSeekStarted) obj).onRenderedFirstFrame();
                 return;
             case 1:
-                ((PlayerEventListener) obj).onPlaybackStalled();
+                ((PlayerEventListenerOnSeekStarted) obj).onPlaybackStalled();
                 return;
             case 2:
-                ((PlayerEventListener) obj).onPlayerError(PlaybackErrorFactory.fromCause(new PlayerTimeoutException(1), 1003));
+                ((PlayerEventListenerOnSeekStarted) obj).onPlayerError(PlaybackErrorFactory.fromCause(new PlayerTimeoutException(1), 1003));
                 return;
             case 3:
-                ((PlayerEventListener) obj).onSeekProcessed();
+                ((PlayerEventListenerOnSeekStarted) obj).onSeekProcessed();
                 return;
             case 4:
-                ((PlayerEventListener) obj).onSeekStarted();
+                ((PlayerEventListenerOnSeekStarted) obj).onSeekStarted();
                 return;
             case 5:
-                ((PlayerEventListener) obj).onSurfaceDetached();
+                ((PlayerEventListenerOnSeekStarted) obj).onSurfaceDetached();
                 return;
             // Kinds outside 0 to 5 do nothing.
             default:

@@ -12,4 +12,9 @@ public final class SizeUtils {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** The width of a packed size (VitoPrimitiveMeasure). */
+    public static int widthOf(long size) {
+        return (int) (size >> 32);
+    }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.fasterxml.jackson.core.util.ByteArrayBuilder;
+
 import java.util.Objects;
 import java.util.regex.Pattern;
 

@@ -1,7 +1,7 @@
 /*
  * What callers read from a theme config: its theme mode (ThemeColorMode) and theme name, plus 8 flags
  * such as theme flag a and theme flag b, plus the isThemeFlagE() call. Implemented by
- * DisabledThemeConfig and UserThemeConfig, and ThemedWrapperComponent uses it.
+ * DisabledThemeConfig and UserThemeConfig.
  */
 package app.model;
 

@@ -1,5 +1,6 @@
 /*
- * A track's media format: its MIME type. AdaptiveTrackSelection, the audio event listeners and the
+ * A track's media format: its MIME type, and its bitrate and video size (-1 where unknown).
+ * AdaptiveTrackSelection chooses among tracks by them; the audio event listeners and the
  * renderers' capabilities hold it; TextRendererCapabilities asks its subtitle format checker
  * whether it supports it.
  */
@@ -7,4 +8,7 @@ package app.model;
 
 public class TrackFormat {
     public String mimeType;
+    public int bitrate = -1;
+    public int width = -1;
+    public int height = -1;
 }

@@ -1,8 +1,10 @@
 /*
- * Shared supertype of the uri box kinds. They have no member in common, so it declares none. The kinds
- * are UriBoxLinkOwner and UriBoxUriHolder.
+ * Shared supertype of the uri box kinds: each holds one uri wrapper, whose uri NestedIdExtractor
+ * reads as getUriString (null where a link along the way is absent); the kinds are UriBoxLinkOwner
+ * (its link owner) and UriBoxUriHolder (its uri holder).
  */
 package app.model;
 
 public interface UriBox {
+    String getUriString();
 }

@@ -1,8 +1,9 @@
 /*
- * Shared supertype of the uri box kinds. They have no member in common, so it declares none. The kinds
- * are UriBoxBLinkWrapper and UriBoxBNodeB.
+ * Shared supertype of the uri box kinds: each holds one uri box, which NestedIdExtractor reads as
+ * getUriBox; the kinds are UriBoxBLinkWrapper (its link wrapper) and UriBoxBNodeB (its uri box).
  */
 package app.model;
 
 public interface UriBoxB {
+    UriBox getUriBox();
 }

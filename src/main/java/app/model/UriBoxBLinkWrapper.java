@@ -6,4 +6,9 @@ package app.model;
 
 public interface UriBoxBLinkWrapper extends UriBoxB {
     UriBox getLinkWrapper();
+
+    @Override
+    default UriBox getUriBox() {
+        return getLinkWrapper();
+    }
 }

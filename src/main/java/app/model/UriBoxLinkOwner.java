@@ -6,4 +6,9 @@ package app.model;
 
 public interface UriBoxLinkOwner extends UriBox {
     UriWrapperB getLinkOwner();
+
+    @Override
+    default String getUriString() {
+        return (String) UriExtractor.INSTANCE.apply(getLinkOwner());
+    }
 }

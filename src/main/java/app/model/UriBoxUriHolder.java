@@ -6,4 +6,9 @@ package app.model;
 
 public interface UriBoxUriHolder extends UriBox {
     UriWrapperB getUriHolder();
+
+    @Override
+    default String getUriString() {
+        return (String) UriExtractor.INSTANCE.apply(getUriHolder());
+    }
 }

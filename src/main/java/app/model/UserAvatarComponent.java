@@ -1,5 +1,5 @@
 /*
- * Renders two avatar entries, centered in a HeaderComponent that is wrapped in an EventWrapper
+ * Renders two avatar entries, centered in a HeaderComponent that is wrapped in an EventConfigWrapper
  * carrying the configs from EventConfigs.create(). ComposerSessionAccessor.addAvatar appends both
  * entries to the same list: the first as a circle sized 32.0 with the app padding, the second as a
  * rounded rectangle.
@@ -22,7 +22,7 @@ public final class UserAvatarComponent extends ComponentSpec {
     @Override
     public final Component render(TraceContext tree) {
         ArgumentChecks.checkParameter(tree, 0);
-        Config[] config = EventConfigs.create();
+        EventConfig[] config = EventConfigs.create();
         Alignment2 alignment = Alignment2.CENTER;
         DefaultStyle style = ComponentTree2.DEFAULT;
         ArrayList list2 = new ArrayList<>();
@@ -43,6 +43,6 @@ public final class UserAvatarComponent extends ComponentSpec {
                         null, null, null, null, null, null, null, AppSettings.getMargin(), null),
                 list2, cornerRadius);
         HeaderComponent headerComponent = new HeaderComponent(style, null, null, null, null, alignment, null, null, null, list2, false);
-        return new EventWrapper(headerComponent, null, config);
+        return new EventConfigWrapper(headerComponent, null, config);
     }
 }

@@ -41,7 +41,7 @@ public final class VitoPrimitiveMeasure implements ConstraintLayoutDependent {
         // SizeConverter receives the constraints together with the default width and height from
         // MeasureSpecs and returns one packed long, which is split just below.
         long size = SizeConverter.constrainedSize(constraints, MeasureSpecs.defaultWidth(constraints), MeasureSpecs.defaultHeight(constraints));
-        int boundsWidth = PackedSize.widthOf(size);
+        int boundsWidth = SizeUtils.widthOf(size);
         // the lower 32 bits of the packed size hold the height
         Rect rect = new Rect(0, 0, boundsWidth, (int) (size & 0xffffffffL));
         PrimitiveLayout layout;

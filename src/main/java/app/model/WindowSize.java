@@ -1,8 +1,8 @@
 /*
- * The window size type that SurfaceDrawableUtils holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The size of a window, whose width in pixels SurfaceDrawableUtils reads.
  */
 package app.model;
 
 public interface WindowSize {
+    int getWidthPx();
 }

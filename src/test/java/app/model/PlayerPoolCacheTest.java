@@ -42,4 +42,22 @@ public class PlayerPoolCacheTest {
         assertTrue(idle.evicted);
         assertEquals(List.of("player_release_evicted:1", "player_release_evicted:2"), events);
     }
+
+    @Test
+    public void releasesWithoutCachePriorityAndKeepsPinnedPlayersWhenReusing() {
+        PlayerPoolCache plain = new PlayerPoolCache((event, id) -> { }, 1, 0, true, false);
+        HeroPlayer prepared = player(1, true);
+        plain.cache.put(prepared.playerId, prepared);
+        plain.cache.put(2L, player(2, true));
+        assertTrue(prepared.evicted);
+        assertNull(plain.getPlayer(1L));
+
+        PlayerPoolCache reusing = new PlayerPoolCache((event, id) -> { }, 1, 0, false, true);
+        HeroPlayer pinned = player(3, false);
+        reusing.pinnedIds.add(pinned.playerId);
+        reusing.cache.put(pinned.playerId, pinned);
+        reusing.cache.put(4L, player(4, false));
+        assertSame(pinned, reusing.getPlayer(3L));
+        assertFalse(pinned.evicted);
+    }
 }

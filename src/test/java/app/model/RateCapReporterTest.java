@@ -34,4 +34,20 @@ public class RateCapReporterTest {
         assertEquals(0L, second.values.get("rate_cap_bps"));
         assertEquals(false, second.values.get("rate_cap_applied"));
     }
+
+    @Test
+    public void republishesToANewSinkAndIgnoresAMissingSignalState() {
+        List<MetadataEvent> first = new ArrayList<>();
+        List<MetadataEvent> second = new ArrayList<>();
+        RateCapReporter reporter = new RateCapReporter(0);
+        reporter.reportRateCap(true, 1000L, null, "active");
+        reporter.metadataSink = first::add;
+        reporter.reportRateCap(true, 1000L, null, null);
+        reporter.reportRateCap(true, 1000L, null, "active");
+        reporter.metadataSink = second::add;
+        reporter.reportRateCap(true, 1000L, null, "active");
+
+        assertEquals(1, first.size());
+        assertEquals(1, second.size());
+    }
 }

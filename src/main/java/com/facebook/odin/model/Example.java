@@ -14,7 +14,8 @@ public final class Example {
     public final String metadataJson;
     public final HashMap features;
 
-    public Example(ExampleContext context, Long timestamp, String exampleId, String metadataJson, HashMap features) {
+    public Example(ExampleContext context, Long timestamp, String exampleId, String metadataJson,
+            HashMap features) {
         this.context = context;
         this.timestamp = timestamp;
         this.exampleId = exampleId;

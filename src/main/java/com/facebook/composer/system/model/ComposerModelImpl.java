@@ -9,6 +9,7 @@ package com.facebook.composer.system.model;
 
 import app.model.ComposerMediaHolder;
 import app.model.ComposerModelSnapshot;
+import app.model.ComposerPrivacyState;
 import app.model.ComposerStoriesHolder;
 import app.model.HasInspirationState;
 import app.model.InspirationBackgroundHolder;
@@ -48,6 +49,7 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
     public final InspirationBackgroundStyleModel backgroundStyle;
     public final InspirationTextState textState;
     public final Flags flags;
+    public final ComposerPrivacyState privacyState;
 
     private ComposerModelImpl(Builder builder) {
         this.sessionId = builder.sessionId;
@@ -62,6 +64,7 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
         this.backgroundStyle = builder.backgroundStyle;
         this.textState = builder.textState;
         this.flags = builder.flags;
+        this.privacyState = builder.privacyState;
     }
 
     @Override
@@ -154,6 +157,7 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
         private InspirationBackgroundStyleModel backgroundStyle;
         private InspirationTextState textState;
         private Flags flags = new Flags(false);
+        private ComposerPrivacyState privacyState = new ComposerPrivacyState();
 
         public Builder setSessionId(String sessionId) {
             this.sessionId = sessionId;
