@@ -54,7 +54,7 @@ public final class UserThemeConfig implements ThemeConfig {
 
     @Override
     public String getThemeName() {
-        return MobileConfigProvider.getSecondaryConfig().getString(72908182249341682L);
+        return ConfigStrings.getString(MobileConfigProvider.getSecondaryConfig(), 72908182249341682L);
     }
 
     @Override
