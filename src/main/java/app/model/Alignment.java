@@ -57,6 +57,9 @@ public interface Alignment extends ThirdObj3 {
     /** The quick promotion event of a filter's trigger check (TriggerSeenFilter). */
     String triggerCheck = "trigger_check";
 
+    /** The state a transition is in once its player reports ready (ReadyNotifier, TransitionController). */
+    String READY = "READY";
+
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {
     };

@@ -24,6 +24,11 @@ public final class Checks extends ArgumentChecks {
         }
     }
 
+    /** Throws NullPointerException when the value is null, else returns it. */
+    public static <T> T checkValid(T value) {
+        return checkNotNull(value);
+    }
+
     /** Throws for a lateinit property read before it was set. */
     public static void reportUninitialized(String name) {
         throwUninitializedProperty(name);

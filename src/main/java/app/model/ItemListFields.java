@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ItemListFields extends CacheHolder implements ItemListInterfaceNotified {
+public final class ItemListFields extends CacheHolder implements NotifiedItemList {
     public ItemListFields(int cacheId, int[] getters) {
         super(cacheId, getters, 0);
     }
@@ -22,11 +22,11 @@ public final class ItemListFields extends CacheHolder implements ItemListInterfa
     }
 
     @Override
-    public ItemListBuilder toBuilder() {
+    public ItemListUpdateBuilder toBuilder() {
         // The update builder is seeded with this model. checkValid is applied to the result before
-        // it is cast to ItemListBuilder and returned.
+        // it is cast to ItemListUpdateBuilder and returned.
         TreeBuilderHolder result = GraphBindings.getInstance().newUpdateBuilder(ItemListBuilderFields.class, 361327837, this);
         Checks.checkValid(result);
-        return (ItemListBuilder) result;
+        return (ItemListUpdateBuilder) result;
     }
 }

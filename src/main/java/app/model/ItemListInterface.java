@@ -1,7 +1,8 @@
 /*
  * Shared supertype of the item list kinds. They have no member in common, so it declares none. The
  * kinds are ItemListInterfaceItems, ItemList13Interface, ItemListInterfaceNotified,
- * ItemListInterfaceItemKind, ItemListNode49Interface and ItemListInterfaceItemsEnabled.
+ * NotifiedItemList, ItemListInterfaceItemKind, ItemListNode49Interface and
+ * ItemListInterfaceItemsEnabled.
  */
 package app.model;
 

@@ -1,7 +1,7 @@
 /*
  * Exposes the item list (ImmutableList), plus the notified flag, plus the toBuilder() call. One kind
- * of ItemListInterface; ItemListFields implements it. ItemListHolder16 and NullableItemNode hold it as
- * ItemListInterface.
+ * of ItemListInterface. ItemListFields implements NotifiedItemList instead, whose toBuilder gives
+ * the update builder (ItemListUpdateBuilder) rather than the ItemListBuilder model.
  */
 package app.model;
 

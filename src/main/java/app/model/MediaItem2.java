@@ -21,11 +21,11 @@ public final class MediaItem2 implements PropertyKey {
     this.cacheKey =
         TextConcat.concat(this.getClass().toString(),
             storyOrModel instanceof GraphQLStory
-                ? StoryIds.idOf((GraphQLStory) storyOrModel)
+                ? ContextUtils.getStoryId((GraphQLStory) storyOrModel)
                 : storyOrModel.getCacheId());
     // Media may be null, and then no validation runs.
     if (media != null) {
-      BadgeColorDefaults.validate(media);
+      ArgValidator.validate(media);
     }
   }
 

@@ -10,8 +10,8 @@ public final class ThumbnailMapper implements Function {
 
    @Override
    public final Object apply(Object o) {
-      ReactionNode reactionNode = (ReactionNode) o;
-      ReactionData reactionData;
+      PrivacyReactionNode reactionNode = (PrivacyReactionNode) o;
+      PrivacyReaction reactionData;
       Privacy privacy;
       if (reactionNode != null && (reactionData = reactionNode.getReaction()) != null) {
          privacy = reactionData.getPrivacy();

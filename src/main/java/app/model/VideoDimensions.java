@@ -5,9 +5,15 @@
 package app.model;
 
 public final class VideoDimensions extends BaseModel implements MediaSizeAltMediaKind {
+   /** The width and height as the player's size listeners read them: the node's own values. */
+   public final int width;
+   public final int height;
+
    public VideoDimensions(TreeNode node) {
       super(node);
       Preconditions.checkNodeArg(node, 0);
+      this.width = getWidth();
+      this.height = getHeight();
    }
 
    @Override

@@ -3,6 +3,7 @@ package com.facebook.graphql.model;
 import app.model.ArgChecks;
 import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
+import app.model.FeedNode;
 import app.model.FeedUnitMarkerB;
 import app.model.FeedUnitMarkerC;
 import app.model.FeedUnitMarkerCFeedback;
@@ -40,7 +41,7 @@ import dalvik.annotation.optimization.NeverInline;
 public final class GraphQLStory extends BaseModelWithTree implements
         KeyedModel, StoryMarker, FeedUnitMarkerB, FeedUnitMarkerCFeedback, FeedUnitMarkerG,
         FeedUnitMarkerF, HeaderOwnerMarker, HeaderOwner, FeedUnitMarkerE,
-        FeedUnitMarkerH, HasProperties, FeedUnitMarkerI {
+        FeedUnitMarkerH, HasProperties, FeedUnitMarkerI, FeedNode {
     public GraphQLStory(int root, int[] table) {
         super(root, table);
     }
@@ -318,6 +319,15 @@ public final class GraphQLStory extends BaseModelWithTree implements
     @Override
     public final String getCacheId() {
         return super.getCachedString(-433489160);
+    }
+
+    /**
+     * The flagged flag, read under the tag that FeedNodeImpl reads (MediaItem2 holds a story as a
+     * FeedNode).
+     */
+    @Override
+    public final boolean isFlagged() {
+        return super.getCachedBoolean(-634286772);
     }
     @Override
     public final String getDebugInfo() {
