@@ -39,7 +39,7 @@ public final class BuilderValidator {
     }
 
     public static boolean isAtLeast(int value, int min) {
-        return value >= min;
+        return IntUtils.isAtLeast(value, min);
     }
 
     public static void addNext(List list, Iterator iterator) {

@@ -13,6 +13,6 @@ public final class Dimen {
     /** The dimension in pixels: 166dp at a density of 2.75 is 456.5, which rounds to 457. */
     public static int toPixels(MeasureScope scope, long dimen) {
         float density = scope.layoutContext.androidContext.getResources().getDisplayMetrics().density;
-        return Rounding.roundToInt((float) (Double.longBitsToDouble(dimen) * density));
+        return Rounding.roundToInt(PixelSize.toPx(dimen, density));
     }
 }

@@ -9,9 +9,6 @@ public final class NumberRounding {
 
     /** The nearest int, halves rounded up: 127.5 gives 128. NaN can't be rounded and throws. */
     public static int roundFloat(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return Rounding.roundToInt(value);
     }
 }

@@ -39,10 +39,15 @@ public final class PixelSize {
      * resources are for (160 dpi is one pixel a dp).
      */
     public static float toPx(ResourceStrings2 resources, long packed) {
+        return toPx(packed, Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** The size in pixels at the given density (Dimen's measure sizes are in dp). */
+    static float toPx(long packed, float density) {
         if ((packed & TAG_MASK) == PX_TAG) {
             return (int) packed;
         }
-        return (float) (Double.longBitsToDouble(packed) * Resources.getSystem().getDisplayMetrics().density);
+        return (float) (Double.longBitsToDouble(packed) * density);
     }
 
     @Override

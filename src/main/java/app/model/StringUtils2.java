@@ -5,24 +5,17 @@
  */
 package app.model;
 
-import java.util.Locale;
-
 public final class StringUtils2 {
     private StringUtils2() {
     }
 
     /** Whether the text is empty or holds only whitespace. */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return TextUtils2.isBlank(text);
     }
 
     public static boolean isEmpty(CharSequence text) {
-        return text.length() == 0;
+        return TextUtils2.isEmpty(text);
     }
 
     /** The text without leading and trailing whitespace. */
@@ -53,13 +46,7 @@ public final class StringUtils2 {
     }
 
     public static boolean contains(CharSequence text, CharSequence part, boolean ignoreCase) {
-        String whole = text.toString();
-        String wanted = part.toString();
-        if (ignoreCase) {
-            whole = whole.toLowerCase(Locale.ROOT);
-            wanted = wanted.toLowerCase(Locale.ROOT);
-        }
-        return whole.contains(wanted);
+        return TextUtils2.contains(text, part, ignoreCase);
     }
 
     /** The same containment test, under the name LiveQueryConfig calls. */
