@@ -23,4 +23,14 @@ public abstract class Component implements UiComponent, Cloneable {
             throw new AssertionError(e);
         }
     }
+
+    /**
+     * Hands an error event of a component to the error boundary above it. No tree is rebuilt here,
+     * so there is none, and the error goes up as Litho sends it without a boundary: thrown again.
+     */
+    public static void forwardEvent(ComponentRef ref, Object event) {
+        if (event instanceof Throwable error) {
+            throw new RuntimeException(error);
+        }
+    }
 }

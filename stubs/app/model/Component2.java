@@ -5,13 +5,14 @@
  * overriding the hooks below, some also under the generated names of Litho's own types (_01I1 the
  * component, _01Of its context, _01Na the layout context, _01Nr the mount state, _01N5 the state
  * the showreel components compare). The defaults are those of a component that neither lays out
- * nor mounts anything; the host that would call the hooks is not rebuilt.
+ * nor mounts anything; the host that would call the hooks is not rebuilt. A component owns the
+ * event refs made for it (ComponentOwner).
  */
 package app.model;
 
 import android.content.Context;
 
-public abstract class Component2 extends BaseComponent implements _01I1 {
+public abstract class Component2 extends BaseComponent implements _01I1, ComponentOwner {
     private final String simpleName;
 
     protected Component2(String simpleName) {
@@ -116,6 +117,10 @@ public abstract class Component2 extends BaseComponent implements _01I1 {
     }
 
     public void updateStateContainer(RequestContext context, StateContainer container) {
+    }
+
+    /** Fills a fresh state before the first layout (TooltipModel). */
+    public void initState(ComponentContext c, LayoutState state) {
     }
 
     public void transferState(StateContainer previous, StateContainer next) {

@@ -5,9 +5,12 @@
  */
 package app.model;
 
-public abstract class Component3 implements Cloneable {
+public abstract class Component3 implements ComponentOwner, Cloneable {
     /** The section's name, as its subclass gives it. */
     public final String simpleName;
+
+    /** The GraphQL type name the section was made for, where a builder sets it (BookmarksSectionBuilder). */
+    public String typeName;
 
     /** The key that tells this section apart from its siblings; null gives the default. */
     public String key;
@@ -44,6 +47,15 @@ public abstract class Component3 implements Cloneable {
     /** createLayout under the name BookmarksNativeMixedSection overrides; by default no children. */
     public SectionChildren buildComponentSections(ComponentContext2 c) {
         return new SectionChildren();
+    }
+
+    /**
+     * Handles an event of a handler that this section owns (EventUtils.makeComponent), told apart
+     * by the handler's id; a subclass overrides it (BentoHScrollListBlockSection,
+     * StoriesHighlightAudienceSection). By default the section handles none.
+     */
+    public Object onEvent(ComponentRef ref, Object event) {
+        return null;
     }
 
     /**

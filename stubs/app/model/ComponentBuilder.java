@@ -23,8 +23,19 @@ public final class ComponentBuilder {
         return addChild(component);
     }
 
+    /** The child as a section holds it (StoriesHighlightAudienceSection). */
+    public ComponentBuilder child(UiComponent component) {
+        return addChild((Component) component);
+    }
+
     public ComponentBuilder setVisible(boolean visible) {
         this.section.visible = visible;
+        return this;
+    }
+
+    /** Sets the section's custom attributes (BookmarksSectionBuilder's header). */
+    public ComponentBuilder options(java.util.Map<String, Object> customAttributes) {
+        this.section.customAttributes = customAttributes;
         return this;
     }
 

@@ -11,6 +11,17 @@ public final class EventUtils {
     private EventUtils() {
     }
 
+    /**
+     * Litho's Section.newEventHandler: a handler whose events go to the onEvent of the context's
+     * section, told apart there by the id, with the arguments the section reads back
+     * (BentoHScrollListBlockSection, StoriesHighlightAudienceSection). The scope, class and name
+     * only name the section for Litho's own checks.
+     */
+    public static ComponentRef makeComponent(ComponentScope scope, ComponentContext2 c, Class<?> sectionClass,
+            String name, Object[] args, int eventId) {
+        return new ComponentRef(eventId, new EventInvocation(c.getComponent(), c), args);
+    }
+
     /** Tells the parent of the context's section that its load is in the given state. */
     public static void dispatch(FailureState state, ComponentContext2 c, Throwable error, boolean isEmpty) {
     }
@@ -20,6 +31,10 @@ public final class EventUtils {
     }
 
     public static void handleState(FailureState state, ComponentContext2 c, Throwable error, boolean isEmpty) {
+        dispatch(state, c, error, isEmpty);
+    }
+
+    public static void handleError(FailureState state, ComponentContext2 c, Throwable error, boolean isEmpty) {
         dispatch(state, c, error, isEmpty);
     }
 }

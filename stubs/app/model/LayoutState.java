@@ -5,7 +5,7 @@
  */
 package app.model;
 
-public abstract class LayoutState {
+public abstract class LayoutState implements StateContainer {
     protected LayoutState(int unused) {
     }
 

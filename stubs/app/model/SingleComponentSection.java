@@ -12,6 +12,9 @@ public final class SingleComponentSection extends Component3 {
     /** Whether the component is shown; a hidden section takes no room in the list. */
     public boolean visible = true;
 
+    /** The section's custom attributes (ComponentBuilder.options); none by default. */
+    public java.util.Map<String, Object> customAttributes = java.util.Collections.emptyMap();
+
     /** The order in which the list renders it ahead of other items; null keeps the default. */
     public Integer priority;
 

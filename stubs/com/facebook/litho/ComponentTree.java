@@ -2,20 +2,27 @@
  * Stand-in for Litho's ComponentTree (the app maker's UI library, not served): the component
  * hierarchy that a LithoView shows. A00 is its root component (A0X sets a new one; A05 makes a
  * builder of a tree). A tree is measured through its root when the root measures itself (a
- * Component2 that can measure), else as an empty box.
+ * Component2 that can measure), else as an empty box. It keeps the state updates posted to its
+ * components for its next layout, which is not rebuilt.
  */
 package com.facebook.litho;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.Component;
 import app.model.ComponentContext;
 import app.model.Component2;
 import app.model.Size2;
+import app.model.SpinnerState;
 import app.model._01I1;
 
 public class ComponentTree {
     public Component A00;
+    /** The state updates posted to its components (ComponentContext.logEvent), for its next layout. */
+    public final List<SpinnerState> pendingStateUpdates = new ArrayList<>();
 
     public ComponentTree() {
         this(null);

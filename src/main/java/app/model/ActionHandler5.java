@@ -1,8 +1,9 @@
 /*
- * The action handler type that FigNtRadioButtonComponent and SearchModel hold; its users only hold
- * it and pass it on, so it declares no members.
+ * An action of a native template component's settings, resolved in its scope (ValueResolver):
+ * FigNtRadioButtonComponent and SearchModel run it when the control changes.
  */
 package app.model;
 
 public interface ActionHandler5 {
+    void run();
 }

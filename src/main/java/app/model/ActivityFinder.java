@@ -128,4 +128,14 @@ public final class ActivityFinder {
     public static FbUserSession getSessionOf(Object host) {
         return SessionProvider.getSession();
     }
+
+    /** The composer's model, as the host holds it (the share gates). */
+    public static com.facebook.composer.system.model.ComposerModelImpl getComposerModel(HasInspirationModel model) {
+        return (com.facebook.composer.system.model.ComposerModelImpl) model.getModelObject();
+    }
+
+    /** The kind of target the composer was launched for. */
+    public static ComposerTargetType getTargetType(com.facebook.ipc.composer.config.ComposerConfiguration configuration) {
+        return configuration.A03().H38();
+    }
 }

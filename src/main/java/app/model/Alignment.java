@@ -60,6 +60,24 @@ public interface Alignment extends ThirdObj3 {
     /** The state a transition is in once its player reports ready (ReadyNotifier, TransitionController). */
     String READY = "READY";
 
+    /**
+     * The states of a React video view's player (ReactPlayerListener): none, idle, failed,
+     * buffering, playing, paused and ended.
+     */
+    Integer NONE = 0;
+    Integer IDLE = 1;
+    Integer ERROR = 2;
+    Integer BUFFERING = 3;
+    Integer PLAYING = 4;
+    Integer PAUSED = 5;
+    Integer ENDED = 6;
+
+    /**
+     * How a filter's model or texture matrix aligns (TransformMatrixParams' A0E and A0G): with the
+     * chain it is in, whose matrices ChainFilterHolder then applies to it.
+     */
+    String FOLLOW_PARENT = "FOLLOW_PARENT";
+
     /** What an enum read gives when the field is absent or names no value of this type. */
     Alignment UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new Alignment() {
     };

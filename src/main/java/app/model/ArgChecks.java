@@ -122,4 +122,18 @@ public final class ArgChecks extends ArgumentChecks {
         System.arraycopy(others, 0, pairs, 1, others.length);
         return pairs;
     }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+
+    /** The tree as the story that the caller casts it to, or null when it is no story. */
+    public static com.facebook.graphql.model.GraphQLStory castOrNull(com.facebook.graphservice.interfaces.Tree value) {
+        return value instanceof com.facebook.graphql.model.GraphQLStory ? (com.facebook.graphql.model.GraphQLStory) value : null;
+    }
+
+    /** An empty collection with room for an entry of each item of the list (TooltipModel). */
+    public static java.util.AbstractCollection newCollection(List items) {
+        return new java.util.ArrayList(items.size());
+    }
 }

@@ -6,6 +6,9 @@
  */
 package app.model;
 
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
 import java.util.Objects;
 
 public class ArgumentChecks {
@@ -171,5 +174,10 @@ public class ArgumentChecks {
     public static void checkFourArguments(Object first, Object second, Object third, Object fourth) {
         validateSerializable(first, second, third);
         checkNotNull(fourth, 3);
+    }
+
+    /** A new list holding the items (TypedListener: a one-comment list). */
+    public static ArrayList newArrayList(Object... items) {
+        return Lists.newArrayList(items);
     }
 }

@@ -41,6 +41,11 @@ public final class ArrayFactory {
         return joiner.toString();
     }
 
+    /** The design system's shape token (ComposeEffectLambda pads its photo with it). */
+    public static DesignToken shape() {
+        return DesignToken.SHAPE;
+    }
+
     /** The logged-in user's session (InstallReferrerProvider). */
     public static com.facebook.auth.usersession.FbUserSession currentSession() {
         return SessionProvider.getSession();

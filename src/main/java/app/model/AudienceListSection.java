@@ -1,8 +1,12 @@
 /*
- * The audience list section type that StoriesHighlightAudienceSection holds; its users only hold
- * it and pass it on, so it declares no members.
+ * The list section of a story highlight's audience that StoriesHighlightAudienceSection shows
+ * (SectionFactory.newAudienceSection): it tells the handler set here how its load stands, and
+ * build gives the section.
  */
 package app.model;
 
 public interface AudienceListSection {
+    void setLoadingEventHandler(ComponentRef loadingEventHandler);
+
+    Component3 build();
 }

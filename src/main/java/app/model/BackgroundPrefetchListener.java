@@ -9,19 +9,21 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Turns one prefetch callback into a Result on the future. It then clears the loading flag and
  * detaches from the owner's context.
  */
-public final class BackgroundPrefetchListener extends Listener {
+public final class BackgroundPrefetchListener extends FeedFetchListener {
     public final LoadingFlag loadingFlag;
     public final SettableFuture future;
-    public final Session owner;
+    public final FeedFetchSession owner;
     public final List units;
     public final Request request;
-    public final Ref phase;
+    public final ObjectRef phase;
 
-    public BackgroundPrefetchListener(Request request, LoadingFlag loadingFlag, Session owner, SettableFuture future, List units, Ref phase) {
+    public BackgroundPrefetchListener(Request request, LoadingFlag loadingFlag, FeedFetchSession owner, SettableFuture future, List units, ObjectRef phase) {
         this.loadingFlag = loadingFlag;
         this.future = future;
         this.owner = owner;
@@ -34,7 +36,7 @@ public final class BackgroundPrefetchListener extends Listener {
      * The flag is cleared before the future is set, so code waiting on the future sees loading
      * already inactive.
      */
-    private void complete(Result result) {
+    private void complete(PrefetchResult result) {
         this.loadingFlag.active = false;
         this.future.set(result);
         this.owner.context.removeListener(this);
@@ -47,38 +49,38 @@ public final class BackgroundPrefetchListener extends Listener {
 
     @Override
     public final void onSuccess() {
-        Ref ref = this.phase;
+        ObjectRef ref = this.phase;
         boolean isPreloadPhase = Objects2.equal(ref.element, Phase.PRELOAD);
-        Session session = this.owner;
-        Request request = Session.getRequest(session);
+        FeedFetchSession session = this.owner;
+        Request request = FeedFetchSession.getRequest(session);
         List immutableCopy = Lists2.copy(this.units);
         immutableCopy.size();
         // Success completes the future only in the preload phase. In any other phase the future
         // stays pending.
         if (isPreloadPhase) {
             int resultCount = immutableCopy.size();
-            Session session2 = this.owner;
+            FeedFetchSession session2 = this.owner;
             boolean enabled = session2.context.getConfig().enabled;
-            Result result = new Result(this.request, request, FetchSource.CSR_VEND, null, null, null, immutableCopy, resultCount, true, enabled, true);
+            PrefetchResult result = new PrefetchResult(this.request, request, FetchSource.CSR_VEND, null, null, null, immutableCopy, resultCount, true, enabled, true);
             this.complete(result);
         }
     }
 
     @Override
     public final void onFailure(Throwable error) {
-        Ref ref = this.phase;
+        ObjectRef ref = this.phase;
         boolean isPreloadPhase = Objects2.equal(ref.element, Phase.PRELOAD);
-        Session session = this.owner;
-        Request request = Session.getRequest(session);
+        FeedFetchSession session = this.owner;
+        Request request = FeedFetchSession.getRequest(session);
         if (error != null) {
             error.getMessage();
         }
         // As with success, a failure outside the preload phase leaves the future unset.
         if (isPreloadPhase) {
-            Session session2 = this.owner;
+            FeedFetchSession session2 = this.owner;
             boolean enabled = session2.context.getConfig().enabled;
             String errorMessage = error != null ? error.getMessage() : null;
-            Result result = new Result(this.request, request, FetchSource.CSR_EMPTY, null, Strings2.concat("csr_empty_vend: ", errorMessage), null, EmptyItems.INSTANCE, 0, false, enabled, true);
+            PrefetchResult result = new PrefetchResult(this.request, request, FetchSource.CSR_EMPTY, null, Strings2.concat("csr_empty_vend: ", errorMessage), null, EmptyItems.INSTANCE, 0, false, enabled, true);
             this.complete(result);
         }
     }
@@ -91,18 +93,18 @@ public final class BackgroundPrefetchListener extends Listener {
         if (response.fetchType != FetchType.BACKGROUND_PREFETCH) {
             return;
         }
-        Session session = this.owner;
-        Request request = Session.getRequest(session);
+        FeedFetchSession session = this.owner;
+        Request request = FeedFetchSession.getRequest(session);
         String causeMessage = null;
         if (cause != null) {
             cause.getMessage();
         }
         String requestId = response.requestId;
-        Session session2 = this.owner;
+        FeedFetchSession session2 = this.owner;
         boolean enabled = session2.context.getConfig().enabled;
         // causeMessage is never assigned, so description is null whenever cause is null.
         String description = cause != null ? cause.getMessage() : causeMessage;
-        Result result = new Result(this.request, request, FetchSource.FETCH_REJECTED, requestId, Strings2.concat("rejected: ", description), null, EmptyItems.INSTANCE, 0, false, enabled, false);
+        PrefetchResult result = new PrefetchResult(this.request, request, FetchSource.FETCH_REJECTED, requestId, Strings2.concat("rejected: ", description), null, EmptyItems.INSTANCE, 0, false, enabled, false);
         this.complete(result);
     }
 
@@ -113,8 +115,8 @@ public final class BackgroundPrefetchListener extends Listener {
         if (fetchType != FetchType.BACKGROUND_PREFETCH) {
             return;
         }
-        Session session = this.owner;
-        Request request = Session.getRequest(session);
+        FeedFetchSession session = this.owner;
+        Request request = FeedFetchSession.getRequest(session);
         // The video home type lookup runs only when this config flag is on. Otherwise
         // videoHomeType stays null.
         boolean isTestLogging = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).CVw(72346602390308835L);
@@ -157,10 +159,10 @@ public final class BackgroundPrefetchListener extends Listener {
         // Data counts as complete only when the response reports no more to fetch.
         boolean isComplete = !hasMore;
         String requestId = response.requestId;
-        Session session2 = this.owner;
+        FeedFetchSession session2 = this.owner;
         boolean enabled = session2.context.getConfig().enabled;
         List immutableCopy = Lists2.copy(this.units);
-        Result result = new Result(this.request, request, FetchSource.NETWORK_INITIAL_DATA, requestId, null, videoHomeType, immutableCopy, resultCount, isComplete, enabled, false);
+        PrefetchResult result = new PrefetchResult(this.request, request, FetchSource.NETWORK_INITIAL_DATA, requestId, null, videoHomeType, immutableCopy, resultCount, isComplete, enabled, false);
         this.complete(result);
     }
 
@@ -174,14 +176,14 @@ public final class BackgroundPrefetchListener extends Listener {
         if (fetchType != FetchType.BACKGROUND_PREFETCH) {
             return;
         }
-        Session session = this.owner;
-        Request request = Session.getRequest(session);
+        FeedFetchSession session = this.owner;
+        Request request = FeedFetchSession.getRequest(session);
         error.getMessage();
         String requestId = response.requestId;
-        Session session2 = this.owner;
+        FeedFetchSession session2 = this.owner;
         boolean enabled = session2.context.getConfig().enabled;
         String errorMessage = error.getMessage();
-        Result result = new Result(this.request, request, FetchSource.NETWORK_ERROR, requestId, errorMessage, null, EmptyItems.INSTANCE, retryable, retryable != 0, enabled, retryable != 0);
+        PrefetchResult result = new PrefetchResult(this.request, request, FetchSource.NETWORK_ERROR, requestId, errorMessage, null, EmptyItems.INSTANCE, retryable, retryable != 0, enabled, retryable != 0);
         this.complete(result);
     }
 }

@@ -1,8 +1,12 @@
 /*
- * The base context type that BentoHScrollListBlockSection and ReactorsListSection hold; its users
- * only hold it and pass it on, so it declares no members.
+ * The context an event handler was made in, which BentoHScrollListBlockSection and
+ * ReactorsListSection read from the handler: it gives the resources the handler's rendering sizes
+ * itself by.
  */
 package app.model;
 
+import android.content.res.Resources;
+
 public interface BaseContext {
+    Resources getResources();
 }

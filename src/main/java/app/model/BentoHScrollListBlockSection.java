@@ -52,7 +52,7 @@ public final class BentoHScrollListBlockSection extends Component3 {
   }
 
   @Override
-  public final ComponentLayout createLayout(ComponentContext2 c) {
+  public final SectionChildren createLayout(ComponentContext2 c) {
     ImmutableList items = this.items;
 
     NullChecks.checkBothNotNull(c, items);
@@ -103,9 +103,9 @@ public final class BentoHScrollListBlockSection extends Component3 {
     float maxTextWidth =
         screenWidth - resources.getDimension(2132279322) - resources.getDimension(2132279321);
     AbstractCollection rows = CollectionUtils.newList();
-    ViewStyle style = ViewStyle.EMPTY;
+    StyleChain style = StyleChain.EMPTY;
     // Every item but the last is narrowed by the two margins
-    ViewStyle widthStyle =
+    StyleChain widthStyle =
         StyleSizes.withWidth(style, isLastItem == 0 ? (int) maxTextWidth : screenWidth);
     Iterator elementIterator = ContextUtils.iterator(model.elements);
     while (elementIterator.hasNext()) {
@@ -115,7 +115,7 @@ public final class BentoHScrollListBlockSection extends Component3 {
       rows.add(new ListItemSection(userSession, element, style));
     }
     // The width is applied only to the list's merged style. Each row keeps the plain style.
-    ViewStyle mergedStyle = style.plus(widthStyle);
+    StyleChain mergedStyle = style.plus(widthStyle);
     ArrayList list = CollectionUtils.newList();
     Iterator rowIterator = IteratorHelpers.iterator(rows);
     while (rowIterator.hasNext()) {

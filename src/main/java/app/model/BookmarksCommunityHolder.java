@@ -1,8 +1,8 @@
 /*
- * The bookmarks community holder type that BookmarksSectionBuilder holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The holder of the bookmarks community resources entity (BookmarksSectionBuilder).
  */
 package app.model;
 
 public interface BookmarksCommunityHolder {
+    BookmarksEntity getEntity();
 }

@@ -1,8 +1,17 @@
 /*
- * The bookmarks entity type that BookmarksSectionBuilder holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A bookmarks entity that BookmarksSectionBuilder makes a carousel of: its id, name, image,
+ * settings and section.
  */
 package app.model;
 
 public interface BookmarksEntity {
+    String getId();
+
+    String getName();
+
+    BookmarksImage getImage();
+
+    BookmarksSettingsNode getSettings();
+
+    BookmarksSectionRef getSectionRef();
 }

@@ -1,8 +1,9 @@
 /*
- * The bookmarks identity holder type that BookmarksSectionBuilder holds; its users only hold it
- * and pass it on, so it declares no members.
+ * The identity of the bookmarks menu's user data: the tag ref the profile folder gets
+ * (BookmarksSectionBuilder).
  */
 package app.model;
 
 public interface BookmarksIdentityHolder {
+    TagRefSpec getTagRef();
 }

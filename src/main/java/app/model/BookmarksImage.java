@@ -1,8 +1,8 @@
 /*
- * The bookmarks image type that BookmarksSectionBuilder holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A bookmarks entity's image (BookmarksSectionBuilder): its uri.
  */
 package app.model;
 
 public interface BookmarksImage {
+    String getUri();
 }

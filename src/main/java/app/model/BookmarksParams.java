@@ -1,8 +1,13 @@
 /*
- * The bookmarks params type that BookmarksSectionBuilder holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The params of the bookmarks menu that BookmarksSectionBuilder builds: its feature flags, which
+ * BookmarksFlags reads.
  */
 package app.model;
 
-public interface BookmarksParams {
+public final class BookmarksParams {
+    public final int flags;
+
+    public BookmarksParams(int flags) {
+        this.flags = flags;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * The bookmarks product holder type that BookmarksSectionBuilder holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The holder of the bookmarks products entity (BookmarksSectionBuilder).
  */
 package app.model;
 
 public interface BookmarksProductHolder {
+    BookmarksEntity getEntity();
 }

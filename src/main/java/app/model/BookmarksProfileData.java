@@ -10,4 +10,9 @@ public interface BookmarksProfileData {
     CoverSectionData getCover();
     RouteListHolderSpec getCustomer();
     String getId();
+
+    /** The profile's own node read as a section holder (a fragment on the profile): its section. */
+    default BookmarksSectionHolder getSectionHolder() {
+        return SectionFactory.readTree(this, BookmarksSectionHolderNode.class, 0);
+    }
 }

@@ -7,4 +7,10 @@ package app.model;
 
 public interface BookmarksProfileHolderAccountInfo extends BookmarksProfileHolder {
     BookmarksProfileData getAccountInfo();
+
+    /** The profile of this holder is its account info. */
+    @Override
+    default BookmarksProfileData getProfile() {
+        return getAccountInfo();
+    }
 }

@@ -10,6 +10,8 @@
  */
 package app.model;
 
+import android.util.Pair;
+
 import com.facebook.auth.usersession.FbUserSession;
 import com.google.common.collect.ImmutableList;
 
@@ -25,7 +27,7 @@ public abstract class BookmarksSectionBuilder {
      * footer are added, and the count spec then carries a null userData. z is forwarded as the
      * profile folder's showTitle, and isEnabled as its showDivider.
      */
-    public static final ComponentLayout buildSections(FbUserSession userSession, BookmarksParams params, BookmarksSectionHelper sectionHelper, BookmarksUserData bookmarksUserData, BookmarksUserData bookmarksUserData2, LayoutBuilder layoutBuilder, ComponentContext2 componentContext2, boolean z) {
+    public static final SectionChildren buildSections(FbUserSession userSession, BookmarksParams params, BookmarksSectionHelper sectionHelper, BookmarksUserData bookmarksUserData, BookmarksUserData bookmarksUserData2, LayoutBuilder layoutBuilder, ComponentContext2 componentContext2, boolean z) {
         boolean isEnabled = BookmarksFlags.isEnabled(params.flags);
         // Positions start at 0 and each getAndIncrement takes the next one. With an invalid
         // profile, the identity descriptor takes 0. addProfileSection then skips its own
@@ -52,10 +54,10 @@ public abstract class BookmarksSectionBuilder {
             // folder only for a valid profile, so at most one of identity and folder appears. If
             // the profile is null, only the identity placeholder appears.
             addProfileSection(userSession, sectionHelper, bookmarksUserData, bookmarksUserData2, layoutBuilder, atomicInteger, z, isEnabled);
-            SectionComponentBuilder sectionBuilder = SectionComponent.create(componentContext2);
+            ComponentBuilder sectionBuilder = SectionComponent.create(componentContext2);
             // Copies the default style and overrides only the spacing, with Spacings.standard().
             // Every other override slot is passed as null.
-            SectionStyle sectionStyle = SectionStyles.copy(SectionStyle.DEFAULT, null, null, null, null, Spacings.standard(), null, null, null, null);
+            StyleChain sectionStyle = SectionStyles.copy(StyleChain.DEFAULT, null, null, null, null, Spacings.standard(), null, null, null, null);
             ArrayList children = new ArrayList<>();
             // The header gets an empty children list and false as its last flag.
             sectionBuilder.child(new HeaderComponent(sectionStyle, null, null, null, null, null, null, null, null, children, false));
@@ -72,7 +74,7 @@ public abstract class BookmarksSectionBuilder {
         bookmarksCountSpec.userData = bookmarksUserData;
         bookmarksCountSpec.counter = atomicInteger;
         bookmarksCountSpec.featureEnabled = isEnabled;
-        ComponentLayout result = layoutBuilder.result;
+        SectionChildren result = layoutBuilder.result;
         // The count spec is appended straight to result.sections, bypassing layoutBuilder.add. It
         // lands after everything added so far and before the footer.
         result.sections.add(bookmarksCountSpec);
@@ -205,7 +207,7 @@ public abstract class BookmarksSectionBuilder {
                         // The pair starts as (-1, null). A null second value means no item
                         // matched, which later prevents the removal.
                         Integer num = -1;
-                        ItemPair instagramItem = new ItemPair(num, null);
+                        Pair instagramItem = new Pair(num, null);
                         // The items are copied so the removal works on a mutable list, not on the
                         // list buildItems returned.
                         AbstractList copyOf = ListUtils.copyOf(buildItems);
@@ -220,7 +222,7 @@ public abstract class BookmarksSectionBuilder {
                             BookmarksProductNode bookmarksProductNode = (BookmarksProductNode) ContextUtils.nextItem(it);
                             String sourceName = ProductItems.getSourceName((CacheHolder) bookmarksProductNode);
                             if ("instagram".equals(sourceName != null ? AnalyticsTagger.normalize(sourceName) : null)) {
-                                instagramItem = new ItemPair(Integer.valueOf(i), bookmarksProductNode);
+                                instagramItem = new Pair(Integer.valueOf(i), bookmarksProductNode);
                             }
                             i = i2;
                         }

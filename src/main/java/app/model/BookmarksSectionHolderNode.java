@@ -4,7 +4,7 @@
  */
 package app.model;
 
-public final class BookmarksSectionHolderNode extends CacheHolder implements BookmarksSectionHolder {
+public final class BookmarksSectionHolderNode extends CacheHolder implements BookmarksSectionHolder, BookmarksSectionRef {
     public BookmarksSectionHolderNode(int i, int[] iArr) {
         super(i, iArr);
     }

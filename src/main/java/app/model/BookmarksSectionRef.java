@@ -1,8 +1,8 @@
 /*
- * The bookmarks section ref type that BookmarksSectionBuilder holds; its users only hold it and
- * pass it on, so it declares no members.
+ * A bookmarks entity's reference to its server section (BookmarksSectionBuilder).
  */
 package app.model;
 
 public interface BookmarksSectionRef {
+    BookmarksSectionData getSection();
 }

@@ -1,8 +1,8 @@
 /*
- * The bookmarks upsell holder type that BookmarksSectionBuilder holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The holder of the bookmarks upsell entity (BookmarksSectionBuilder).
  */
 package app.model;
 
 public interface BookmarksUpsellHolder {
+    BookmarksEntity getEntity();
 }

@@ -71,4 +71,9 @@ public final class BoolUtils {
     public static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Whether both are the very same object. */
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

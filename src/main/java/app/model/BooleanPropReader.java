@@ -7,6 +7,9 @@ package app.model;
 
 import java.util.Map;
 
+import com.facebook.graphql.model.GraphQLFeedback;
+import com.facebook.graphql.model.GraphQLStory;
+
 public final class BooleanPropReader {
     private BooleanPropReader() {
     }
@@ -90,5 +93,12 @@ public final class BooleanPropReader {
     /** Sets the span on the one character at the index. */
     public static void setSpan(android.text.Spannable text, Object span, int index) {
         text.setSpan(span, index, index + 1, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /** A copy of the story with its "feedback" child replaced by the feedback (TypedListener). */
+    public static GraphQLStory buildFeedbackUpdate(GraphQLStory story, GraphQLFeedback feedback) {
+        ModelBuilder builder = new ModelBuilder(story, story.mTypeTag);
+        builder.writes.put(-191501435, ResponseTree.of(feedback));
+        return (GraphQLStory) builder.build();
     }
 }

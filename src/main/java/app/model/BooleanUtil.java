@@ -7,6 +7,7 @@
 package app.model;
 
 import android.os.Handler;
+import android.util.SparseArray;
 
 public final class BooleanUtil {
     private BooleanUtil() {
@@ -35,8 +36,18 @@ public final class BooleanUtil {
         return builder.params;
     }
 
+    /** An empty map of ints to values (ChainFilterHolder's and GroupFilterHolder's holders by position). */
+    public static SparseArray newSparseArray() {
+        return new SparseArray();
+    }
+
     /** Posts the message of that number to the track's handler (SourceReadyListener). */
     public static void sendMessage(Handler target, int what) {
         target.sendEmptyMessage(what);
+    }
+
+    /** The error for data that can't be decoded (SimpleDecoder's undecodable image bytes). */
+    public static MalformedDataException createDecodeError(String message, Throwable cause) {
+        return new MalformedDataException(message, cause);
     }
 }

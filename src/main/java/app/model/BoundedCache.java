@@ -26,6 +26,20 @@ public final class BoundedCache implements CacheHandle, ConfigProvider {
         return new BoundedCache(131479);
     }
 
+    /**
+     * The session cache and the clock ref that CreationEventLogger holds: no number names their
+     * services, so each handle stands for none (ConfigProvider.get).
+     */
+    public static LazyTraceLoggerHandle newSessionCache() {
+        return new LazyTraceLoggerHandle() {
+        };
+    }
+
+    public static LazyTraceLoggerHandle newClockRef() {
+        return new LazyTraceLoggerHandle() {
+        };
+    }
+
     /** The app's experiment settings, read on each use (LoggedOutWebViewActivity). */
     public static ConfigProvider configLazy() {
         return new ConfigProvider() {

@@ -11,10 +11,10 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams;
 
 /**
- * Holder for a FilterChain. It keeps one child FilterEntry per chain position and turns the
+ * Holder for a FilterChain. It keeps one child holder per chain position and turns the
  * chain's TransformMatrixParams into model and texture matrices for those children.
  */
-public final class ChainFilterHolder implements FilterEntrySyncToManager {
+public final class ChainFilterHolder implements FilterModelHolder {
     public final SparseArray holders;
     public final FilterChain chain;
     public final FilterHolderFactory factory;
@@ -70,7 +70,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
             int keyAt = sparseArray2.keyAt(length2);
             FilterModel filterModel = (FilterModel) sparseArray2.valueAt(length2);
             if (filterModel != null) {
-                FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+                FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
                 if (filterEntry != null) {
                     if (filterEntry.getModel() != filterModel) {
                         filterManager.unsetFilterChainPosition(keyAt);
@@ -142,7 +142,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
             int length = sparseArray.size();
             for (int i6 = 0; i6 < length; i6++) {
                 int keyAt = sparseArray.keyAt(i6);
-                FilterEntry filterEntry = (FilterEntry) sparseArray.valueAt(i6);
+                FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.valueAt(i6);
                 if (filterEntry != null) {
                     filterEntry.prepareDraw(filterManager.getSubFilterManager(keyAt), drawContext, l);
                 }
@@ -157,7 +157,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
             int length = sparseArray.size();
             for (int i = 0; i < length; i++) {
                 int keyAt = sparseArray.keyAt(i);
-                FilterEntry filterEntry = (FilterEntry) sparseArray.valueAt(i);
+                FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.valueAt(i);
                 if (filterEntry != null) {
                     filterEntry.postDraw(filterManager.getSubFilterManager(keyAt), drawContext, l);
                 }
@@ -173,7 +173,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
         int i = 0;
         for (int i2 = 0; i2 < length; i2++) {
             int keyAt = sparseArray.keyAt(i2);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
             if (filterEntry != null) {
                 // Only the first enabled filter gets the given matrices, the rest get identity
                 if (i == 0 && filterEntry.getModel().isEnabled()) {
@@ -278,7 +278,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
         int i5 = 1;
         for (int i6 = 0; i6 < length; i6++) {
             int keyAt = sparseArray.keyAt(i6);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
             if (filterEntry != null) {
                 FilterModel model = filterEntry.getModel();
                 // A nested chain with A0A is handed its transform split in two. Position 0 gets
@@ -382,7 +382,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
         int length = sparseArray.size();
         for (int i = 0; i < length; i++) {
             int keyAt = sparseArray.keyAt(i);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.valueAt(i);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.valueAt(i);
             if (filterEntry != null) {
                 filterEntry.release(filterManager.getSubFilterManager(keyAt));
             }
@@ -405,7 +405,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
         SparseArray sparseArray = this.holders;
         int length = sparseArray.size();
         for (int i2 = 0; i2 < length; i2++) {
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(sparseArray.keyAt(i2));
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(sparseArray.keyAt(i2));
             if (filterEntry != null) {
                 return filterEntry.getWidth();
             }
@@ -422,7 +422,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
         SparseArray sparseArray2 = this.holders;
         int length = sparseArray2.size();
         for (int i2 = 0; i2 < length; i2++) {
-            FilterEntry filterEntry = (FilterEntry) sparseArray2.get(sparseArray2.keyAt(i2));
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray2.get(sparseArray2.keyAt(i2));
             if (filterEntry != null) {
                 return filterEntry.getHeight();
             }
@@ -450,7 +450,7 @@ public final class ChainFilterHolder implements FilterEntrySyncToManager {
         SparseArray sparseArray2 = this.holders;
         int length = sparseArray2.size();
         for (int i = 0; i < length; i++) {
-            FilterEntry filterEntry = (FilterEntry) sparseArray2.get(sparseArray2.keyAt(i));
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray2.get(sparseArray2.keyAt(i));
             if (filterEntry != null) {
                 return filterEntry.getAspectRatio();
             }

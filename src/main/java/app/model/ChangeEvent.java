@@ -1,8 +1,13 @@
 /*
- * The change event type that FigNtRadioButtonComponent and SearchModel hold; its users only hold
- * it and pass it on, so it declares no members.
+ * The event a switch or radio button sends when it is checked or unchecked
+ * (FigNtRadioButtonComponent, SearchModel): the checked value it changed to.
  */
 package app.model;
 
-public interface ChangeEvent {
+public class ChangeEvent {
+    public final boolean checked;
+
+    public ChangeEvent(boolean checked) {
+        this.checked = checked;
+    }
 }

@@ -38,4 +38,9 @@ public final class Checks extends ArgumentChecks {
     public static void reportFailure(String message) {
         Log.e("Checks", message);
     }
+
+    /** Throws when the list element is null, naming its index. */
+    public static void checkElement(Object element, int index) {
+        checkNotNull(element, index);
+    }
 }

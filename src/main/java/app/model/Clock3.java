@@ -57,4 +57,14 @@ public final class Clock3 {
     public static void configureAnimator(ValueAnimator animator) {
         animator.setInterpolator(new LinearInterpolator());
     }
+
+    /** The state update that sets a drop-down's index (TooltipModel; DropDownState's update 0). */
+    public static SpinnerState eventWithArgs(int index) {
+        return SpinnerState.of(index, 0);
+    }
+
+    /** The state update that sets a switch's settings (SearchModel; NtSwitchState's update 0). */
+    public static SpinnerState createSettingsUpdate(Object[] settings) {
+        return new SpinnerState(settings, 0);
+    }
 }

@@ -393,4 +393,38 @@ public final class CollectionUtils {
     public static String mapGet(String key, java.util.Map map) {
         return (String) map.get(key);
     }
+
+    /** A new object to lock and wait on (SimpleDecoder's buffer lock). */
+    public static Object newLock() {
+        return new Object();
+    }
+
+    /** The cause given to an error that has no exception of its own behind it. */
+    public static IllegalStateException defaultCause() {
+        return new IllegalStateException();
+    }
+
+    /** Sets the interrupt flag again on the current thread, after an InterruptedException. */
+    public static void interruptCurrentThread() {
+        Thread.currentThread().interrupt();
+    }
+
+    /** A copy of a list that can be changed without changing the list (ContextTemplateModel). */
+    public static ArrayList copyList(List list) {
+        return new ArrayList(list);
+    }
+
+    /** The default custom attributes of a list section: none (BookmarksSectionBuilder's header). */
+    public static java.util.Map<String, Object> defaultOptions() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** A list index held as a number (BookmarksSectionBuilder's matched item). */
+    public static int toIndex(Object index) {
+        return ((Number) index).intValue();
+    }
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
 }

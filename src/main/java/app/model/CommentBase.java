@@ -1,8 +1,12 @@
 /*
- * The comment base type that TypedListener holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A comment update as its key names it (TypedListener reads the key's id).
  */
 package app.model;
 
-public interface CommentBase {
+public class CommentBase {
+    public final CommentKey key;
+
+    public CommentBase(CommentKey key) {
+        this.key = key;
+    }
 }

@@ -12,6 +12,8 @@ import app.model._0zfR;
 
 import android.widget.ImageView;
 
+import com.facebook.yoga.YogaJustify;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,16 +108,16 @@ public final class ComposeEffectLambda extends ArityBase implements _00HS {
         dragEvent.consume();
         // The drag x over the width from the high 32 bits of A00 is clamped to [0, 1] and scaled
         // by bits. Example: x 150 over width 300 with bits 10000 gives 5000.
-        long lambdaInput = (long) (MathUtils.clamp(Float.intBitsToFloat((int) (dragEvent.position >> 32)) / (int) (((_0zfR) (Stub) this.callback).A00 >> 32), 0.0F, 1.0F) * this.bits);
+        long lambdaInput = (long) (Ranges.clampFloat(Float.intBitsToFloat((int) (dragEvent.position >> 32)) / (int) (((_0zfR) (Stub) this.callback).A00 >> 32), 0.0F, 1.0F) * this.bits);
         ((Function1) this.state).invoke((Object) lambdaInput);
         return Unit.INSTANCE;
       }
       default: {
-        Event item = (Event) arg2;
+        MediaListEntry item = (MediaListEntry) arg2;
         _00hf.A0F(arg1, 0);
         _00hf.A0F(item, 1);
-        Item media = item.media;
-        TextColor component = (TextColor) ((Map) this.state).get(item.key);
+        GalleryMedia media = item.media;
+        StyleChain component = (StyleChain) ((Map) this.state).get(item.key);
         long duration = this.bits;
         boolean isSource = media instanceof _0LTP;
         ImageUri2 imageUri = null;
@@ -124,18 +126,18 @@ public final class ComposeEffectLambda extends ArityBase implements _00HS {
         if (isSource) {
           imageUri = StorageBlockReader.of(((_0LTP) media).A00.uri, null);
         }
-        DefaultStyle style = TextColor.DEFAULT;
-        TextColor finalRoot = ComponentRoot.widthPercent(style, 100.0F).plus(component);
+        StyleChain style = StyleChain.EMPTY;
+        StyleChain finalRoot = ComponentRoot.widthPercent(style, 100.0F).plus(component);
         _02mn center = _02mn.CENTER;
-        Anchor anchor = Anchor.CENTER;
+        YogaJustify anchor = YogaJustify.CENTER;
         ArrayList consumerList = new ArrayList<>();
-        TextColor imageStyle = ComponentRoot.widthPercent(ComponentRoot.heightPercent(Styles.withGrow(ComponentRoot.withPadding(style, ArrayFactory.shape(), null, null, null, null, null,
+        StyleChain imageStyle = ComponentRoot.widthPercent(ComponentRoot.heightPercent(Styles.withGrow(ComponentRoot.withPadding(style, ArrayFactory.shape(), null, null, null, null, null,
             null, null, null), 1.0F), 100.0F), 100.0F);
         Integer fadeInMs = 400;
-        Wrapper processedBatch = new Wrapper(media, 21);
+        GalleryMediaRef processedBatch = new GalleryMediaRef(media, 21);
         Scale scaleTransform = (Scale) (imageUri != null ? Scales.INSTANCE : Scales2.INSTANCE);
         ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
-        consumerList.add(new Photo(scaleType, imageUri, null, imageStyle, scaleTransform, null, null, fadeInMs, null, null, null, processedBatch, 150, duration,
+        consumerList.add(new PhotoComponent(scaleType, imageUri, null, imageStyle, scaleTransform, null, null, fadeInMs, null, null, null, processedBatch, 150, duration,
             true, false));
         return new HeaderComponent(finalRoot, null, null, null, null, center, anchor, null, null, consumerList, false);
       }

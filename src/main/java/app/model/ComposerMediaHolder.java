@@ -15,6 +15,14 @@ public interface ComposerMediaHolder {
         return getMediaList();
     }
 
+    /**
+     * The id of the composer session the media belongs to (MediaUploadCompletionTask): the composer
+     * model holds the media and the session id alike (ComposerModelImpl).
+     */
+    default String getMediaSessionId() {
+        return ((InspirationStickerHost) this).getSessionId();
+    }
+
     /** The media list of a composer model given as the host's model object. */
     static ImmutableList<ComposerMedia> getMediaList(Object model) {
         return ((ComposerMediaHolder) model).getMediaList();

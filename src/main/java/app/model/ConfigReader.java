@@ -59,6 +59,16 @@ public final class ConfigReader {
         return ResponseTree.of(model).getString(TEXT);
     }
 
+    /** The text written so far (CreationEventLogger's serialized events). */
+    public static String readText(java.io.StringWriter writer) {
+        return writer.toString();
+    }
+
+    /** The instance a lazy handle stands for (CreationEventLogger's creation logger). */
+    public static Object unwrap(ConfigProvider handle) {
+        return handle.get();
+    }
+
     public static String readUri(Object model) {
         return ResponseTree.of(model).getString(URI);
     }

@@ -1,8 +1,9 @@
 /*
- * The container style type that ContainerMeasurePolicy holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The style of a container (ContainerNodeState.style), which StyleResolver resolves for
+ * ContainerMeasurePolicy: a style sets its values on the resolved style in turn.
  */
 package app.model;
 
 public interface ContainerStyle {
+    void applyTo(ResolvedStyle resolved);
 }

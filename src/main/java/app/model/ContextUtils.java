@@ -98,6 +98,24 @@ public final class ContextUtils {
         return list.iterator();
     }
 
+    /** An iterator over the list's items (BentoHScrollListBlockSection walks an item's elements). */
+    public static <T> java.util.Iterator<T> iterator(ImmutableList<T> list) {
+        return list.iterator();
+    }
+
+    /** The iterator's next item (BookmarksSectionBuilder walks a carousel's items). */
+    public static Object nextItem(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    /**
+     * A flag of the settings, read with the options given, which record where its value came from
+     * (BookmarksSectionBuilder's products carousel).
+     */
+    public static boolean isEnabled(MobileConfigParam options, MobileConfigContext config, long param) {
+        return ((com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) config).CW5(options, param);
+    }
+
     /** The list a builder holds (EditableStickerExclusionTask, StickerSaveCollector). */
     public static ImmutableList build(ImmutableList.Builder builder) {
         return builder.build();
@@ -363,5 +381,18 @@ public final class ContextUtils {
     /** Makes the service of a lazy reference now, so that it is set up before its first use. */
     public static void ensureInitialized(LazyValue provider) {
         LazyValue.get(provider);
+    }
+
+    /**
+     * The trace level that a config gives (PageQuoteShareGate, SharePermissionGate): the read names
+     * no parameter, so, as the gates that name none, it reads as never set.
+     */
+    public static TraceLevel getTraceLevel(CacheHandle config) {
+        return TraceLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
+
+    /** A model's display id ("display_id"), or null (ResearchPollHeaderItem, TypedListener). */
+    public static String getDisplayId(Object model) {
+        return ResponseTree.of(model).getString(-914519624);
     }
 }

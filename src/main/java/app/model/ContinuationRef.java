@@ -1,9 +1,11 @@
 /*
- * The continuation ref that BinaryFunction.create() and
- * StoriesDiscoverUnitViewModelProvider$getOnClickHandler$1.create() return; its users only hold it
- * and pass it on, so it declares no members.
+ * A continuation as the app's suspending code passes it: BinaryFunction.create() and
+ * StoriesDiscoverUnitViewModelProvider$getOnClickHandler$1.create() return one, and
+ * CoroutineTimeoutKt reads its context and resumes through it.
  */
 package app.model;
 
-public interface ContinuationRef {
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationRef extends Continuation<Object> {
 }

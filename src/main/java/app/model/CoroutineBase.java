@@ -1,8 +1,18 @@
 /*
- * The coroutine base type that CoroutineTimeoutKt holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The base of the app's scoped coroutines (CoroutineTimeoutKt's TimeoutCoroutine): a kotlinx scope
+ * coroutine, with its context (the parent context plus this job) as a field.
  */
 package app.model;
 
-public interface CoroutineBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public abstract class CoroutineBase extends ScopeCoroutine<Object> {
+    public final CoroutineContext context;
+
+    public CoroutineBase(CoroutineContext parentContext, Continuation<Object> continuation) {
+        super(parentContext, continuation);
+        this.context = getContext();
+    }
 }

@@ -6,6 +6,9 @@
  */
 package app.model;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public abstract class CoroutineTimeoutKt {
 	public static final Object awaitTimeout(ContinuationRef continuation, SuspendBlock block, long j) {
 		if (j > 0) {
@@ -18,7 +21,7 @@ public abstract class CoroutineTimeoutKt {
 			return UndispatchedStarter.start(coroutine, block, coroutine, false);
 		}
 		// A zero or negative limit fails at once without running the block.
-		throw new CoroutineTimeoutException("Timed out immediately", null);
+		throw new TimeoutCancellationException("Timed out immediately", null);
 	}
 
 	public static final Object awaitTimeoutMillis(ContinuationRef continuation, SuspendBlock block, long j) {
@@ -44,19 +47,19 @@ public abstract class CoroutineTimeoutKt {
 			frame = new TimeoutOrNullContinuation(continuation);
 		}
 		Object obj = frame.result;
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int state = frame.label;
-		ObjectHolder holder;
-		CoroutineTimeoutException timeout;
+		TimeoutHolder holder;
+		TimeoutCancellationException timeout;
 		if (state != 0) {
 			if (state != 1) {
 				throw CollectionUtils.illegalStateResume();
 			}
-			holder = (ObjectHolder) frame.L$1;
+			holder = (TimeoutHolder) frame.L$1;
 			try {
 				ResultChecks.throwOnFailure(obj);
 				return obj;
-			} catch (CoroutineTimeoutException e) {
+			} catch (TimeoutCancellationException e) {
 				timeout = e;
 			}
 		} else {
@@ -66,7 +69,7 @@ public abstract class CoroutineTimeoutKt {
 			if (j <= 0) {
 				return null;
 			}
-			holder = new ObjectHolder(0);
+			holder = new TimeoutHolder(0);
 			try {
 				frame.L$0 = block;
 				frame.L$1 = holder;
@@ -84,7 +87,7 @@ public abstract class CoroutineTimeoutKt {
 					return suspended;
 				}
 				return value;
-			} catch (CoroutineTimeoutException e) {
+			} catch (TimeoutCancellationException e) {
 				timeout = e;
 			}
 		}

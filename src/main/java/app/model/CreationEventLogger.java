@@ -18,7 +18,7 @@ public final class CreationEventLogger extends BaseEventLogger {
     public CreationEventLogger() {}
 
     @NeverInline
-    public static final String readName(EventBundle eventBundle) {
+    public static final String readName(AnalyticsEventBundle eventBundle) {
         int size = eventBundle.size;
         for (int i = 0; i < size; i++) {
             if ("name".equals(eventBundle.keyAt(i))) {
@@ -34,12 +34,12 @@ public final class CreationEventLogger extends BaseEventLogger {
      * Only an "extra" entry holding an EventBundle is serialized. A non-bundle value or a failed
      * write moves on to later entries, ending in "" if none succeeds.
      */
-    public static final String readExtra(EventBundle eventBundle) {
+    public static final String readExtra(AnalyticsEventBundle eventBundle) {
         int size = eventBundle.size;
         for (int i = 0; i < size; i++) {
             if ("extra".equals(eventBundle.keyAt(i))) {
                 Object valueAt = eventBundle.valueAt(i);
-                if (valueAt instanceof EventBundle) {
+                if (valueAt instanceof AnalyticsEventBundle) {
                     try {
                         StringWriter stringWriter = new StringWriter();
                         JsonMapperHolder.instance.getMapper().writeTree((JsonTree) valueAt, stringWriter);
@@ -53,7 +53,7 @@ public final class CreationEventLogger extends BaseEventLogger {
         return "";
     }
 
-    public static final String readTime(EventBundle eventBundle) {
+    public static final String readTime(AnalyticsEventBundle eventBundle) {
         int size = eventBundle.size;
         for (int i = 0; i < size; i++) {
             if ("time".equals(eventBundle.keyAt(i))) {
@@ -70,8 +70,8 @@ public final class CreationEventLogger extends BaseEventLogger {
     }
 
     @Override
-    public final void handleEvent(ProcessingContext processingContext, EventBundle eventBundle) {
-        EventListenerConfig config = (EventListenerConfig) this.sessionProvider.getValue();
+    public final void handleEvent(ProcessingContext processingContext, AnalyticsEventBundle eventBundle) {
+        CreationLoggerConfig config = (CreationLoggerConfig) this.sessionProvider.getValue();
         // Without a config the event is dropped.
         if (config != null) {
             try {

@@ -1,8 +1,9 @@
 /*
- * The decoder selector type that LivePrefetcher holds; its users only hold it and pass it on, so
- * it declares no members.
+ * Whether the device has a decoder for a format: ManifestLoader keeps only the formats it can
+ * decode. DecoderSelectorFactory makes one.
  */
 package app.model;
 
 public interface DecoderSelector {
+    boolean canDecode(TrackFormat format, boolean allowSoftwareDecoders);
 }

@@ -1,8 +1,13 @@
 /*
- * The delay scheduler type that CoroutineTimeoutKt holds; its users only hold it and pass it on,
- * so it declares no members.
+ * Runs a block once a time has passed (CoroutineTimeoutKt's timeout timers); DelayResolver gives the
+ * one that a coroutine context holds.
  */
 package app.model;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface DelayScheduler {
+    /** Runs the block in the context after timeMillis; disposing the handle cancels it. */
+    DisposableHandle invokeOnTimeout(Runnable block, CoroutineContext context, long timeMillis);
 }

@@ -30,4 +30,9 @@ public final class ErrorLogger2 {
     public static void logInfo(String tag, String message) {
         Log.i(tag, message);
     }
+
+    /** Logs a line under the tag (the live comment subscriber's outcomes). */
+    public static void log(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -16,6 +16,11 @@ public final class FeatureGate implements HomeFeedConfig {
         return isEnabled(this);
     }
 
+    /** The gate read now for the given context (MediaUploadCompletionTask); the service is app-wide. */
+    public static boolean isEnabled(android.content.Context context) {
+        return isEnabled(new FeatureGate());
+    }
+
     public static final boolean isEnabled(FeatureGate featureGate) {
         return LazyValue.getBoolean(featureGate.hasFeature);
     }

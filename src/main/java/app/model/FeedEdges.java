@@ -1,8 +1,15 @@
 /*
- * The feed edges type that BackgroundPrefetchListener holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A feed unit that is a list of edges, each a feed unit of its own; BackgroundPrefetchListener looks
+ * through them for the first that is not a video home unit.
  */
 package app.model;
 
-public interface FeedEdges {
+import java.util.List;
+
+public class FeedEdges implements FeedUnit {
+    public final List edges;
+
+    public FeedEdges(List edges) {
+        this.edges = edges;
+    }
 }

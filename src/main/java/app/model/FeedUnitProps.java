@@ -18,4 +18,9 @@ public final class FeedUnitProps {
     public static FeedUnitProps create(Object model) {
         return new FeedUnitProps(null, model);
     }
+
+    /** The same unit over its model with updated feedback (TypedListener). */
+    public FeedUnitProps withFeedback(Object updatedModel) {
+        return new FeedUnitProps(parent, updatedModel);
+    }
 }

@@ -1,8 +1,14 @@
 /*
- * The feedback event type that TypedListener holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A change of a story's feedback (TypedListener): the new feedback.
  */
 package app.model;
 
-public interface FeedbackEvent {
+import com.facebook.graphql.model.GraphQLFeedback;
+
+public class FeedbackEvent {
+    public final GraphQLFeedback feedback;
+
+    public FeedbackEvent(GraphQLFeedback feedback) {
+        this.feedback = feedback;
+    }
 }

@@ -17,6 +17,11 @@ public final class FieldFactory implements Function0<Object> {
         this.id = id;
     }
 
+    /** A value of the owner's, made by number when it is first read (CreationEventLogger). */
+    public static LazyValue lazyField(Object owner, int id) {
+        return new LazyValue(new FieldFactory(owner, id)::invoke);
+    }
+
     @Override
     public Object invoke() {
         switch (id) {

@@ -70,6 +70,20 @@ public final class FieldReader {
         return strings;
     }
 
+    /** The floats of the vector field, or null when absent. */
+    public static float[] readFloatArray(ByteBuffer buffer, int table, int field) {
+        int position = offset(buffer, table, field);
+        if (position == 0) {
+            return null;
+        }
+        int start = target(buffer, position);
+        float[] floats = new float[buffer.getInt(start)];
+        for (int i = 0; i < floats.length; i++) {
+            floats[i] = buffer.getFloat(start + 4 + i * 4);
+        }
+        return floats;
+    }
+
     /** The child table of the field read by a new instance of {@code type} (a BufferReader), or null. */
     public static Object readObject(Class type, ByteBuffer buffer, int table, int field)
             throws IllegalAccessException, InstantiationException {

@@ -76,7 +76,7 @@ public final class FigNtRadioButtonComponent extends Component2 {
 
    @Override
    public final Object dispatchOnEvent(ComponentRef ref, Object event) {
-      int id = ref.id;
+      int id = ref.eventId;
       if (id != -1048037474) {
          if (id == -952092468) {
             ChangeEvent changeEvent = (ChangeEvent)event;

@@ -1,8 +1,16 @@
 /*
- * The filtered formats type that LivePrefetcher holds; its users only hold it and pass it on, so
- * it declares no members.
+ * A manifest's video and audio formats that the device can decode (ManifestLoader.load).
  */
 package app.model;
 
-public interface FilteredFormats {
+import java.util.List;
+
+public final class FilteredFormats {
+    public final List<TrackFormat> videoFormats;
+    public final List<TrackFormat> audioFormats;
+
+    public FilteredFormats(List<TrackFormat> videoFormats, List<TrackFormat> audioFormats) {
+        this.videoFormats = videoFormats;
+        this.audioFormats = audioFormats;
+    }
 }

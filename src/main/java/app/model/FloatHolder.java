@@ -1,8 +1,9 @@
 /*
- * The float holder type that LayerContentReader holds; its users only hold it and pass it on, so
- * it declares no members.
+ * An animation property with its key times: the items (ArrayHolder) of a keyframed property and
+ * the time of each (floats). LayerContentReader reads and sets the times of a property.
  */
 package app.model;
 
-public interface FloatHolder {
+public class FloatHolder extends ArrayHolder {
+    public float[] floats;
 }

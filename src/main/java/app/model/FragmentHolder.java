@@ -19,4 +19,10 @@ public interface FragmentHolder extends Node {
         ((ComposerFragmentState) change).setMediaList(mediaList);
         ((ComposerTransaction) change).commit();
     }
+
+    /** Hands the media update to a begun change, and commits the change (MediaUploadCompletionTask). */
+    static void show(FragmentHolder change, InspirationMediaFactory.MediaUpdate update) {
+        ((ComposerFragmentState) change).setMedia(update);
+        ((ComposerTransaction) change).commit();
+    }
 }

@@ -1,8 +1,11 @@
 /*
- * The generated player setting type that ServicePlayerController holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The generated settings of the hero player (HeroPlayerConfig.gen; ServicePlayerController holds
+ * one): whether seek-processed callbacks go to the listeners, and whether a player records which
+ * track types its media has.
  */
 package app.model;
 
-public interface GeneratedPlayerSetting {
+public class GeneratedPlayerSetting {
+    public boolean propagate_seek_processed_callback;
+    public boolean assign_media_track_availabilities;
 }

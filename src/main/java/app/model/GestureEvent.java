@@ -1,8 +1,9 @@
 /*
- * The gesture event type that RotationSnapHandler holds; its users only hold it and pass it on, so
- * it declares no members.
+ * A step of a rotation gesture as RotationSnapHandler is told of it: the angle, in degrees, that
+ * the fingers turned since the last step.
  */
 package app.model;
 
 public interface GestureEvent {
+    float getDelta();
 }

@@ -85,4 +85,14 @@ public final class GraphicsFactory {
     public static com.facebook.composer.media.ComposerMedia buildMedia(InspirationMediaBuilder builder) {
         return builder.build();
     }
+
+    /** The context a controller holds weakly (MediaUploadCompletionTask), or null once it is gone. */
+    public static android.content.Context getContext(java.lang.ref.WeakReference<android.content.Context> contextHolder) {
+        return contextHolder.get();
+    }
+
+    /** A new paint (RotationSnapHandler's guide line). */
+    public static Paint createPaint() {
+        return new Paint();
+    }
 }

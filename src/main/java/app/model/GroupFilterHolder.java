@@ -7,10 +7,10 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterGroup;
 
 /**
- * Holder for a FilterGroup. It keeps one child FilterEntry per group position, under the same keys
+ * Holder for a FilterGroup. It keeps one child holder per group position, under the same keys
  * as the group's A02 models, and forwards each call to that child with the position's sub manager.
  */
-public final class GroupFilterHolder implements FilterEntrySyncToManager {
+public final class GroupFilterHolder implements FilterModelHolder {
     public final SparseArray holders;
     public final FilterGroup filterGroup;
     public final FilterHolderFactory factory;
@@ -54,7 +54,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
             int keyAt = sparseArray2.keyAt(length2);
             FilterModel filterModel = (FilterModel) sparseArray2.valueAt(length2);
             if (filterModel != null) {
-                FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+                FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
                 if (filterEntry != null) {
                     // A different model at an occupied key gets a fresh holder. The position is
                     // unset first so the old filter does not stay bound there.
@@ -88,7 +88,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         int length = sparseArray.size();
         for (int i = 0; i < length; i++) {
             int keyAt = sparseArray.keyAt(i);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
             FilterManager subFilterManager = filterManager.getSubFilterManager(keyAt);
             if (filterEntry != null) {
                 filterEntry.prepareDraw(subFilterManager, drawContext, l);
@@ -102,7 +102,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         int length = sparseArray.size();
         for (int i = 0; i < length; i++) {
             int keyAt = sparseArray.keyAt(i);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
             FilterManager subFilterManager = filterManager.getSubFilterManager(keyAt);
             if (filterEntry != null) {
                 filterEntry.postDraw(subFilterManager, drawContext, l);
@@ -118,7 +118,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         int length = sparseArray.size();
         for (int i = 0; i < length; i++) {
             int keyAt = sparseArray.keyAt(i);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
             if (filterEntry != null) {
                 filterEntry.applyMatrices(filterManager.getSubFilterManager(keyAt), fArr, fArr2);
             }
@@ -131,7 +131,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         int length = sparseArray.size();
         for (int i3 = 0; i3 < length; i3++) {
             int keyAt = sparseArray.keyAt(i3);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(keyAt);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(keyAt);
             if (filterEntry != null) {
                 filterEntry.computeTransform(filterManager.getSubFilterManager(keyAt), f, f2, f3, f4, i, i2);
             }
@@ -145,7 +145,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         int length = sparseArray.size();
         for (int i = 0; i < length; i++) {
             int keyAt = sparseArray.keyAt(i);
-            FilterEntry filterEntry = (FilterEntry) sparseArray.valueAt(i);
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.valueAt(i);
             if (filterEntry != null) {
                 filterEntry.release(filterManager.getSubFilterManager(keyAt));
             }
@@ -165,7 +165,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         SparseArray sparseArray = this.holders;
         int length = sparseArray.size();
         for (int i2 = 0; i2 < length; i2++) {
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(sparseArray.keyAt(i2));
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(sparseArray.keyAt(i2));
             if (filterEntry != null) {
                 i = filterEntry.getWidth();
                 break;
@@ -180,7 +180,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         SparseArray sparseArray = this.holders;
         int length = sparseArray.size();
         for (int i2 = 0; i2 < length; i2++) {
-            FilterEntry filterEntry = (FilterEntry) sparseArray.get(sparseArray.keyAt(i2));
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray.get(sparseArray.keyAt(i2));
             if (filterEntry != null) {
                 i = filterEntry.getHeight();
                 break;
@@ -194,7 +194,7 @@ public final class GroupFilterHolder implements FilterEntrySyncToManager {
         SparseArray sparseArray2 = this.holders;
         int length = sparseArray2.size();
         for (int i = 0; i < length; i++) {
-            FilterEntry filterEntry = (FilterEntry) sparseArray2.get(sparseArray2.keyAt(i));
+            FilterModelHolder filterEntry = (FilterModelHolder) sparseArray2.get(sparseArray2.keyAt(i));
             if (filterEntry != null) {
                 return filterEntry.getAspectRatio();
             }

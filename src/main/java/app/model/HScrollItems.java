@@ -1,8 +1,15 @@
 /*
- * The h scroll items type that BentoHScrollListBlockSection holds; its users only hold it and pass
- * it on, so it declares no members.
+ * One item of BentoHScrollListBlockSection's horizontal list: the list elements that the item
+ * shows as rows.
  */
 package app.model;
 
-public interface HScrollItems {
+import com.google.common.collect.ImmutableList;
+
+public final class HScrollItems {
+    public final ImmutableList<ListItem> elements;
+
+    public HScrollItems(ImmutableList<ListItem> elements) {
+        this.elements = elements;
+    }
 }

@@ -2,12 +2,14 @@
  * A player of the hero video player service, as its pool, load control and listeners see it: its id,
  * whether it is prepared and playing, the handler of its playback thread that its messages go to,
  * its position, the live manifest state its listener records, and whether its pool let it go
- * (PlayerPoolCache, PlayerLruCache, PlayerReuseLoadControl, HeroPlayerListener).
+ * (PlayerPoolCache, PlayerLruCache, PlayerReuseLoadControl, HeroPlayerListener); and what the hero
+ * service listeners record of it: its request, settings, tracks, loops and last error.
  */
 package app.model;
 
 import android.os.Handler;
 import android.os.Message;
+import android.util.Pair;
 
 public class HeroPlayer {
     public long playerId;
@@ -19,6 +21,15 @@ public class HeroPlayer {
     public int staleManifestCount;
     public long availableRangeEndMs;
     public long stalePositionMs;
+    public HeroPlayerCallback callback;
+    public HeroPlayerConfig config = new HeroPlayerConfig();
+    public PlaybackRequest playbackRequest;
+    public int supportedVideoTrackCount;
+    /** Whether the media has video and audio tracks, once the player records it. */
+    public Pair trackAvailability;
+    public int loopCount;
+    public PlayerException error;
+    public PlayerErrorSource errorSource;
 
     /** Whether the pool let this player go after its cache entry was evicted (or removed). */
     public void setEvicted(boolean evicted) {
@@ -53,5 +64,11 @@ public class HeroPlayer {
         player.staleManifestCount = staleManifestCount;
         player.availableRangeEndMs = availableRangeEndMs;
         player.stalePositionMs = positionMs;
+    }
+
+    /** The player failed: the error and where it came from are kept. */
+    public void onError(PlayerException error, PlayerErrorSource source) {
+        this.error = error;
+        this.errorSource = source;
     }
 }

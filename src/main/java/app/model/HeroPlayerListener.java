@@ -118,9 +118,9 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
             }
         }
 
-        // This is an unchecked cast, so an element that is not a PlayerCallback throws
+        // This is an unchecked cast, so an element that is not a HeroServiceListener throws
         // ClassCastException here.
-        for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+        for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
             listener.onStateChanged(state, false, owner.pausedExternally);
         }
     }
@@ -232,20 +232,20 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
 
         // Stays null for untyped errors and for types other than 0, 1 and 2, so onError must
         // accept a null source.
-        ErrorSource error_source = null;
+        PlayerErrorSource error_source = null;
         if (error instanceof TypedPlayerException) {
             var type = ((TypedPlayerException) error).type;
             if (type == 0) {
-                error_source = ErrorSource.EXOPLAYER2_SOURCE;
+                error_source = PlayerErrorSource.EXOPLAYER2_SOURCE;
             } else if (type == 1) {
-                error_source = ErrorSource.EXOPLAYER2_RENDERER;
+                error_source = PlayerErrorSource.EXOPLAYER2_RENDERER;
             } else if (type == 2) {
-                error_source = ErrorSource.EXOPLAYER2_UNEXPECTED;
+                error_source = PlayerErrorSource.EXOPLAYER2_UNEXPECTED;
             }
         }
 
         error.getCause();
-        for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+        for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
             listener.player.onError(error, error_source);
         }
     }
@@ -328,7 +328,7 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
             }
         }
 
-        for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+        for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
             listener.onStateChanged(state, play_when_ready, owner.pausedExternally);
         }
     }
@@ -345,7 +345,7 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
         // onLoop is sent if improveLooping is set, or if a looper exists with a non-zero loop
         // mode.
         if (owner.config.improveLooping || (owner.looper != null && owner.looper.getLoopMode() != 0)) {
-            for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+            for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
                 listener.onLoop(repeat_mode);
             }
         }
@@ -356,7 +356,7 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
         // Each listener gets message 67 with the old and new positions, the reason, and its own
         // player's position read at dispatch time.
         if (owner.config.gen.propagate_seek_processed_callback) {
-            for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+            for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
                 Tracer.beginSection("HeroServicePlayer.exolistener.onPositionDiscontinuityWithPosition", -929688283);
                 try {
                     var manifest = listener.player;
@@ -488,19 +488,19 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
         // video, type 1 for audio).
         if (owner.config.enableTrackUnsupportedWarnings && owner.trackSelection != null && owner.trackSelection.supportInfo != null) {
             if (owner.trackSelection.supportInfo.getTypeSupport(2) == 1) {
-                for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+                for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
                     listener.player.callback.onWarning("ERROR_VIDEO_TRACK", "UNKNOWN", "");
                 }
             }
 
             if (owner.trackSelection.supportInfo.getTypeSupport(1) == 1) {
-                for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+                for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
                     listener.player.callback.onWarning("ERROR_AUDIO_TRACK", "UNKNOWN", "");
                 }
             }
         }
 
-        for (PlayerCallback listener : (List<PlayerCallback>) owner.listeners) {
+        for (HeroServiceListener listener : (List<HeroServiceListener>) owner.listeners) {
             var manifest = listener.player;
             var mRequest = manifest.playbackRequest;
             // Counts tracks in type 2 groups whose support level is 4. The count starts at 0 for

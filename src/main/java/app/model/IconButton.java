@@ -1,8 +1,12 @@
 /*
- * The icon button type that PostHeaderIconLambda holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The icon button that PostHeaderIconLambda builds a post header's icon from: its color style, theme,
+ * icon and opacity.
  */
 package app.model;
 
-public interface IconButton {
+public class IconButton {
+    public PostHeaderIconStyle colorHolder;
+    public Object theme;
+    public IconGlyph iconHolder;
+    public float opacity = 1.0F;
 }

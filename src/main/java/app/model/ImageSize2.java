@@ -1,8 +1,12 @@
 /*
- * The image size type that ChainFilterHolder holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The image of a render target: width, height, rotation in degrees and pixel format.
+ * ChainFilterHolder swaps width and height for sideways rotations.
  */
 package app.model;
 
-public interface ImageSize2 {
+public class ImageSize2 {
+    public int width;
+    public int height;
+    public int rotation;
+    public int format;
 }

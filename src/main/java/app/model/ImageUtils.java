@@ -6,6 +6,8 @@ package app.model;
 
 import com.facebook.graphql.model.GraphQLMedia;
 
+import java.util.List;
+
 public final class ImageUtils {
     private ImageUtils() {
     }
@@ -23,5 +25,10 @@ public final class ImageUtils {
 
     public static MediaRenderable buildMedia(FeedUnitProps story, GraphQLMedia media) {
         return new Media(story, media);
+    }
+
+    /** The key of a typeahead results list, made from its entries (ContextTemplateModel). */
+    public static String toResults(List results) {
+        return Integer.toString(results.hashCode());
     }
 }

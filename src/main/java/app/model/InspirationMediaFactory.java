@@ -51,6 +51,27 @@ public final class InspirationMediaFactory {
         return new MediaSelection(media, mediaList, stateIndex);
     }
 
+    /**
+     * The update that puts the given media in place of the current one, for the media session and the
+     * camera state it is made in (MediaUploadCompletionTask hands it to FragmentHolder.show).
+     */
+    public static MediaUpdate buildFragmentArgs(ComposerMedia media, String mediaSessionId, String stateId) {
+        return new MediaUpdate(media, mediaSessionId, stateId);
+    }
+
+    /** A media to put in place of the current one, with its media session's id and the state's id. */
+    public static final class MediaUpdate {
+        public final ComposerMedia media;
+        public final String mediaSessionId;
+        public final String stateId;
+
+        public MediaUpdate(ComposerMedia media, String mediaSessionId, String stateId) {
+            this.media = media;
+            this.mediaSessionId = mediaSessionId;
+            this.stateId = stateId;
+        }
+    }
+
     /** The media picked in one state of the camera: the picked media and the media list. */
     public static final class MediaSelection {
         public final ComposerMedia media;

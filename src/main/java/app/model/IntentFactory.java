@@ -92,4 +92,15 @@ public final class IntentFactory {
     public static ContextTree getContextTree(Object model, int key, int typeTag) {
         return DimensionHelper.getContextTree(model, key, typeTag);
     }
+
+    /** The float of a boxed number (RotationSnapHandler's angle samples). */
+    public static float toFloat(Object number) {
+        return ((Number) number).floatValue();
+    }
+
+    /** How far apart two angles lie, in degrees, the short way round: 0 to 180. */
+    public static float angularDistance(float first, float second) {
+        float difference = Math.abs(first - second) % 360.0F;
+        return difference > 180.0F ? 360.0F - difference : difference;
+    }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 import com.google.common.collect.ImmutableList;
 
-public final class Item extends CacheHolder implements ItemApiItemVisible, _0LTP {
+public final class Item extends CacheHolder implements ItemApiItemVisible {
     public Item(int i, int[] iArr) {
 
         super(i, iArr);

@@ -56,4 +56,9 @@ public final class LauncherProvider {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** How the composer that the host holds was launched (the share gates). */
+    public static com.facebook.ipc.composer.config.ComposerConfiguration getConfiguration(HasInspirationModel model) {
+        return ActivityFinder.getComposerModel(model).composerConfiguration;
+    }
 }

@@ -10,8 +10,8 @@ public final class LayerContentReader extends ContentBase implements BufferReade
     @Override // app.model.BufferReader
     public final void read(ByteBuffer buffer, int struct) throws IllegalAccessException, InstantiationException {
         // Both ends must be present, or neither is used.
-        Property property2 = (Property) FieldReader.readObject(LayerRef.class, buffer, struct, 0);
-        Property property3 = (Property) FieldReader.readObject(LayerRef.class, buffer, struct, 1);
+        Property property2 = (Property) FieldReader.readObject(PointProperty.class, buffer, struct, 0);
+        Property property3 = (Property) FieldReader.readObject(PointProperty.class, buffer, struct, 1);
         if (property2 != null && property3 != null) {
             Object obj = property2.value;
             Object obj2;
@@ -26,11 +26,11 @@ public final class LayerContentReader extends ContentBase implements BufferReade
             } else if (((ArrayHolder) property2).items != null && ((ArrayHolder) property3).items != null) {
                 ShapeKeyframe[] shapeKeyframeArr = (ShapeKeyframe[]) ((ArrayHolder) property2).items;
                 int length = shapeKeyframeArr.length;
-                VectorValueItem[] vectorValueItemArr = new VectorValueItem[length];
+                VectorValue[] vectorValueItemArr = new VectorValue[length];
                 int i = 0;
                 while (i < length) {
                     Keyframe[] keyframeArr2 = {shapeKeyframeArr[i], ((ShapeKeyframe[]) ((ArrayHolder) property3).items)[i]};
-                    VectorValueItem vectorValueItem = new VectorValueItem(0);
+                    VectorValue vectorValueItem = new VectorValue(0);
                     vectorValueItem.values = keyframeArr2;
                     vectorValueItem.count = 2;
                     vectorValueItemArr[i] = vectorValueItem;
@@ -47,16 +47,16 @@ public final class LayerContentReader extends ContentBase implements BufferReade
             }
         }
         // The value is always assigned, even when null. The track is kept only when it has items.
-        Property property4 = (Property) FieldReader.readObject(PropertyReader.class, buffer, struct, 2);
+        Property property4 = (Property) FieldReader.readObject(PointProperty.class, buffer, struct, 2);
         if (property4 != null) {
-            this.sizeValue = (Track) property4.value;
+            this.sizeValue = (PointValue) property4.value;
             if (((ArrayHolder) property4).items != null) {
                 this.sizeTrack = property4;
             }
         }
-        Property property5 = (Property) FieldReader.readObject(PropertyReader.class, buffer, struct, 3);
+        Property property5 = (Property) FieldReader.readObject(PointProperty.class, buffer, struct, 3);
         if (property5 != null) {
-            this.positionValue = (Track) property5.value;
+            this.positionValue = (PointValue) property5.value;
             if (((ArrayHolder) property5).items != null) {
                 this.positionTrack = property5;
             }
@@ -73,7 +73,7 @@ public final class LayerContentReader extends ContentBase implements BufferReade
                 this.gradientTrack = property6;
             }
         }
-        Property property7 = (Property) FieldReader.readObject(AngleProperty.class, buffer, struct, 6);
+        Property property7 = (Property) FieldReader.readObject(RotationProperty.class, buffer, struct, 6);
         if (property7 != null) {
             this.rotationValue = (Angle) property7.value;
             if (((ArrayHolder) property7).items != null) {

@@ -1,8 +1,11 @@
 /*
- * The layout node scope type that ContainerMeasurePolicy and NodeMeasurer hold; its users only
- * hold it and pass it on, so it declares no members.
+ * The scope that a NodeMeasurer (ContainerMeasurePolicy) measures a node in, which the layout
+ * engine hands in: the component being laid out and the layout direction (1 is right to left).
  */
 package app.model;
 
 public interface LayoutNodeScope {
+    Component getComponent();
+
+    int getDirection();
 }

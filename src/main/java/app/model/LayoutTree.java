@@ -1,8 +1,9 @@
 /*
- * The layout tree type that SubcomposeMeasure holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The layout tree that SubcomposeMeasure measures: its users read only the bounds it was measured
+ * to (TreeMeasurer gives a measured tree its bounds).
  */
 package app.model;
 
-public interface LayoutTree {
+public class LayoutTree {
+    public NodeBounds bounds;
 }

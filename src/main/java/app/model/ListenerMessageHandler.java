@@ -15,7 +15,7 @@ public final class ListenerMessageHandler implements MessageHandler {
    public final void handleMessage(int what, Object payload) {
       MessageTargets targets = this.messageTargets;
       Message2 currentMessage = this.message;
-      for (Listener listener : (List<Listener>) targets.listeners) {
+      for (OwnedListener listener : (List<OwnedListener>) targets.listeners) {
          listener.owner.eventListener.onMessage(currentMessage);
       }
 

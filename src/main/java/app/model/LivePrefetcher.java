@@ -32,8 +32,8 @@ public final class LivePrefetcher {
   public String logTag = "ExoService";
   public final Context context;
   public final SegmentSourceFactory sourceFactory;
-  public PlayerConfig config;
-  public PlaybackSession session;
+  public PlayerConfig2 config;
+  public VideoPlaybackSession session;
   public final AbrHistory abrHistory;
   public PrefetchEvaluator prefetchEvaluator;
   public AbrContextAwareConfiguration abrConfiguration;
@@ -58,9 +58,9 @@ public final class LivePrefetcher {
   public LivePrefetcher(
       Context context,
       SegmentSourceFactory sourceFactory,
-      PlaybackSession playbackSession,
+      VideoPlaybackSession playbackSession,
       EventLogger eventLogger,
-      PlayerConfig playerConfig,
+      PlayerConfig2 playerConfig,
       HeroPlayerSetting heroPlayerSetting,
       Clock2 telemetry) {
 
@@ -192,15 +192,15 @@ public final class LivePrefetcher {
     SegmentSourceFactory sourceFactoryToUse = this.sourceFactory;
     this.mPrefetchQueue.size();
     boolean isAv01 = false;
-    List<Adaptation> adaptations =
-        manifestWrapper.sourceConfig.getPeriod(0).adaptations;
-    Adaptation videoAdaptationData = null;
-    Adaptation audioAdaptationData = null;
-    Iterator<Adaptation> adaptationIterator = adaptations.iterator();
+    List<AdaptationGroup> adaptations =
+        manifestWrapper.sourceConfig.getPeriod(0).adaptationSets;
+    AdaptationGroup videoAdaptationData = null;
+    AdaptationGroup audioAdaptationData = null;
+    Iterator<AdaptationGroup> adaptationIterator = adaptations.iterator();
 
     // Find the first video and audio adaptation sets and note whether the video one is AV1.
     while (true) {
-      Adaptation adaptation;
+      AdaptationGroup adaptation;
       while (adaptationIterator.hasNext()) {
         adaptation = adaptationIterator.next();
         List<TrackFormat> formats = adaptation.formats;
@@ -495,7 +495,7 @@ public final class LivePrefetcher {
       int selectedFormatIntScore = formatSelectorToUse.selector.chooseIndex(availableFormats);
       LinkedList extraParameterList = new LinkedList<>();
       String parentId = request.id;
-      PlaybackSession playbackSession = this.session;
+      VideoPlaybackSession playbackSession = this.session;
       // Without a session, the spec gets "UNKNOWN" as session id and is marked not live. A session
       // with a null name keeps "UNKNOWN" but still reports its live flag.
       String sessionId = "UNKNOWN";

@@ -1,8 +1,10 @@
 /*
- * The loading controller type that PickerSectionComponent, RetryListener and TypedListener hold;
- * its users only hold it and pass it on, so it declares no members.
+ * Controls a section's loading (PickerSectionComponent's sectionState; TypedListener and
+ * RetryListener): whether it may retry, and the refresher that loads it again.
  */
 package app.model;
 
-public interface LoadingController {
+public class LoadingController {
+    public SectionRefresher refresher;
+    public boolean canRetry;
 }

@@ -1,8 +1,8 @@
 /*
- * The loading flag type that BackgroundPrefetchListener holds; its users only hold it and pass it
- * on, so it declares no members.
+ * Whether a load is under way; BackgroundPrefetchListener clears it once its prefetch has ended.
  */
 package app.model;
 
-public interface LoadingFlag {
+public final class LoadingFlag {
+    public volatile boolean active;
 }

@@ -1,8 +1,13 @@
 /*
- * The malformed data exception type that SimpleDecoder holds; its users only hold it and pass it
- * on, so it declares no members.
+ * Data that can't be read as the format it claims (SimpleDecoder's bytes that BitmapFactory can't
+ * decode); made by BooleanUtil.createDecodeError.
  */
 package app.model;
 
-public interface MalformedDataException {
+import java.io.IOException;
+
+public class MalformedDataException extends IOException {
+    public MalformedDataException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

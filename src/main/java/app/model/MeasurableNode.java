@@ -1,8 +1,9 @@
 /*
- * The measurable node type that ContainerMeasurePolicy and NodeMeasurer hold; its users only hold
- * it and pass it on, so it declares no members.
+ * A node that a NodeMeasurer measures (ContainerMeasurePolicy): layoutData is the node's own layout
+ * state, a ContainerNodeState for a container.
  */
 package app.model;
 
-public interface MeasurableNode {
+public class MeasurableNode {
+    public Object layoutData;
 }

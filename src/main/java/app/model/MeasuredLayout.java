@@ -1,8 +1,15 @@
 /*
- * The measured layout that ContainerMeasurePolicy.measureLayout() and NodeMeasurer.measureLayout()
- * return; its users only hold it and pass it on, so it declares no members.
+ * The size a node was measured to, which ContainerMeasurePolicy.measureLayout() and
+ * NodeMeasurer.measureLayout() return (StyleResolver.buildResult makes it).
  */
 package app.model;
 
-public interface MeasuredLayout {
+public class MeasuredLayout {
+    public final int width;
+    public final int height;
+
+    public MeasuredLayout(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,8 +1,15 @@
 /*
- * The media decoder exception type that SimpleDecoder holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A decoder's failure, which SimpleDecoder stores and throws from dequeueInputBuffer,
+ * dequeueOutputBuffer and queueInputBuffer.
  */
 package app.model;
 
-public interface MediaDecoderException {
+public class MediaDecoderException extends Exception {
+    public MediaDecoderException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public MediaDecoderException(Throwable cause) {
+        super(cause);
+    }
 }

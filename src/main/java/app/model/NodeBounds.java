@@ -1,8 +1,14 @@
 /*
- * The node bounds type that SubcomposeMeasure holds; its users only hold it and pass it on, so it
- * declares no members.
+ * The size a measured layout tree takes (LayoutTree.bounds), which SubcomposeMeasure reports.
  */
 package app.model;
 
-public interface NodeBounds {
+public class NodeBounds {
+    public final int width;
+    public final int height;
+
+    public NodeBounds(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

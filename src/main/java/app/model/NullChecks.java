@@ -16,6 +16,14 @@ public final class NullChecks extends ArgumentChecks {
         return value;
     }
 
+    /**
+     * Whether both arguments are given (StoriesHighlightAudienceSection); start is where they stand
+     * in the caller's arguments, as ArgValidator.checkArgs counts them.
+     */
+    public static boolean checkArgs(int start, Object first, Object second) {
+        return first != null && second != null;
+    }
+
     /** Throws for a required value read before it was set (Checks.reportUninitialized). */
     public static void reportUninitialized(String name) {
         Checks.reportUninitialized(name);

@@ -122,4 +122,13 @@ public final class Objects2 {
     public static boolean isEqualTo(int first, int second) {
         return first == second;
     }
+
+    /** Whether the two are equal, two nulls included. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static java.util.concurrent.atomic.AtomicBoolean newAtomicBoolean() {
+        return new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

@@ -1,8 +1,16 @@
 /*
- * The overlay host type that RotationSnapHandler holds; its users only hold it and pass it on, so
- * it declares no members.
+ * The overlay that holds an editor's rotatable views (RotatableEditView.getOverlay): the view group
+ * that RotationSnapHandler adds its snap guide line to, under its other children.
  */
 package app.model;
 
+import android.content.Context;
+import android.view.View;
+
 public interface OverlayHost {
+    View getRootView();
+
+    Context getContext();
+
+    void addView(View child, int index);
 }

@@ -25,7 +25,7 @@ public final class PageQuoteShareGate implements ShareEligibility {
         ComposerTargetData targetData = LauncherProvider.getConfiguration(model).A03();
         
         // Page targets need the A09 flag
-        boolean isPageTarget = ComposerTarget.PAGE == targetData.H38();
+        boolean isPageTarget = ComposerTargetType.PAGE == targetData.H38();
         // Targets other than pages skip the A09 requirement.
         boolean isSharingEnabled = !isPageTarget || targetData.A09;
         
@@ -42,11 +42,11 @@ public final class PageQuoteShareGate implements ShareEligibility {
             return false;
         }
         
-        ComposerTarget targetType = ActivityFinder.getTargetType(
+        ComposerTargetType targetType = ActivityFinder.getTargetType(
             LauncherProvider.getConfiguration(model));
         
         // An undirected target passes only when an inspiration configuration (A15) is present.
-        return targetType != ComposerTarget.UNDIRECTED || 
+        return targetType != ComposerTargetType.UNDIRECTED || 
                 LauncherProvider.getConfiguration(model).A15 != null;
     }
 }

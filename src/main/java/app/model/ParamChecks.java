@@ -6,4 +6,9 @@ package app.model;
 public final class ParamChecks extends ArgumentChecks {
     private ParamChecks() {
     }
+
+    /** Whether both are the very same object. */
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

@@ -58,4 +58,10 @@ public final class ParamsFactory {
     public static void logErrorEvent(ErrorReporter reporter, String event, String category) {
         reporter.softReport(category, event);
     }
+
+    /** Lays a guide view over the whole of its overlay (RotationSnapHandler). */
+    public static void configure(android.view.View view) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 }

@@ -1,8 +1,18 @@
 /*
- * The pixel length type that ContainerMeasurePolicy holds; its users only hold it and pass it on,
- * so it declares no members.
+ * A style length in pixels (StyleLength), which ContainerMeasurePolicy reads: it is its value,
+ * whatever the parent's size.
  */
 package app.model;
 
-public interface PixelLength {
+public final class PixelLength implements StyleLength {
+    public final float value;
+
+    public PixelLength(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Integer resolveAgainst(Integer parentSize) {
+        return Rounding.roundToInt(this.value);
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * The playback completion listener type that ReactPlayerListener holds; its users only hold it and
- * pass it on, so it declares no members.
+ * Hears how a playback ends (ReactPlayerListener's kind 4 owner): at its end, or with a failure.
  */
 package app.model;
 
 public interface PlaybackCompletionListener {
+    void onPlaybackEnded();
+
+    void onPlaybackFailed(String message);
 }

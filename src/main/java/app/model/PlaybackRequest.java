@@ -1,9 +1,10 @@
 /*
  * The playback request that WatchAndMoreVideoController.getPlaybackState() and
- * InlineVideoController.getPlaybackState() return; its users only hold it and pass it on, so it
- * declares no members.
+ * InlineVideoController.getPlaybackState() return, and that the hero service player plays: its
+ * source (HeroPlayerListener).
  */
 package app.model;
 
-public interface PlaybackRequest {
+public class PlaybackRequest {
+    public HeroVideoSource source;
 }

@@ -1,8 +1,11 @@
 /*
- * The player config type that HeroMediaSourceFactory holds; its users only hold it and pass it on,
- * so it declares no members.
+ * The video player's config as the live prefetch reads it (LivePrefetcher): whether each prefetch
+ * gets a fresh ABR manager, and whether live formats are filtered by the device's decoders.
+ * HeroMediaSourceFactory holds it too.
  */
 package app.model;
 
-public interface PlayerConfig2 {
+public class PlayerConfig2 {
+    public boolean shouldUseFreshAbrEvaluatorPerLivePrefetch;
+    public boolean liveShouldFilterHardwareCapabilities;
 }

@@ -1,8 +1,13 @@
 /*
- * The player exception type that HeroPlayerListener and PlayerEventListenerOnCues hold; its users
- * only hold it and pass it on, so it declares no members.
+ * An error of the player (HeroPlayerListener, PlayerEventListenerOnCues), with its error code.
  */
 package app.model;
 
-public interface PlayerException {
+public class PlayerException extends Exception {
+    public final int errorCode;
+
+    public PlayerException(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
 }

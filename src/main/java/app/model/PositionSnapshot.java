@@ -1,8 +1,13 @@
 /*
- * The position snapshot type that ReactPlayerListener, TrackInvoker and VideoSurfaceScaler hold;
- * its users only hold it and pass it on, so it declares no members.
+ * A player's position at a discontinuity, as ReactPlayerListener, TrackInvoker and
+ * VideoSurfaceScaler get it: ReactPlayerListener hands a seek's new positionMs on.
  */
 package app.model;
 
-public interface PositionSnapshot {
+public class PositionSnapshot {
+    public final long positionMs;
+
+    public PositionSnapshot(long positionMs) {
+        this.positionMs = positionMs;
+    }
 }

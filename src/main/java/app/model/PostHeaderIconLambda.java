@@ -13,20 +13,20 @@ import com.facebook.yoga.YogaEdge;
 import kotlin.jvm.functions.Function0;
 
 public final class PostHeaderIconLambda extends ArityBase implements Function0 {
-    public final InsightsResult $addOnStyle$inlined;
+    public final PostHeaderIconStyle $addOnStyle$inlined;
     public final IconButton $iconButton$inlined;
     public final boolean $use20DpPostHeaderIcons$inlined;
     public final boolean $enablePostHeaderOptimizations$inlined;
     public final ComponentContext $context$inlined;
-    public final PostHeaderSpec this$0;
-    public final AlignmentHolder $alignment$inlined;
+    public final PostHeaderPart this$0;
+    public final AlignmentBox $alignment$inlined;
     public final float $endMargin$inlined;
 
     /**
      * Stores each captured value. The last two booleans are, in order, the 20dp-icon flag and then
      * the optimizations flag, so callers must keep that order.
      */
-    public PostHeaderIconLambda(AlignmentHolder alignmentHolder, InsightsResult insightsResult, PostHeaderSpec postHeaderSpec, IconButton iconButton, ComponentContext componentContext, float f, boolean z, boolean z2) {
+    public PostHeaderIconLambda(AlignmentBox alignmentHolder, PostHeaderIconStyle insightsResult, PostHeaderPart postHeaderSpec, IconButton iconButton, ComponentContext componentContext, float f, boolean z, boolean z2) {
         this.$addOnStyle$inlined = insightsResult;
         this.$iconButton$inlined = iconButton;
         this.$use20DpPostHeaderIcons$inlined = z;
@@ -40,22 +40,22 @@ public final class PostHeaderIconLambda extends ArityBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        ColorHolder addOnStyle = this.$addOnStyle$inlined;
+        PostHeaderIconStyle addOnStyle = this.$addOnStyle$inlined;
         // The add-on color is optional. When present it is combined with the button's own color
         // when the color is set below; otherwise the button's color is passed alone, which may
         // itself be null.
-        TextColor addOnColor = addOnStyle != null ? addOnStyle.textColor : null;
-        ColorHolder colorHolder = this.$iconButton$inlined.colorHolder;
-        TextColor textColor = colorHolder != null ? colorHolder.textColor : null;
+        IconColor addOnColor = addOnStyle != null ? addOnStyle.textColor : null;
+        PostHeaderIconStyle colorHolder = this.$iconButton$inlined.colorHolder;
+        IconColor textColor = colorHolder != null ? colorHolder.textColor : null;
         // The 20dp flag picks EXTRA_SMALL; without it the icon is SMALL.
         IconSize iconSize = this.$use20DpPostHeaderIcons$inlined ? IconSize.EXTRA_SMALL : IconSize.SMALL;
         // This negative offset is used only when there is no alignment holder and the 20dp flag is
         // off.
         float topMargin = -2.3f;
         if (this.$enablePostHeaderOptimizations$inlined) {
-            ComponentBuilder builder = ComponentBuilders.create(this.$context$inlined);
+            IconComponentBuilder builder = IconComponentBuilder.create(this.$context$inlined);
             builder.setTheme(this.$iconButton$inlined.theme);
-            IconHolder iconHolder = this.$iconButton$inlined.iconHolder;
+            IconGlyph iconHolder = this.$iconButton$inlined.iconHolder;
             builder.icon = iconHolder != null ? iconHolder.icon : null;
             ContentTypeIcon parentContentTypeIcon = this.this$0.config.parentContentTypeIcon;
             ArgumentChecks.checkNotNull(parentContentTypeIcon, 0);
@@ -69,7 +69,7 @@ public final class PostHeaderIconLambda extends ArityBase implements Function0 {
             builder.setIconStyle(this.this$0.config.iconStyle);
             builder.setColor(addOnColor != null ? addOnColor.combine(textColor) : textColor);
             builder.setOpacity(this.$iconButton$inlined.opacity);
-            AlignmentHolder alignmentHolder = this.$alignment$inlined;
+            AlignmentBox alignmentHolder = this.$alignment$inlined;
             Alignment2 alignment2;
             // Both a missing holder and a holder whose value is null fall back to AUTO.
             if (alignmentHolder == null || (alignment2 = (Alignment2) alignmentHolder.value) == null) {
@@ -86,9 +86,9 @@ public final class PostHeaderIconLambda extends ArityBase implements Function0 {
         }
         // Non-optimized path: the icon component gets no margins of its own; start, end and top
         // margins are applied on the wrapper built from it.
-        ComponentBuilder builder2 = ComponentBuilders.create(this.$context$inlined);
+        IconComponentBuilder builder2 = IconComponentBuilder.create(this.$context$inlined);
         builder2.setTheme(this.$iconButton$inlined.theme);
-        IconHolder iconHolder2 = this.$iconButton$inlined.iconHolder;
+        IconGlyph iconHolder2 = this.$iconButton$inlined.iconHolder;
         builder2.icon = iconHolder2 != null ? iconHolder2.icon : null;
         ContentTypeIcon parentContentTypeIcon3 = this.this$0.config.parentContentTypeIcon;
         ArgumentChecks.checkNotNull(parentContentTypeIcon3, 0);
@@ -99,7 +99,7 @@ public final class PostHeaderIconLambda extends ArityBase implements Function0 {
         builder2.setIconStyle(this.this$0.config.iconStyle);
         builder2.setColor(addOnColor != null ? addOnColor.combine(textColor) : textColor);
         builder2.setOpacity(this.$iconButton$inlined.opacity);
-        AlignmentHolder alignmentHolder2 = this.$alignment$inlined;
+        AlignmentBox alignmentHolder2 = this.$alignment$inlined;
         Alignment2 alignment3;
         if (alignmentHolder2 == null || (alignment3 = (Alignment2) alignmentHolder2.value) == null) {
             alignment3 = Alignment2.AUTO;

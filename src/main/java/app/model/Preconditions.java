@@ -65,4 +65,12 @@ public final class Preconditions extends ArgumentChecks {
             throw new NullPointerException();
         }
     }
+
+    /** Throws unless the text has at least one character (TooltipModel's drop-down rows). */
+    public static String checkNotEmpty(String text) {
+        if (text.isEmpty()) {
+            throw new IllegalArgumentException("Text must not be empty");
+        }
+        return text;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * The progress update runnable type that ReactPlayerListener holds; its users only hold it and
- * pass it on, so it declares no members.
+ * The runnable that posts an inline video's progress while it plays (ReactPlayerListener posts and
+ * removes it on the controller's handler).
  */
 package app.model;
 
-public interface ProgressUpdateRunnable {
+public interface ProgressUpdateRunnable extends Runnable {
 }

@@ -1,8 +1,8 @@
 /*
- * The react event dispatcher type that ReactPlayerListener holds; its users only hold it and pass
- * it on, so it declares no members.
+ * Sends a React video view's events to JS (ReactPlayerListener, VideoViewBinding).
  */
 package app.model;
 
 public interface ReactEventDispatcher {
+    void dispatchEvent(VideoViewEvent event);
 }

@@ -3,6 +3,7 @@ package app.model;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
 import com.facebook.react.uimanager.UIManagerHelper;
@@ -73,8 +74,8 @@ public final class ReactPlayerListener implements PlayerEventListenerOnSeekStart
         // this.
         switch (3 - this.kind) {
             case 0:
-                InlineVideoController controller = (InlineVideoController) this.owner;
-                InlineVideoController.syncPlaybackState(controller);
+                InlineVideoViewController controller = (InlineVideoViewController) this.owner;
+                InlineVideoViewController.syncPlaybackState(controller);
                 Function1 function1 = controller.onPlayingChanged;
                 if (function1 != null) {
                     BooleanParser.invokeWithBoolean(isPlaying, function1);
@@ -89,7 +90,7 @@ public final class ReactPlayerListener implements PlayerEventListenerOnSeekStart
                 } else {
                     handler.removeCallbacks(progressUpdater);
                 }
-                InlineVideoController.notifyPlaybackChanged(controller, true);
+                InlineVideoViewController.notifyPlaybackChanged(controller, true);
             default:
                 return;
         }
@@ -122,12 +123,12 @@ public final class ReactPlayerListener implements PlayerEventListenerOnSeekStart
                 // State 4 is the one mapped to ENDED below. On end the player is rewound to 0 and
                 // left paused, so the next play starts from the beginning.
                 if (playbackState == 4) {
-                    InlineVideoController controller = (InlineVideoController) this.owner;
-                    VideoPlayer player = controller.player;
+                    InlineVideoViewController controller = (InlineVideoViewController) this.owner;
+                    Player player = controller.player;
                     if (player != null) {
                         player.seekTo(0L);
                     }
-                    VideoPlayer currentPlayer = controller.player;
+                    Player currentPlayer = controller.player;
                     if (currentPlayer != null) {
                         currentPlayer.setPlayWhenReady(false);
                         return;
@@ -291,7 +292,7 @@ public final class ReactPlayerListener implements PlayerEventListenerOnSeekStart
                 // position's positionMs.
                 Preconditions.checkNotNullParameter(newPosition, 1);
                 if (reason == 1) {
-                    Function1 function1 = ((InlineVideoController) this.owner).onSeek;
+                    Function1 function1 = ((InlineVideoViewController) this.owner).onSeek;
                     if (function1 != null) {
                         function1.invoke(newPosition.positionMs);
                     }
@@ -305,7 +306,7 @@ public final class ReactPlayerListener implements PlayerEventListenerOnSeekStart
     public final void onRenderedFirstFrame() {
         switch (3 - this.kind) {
             case 0:
-                InlineVideoController controller = (InlineVideoController) this.owner;
+                InlineVideoViewController controller = (InlineVideoViewController) this.owner;
                 // The callback receives the controller's video view.
                 controller.firstFrameCallback.onFirstFrameRendered(controller.videoView);
                 return;
@@ -347,11 +348,11 @@ public final class ReactPlayerListener implements PlayerEventListenerOnSeekStart
         switch (3 - this.kind) {
             case 0:
                 Preconditions.checkNotNullParameter(videoSize, 0);
-                InlineVideoController controller = (InlineVideoController) this.owner;
+                InlineVideoViewController controller = (InlineVideoViewController) this.owner;
                 // Both dimensions are stored before applyVideoLayout runs.
                 controller.videoWidth = videoSize.width;
                 controller.videoHeight = videoSize.height;
-                InlineVideoController.applyVideoLayout(controller);
+                InlineVideoViewController.applyVideoLayout(controller);
                 return;
             default:
                 return;

@@ -1,8 +1,12 @@
 /*
- * The render target type that ChainFilterHolder and SurfaceReleaser hold; its users only hold it
- * and pass it on, so it declares no members.
+ * A render target of the camera's filter pipeline: its framebuffer and texture, and the image size
+ * (ImageSize2) that ChainFilterHolder sets the chain's default output from. SurfaceReleaser holds
+ * one.
  */
 package app.model;
 
-public interface RenderTarget {
+public class RenderTarget {
+    public ImageSize2 imageSize;
+    public int framebufferId;
+    public int textureId;
 }

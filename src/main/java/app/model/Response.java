@@ -1,8 +1,15 @@
 /*
- * The response type that BackgroundPrefetchListener, StringLookup and StringTable5 hold; its users
- * only hold it and pass it on, so it declares no members.
+ * A feed fetch's response as its listeners hear it (BackgroundPrefetchListener): the kind of fetch
+ * and its request id.
  */
 package app.model;
 
-public interface Response {
+public final class Response {
+    public final FetchType fetchType;
+    public final String requestId;
+
+    public Response(FetchType fetchType, String requestId) {
+        this.fetchType = fetchType;
+        this.requestId = requestId;
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The result sink type that TypedListener holds; its users only hold it and pass it on, so it
- * declares no members.
+ * Receives the comments that the live comment subscriber (TypedListener) passes on, with their kind
+ * and the update they belong to.
  */
 package app.model;
 
 public interface ResultSink {
+    void dispatch(CommentListResult result, CommentEventType type, String updateId, boolean fromCache);
 }

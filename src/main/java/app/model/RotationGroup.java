@@ -1,8 +1,13 @@
 /*
- * The rotation group type that RotationSnapHandler holds; its users only hold it and pass it on,
- * so it declares no members.
+ * A group of edit views that turn together (RotatableEditView.group): its rotation view, which
+ * RotationSnapHandler turns while a gesture is bound to the group.
  */
 package app.model;
 
-public interface RotationGroup {
+public class RotationGroup {
+    public final RotationView rotationView;
+
+    public RotationGroup(RotationView rotationView) {
+        this.rotationView = rotationView;
+    }
 }

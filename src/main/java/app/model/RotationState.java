@@ -1,8 +1,9 @@
 /*
- * The rotation state type that RotationSnapHandler holds; its users only hold it and pass it on,
- * so it declares no members.
+ * The rotation of a group of edit views (RotationView.state): its angle in degrees, which
+ * RotationSnapHandler turns while a gesture is bound to the group.
  */
 package app.model;
 
-public interface RotationState {
+public class RotationState {
+    public float angle;
 }

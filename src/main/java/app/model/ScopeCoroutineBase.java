@@ -1,8 +1,14 @@
 /*
- * The scope coroutine base type that CoroutineTimeoutKt holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A scoped coroutine that resumes the continuation it was started from when it completes
+ * (CoroutineTimeoutKt reads that continuation's context).
  */
 package app.model;
 
-public interface ScopeCoroutineBase {
+public abstract class ScopeCoroutineBase extends CoroutineBase {
+    public final ContinuationRef continuation;
+
+    public ScopeCoroutineBase(ContinuationRef continuation) {
+        super(continuation.getContext(), continuation);
+        this.continuation = continuation;
+    }
 }

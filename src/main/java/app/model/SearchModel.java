@@ -86,7 +86,7 @@ public final class SearchModel extends Component2 {
       builder.setPadding(YogaEdge.LEFT, 1);
       builder.setPadding(YogaEdge.RIGHT, 1);
       if (color != 0) {
-         Context themeContext = context.context;
+         Context themeContext = context.androidContext;
          int stateColor = FdsThemeUtils.resolveFdsColor(themeContext, ColorToken.ALWAYS_WHITE);
          ColorStateList colors = ColorStateListFactory.create(color, stateColor);
          builder.component.trackColor = colors;
@@ -109,7 +109,7 @@ public final class SearchModel extends Component2 {
 
    @Override
    public final Object dispatchOnEvent(ComponentRef ref, Object event) {
-      int id = ref.id;
+      int id = ref.eventId;
       if (id != -1554445437) {
          // -1048037474 is handed to the shared forwarding helper; any other unknown id returns
          // null.
@@ -124,7 +124,7 @@ public final class SearchModel extends Component2 {
          EventInvocation invocation = ref.invocation;
          // The event parameter is reused to hold the owning component, whose props are read below.
          event = invocation.owner;
-         RequestContext context = invocation.requestContext;
+         RequestContext context = (RequestContext) invocation.context;
          boolean checked = changeEvent.checked;
          Object[] args = ref.args;
          ActionHandler5 checkedAction = (ActionHandler5)args[0];

@@ -141,6 +141,11 @@ public final class SectionAttach {
         return TitleUtils.getTreeList(model, modelClass, typeTag);
     }
 
+    /** Adds the list section that the builder makes to the children being built. */
+    public static void attachList(LayoutBuilder root, HScrollListBuilder list) {
+        root.add(list.build());
+    }
+
     public static ImmutableList getTreeList(Object model, Class<?> modelClass, int typeTag) {
         return TitleUtils.getTreeList(model, modelClass, typeTag);
     }

@@ -91,4 +91,9 @@ public final class SectionFactory {
     public static String getUrl(Object model) {
         return IndexUtils.getUrl(model);
     }
+
+    /** The list section of the highlight's audience, which StoriesHighlightAudienceSection shows. */
+    public static AudienceListSection newAudienceSection(ComponentContext2 c, AudienceData audienceData) {
+        return new StoriesHighlightAudienceListSection(audienceData);
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * The selection state type that IndexedSupplier and RotationSnapHandler hold; its users only hold
- * it and pass it on, so it declares no members.
+ * The selection state of an editor's item, as RotationSnapHandler reads it: its flags by index
+ * (flag 1: the item was rotated). IndexedSupplier makes one from three values that no other code
+ * reads.
  */
 package app.model;
 
-public interface SelectionState {
+public class SelectionState {
+    public final boolean[] flags = new boolean[2];
 }

@@ -1,8 +1,12 @@
 /*
- * The selection updater type that SearchModel and TooltipModel hold; its users only hold it and
- * pass it on, so it declares no members.
+ * The selection updater of a native template component's settings in its scope's state store
+ * (FigNtRadioButtonComponent, SearchModel, TooltipModel): it is given the component's value or its
+ * selected index. StateStore.Updater implements it.
  */
 package app.model;
 
 public interface SelectionUpdater {
+    void update(Object value);
+
+    void setSelection(int index);
 }

@@ -45,6 +45,11 @@ public final class ServiceLocator {
         return get(id);
     }
 
+    /** The service as a reference resolved on first use, for a component resolving in its context (ContextTemplateModel). */
+    public static LazyValue get(RequestContext context, int id) {
+        return new LazyValue(() -> get(id));
+    }
+
     private static Object create(int id) {
         switch (id) {
             case 82092:
@@ -308,6 +313,9 @@ public final class ServiceLocator {
             case 278593:
                 // The reporter of oversized intent extras (ShortsShareSheetLauncher).
                 return new BigBundleReporter();
+            case 197563:
+                // The typeahead results components' listeners by query key (ContextTemplateModel).
+                return new TypeaheadRegistry();
             default:
                 throw new IllegalArgumentException("No service " + id);
         }

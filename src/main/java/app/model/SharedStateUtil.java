@@ -150,4 +150,21 @@ public final class SharedStateUtil {
     public static SettingValue readSettingValue(Object model) {
         return new SettingValueModel(ResponseTree.of(model));
     }
+
+    /**
+     * The bookmarks menu's mixed section of one server section (BookmarksSectionBuilder): its
+     * section data, type and entity id as its name, sharing the menu's position counter; the caller
+     * sets its folder.
+     */
+    public static BookmarksNativeMixedSection createSectionNode(com.facebook.auth.usersession.FbUserSession userSession,
+            BookmarksSectionType sectionType, BookmarksSectionData config, String id,
+            java.util.concurrent.atomic.AtomicInteger positionCounter) {
+        BookmarksNativeMixedSection section = new BookmarksNativeMixedSection();
+        section.userSession = userSession;
+        section.sectionType = sectionType;
+        section.config = config;
+        section.sectionName = id;
+        section.positionCounter = positionCounter;
+        return section;
+    }
 }

@@ -1,8 +1,12 @@
 /*
- * The speed params type that HeroPlayerListener and PlayerEventListenerOnCues hold; its users only
- * hold it and pass it on, so it declares no members.
+ * A player's playback parameters (HeroPlayerListener, PlayerEventListenerOnCues): its speed.
  */
 package app.model;
 
-public interface SpeedParams {
+public class SpeedParams {
+    public final float speed;
+
+    public SpeedParams(float speed) {
+        this.speed = speed;
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * The state holder type that FigNtRadioButtonComponent and SearchModel hold; its users only hold
- * it and pass it on, so it declares no members.
+ * The state holder of a native template scope's store (StateStore.holder): the listeners
+ * registered under each state key, in the order they came (FigNtRadioButtonComponent, SearchModel).
  */
 package app.model;
 
 public interface StateHolder11 {
+    void register(Executor2 key, Object listener);
 }

@@ -46,7 +46,7 @@ public final class StoriesHighlightAudienceSection extends Component3 {
   }
 
   @Override
-  public final ComponentLayout createLayout(ComponentContext2 c) {
+  public final SectionChildren createLayout(ComponentContext2 c) {
     AudienceData audienceData = this.audienceData;
     NullChecks.checkBothNotNull(c, audienceData);
 
@@ -76,7 +76,7 @@ public final class StoriesHighlightAudienceSection extends Component3 {
     EventInvocation invocation = ref.invocation;
     ComponentOwner owner = invocation.owner;
     ComponentContext2 c = (ComponentContext2) invocation.context;
-    LoadState state = event.state;
+    FailureState state = event.state;
     Throwable throwable = event.error;
     FbUserSession userSession = ((StoriesHighlightAudienceSection) owner).userSession;
     // checked is either 0 or 1, and the status branches below compare against it.
@@ -95,19 +95,19 @@ public final class StoriesHighlightAudienceSection extends Component3 {
         }
         // A failed load is reported through handleError and renders an empty layout, not a
         // component.
-        EventUtils.handleError(LoadingState.FAILED, c, throwable, checked != 0);
+        EventUtils.handleError(FailureState.FAILED, c, throwable, checked != 0);
         root = LayoutBuilders.newBuilder();
         return root.layout;
       }
       // Loading indicator
       int size = c.dimensions.toPx(40.0F);
-      ViewStyle style = StyleHelpers.withBackground(c, ViewStyle.EMPTY, 2132412946);
+      StyleChain style = StyleHelpers.withBackground(c, StyleChain.EMPTY, 2132412946);
       component = new LoadingIndicatorComponent(userSession, style, size);
     } else {
       component =
           PlaceholderComponents.create(
               StyleHelpers.withBackground(
-                  c, StylePresets.applyDefaults(ViewStyle.EMPTY), 2132412946),
+                  c, StylePresets.applyDefaults(StyleChain.EMPTY), 2132412946),
               false);
     }
     root = LayoutBuilders.newBuilder();

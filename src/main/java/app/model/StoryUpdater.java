@@ -1,8 +1,17 @@
 /*
- * The story updater type that TypedListener holds; its users only hold it and pass it on, so it
- * declares no members.
+ * Keeps a feed unit up to date (TypedListener): its props, and the story last applied to it.
  */
 package app.model;
 
-public interface StoryUpdater {
+public class StoryUpdater {
+    public FeedUnitProps unit;
+    public StoryModel story;
+
+    public StoryUpdater(FeedUnitProps unit) {
+        this.unit = unit;
+    }
+
+    public void applyStory(StoryModel story) {
+        this.story = story;
+    }
 }

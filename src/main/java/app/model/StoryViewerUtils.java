@@ -226,4 +226,14 @@ public final class StoryViewerUtils {
     public static LazyValue A0O() {
         return new LazyValue(AppStateProvider::new);
     }
+
+    /** Sets the view's elevation layer; a negative layer draws it under its siblings (RotationSnapHandler's guide line). */
+    public static void setLayer(android.view.View view, int layer) {
+        view.setZ(layer);
+    }
+
+    /** A handle on the app's experiment config, read on each use (the share gates' config). */
+    public static CacheHandle getCacheHandle() {
+        return MobileConfigProvider::get;
+    }
 }

@@ -15,4 +15,9 @@ public final class StringHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The three texts with the two numbers between them: first, a, second, b, third. */
+    public static String concat(String first, String second, String third, int a, int b) {
+        return first + a + second + b + third;
+    }
 }

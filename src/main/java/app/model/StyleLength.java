@@ -1,8 +1,10 @@
 /*
- * The style length type that ContainerMeasurePolicy and YogaStyleReader hold; its users only hold
- * it and pass it on, so it declares no members.
+ * A length in a style (PixelLength, PercentLength, AutoLength), which ContainerMeasurePolicy and
+ * YogaStyleReader read: resolveAgainst gives it in pixels against the parent's size, or null when
+ * it has none (auto, or a percent of an unknown size).
  */
 package app.model;
 
 public interface StyleLength {
+    Integer resolveAgainst(Integer parentSize);
 }

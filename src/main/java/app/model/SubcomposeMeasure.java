@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * Measures node at slotIndex under the stored constraints and reports the size of the tree that
  * comes back.
@@ -18,8 +20,8 @@ public final class SubcomposeMeasure implements MeasureBehavior {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, long l) {
-        LayoutNode layoutNode = scope.layoutContext;
-        ScopedValue atomicReference = LayoutNodeHolder.CURRENT;
+        LayoutContext layoutNode = scope.layoutContext;
+        AtomicReference<Object> atomicReference = LayoutNodeHolder.CURRENT;
         Object obj = atomicReference.get();
         LayoutTree measured;
         // Measure with the scope's node set as current, then restore the previous one.

@@ -1,8 +1,9 @@
 /*
- * The text decoder type that SimpleDecoder holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A text decoder, which SimpleDecoder runs on its own thread: it decodes the bytes of one input
+ * buffer into the subtitle they hold (reset after a flush).
  */
 package app.model;
 
 public interface TextDecoder {
+    SubtitleData decode(byte[] data, int length, boolean reset) throws TextDecoderException;
 }

@@ -60,7 +60,7 @@ public final class TooltipModel extends Component2 {
         }
 
         final ArrayAdapter adapter =
-                new SpinnerAdapter(c.context, c, props, scope);
+                new SpinnerAdapter(c.androidContext, c, props, scope);
 
         // The standard Android drop-down row layout is used for the opened list, while the
         // adapter's own layout is used for the closed view.

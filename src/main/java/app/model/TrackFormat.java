@@ -11,4 +11,8 @@ public class TrackFormat {
     public int bitrate = -1;
     public int width = -1;
     public int height = -1;
+    /** The codecs string of the format (LivePrefetcher tells AV1 by it), or null. */
+    public String codecs;
+    /** The units a second of the format's segment times. */
+    public long timescale;
 }

@@ -1,8 +1,11 @@
 /*
- * The track group list type that HeroPlayerListener and PlayerEventListenerOnCues hold; its users
- * only hold it and pass it on, so it declares no members.
+ * The track groups of a player's media (HeroPlayerListener, PlayerEventListenerOnCues).
  */
 package app.model;
 
-public interface TrackGroupList {
+import java.util.ArrayList;
+import java.util.List;
+
+public class TrackGroupList {
+    public final List groups = new ArrayList();
 }

@@ -1,8 +1,8 @@
 /*
- * The transform committer type that RotationSnapHandler holds; its users only hold it and pass it
- * on, so it declares no members.
+ * Commits an edit view's transform once a gesture step is released (RotationSnapHandler).
  */
 package app.model;
 
 public interface TransformCommitter {
+    void commit();
 }

@@ -6,6 +6,8 @@ package app.model;
 
 import android.os.Parcel;
 
+import com.facebook.graphservice.interfaces.Tree;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,5 +39,10 @@ public final class TreeUtils {
 
     public static <T> T readTree(Object model, Class<?> modelClass, int typeTag) {
         return ProtoUtils.getTree(model, modelClass, typeTag);
+    }
+
+    /** The value as a tree model, or null when it is none. */
+    public static Tree asTree(Object value) {
+        return value instanceof Tree ? (Tree) value : null;
     }
 }

@@ -98,7 +98,7 @@ public final class TypedListener implements Listener {
                     eventBuilder.comment = wrapperBuilder.build();
                     commentEvent = eventBuilder.build();
                   } else {
-                    throw CoreUtils.illegalState();
+                    throw CollectionUtils.illegalState();
                   }
                 }
               }
@@ -122,7 +122,7 @@ public final class TypedListener implements Listener {
         ArrayList stitchedEvent = ArgChecks.newArrayList(localBuilder.build());
         ResultSink resultSink = state.resultSink;
         if (resultSink != null && state.updateId != null) {
-          resultSink.dispatch(new CommentListResult(stitchedEvent), EventType.LIVE_COMMENT_EVENT,
+          resultSink.dispatch(new CommentListResult(stitchedEvent), CommentEventType.LIVE_COMMENT_EVENT,
             state.updateId, false);
         }
         // Success is logged even when the sink or updateId was missing and nothing was dispatched.

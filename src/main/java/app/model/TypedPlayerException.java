@@ -1,8 +1,13 @@
 /*
- * The typed player exception type that HeroPlayerListener holds; its users only hold it and pass
- * it on, so it declares no members.
+ * A player error with its type (HeroPlayerListener): 0 source, 1 renderer, 2 unexpected.
  */
 package app.model;
 
-public interface TypedPlayerException {
+public class TypedPlayerException extends PlayerException {
+    public final int type;
+
+    public TypedPlayerException(String message, Throwable cause, int errorCode, int type) {
+        super(message, cause, errorCode);
+        this.type = type;
+    }
 }

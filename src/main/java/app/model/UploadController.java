@@ -1,8 +1,19 @@
 /*
- * The upload controller type that MediaUploadCompletionTask holds; its users only hold it and pass
- * it on, so it declares no members.
+ * The inspiration camera's media upload controller, as MediaUploadCompletionTask reads it: the
+ * context it was made in, held weakly, and the composer session whose media it uploads.
  */
 package app.model;
 
-public interface UploadController {
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+public class UploadController {
+    public final WeakReference<Context> contextStateHolder;
+    public final ComposerSessionRef modelProvider;
+
+    public UploadController(Context context, ComposerSessionRef modelProvider) {
+        this.contextStateHolder = new WeakReference<>(context);
+        this.modelProvider = modelProvider;
+    }
 }

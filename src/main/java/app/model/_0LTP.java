@@ -1,8 +1,9 @@
 /*
- * The _0LTP type that ComposeEffectLambda holds; its users only hold it and pass it on, so it
- * declares no members.
+ * A photo among the media of a list entry (GalleryMedia), which ComposeEffectLambda shows: A00 is
+ * the source its image is read from.
  */
 package app.model;
 
-public interface _0LTP {
+public class _0LTP implements GalleryMedia {
+    public GalleryImageSource A00;
 }

@@ -1,8 +1,12 @@
 /*
- * The _0M66 type that BooleanComposableLambda, ComposableDispatchLambda and ComposeEffectLambda
- * hold; its users only hold it and pass it on, so it declares no members.
+ * The composer that the composable lambdas (BooleanComposableLambda, ComposableDispatchLambda,
+ * ComposeEffectLambda) are invoked with, which Compose's runtime hands in: GgD tells whether the
+ * group may be skipped (its inputs are unchanged), and LI4 skips to the group's end.
  */
 package app.model;
 
 public interface _0M66 {
+    boolean GgD();
+
+    void LI4();
 }

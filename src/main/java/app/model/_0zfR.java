@@ -4,6 +4,6 @@
  */
 package app.model;
 
-public class _0zfR {
+public class _0zfR implements Stub {
     public long A00;
 }

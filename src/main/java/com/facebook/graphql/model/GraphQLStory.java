@@ -4,6 +4,7 @@ import app.model.ArgChecks;
 import app.model.ColorRoleResolver;
 import app.model.ContextUtils;
 import app.model.FeedNode;
+import app.model.StoryModel;
 import app.model.FeedUnitMarkerB;
 import app.model.FeedUnitMarkerC;
 import app.model.FeedUnitMarkerCFeedback;
@@ -41,7 +42,7 @@ import dalvik.annotation.optimization.NeverInline;
 public final class GraphQLStory extends BaseModelWithTree implements
         KeyedModel, StoryMarker, FeedUnitMarkerB, FeedUnitMarkerCFeedback, FeedUnitMarkerG,
         FeedUnitMarkerF, HeaderOwnerMarker, HeaderOwner, FeedUnitMarkerE,
-        FeedUnitMarkerH, HasProperties, FeedUnitMarkerI, FeedNode {
+        FeedUnitMarkerH, HasProperties, FeedUnitMarkerI, FeedNode, StoryModel {
     public GraphQLStory(int root, int[] table) {
         super(root, table);
     }

@@ -6,4 +6,9 @@ package com.facebook.graphservice.interfaces;
 
 public interface Tree {
     boolean isValidGraphServicesJNIModel();
+
+    /** The GraphQL type name of the model's node. */
+    default String getTypeName() {
+        return app.model.ResponseTree.of(this).getTypeName();
+    }
 }

@@ -30,6 +30,8 @@ import com.facebook.inspiration.model.InspirationEffectsModel;
 import com.facebook.inspiration.model.InspirationPublishState;
 import com.facebook.inspiration.model.InspirationState;
 import com.facebook.inspiration.model.movableoverlay.InspirationTextState;
+import com.facebook.ipc.composer.config.ComposerConfiguration;
+import com.facebook.ipc.composer.model.ComposerShareParams;
 import com.facebook.ipc.inspiration.config.InspirationConfiguration;
 import com.google.common.collect.ImmutableList;
 
@@ -50,6 +52,10 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
     public final InspirationTextState textState;
     public final Flags flags;
     public final ComposerPrivacyState privacyState;
+    /** How the composer was launched (LauncherProvider.getConfiguration). */
+    public final ComposerConfiguration composerConfiguration;
+    /** What the composer shares, under the name the share gates read it by. */
+    public final ComposerShareParams A1c;
 
     private ComposerModelImpl(Builder builder) {
         this.sessionId = builder.sessionId;
@@ -65,6 +71,8 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
         this.textState = builder.textState;
         this.flags = builder.flags;
         this.privacyState = builder.privacyState;
+        this.composerConfiguration = builder.composerConfiguration;
+        this.A1c = builder.shareParams;
     }
 
     @Override
@@ -158,6 +166,8 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
         private InspirationTextState textState;
         private Flags flags = new Flags(false);
         private ComposerPrivacyState privacyState = new ComposerPrivacyState();
+        private ComposerConfiguration composerConfiguration;
+        private ComposerShareParams shareParams;
 
         public Builder setSessionId(String sessionId) {
             this.sessionId = sessionId;
@@ -211,6 +221,16 @@ public final class ComposerModelImpl implements ComposerMediaHolder, ComposerMod
 
         public Builder setTextState(InspirationTextState textState) {
             this.textState = textState;
+            return this;
+        }
+
+        public Builder setComposerConfiguration(ComposerConfiguration composerConfiguration) {
+            this.composerConfiguration = composerConfiguration;
+            return this;
+        }
+
+        public Builder setShareParams(ComposerShareParams shareParams) {
+            this.shareParams = shareParams;
             return this;
         }
 

@@ -2,14 +2,15 @@
  * Stand-in for the maker's camera core filter model (not served by any registry): a named filter
  * with its values by name, A03() giving the value maps (A09 any value, A0D the floats). A08 sets a
  * float, A0B a float array. FacebookIgluFilterRenderer carries "strength" from one model to
- * another; AlphaEffect, BaseFilterEffect and ChainFilterHolder set and read values.
+ * another; AlphaEffect, BaseFilterEffect and ChainFilterHolder set and read values. It is a
+ * FilterModel, which a filter chain or group holds by position.
  */
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ValueMapFilterModel implements app.model.ValueMapFilterModel {
+public class ValueMapFilterModel extends FilterModel implements app.model.ValueMapFilterModel {
     private final String filterName;
     private final Values values = new Values();
     private boolean enabled = true;

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose's composable lambda factory (the Compose runtime, not served), under the
+ * name ComposeEffectLambda uses: the block as composable content under its group key. Invoking the
+ * content runs the block where the block is a function.
+ */
+package app.model;
+
+import X._00HS;
+
+public final class ComposerKeys {
+    private ComposerKeys() {
+    }
+
+    public static _00HS composableLambda(_0M66 composer, Object block, int key) {
+        return new ComposableContent(key, block);
+    }
+
+    public static final class ComposableContent implements _00HS {
+        public final int key;
+        public final Object block;
+
+        ComposableContent(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (this.block instanceof _00HS) {
+                return ((_00HS) this.block).invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
