@@ -12,6 +12,13 @@ public final class ArgChecks extends ArgumentChecks {
     private ArgChecks() {
     }
 
+    /** Throws when any of the three is null, naming it by its place (FrescoDrawableController's). */
+    public static void requireNonNull(Object first, Object second, Object third) {
+        checkNotNull(first, 0);
+        checkNotNull(second, 1);
+        checkNotNull(third, 2);
+    }
+
     /** Throws when either argument is null, naming it by its position. */
     public static void requireNonNull(Object first, Object second) {
         checkArgs(first, second);

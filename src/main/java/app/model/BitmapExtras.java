@@ -1,8 +1,11 @@
 /*
- * The bitmap extras type that FrescoDrawableController holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The extras of a decoded image, which FrescoDrawableController puts in the image info.
+ * CloseableBitmap has them.
  */
 package app.model;
 
+import java.util.Map;
+
 public interface BitmapExtras {
+    Map getExtras();
 }

@@ -1,8 +1,14 @@
 /*
- * The bitmap image source type that FrescoDrawableController holds; its users only hold it and
- * pass it on, so it declares no members.
+ * An image source that is a bitmap the caller holds: FrescoDrawableController shows it at once.
  */
 package app.model;
 
-public interface BitmapImageSource {
+import android.graphics.Bitmap;
+
+public class BitmapImageSource implements ImageUri2 {
+    public final Bitmap bitmap;
+
+    public BitmapImageSource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

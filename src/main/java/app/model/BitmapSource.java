@@ -18,4 +18,19 @@ public interface BitmapSource {
             source.close();
         }
     }
+
+    /** A source over the image (FrescoDrawableController's caller bitmap); closing it closes the image. */
+    static BitmapSource of(Object image) {
+        return new ImageReference(image);
+    }
+
+    /** Releases the reference, if there is one. */
+    static void closeSafely(BitmapSource source) {
+        release(source);
+    }
+
+    /** Whether there is a source that still holds its image. */
+    static boolean isValid(BitmapSource source) {
+        return source != null && source.get() != null;
+    }
 }

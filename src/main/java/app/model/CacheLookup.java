@@ -1,8 +1,9 @@
 /*
- * The cache lookup type that FrescoDrawableController holds; its users only hold it and pass it
- * on, so it declares no members.
+ * The memory cache that FrescoDrawableController asks for a controller's image before it fetches:
+ * a source of the decoded image, or null when it isn't cached.
  */
 package app.model;
 
 public interface CacheLookup {
+    BitmapSource getCachedImage(DraweeController controller);
 }

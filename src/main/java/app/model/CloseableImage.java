@@ -1,8 +1,9 @@
 /*
- * The closeable image type that FrescoDrawableController holds; its users only hold it and pass it
- * on, so it declares no members.
+ * A decoded image as a BitmapSource holds it, with how it was decoded; FrescoDrawableController
+ * hands the decode result to the image listener. CloseableBitmap is one.
  */
 package app.model;
 
 public interface CloseableImage {
+    DecodeResult getDecodeResult();
 }

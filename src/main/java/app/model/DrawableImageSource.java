@@ -1,8 +1,14 @@
 /*
- * The drawable image source type that FrescoDrawableController holds; its users only hold it and
- * pass it on, so it declares no members.
+ * An image source that is a drawable: FrescoDrawableController shows it at once.
  */
 package app.model;
 
-public interface DrawableImageSource {
+import android.graphics.drawable.Drawable;
+
+public class DrawableImageSource implements ImageUri2 {
+    public final Drawable drawable;
+
+    public DrawableImageSource(Drawable drawable) {
+        this.drawable = drawable;
+    }
 }

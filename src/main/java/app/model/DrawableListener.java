@@ -1,8 +1,9 @@
 /*
- * The drawable listener type that FrescoDrawableController holds; its users only hold it and pass
- * it on, so it declares no members.
+ * Told each time FrescoDrawableController has drawn into a drawable: with the image info, or null
+ * while the fetch is still running.
  */
 package app.model;
 
 public interface DrawableListener {
+    void onDrawn(VitoImageInfo imageInfo, ScalableDrawable drawable);
 }

@@ -26,13 +26,13 @@ public final class FrescoDrawableController implements DrawableCreator {
     public final CacheLookup cacheLookup;
     public final StickerListener sourceListener;
     public final DrawableListener drawableListener;
-    public final DrawableRef drawableRef;
+    public final RenderContextRef drawableRef;
     public final DrawableEventListener eventListener;
     public static final Map componentTags;
     public static final Map originExtras;
 
     static {
-        // Both maps are attached to every ImageInfo built by createImageInfo.
+        // Both maps are attached to every VitoImageInfo built by createImageInfo.
         Map tags = MapUtils.singletonMap("component_tag", "vito2");
         Preconditions.checkNotNull(tags);
         componentTags = tags;
@@ -45,12 +45,12 @@ public final class FrescoDrawableController implements DrawableCreator {
      * Shows a drawable that needs no decoding. The decorator wraps it, state becomes 7 and
      * isLoading is set, with no fade.
      */
-    private final void setFinalDrawable(Drawable drawable, ImageInfo imageInfo, DraweeController draweeController, FrescoDrawable frescoDrawable) {
+    private final void setFinalDrawable(Drawable drawable, VitoImageInfo imageInfo, DraweeController draweeController, FrescoDrawable frescoDrawable) {
         Drawable drawable2;
         Map hashMap;
 
 
-        ScaledDrawable scaledDrawable = frescoDrawable.scaledDrawable;
+        ScaleTypeDrawable scaledDrawable = frescoDrawable.scaledDrawable;
         DrawableFactory drawableFactory = this.drawableDecorator;
         ImageOptionsBuilder imageOptionsBuilder = draweeController.imageOptions;
         Preconditions.checkParameterNotNull(scaledDrawable, 0);
@@ -85,7 +85,7 @@ public final class FrescoDrawableController implements DrawableCreator {
         long imageId = frescoDrawable.getImageId();
         drawable2 = drawable;
         // Intrinsic sizes are passed through as they are, so a drawable without one reports -1.
-        imageLoader.setImage(create, imageInfo, draweeController, new ImageSpec(ScaleUtils.FULL_QUALITY, hashMap, drawable.getIntrinsicWidth(), drawable2.getIntrinsicHeight(), 0), 7, imageId);
+        imageLoader.setImage(create, imageInfo, draweeController, new VitoImageSpec(ScaleUtils.FULL_QUALITY, hashMap, drawable.getIntrinsicWidth(), drawable2.getIntrinsicHeight(), 0), 7, imageId);
         frescoDrawable.eventListener.onDrawableDrawn(frescoDrawable);
         this.drawableListener.onDrawn(imageInfo, frescoDrawable);
     }
@@ -99,7 +99,7 @@ public final class FrescoDrawableController implements DrawableCreator {
     public static final void applyResult(BitmapSource bitmapSource, ProducerContext producerContext, DraweeController draweeController, FrescoDrawableController frescoDrawableController, FrescoDrawable frescoDrawable, boolean skipFade) {
         Drawable drawable;
         Drawable imageDrawable;
-        ScaledDrawable scaledDrawable = frescoDrawable.scaledDrawable;
+        ScaleTypeDrawable scaledDrawable = frescoDrawable.scaledDrawable;
         DrawableFactory drawableFactory = frescoDrawableController.drawableDecorator;
         ImageOptionsBuilder imageOptionsBuilder = draweeController.imageOptions;
         Preconditions.checkParameterNotNull(scaledDrawable, 0);
@@ -167,7 +167,7 @@ public final class FrescoDrawableController implements DrawableCreator {
         if (imageOptionsBuilder.autoPlayAnimations && (imageDrawable instanceof Animatable)) {
             ((Animatable) imageDrawable).start();
         }
-        ImageInfo createImageInfo = createImageInfo(bitmapSource, producerContext, draweeController, frescoDrawable);
+        VitoImageInfo createImageInfo = createImageInfo(bitmapSource, producerContext, draweeController, frescoDrawable);
         if (bitmapSource != null) {
             CloseableImage closeableImage2 = (CloseableImage) bitmapSource.get();
             if (closeableImage2 != null) {
@@ -175,7 +175,7 @@ public final class FrescoDrawableController implements DrawableCreator {
             }
             ImageLoader imageLoader = frescoDrawable.imageLoader;
             Rect rect = ((ScalableDrawable) frescoDrawable).bounds;
-            RenderContext renderContext = imageLoader.renderContext;
+            VitoRenderContext renderContext = imageLoader.renderContext;
             if (renderContext != null) {
                 PostProcessor postProcessor = renderContext.postProcessorProvider.getPostProcessor();
                 if (postProcessor != null) {
@@ -237,7 +237,7 @@ public final class FrescoDrawableController implements DrawableCreator {
                 }
                 ImageScaleType imageScaleType = imageOptionsBuilder.placeholderScaleType;
                 if (imageScaleType != null) {
-                    drawable = new ScaledDrawable(drawable, imageScaleType);
+                    drawable = new ScaleTypeDrawable(drawable, imageScaleType);
                 }
             }
         } finally {
@@ -254,7 +254,7 @@ public final class FrescoDrawableController implements DrawableCreator {
      * content must implement BitmapExtras. The drawable must be a FrescoDrawable because of the
      * cast below. Without a bound controller, tracking is false and uri is null.
      */
-    public static final ImageInfo createImageInfo(BitmapSource bitmapSource, ProducerContext producerContext, DraweeController draweeController, ScalableDrawable scalableDrawable) {
+    public static final VitoImageInfo createImageInfo(BitmapSource bitmapSource, ProducerContext producerContext, DraweeController draweeController, ScalableDrawable scalableDrawable) {
         Map bitmapExtras = bitmapSource != null ? ((BitmapExtras) bitmapSource.get()).getExtras() : null;
         boolean flag = false;
         Uri uri = null;
@@ -262,7 +262,7 @@ public final class FrescoDrawableController implements DrawableCreator {
         DraweeController boundController = scalableDrawable.getController();
         if (boundController != null) {
             flag = boundController.trackingEnabled;
-            Options local = boundController.requestOptions;
+            RequestOptions local = boundController.requestOptions;
             if (local != null) {
                 uri = local.sourceUri;
             }
@@ -288,8 +288,8 @@ public final class FrescoDrawableController implements DrawableCreator {
         } else {
             imageLayer = scalableDrawable.getLayer(1);
         }
-        // A scale transform is passed only when layer 1 is a ScaledDrawable.
-        ImageInfo create2 = ImageInfoFactory.create(!(imageLayer instanceof ScaledDrawable) ? null : ((ScaledDrawable) imageLayer).scaleTransform, rect, uri, scaleType, scalableDrawable.getViewportInfo(), map2, originExtras, map3, map, bitmapExtras, flag);
+        // A scale transform is passed only when layer 1 is a ScaleTypeDrawable.
+        VitoImageInfo create2 = ImageInfoFactory.create(!(imageLayer instanceof ScaleTypeDrawable) ? null : ((ScaleTypeDrawable) imageLayer).scaleTransform, rect, uri, scaleType, scalableDrawable.getViewportInfo(), map2, originExtras, map3, map, bitmapExtras, flag);
         Map map4 = draweeController.extras;
         create2.smartFetchStrategy = map4.get("smart_fetch_strategy");
         create2.smartModResult = map4.get("smart_mod_result");
@@ -299,7 +299,7 @@ public final class FrescoDrawableController implements DrawableCreator {
         create2.tag = ((FrescoDrawable) scalableDrawable).drawableTag;
         ImageUri2 imageUri2 = draweeController.imageSource;
         create2.imageUri = imageUri2;
-        create2.imageTag = imageUri2 instanceof TaggedSource ? ((TaggedSource) imageUri2).tag : null;
+        create2.imageTag = imageUri2 instanceof TaggedImageSource ? ((TaggedImageSource) imageUri2).tag : null;
         return create2;
     }
 
@@ -361,7 +361,7 @@ public final class FrescoDrawableController implements DrawableCreator {
                 if (imageScaleType != null) {
                     DrawableRef scaledDrawableRef = ScaledDrawable.COMPANION;
                     PointF pointF = imageOptionsBuilder.errorFocusPoint;
-                    drawable = new ScaledDrawable(pointF, drawable, imageScaleType);
+                    drawable = new ScaleTypeDrawable(pointF, drawable, imageScaleType);
                 }
             }
         } finally {
@@ -375,7 +375,7 @@ public final class FrescoDrawableController implements DrawableCreator {
         } else {
             frescoDrawable.fadeIn(imageOptionsBuilder.fadeDurationMs);
         }
-        ImageInfo createImageInfo = createImageInfo((BitmapSource) producerContext.getResult(), producerContext, draweeController, frescoDrawable);
+        VitoImageInfo createImageInfo = createImageInfo((BitmapSource) producerContext.getResult(), producerContext, draweeController, frescoDrawable);
         // An unfinished context reports an intermediate failure; a finished one reports the final
         // failure with the error drawable.
         if (!producerContext.isFinished()) {
@@ -401,8 +401,8 @@ public final class FrescoDrawableController implements DrawableCreator {
         Handler handler = FrescoDrawable.mainHandler;
         FrescoConfig frescoConfig = this.config;
         boolean smartEnabled = frescoConfig.isSmartEnabled();
-        DrawableRef ref = this.drawableRef;
-        return new FrescoDrawable(this.eventListener, ref != null ? (RenderContext) ref.get() : null, str, smartEnabled, frescoConfig.isFadeEnabled(), frescoConfig.isProgressiveEnabled(), frescoConfig.isAnimatedEnabled(), frescoConfig.isPreloadEnabled(), frescoConfig.isDebugEnabled());
+        RenderContextRef ref = this.drawableRef;
+        return new FrescoDrawable(this.eventListener, ref != null ? (VitoRenderContext) ref.get() : null, str, smartEnabled, frescoConfig.isFadeEnabled(), frescoConfig.isProgressiveEnabled(), frescoConfig.isAnimatedEnabled(), frescoConfig.isPreloadEnabled(), frescoConfig.isDebugEnabled());
     }
 
     @Override
@@ -479,7 +479,7 @@ public final class FrescoDrawableController implements DrawableCreator {
                 frescoDrawable.imageId = imageId;
             }
             ScalableDrawable scalableDrawable = (ScalableDrawable) managedDrawable;
-            ImageInfo imageInfo = createImageInfo(null, null, draweeController, scalableDrawable);
+            VitoImageInfo imageInfo = createImageInfo(null, null, draweeController, scalableDrawable);
             imageLoader.onSubmit(imageInfo, draweeController, obj, imageId);
             frescoDrawable.eventListener.onFetchSubmitted(managedDrawable);
             if (imageSource instanceof BitmapImageSource) {
@@ -536,7 +536,7 @@ public final class FrescoDrawableController implements DrawableCreator {
                         } else {
                             progress.setLevel(0);
                             ImageScaleType progressScaleType = imageOptionsBuilder.progressScaleType;
-                            progressDrawable = progressScaleType != null ? new ScaledDrawable(progress, progressScaleType) : progress;
+                            progressDrawable = progressScaleType != null ? new ScaleTypeDrawable(progress, progressScaleType) : progress;
                         }
                     }
                 } catch (Throwable e) {
@@ -581,21 +581,21 @@ public final class FrescoDrawableController implements DrawableCreator {
         // For a prefetch drawable, the submit is reported again and the last delivered image is
         // replayed from lastImageInfo, which applyResult stores only when isPrefetch is set.
         if (isPrefetch) {
-            ImageInfo imageInfo = createImageInfo(null, null, draweeController, (ScalableDrawable) managedDrawable);
+            VitoImageInfo imageInfo = createImageInfo(null, null, draweeController, (ScalableDrawable) managedDrawable);
             ImageLoader imageLoader = frescoDrawable.imageLoader;
             imageLoader.onSubmit(imageInfo, draweeController, obj, frescoDrawable.getImageId());
             DrawableEventListener drawableEventListener = frescoDrawable.eventListener;
             drawableEventListener.onFetchSubmitted(managedDrawable);
             Drawable drawable = frescoDrawable.getCurrentImage();
             if (drawable != null) {
-                ImageInfo lastImageInfo = frescoDrawable.lastImageInfo;
+                VitoImageInfo lastImageInfo = frescoDrawable.lastImageInfo;
                 if (lastImageInfo != null) {
                     Map map = lastImageInfo.extras;
                     Map extras = map == null ? new HashMap() : map;
                     long imageId = frescoDrawable.getImageId();
                     int intrinsicWidth = drawable.getIntrinsicWidth();
                     int intrinsicHeight = drawable.getIntrinsicHeight();
-                    imageLoader.setImage(drawable, lastImageInfo, draweeController, new ImageSpec(ScaleUtils.FULL_QUALITY, extras, intrinsicWidth, intrinsicHeight, 0), 7, imageId);
+                    imageLoader.setImage(drawable, lastImageInfo, draweeController, new VitoImageSpec(ScaleUtils.FULL_QUALITY, extras, intrinsicWidth, intrinsicHeight, 0), 7, imageId);
                     drawableEventListener.onDrawableDrawn(managedDrawable);
                     return true;
                 }
@@ -658,7 +658,7 @@ public final class FrescoDrawableController implements DrawableCreator {
     /**
      * createDrawable accepts a null drawableRef.
      */
-    public FrescoDrawableController(DrawableRef drawableRef, FrescoConfig config, DrawableEventListener eventListener, StickerListener sourceListener, DrawableFactory drawableDecorator, CacheLookup cacheLookup, DrawableListener drawableListener, Executor executor, Executor decodeExecutor) {
+    public FrescoDrawableController(RenderContextRef drawableRef, FrescoConfig config, DrawableEventListener eventListener, StickerListener sourceListener, DrawableFactory drawableDecorator, CacheLookup cacheLookup, DrawableListener drawableListener, Executor executor, Executor decodeExecutor) {
         ArgChecks.requireNonNull(config, drawableDecorator, executor);
         ParamChecks.requireNonNull(cacheLookup, 4, drawableListener);
         this.config = config;

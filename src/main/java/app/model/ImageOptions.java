@@ -1,8 +1,12 @@
 /*
- * The image options type that FrescoDrawableController holds; its users only hold it and pass it
- * on, so it declares no members.
+ * How an image is laid out: its scale type and focus point. ImageOptionsBuilder holds them with
+ * the rest of the options; FrescoDrawableController reads them.
  */
 package app.model;
 
-public interface ImageOptions {
+import android.graphics.PointF;
+
+public class ImageOptions {
+    public ImageScaleType scaleType = ImageScaleType.DEFAULT;
+    public PointF focusPoint;
 }

@@ -37,4 +37,17 @@ public final class MapUtils {
     public static Iterator valuesIterator(Map map) {
         return map.values().iterator();
     }
+
+    /** A map of one entry that can't be changed (FrescoDrawableController's component tag). */
+    public static Map singletonMap(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** A map of two entries in that order that can't be changed (FrescoDrawableController's origin extras). */
+    public static Map mapOf(String firstKey, String firstValue, String secondKey, String secondValue) {
+        Map map = new LinkedHashMap();
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+        return Collections.unmodifiableMap(map);
+    }
 }

@@ -11,4 +11,10 @@ public final class ParamChecks extends ArgumentChecks {
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }
+
+    /** Throws when either is null, naming them by their places, from index on. */
+    public static void requireNonNull(Object first, int index, Object second) {
+        checkNotNull(first, index);
+        checkNotNull(second, index + 1);
+    }
 }

@@ -1,8 +1,11 @@
 /*
- * The post processor type that FrescoDrawableController holds; its users only hold it and pass it
- * on, so it declares no members.
+ * Runs over a bitmap that FrescoDrawableController has just shown, in the drawable's bounds, with
+ * the render context's extras.
  */
 package app.model;
 
+import android.graphics.Rect;
+
 public interface PostProcessor {
+    void process(Rect bounds, BitmapSource bitmap, Object extras);
 }

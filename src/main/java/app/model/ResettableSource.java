@@ -1,8 +1,13 @@
 /*
- * The resettable source type that FrescoDrawableController holds; its users only hold it and pass
- * it on, so it declares no members.
+ * An image source that may ask for a reset instead of a fetch: FrescoDrawableController resets the
+ * drawable (overlay and placeholder only) when resetEnabled is set and the config allows it.
  */
 package app.model;
 
-public interface ResettableSource {
+public class ResettableSource implements ImageUri2 {
+    public final boolean resetEnabled;
+
+    public ResettableSource(boolean resetEnabled) {
+        this.resetEnabled = resetEnabled;
+    }
 }

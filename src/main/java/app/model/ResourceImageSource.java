@@ -1,8 +1,20 @@
 /*
- * The resource image source type that FrescoDrawableController holds; its users only hold it and
- * pass it on, so it declares no members.
+ * An image source that is a drawable resource: FrescoDrawableController loads it from the
+ * controller's resources and shows it at once.
  */
 package app.model;
 
-public interface ResourceImageSource {
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+public class ResourceImageSource implements ImageUri2 {
+    public final int resId;
+
+    public ResourceImageSource(int resId) {
+        this.resId = resId;
+    }
+
+    public Drawable loadDrawable(Resources resources) {
+        return resources.getDrawable(resId, null);
+    }
 }

@@ -1,8 +1,22 @@
 /*
- * The scalable drawable type that FrescoDrawableController holds; its users only hold it and pass
- * it on, so it declares no members.
+ * A fading layered drawable that an image request is bound to: the bounds it was bound with, its
+ * controller, the image's scale type and its viewport. FrescoDrawableController builds image info
+ * from one; FrescoDrawable is one.
  */
 package app.model;
 
-public interface ScalableDrawable {
+import android.graphics.Rect;
+
+public abstract class ScalableDrawable extends FrescoDrawableBase {
+    public Rect bounds;
+
+    protected ScalableDrawable(int layerCount) {
+        super(layerCount);
+    }
+
+    public abstract DraweeController getController();
+
+    public abstract ImageScaleType getScaleType();
+
+    public abstract Object getViewportInfo();
 }

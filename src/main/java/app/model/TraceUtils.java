@@ -35,4 +35,9 @@ public final class TraceUtils {
     public static void end(int site) {
         endSection(site);
     }
+
+    /** Whether the platform trace is recording (FrescoDrawableController's sections). */
+    public static boolean isTracing() {
+        return Trace.isEnabled();
+    }
 }

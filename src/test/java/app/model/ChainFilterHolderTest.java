@@ -1,13 +1,15 @@
 /*
  * ChainFilterHolder syncs a filter chain to its manager: one holder a position from the factory, a
  * nested group through GroupFilterHolder, each position's state on the manager, and a model that
- * left the chain unset on the next sync; computeTransform hands the chain's ratio to its filters.
+ * left the chain unset on the next sync; computeTransform hands the chain's ratio to its filters,
+ * and takes only fit modes 0 to 3.
  */
 package app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.holder.FilterFeatures;
@@ -76,5 +78,15 @@ public class ChainFilterHolderTest {
         holder.computeTransform(manager, 1f, 0f, 0f, 0f, 1080, 1920);
         assertEquals(0.5625f, (Float) color.A03().A0D.get("aspectRatio"), 1e-6f);
         assertEquals(16, ((float[]) color.A03().A09.get("modelMatrix")).length);
+    }
+
+    @Test
+    public void aFitModeOutsideZeroToThreeThrows() {
+        FilterChain chain = new FilterChain();
+        chain.A08.A0F = 4;
+        ChainFilterHolder holder = new ChainFilterHolder(chain, FACTORY);
+        FilterManagerImpl manager = new FilterManagerImpl(null, null, null, FilterFeatures.builder().build());
+
+        assertThrows(IllegalStateException.class, () -> holder.computeTransform(manager, 1f, 0f, 0f, 0f, 1080, 1920));
     }
 }

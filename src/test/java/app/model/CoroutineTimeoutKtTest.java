@@ -37,8 +37,10 @@ public class CoroutineTimeoutKtTest {
     @Test
     public void aBlockThatOverrunsIsCancelledAndGivesNull() throws Exception {
         Caller caller = new Caller();
+        // Loads the coroutine classes first, so that the timer cannot fire before the block starts.
+        CoroutineTimeoutKt.awaitTimeoutOrNull(new Caller(), block(false), 5000L);
 
-        Object first = CoroutineTimeoutKt.awaitTimeoutOrNull(caller, block(true), 1000L);
+        Object first = CoroutineTimeoutKt.awaitTimeoutOrNull(caller, block(true), 2000L);
 
         assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         assertTrue(caller.resumed.await(10, TimeUnit.SECONDS));

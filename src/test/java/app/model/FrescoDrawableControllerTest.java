@@ -32,7 +32,7 @@ public class FrescoDrawableControllerTest {
     public void showsABitmapAtOnceAndAnUncachedImageAfterItsFetch() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         List<VitoImageInfo> drawn = new ArrayList<>();
-        FrescoDrawableController controller = new FrescoDrawableController(null, new FrescoConfig(), null, null,
+        FrescoDrawableController controller = new FrescoDrawableController(null, new FrescoConfig(), new DrawableEventListener() {}, null,
                 new DrawableFactory(new BitmapDrawableProvider()), request -> null,
                 (imageInfo, drawable) -> drawn.add(imageInfo), Runnable::run, Runnable::run);
         FrescoDrawable drawable = (FrescoDrawable) controller.createDrawable("feed");

@@ -1,7 +1,7 @@
 /*
  * LayerContentReader reads a layer's content from a keyframes buffer: a gradient whose start and
  * end hold one point each becomes a two-point vector with no track, and the flags and the rotation
- * are read as they stand.
+ * are read as they stand; keyframed ends become a track of start/end pairs timed by the start.
  */
 package app.model;
 
@@ -47,6 +47,45 @@ public class LayerContentReaderTest {
         int child = value.getAsInt();
         buffer.putInt(table + 4, child - (table + 4));
         return table;
+    }
+
+    // A keyframed point property: its keyframes (field 1) and their times (field 2).
+    private int keyframes(float x, float[] times) {
+        int first = point(x, 0f);
+        int second = point(x, 10f);
+        int items = end;
+        buffer.putInt(items, 2);
+        buffer.putInt(items + 4, first - (items + 4));
+        buffer.putInt(items + 8, second - (items + 8));
+        int floats = items + 12;
+        buffer.putInt(floats, times.length);
+        for (int i = 0; i < times.length; i++) {
+            buffer.putFloat(floats + 4 + 4 * i, times[i]);
+        }
+        end = floats + 4 + 4 * times.length;
+        int table = table(3, 1, 2);
+        buffer.putInt(table + 4, items - (table + 4));
+        buffer.putInt(table + 8, floats - (table + 8));
+        return table;
+    }
+
+    @Test
+    public void keyframedEndsBecomeATrackOfPairs() throws Exception {
+        int content = table(7, 0, 1);
+        int start = keyframes(0f, new float[] {0f, 1f});
+        int finish = keyframes(100f, new float[] {0f, 2f});
+        buffer.putInt(content + 4, start - (content + 4));
+        buffer.putInt(content + 8, finish - (content + 8));
+
+        LayerContentReader reader = new LayerContentReader();
+        reader.read(buffer, content);
+
+        assertNull(reader.gradient);
+        VectorValue[] pairs = (VectorValue[]) reader.gradientTrack.items;
+        assertEquals(2, pairs.length);
+        assertEquals(10f, ((PointValue) pairs[1].values[0]).y, 0f);
+        assertEquals(100f, ((PointValue) pairs[1].values[1]).x, 0f);
+        assertEquals(1f, reader.gradientTrack.floats[1], 0f);
     }
 
     @Test
