@@ -14,4 +14,14 @@ public final class LayoutFactory {
     public static ColumnLayout makeList(StyleChain style, List children) {
         return new ColumnLayout(style, children);
     }
+
+    /** The state update that sets a drop-down's selected index (TooltipModel; DropDownState's update 1). */
+    public static SpinnerState eventForValue(int index) {
+        return SpinnerState.of(index, 1);
+    }
+
+    /** The state update that sets a switch's checked flag (SearchModel; NtSwitchState's update 1). */
+    public static SpinnerState createCheckedUpdate(boolean checked) {
+        return SpinnerState.of(checked, 1);
+    }
 }

@@ -20,4 +20,9 @@ public final class IdentifierOwnerNode extends BaseModel implements PageRef {
     public IdentifierOwnerNode(RawNode raw, int i) {
         super(raw);
     }
+
+    /** The same, over a tree node (SchemaNode's page child). */
+    public IdentifierOwnerNode(TreeNode node, int i) {
+        super(node);
+    }
 }

@@ -8,7 +8,7 @@ public interface Schema {
     ItemRef getItem();
     PageRef getPage();
     UserRef getUser();
-    EntryRef getEntry();
+    EntryRefApi getEntry();
     String getId();
     String getName();
     String getTypeName();

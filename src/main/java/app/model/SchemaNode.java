@@ -35,7 +35,7 @@ public final class SchemaNode
     }
 
     @Override
-    public EntryRef getEntry() {
+    public EntryRefApi getEntry() {
         TreeNode _n = this.nodeStore.getChild(-1272669555);
         return _n != null ? new EntryRefImpl(_n, 0) : null;
     }
