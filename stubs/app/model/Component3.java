@@ -44,9 +44,24 @@ public abstract class Component3 implements ComponentOwner, Cloneable {
         return buildComponentSections(c);
     }
 
-    /** createLayout under the name BookmarksNativeMixedSection overrides; by default no children. */
+    /** createLayout under the name BookmarksNativeMixedSection overrides. */
     public SectionChildren buildComponentSections(ComponentContext2 c) {
+        return onCreateLayout(c);
+    }
+
+    /** createLayout under the name PickerSectionComponent overrides; by default no children. */
+    public SectionChildren onCreateLayout(ComponentContext2 c) {
         return new SectionChildren();
+    }
+
+    /**
+     * Called once the section's data is rendered in its list: the mount container and the
+     * context, the width and height specs, the position, the id, whether the list is to go back to
+     * its first position, and whether the render was forced (PickerSectionComponent scrolls and
+     * logs here). The host that renders the list is not rebuilt; by default nothing happens.
+     */
+    public void onMount(MountContainer mountContainer, ComponentContext2 context, int widthSpec, int heightSpec,
+            int position, long id, boolean scrollToFirst, boolean forceRender) {
     }
 
     /**

@@ -19,6 +19,11 @@ public final class ComponentBuilder {
         return this;
     }
 
+    /** The child under the name PickerSectionComponent sets its search layout by. */
+    public ComponentBuilder setContent(Component component) {
+        return addChild(component);
+    }
+
     public ComponentBuilder child(Component component) {
         return addChild(component);
     }

@@ -22,6 +22,11 @@ public final class LayoutBuilder {
         return builder == null ? this : add(builder.build());
     }
 
+    /** Adds a section made elsewhere (PickerSectionComponent's placeholders and picker list). */
+    public LayoutBuilder addComponent(Component3 section) {
+        return add(section);
+    }
+
     public LayoutBuilder addBuilder(ComponentBuilder builder) {
         return addComponent(builder);
     }

@@ -138,4 +138,14 @@ public final class ActivityFinder {
     public static ComposerTargetType getTargetType(com.facebook.ipc.composer.config.ComposerConfiguration configuration) {
         return configuration.A03().H38();
     }
+
+    /**
+     * Checks that a component's required props are set: each value non-null, numbered from the
+     * given index (PickerSectionComponent: its context, callbacks, picker state and params).
+     */
+    public static void checkRequiredProps(int index, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            ArgumentChecks.checkNotNull(values[i], index + i);
+        }
+    }
 }

@@ -17,6 +17,11 @@ public final class ExceptionFactory2 {
         return new ArrayList<>(((ResponseTree) ResponseTree.of(model)).childNodes());
     }
 
+    /** The component as the one child of the section that the builder makes (PickerSectionComponent). */
+    public static Component3 wrap(Component component, ComponentBuilder builder) {
+        return builder.child(component).build();
+    }
+
     public static RawNode nextNode(Iterator<?> iterator) {
         return (RawNode) iterator.next();
     }

@@ -4,6 +4,9 @@
  */
 package app.model;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class IntentFactory {
     private IntentFactory() {
     }
@@ -102,5 +105,15 @@ public final class IntentFactory {
     public static float angularDistance(float first, float second) {
         float difference = Math.abs(first - second) % 360.0F;
         return difference > 180.0F ? 360.0F - difference : difference;
+    }
+
+    /** PickerSectionComponent's shared render count, from its first value. */
+    public static AtomicInteger newAtomicInt(int value) {
+        return new AtomicInteger(value);
+    }
+
+    /** PickerSectionComponent's shared logged-once flag, from its first value. */
+    public static AtomicBoolean newAtomicBoolean(boolean value) {
+        return new AtomicBoolean(value);
     }
 }

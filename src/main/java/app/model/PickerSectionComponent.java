@@ -40,7 +40,7 @@ public final class PickerSectionComponent extends Component3 {
 	}
 
 	@Override
-	public final ComponentLayout onCreateLayout(ComponentContext2 context) {
+	public final SectionChildren onCreateLayout(ComponentContext2 context) {
 		var selectionState = this.selectionState;
 		var clickHandler = this.clickHandler;
 		var actionHandler = this.actionHandler;

@@ -41,6 +41,11 @@ public final class StringUtils {
         return message + value;
     }
 
+    /** The message followed by the number (PickerSectionComponent's unexpected loading state). */
+    public static String format(String message, int value) {
+        return formatWithInt(message, value);
+    }
+
     /** The message followed by the flag. */
     public static String concatBoolean(String message, boolean value) {
         return message + value;
