@@ -128,6 +128,10 @@ public final class PostDownloadButton implements Function1<Object, Object> {
                 return null;
             }
             if (video) {
+                // A video button whose video switch went off after it was made does nothing.
+                if (!savesVideos()) {
+                    return null;
+                }
                 // The videos are read from the post again at tap time, not at creation. An empty
                 // result ends the tap quietly.
                 List<VideoMenuItem.Video> videos = VideoMenuItem.videosOf(

@@ -120,6 +120,8 @@ public class MediaSavesTest {
         MediaUrlPolicy.localHostsForTests.clear();
         Settings.DOWNLOAD_PHOTOS.resetToDefault();
         Settings.DOWNLOAD_VIDEOS.resetToDefault();
+        Settings.POST_DOWNLOAD_BUTTON.resetToDefault();
+        PostDownloadButton.videoInBuildForTests = null;
     }
 
     /** The one file saved under the folder, waited for a few seconds. */
@@ -167,6 +169,24 @@ public class MediaSavesTest {
         File file = saved("Movies");
         assertArrayEquals(HD, Files.readAllBytes(file.toPath()));
         assertTrue(file.getName(), file.getName().startsWith("Hushfacebook_Bo_9_"));
+    }
+
+    @Test
+    public void videoButtonUnderAPostSavesNothingOnceVideosAreOff() throws Exception {
+        Settings.POST_DOWNLOAD_BUTTON.save(true);
+        Settings.DOWNLOAD_VIDEOS.save(true);
+        PostDownloadButton.videoInBuildForTests = true;
+        Object post = ResponseTree.parse("{\"attachments\":[{\"media\":{\"__typename\":\"Video\",\"id\":\"9\","
+                + "\"playable_url\":\"" + base + "/sd.mp4\",\"hd_playable_url\":\"" + base + "/hd.mp4\"}}]}");
+        PostDownloadButton button = PostDownloadButton.click(post, RuntimeEnvironment.getApplication(),
+                "attachments", "media", "attached_story", "subattachments");
+        assertNotNull(button);
+
+        Settings.DOWNLOAD_VIDEOS.save(false);
+        button.invoke(null);
+        for (int i = 0; i < 100 && MediaDownload.saving(); i++) Thread.sleep(50);
+
+        assertFalse(new File(Gallery.root, "Movies").exists());
     }
 
     @Test
