@@ -67,6 +67,10 @@ public final class BackgroundPlayButton {
     @Nullable
     private static Context listeningOn;
 
+    /** The receiver registered on listeningOn. */
+    @Nullable
+    private static BroadcastReceiver registered;
+
     private BackgroundPlayButton() {
     }
 
@@ -234,6 +238,7 @@ public final class BackgroundPlayButton {
         }
 
         listeningOn = context;
+        registered = receiver;
     }
 
     /** The button was tapped: leave the window, Facebook keeps playing. */
@@ -273,9 +278,13 @@ public final class BackgroundPlayButton {
         return false;
     }
 
-    /** Forgets which context the receiver is registered on. */
+    /** Unregisters the receiver and forgets which context it was registered on. */
     public static synchronized void forget() {
-        // Only the field is cleared; the next windowActions call registers a receiver again.
+        // The receiver is unregistered; the next windowActions call registers a receiver again.
+        if (listeningOn != null && registered != null) {
+            listeningOn.unregisterReceiver(registered);
+        }
+        registered = null;
         listeningOn = null;
     }
 }
