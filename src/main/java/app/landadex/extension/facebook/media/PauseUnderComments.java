@@ -260,12 +260,11 @@ public final class PauseUnderComments {
         /** Close as the view leaves the window. The resume waits a settle window and aborts if the sheet re-attached in the meantime. */
         @Override
         public void onViewDetachedFromWindow(View v) {
-            Sheet sheet = this;
             post(() -> {
                 try {
-                    View view = sheet.content.get();
-                    // A view that re-attached within the settle window is left open. A view
-                    // already collected does nothing, because the weak reference returns null.
+                    View view = v;
+                    // A view that re-attached within the settle window is left open. The detached
+                    // view is held until the settle window elapses, so its close still runs.
                     if (view != null && !view.isAttachedToWindow()) sheetClosed(view);
                 } catch (Throwable t) {
                     HookStatus.threw(FAMILY, "comment sheet closed", t);
