@@ -1377,10 +1377,13 @@ public final class PinchZoom {
                                 continue;
                             }
                         } else {
-                            loose[0] = false;
                             // A later find replaces the fallback only if it is a picture, or any
                             // view in the story viewer, and fully holds the fallback.
-                            if (!story && !isPicture(found) || !holds(found, fallback, at)) return fallback;
+                            if (!story && !isPicture(found) || !holds(found, fallback, at)) {
+                                loose[0] = true;
+                                return fallback;
+                            }
+                            loose[0] = false;
                         }
                     }
                     return found;
