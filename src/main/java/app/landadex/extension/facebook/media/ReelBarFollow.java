@@ -494,9 +494,12 @@ final class ReelBarFollow {
             final View root = holder.getRootView();
             final int[] location = new int[2];
             line.getLocationInWindow(location);
-            // Subtracts this follow's own shift to measure the line where it would sit unmoved.
+            // Subtracts this follow's own shift, when the line moves with the mover, to measure
+            // the line where it would sit unmoved; a line beside a moved label has no shift.
             // Example: centre at 900 with applied -30 (raised 30) gives 930.
-            final int line1 = location[1] + line.getHeight() / 2 - applied;
+            final View mover = heldMover.get();
+            final int shift = mover != null && mover != holder ? applied : 0;
+            final int line1 = location[1] + line.getHeight() / 2 - shift;
 
             final int tabTop = tabTopOverReels(tabBar, root, location);
             final int navigation = navigationInset(root);
