@@ -27,6 +27,8 @@ import app.landadex.extension.shared.Utils;
 import app.landadex.extension.shared.diagnostics.HookStatus;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Crafts what you put at the top of Home instead of Facebook's wordmark.
@@ -58,6 +60,9 @@ public final class HeaderText {
 
     /** The wordmark's own blue. */
     static final int FACEBOOK_BLUE = 0xFF0866FF;
+
+    /** The listener currently keeping each dressed logo, held weakly. */
+    private static final Map<ImageView, Keeper> KEEPERS = new WeakHashMap<>();
 
     private HeaderText() {
     }
@@ -117,7 +122,10 @@ public final class HeaderText {
                 if (laid != null) {
                     // The listener holds the view weakly and lays the same dressing again whenever
                     // the drawable is swapped back.
-                    header.getViewTreeObserver().addOnPreDrawListener(new Keeper(header, laid, dressing));
+                    Keeper keeper = new Keeper(header, laid, dressing);
+                    Keeper old = KEEPERS.put(header, keeper);
+                    if (old != null) old.retire();
+                    header.getViewTreeObserver().addOnPreDrawListener(keeper);
                     if (picture != null)
                         Logger.printDebug(() -> "Header picture: put a "
                                 + picture.getWidth() + "x" + picture.getHeight()
@@ -532,6 +540,7 @@ public final class HeaderText {
         private final WeakReference<ImageView> header;
         private final Dressing dressing;
         private Drawable mark;
+        private boolean retired;
 
         public Keeper(ImageView header, Drawable mark, Dressing dressing) {
             // Held weakly, so the listener doesn't keep a discarded view alive.
@@ -543,6 +552,14 @@ public final class HeaderText {
         @Override
         public boolean onPreDraw() {
             ImageView header = this.header.get();
+            // A newer dressing of the same view took over, so this one steps aside.
+            if (retired) {
+                if (header != null) {
+                    ViewTreeObserver observer = header.getViewTreeObserver();
+                    if (observer.isAlive()) observer.removeOnPreDrawListener(this);
+                }
+                return true;
+            }
             // Nothing to do while the view is gone or still shows the mark.
             if (header == null || header.getDrawable() == mark) return true;
             try {
@@ -563,6 +580,11 @@ public final class HeaderText {
                 // On failure the draw goes ahead, so the view still shows what it holds.
                 return true;
             }
+        }
+
+        /** Stops this listener once a newer dressing keeps the same view. */
+        void retire() {
+            retired = true;
         }
     }
 
