@@ -709,7 +709,7 @@ public final class PostMenuItems {
          * The row's field holding the metadata, cached for the last row class.
          */
         @Nullable
-        private Field metadataOf(Class<?> rowClass) {
+        private synchronized Field metadataOf(Class<?> rowClass) {
             // One-entry cache keyed on the last row class. A null result is cached too, so a row
             // class without metadata is not searched again while it stays the last.
             if (rowClass == this.rowClass) {
