@@ -331,7 +331,20 @@ final class CleanExitSpot {
 
     public static void reset() {
         spots.clear();
+        for (Map.Entry<View, Watch> entry : watched.entrySet()) {
+            final View container = entry.getKey();
+            if (container != null) {
+                container.removeOnAttachStateChangeListener(entry.getValue());
+            }
+            entry.getValue().stop();
+        }
         watched.clear();
+        for (Map.Entry<View, float[]> entry : moved.entrySet()) {
+            final View exit = entry.getKey();
+            if (exit != null) {
+                giveBack(exit, entry.getValue());
+            }
+        }
         moved.clear();
     }
 }
