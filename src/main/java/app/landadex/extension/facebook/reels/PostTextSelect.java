@@ -33,7 +33,7 @@ public final class PostTextSelect {
     private PostTextSelect() {
     }
 
-    private static final String FAMILY = "Open comments with a gesture";
+    private static final String FAMILY = "Select post text";
     static final String ARMED = "press held for a copy to select";
     static final String KEPT_OFF = "hold's copy kept off the clipboard";
     static final String POPUP_DROPPED = "kept-off copy's popup dropped";
