@@ -179,8 +179,7 @@ public final class ReelGestures {
 
             // No handler is passed, so the sheet fallback uses only the handler kept for this
             // reel.
-            open(item, lastView.get(), null, "double tap");
-            return true;
+            return open(item, lastView.get(), null, "double tap");
         } catch (Throwable t) {
             HookStatus.threw(FAMILY, "double tap", t);
             return false;
