@@ -88,11 +88,19 @@ final class FavoriteSwitchesScreen {
             } else if (child instanceof SettingsRows.Toggle) {
                 final BooleanSetting setting = settingOf(child);
                 // Goes by the saved value, not by the row's checked state.
-                if (setting != null && setting.savedValue()) {
+                // A switch that appears twice gets one row; the first one wins.
+                if (setting != null && setting.savedValue() && !listed(found, child.getKey())) {
                     found.add(copyOf(context, child, true));
                 }
             }
         }
+    }
+
+    private static boolean listed(final List<SettingsRows.Toggle> found, final String key) {
+        for (final SettingsRows.Toggle toggle : found) {
+            if (key.equals(toggle.getKey())) return true;
+        }
+        return false;
     }
 
     /** A non-persistent copy of a switch row, with the given checked state. */
