@@ -99,8 +99,10 @@ public final class StoryTaps {
             // A repeated call for the same touch gets the same answer.
             if (event.getDownTime() == answeredDown) return answer;
             answeredDown = event.getDownTime();
-            // With double tap on, every tap is held back, not only middle ones.
-            answer = doubleTap ? holdUnlessSecond(event) : middleShowsButton(event);
+            // With double tap on, every tap but an edge tap is held back; edge taps stay navigation.
+            float at = across(event);
+            boolean edge = at >= 0f && (at < 1f / 3f || at >= 2f / 3f);
+            answer = doubleTap && !edge ? holdUnlessSecond(event) : middleShowsButton(event);
             return answer;
         } catch (Throwable ex) {
             HookStatus.threw("Story viewer taps", "Story tap", ex);

@@ -1,6 +1,7 @@
 package app.landadex.extension.facebook.stories;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,6 +58,7 @@ public class StoryTapsTest {
     public void stop() {
         StoryTaps.forgetForTests();
         StoryAdvance.movedOn();
+        Settings.STORY_DOUBLE_TAP.resetToDefault();
     }
 
     @Test
@@ -82,5 +84,17 @@ public class StoryTapsTest {
         button.performClick();
         assertEquals(1, pauser.rewinds);
         assertEquals(EnumSet.noneOf(PauseReason.class), pauser.held);
+    }
+
+    @Test
+    public void withDoubleTapOnAnEdgeTapStillGoesToTheViewer() {
+        Settings.STORY_DOUBLE_TAP.save(true);
+        Activity viewer = Robolectric.buildActivity(Activity.class).setup().get();
+        StoryTaps.activityResumed(viewer);
+        float edge = viewer.getWindow().getDecorView().getWidth() / 10f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent tap = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, edge, 100f, 0);
+
+        assertFalse(StoryTaps.onTap(new StoryViewerContext(new Pauser()), tap));
     }
 }
