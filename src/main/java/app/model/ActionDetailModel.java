@@ -65,7 +65,7 @@ public final class ActionDetailModel extends CacheHolder implements ActionDetail
     public final boolean hasSponsored() { return hasFieldValue(66335863); }
 
     @Override
-    public final boolean hasDeepLink() { return hasFieldValue(-949260438); }
+    public final boolean hasDeepLink() { return hasFieldValue(-1245297597); }
 
     @Override
     public final boolean hasPriority() { return hasFieldValue(-807286424); }
