@@ -4,7 +4,7 @@ package app.model;
  * Same body as ActionModel1. It implements the distinct ActionSource5 type that getAction5 casts
  * to.
  */
-public final class ActionModel5 extends CacheHolder implements ActionSource1 {
+public final class ActionModel5 extends CacheHolder implements ActionSource5Api {
 
     // Constructors
     public ActionModel5(int tokenId, int[] cachedResults) {

@@ -47,8 +47,8 @@ public final class ActionsHolderModel extends CacheHolder implements ActionsHold
     }
 
     @Override
-    public final ActionSource5 getAction5() {
-        return (ActionSource5) getCachedNullableTree(27206077, ActionModel5.class, -673022243);
+    public final ActionSource5Api getAction5() {
+        return (ActionSource5Api) getCachedNullableTree(27206077, ActionModel5.class, -673022243);
     }
 
     @Override

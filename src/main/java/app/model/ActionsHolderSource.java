@@ -9,7 +9,7 @@ public interface ActionsHolderSource {
     ActionSource2 getAction2();
     ActionSource3 getAction3();
     ActionSource4 getAction4();
-    ActionSource5 getAction5();
+    ActionSource5Api getAction5();
     ActionSource6Api getAction6();
     ActionMetaSource getActionMeta();
 }
