@@ -13,7 +13,7 @@ public final class ActionNode41 extends BaseNode implements ActionNode41Interfac
   @Override
   public final SectionListSource2 getAction() {
     RawNode inlineNode = store.getNode(-1171321481);
-    return new TemplateData63(inlineNode);
+    return inlineNode == null ? null : new TemplateData63(inlineNode);
   }
 
 }
