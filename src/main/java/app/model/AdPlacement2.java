@@ -36,14 +36,14 @@ public final class AdPlacement2 extends DataClassSuper {
             return false;
         }
         AdPlacement2 adPlacement2 = (AdPlacement2) other;
-        // kind, position and mode are compared by reference, and name and content are compared
-        // with Preconditions.areEqual.
-        return Preconditions.areEqual(this.name, adPlacement2.name) && Preconditions.areEqual(this.content, adPlacement2.content) && this.kind == adPlacement2.kind && this.position == adPlacement2.position && this.mode == adPlacement2.mode;
+        // position (an enum) is compared by reference, and name, content, kind and mode are
+        // compared with Preconditions.areEqual.
+        return Preconditions.areEqual(this.name, adPlacement2.name) && Preconditions.areEqual(this.content, adPlacement2.content) && Preconditions.areEqual(this.kind, adPlacement2.kind) && this.position == adPlacement2.position && Preconditions.areEqual(this.mode, adPlacement2.mode);
     }
 
     @Override
     public final int hashCode() {
-        int i = ((this.name.hashCode() * 31) + this.content.hashCode()) * 31;
+        int i = ((Objects2.hashOrZero(this.name) * 31) + this.content.hashCode()) * 31;
         int intValue = this.kind.intValue();
         // Integer-backed enums hash as their constant name plus their value.
         String kindName;
