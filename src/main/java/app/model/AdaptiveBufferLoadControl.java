@@ -421,7 +421,7 @@ public final class AdaptiveBufferLoadControl implements LoadControlShouldRetainB
                         int maxMs = this.maxBufferMs;
                         // A maxBufferMs of 0 or less leaves both marks uncapped.
                         if (maxMs > 0) {
-                            long maxUs = maxMs * 1000;
+                            long maxUs = maxMs * 1000L;
                             lowUs = Math.min(lowUs, maxUs);
                             highUs = Math.min(highUs, maxUs);
                         }
