@@ -28,6 +28,6 @@ public final class AmountWrapper2 extends BaseNode
 
   @Override
   public final boolean hasAmount() {
-    return rawNode.hasFieldValue(3446913);
+    return rawNode.hasFieldValue(-1573145462);
   }
 }
