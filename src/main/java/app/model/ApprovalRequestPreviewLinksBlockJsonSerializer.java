@@ -113,7 +113,7 @@ public final class ApprovalRequestPreviewLinksBlockJsonSerializer implements Gen
         beginStructure.encodeStringElement(descriptor2, keyIndex, json.key);
         // label is written when shouldEncodeElementDefault returns true or label is non-null. A null label with shouldEncodeElementDefault
         // false produces no label element.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || json.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || json.label != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, json.label);
         }
