@@ -10,6 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
 public final class ApprovalRequestPreviewListBlockJsonSerializer implements GeneratedSerializer {
@@ -108,7 +113,7 @@ public final class ApprovalRequestPreviewListBlockJsonSerializer implements Gene
         beginStructure.encodeStringElement(descriptor2, keyIndex, json.key);
         // label is written when shouldEncodeElementDefault returns true or label is non-null. With shouldEncodeElementDefault false, a null
         // label is omitted from the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || json.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || json.label != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, json.label);
         }
