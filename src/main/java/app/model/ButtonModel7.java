@@ -1,5 +1,5 @@
 /*
- * Resolves the button through the two-key getCachedNullableConcreteReinterpret with TimestampNode
+ * Resolves the button through the two-key getCachedNullableConcreteReinterpret with ButtonNode
  * as target class, then casts to ButtonNode; ButtonHolderModel holds this node.
  */
 package app.model;
@@ -12,7 +12,7 @@ public final class ButtonModel7 extends ContextNode implements ButtonModel7Butto
 
     @Override
     public final ButtonNode getButton() {
-        Object cached = getCachedNullableConcreteReinterpret(-1557833815, 2645995, TimestampNode.class, 1892359812);
+        Object cached = getCachedNullableConcreteReinterpret(-1557833815, 2645995, ButtonNode.class, 1892359812);
         return (ButtonNode) cached;
     }
 }
