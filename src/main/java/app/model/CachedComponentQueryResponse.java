@@ -56,7 +56,7 @@ public final class CachedComponentQueryResponse extends BaseQueryResponse {
           this.responseTimestampMs != ((CachedComponentQueryResponse) other).responseTimestampMs || 
           this.queryPurpose != ((CachedComponentQueryResponse) other).queryPurpose || 
           !Preconditions.areEqual(this.cleanup, ((CachedComponentQueryResponse) other).cleanup) || 
-          this.isComplete != ((CachedComponentQueryResponse) other).isComplete || this.cacheOrigin != ((CachedComponentQueryResponse) other).cacheOrigin || this.cacheTimestampMs != ((CachedComponentQueryResponse) other).cacheTimestampMs) {
+          this.isComplete != ((CachedComponentQueryResponse) other).isComplete || !Preconditions.areEqual(this.cacheOrigin, ((CachedComponentQueryResponse) other).cacheOrigin) || this.cacheTimestampMs != ((CachedComponentQueryResponse) other).cacheTimestampMs) {
         return false;  
     }
     }
