@@ -57,11 +57,7 @@ public final class CachedMaterialYouResources implements ThemeResources {
         Object string;
         if (index < 0) {
             string = context.getString(i);
-            // A missing key yields the inverted insertion point
-            index ^= -1;
-            // For example, an index of -3 becomes slot 2.
-            sparseCache.keys[index] = i;
-            sparseCache.values[index] = string;
+            sparseCache.put(i, string);
         } else {
             string = sparseCache.values[index];
             // If the slot exists but holds null, the string is loaded again and written back into
