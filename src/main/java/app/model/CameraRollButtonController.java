@@ -358,13 +358,13 @@ public final class CameraRollButtonController implements InspirationButton, Butt
         ComposerModelSnapshot snapshot = (ComposerModelSnapshot) stateHolder;
         InspirationConfiguration config = ComposerModelSnapshot.getConfiguration(snapshot);
         // Stays false when there is no configuration or camera configuration. Only a present
-        // camera config without disableGallery sets it.
-        boolean galleryEnabled = false;
+        // camera config with disableGallery sets it.
+        boolean galleryDisabled = false;
         if (config != null) {
             InspirationCameraConfiguration cameraConfig = config.cameraConfig;
             if (cameraConfig != null) {
                 boolean disableGallery = cameraConfig.disableGallery;
-                galleryEnabled = !disableGallery;
+                galleryDisabled = disableGallery;
             }
         }
         InspirationEditorHost editorHost = (InspirationEditorHost) stateHolder;
@@ -387,9 +387,9 @@ public final class CameraRollButtonController implements InspirationButton, Butt
         boolean selectionBlocked = EditorModes.isEditing(editorHost) && 
               MediaSelectionChecks.isSelectionLocked(snapshot) && 
               !MediaSelectionState.getSelectedMedia(stateHolder).isEmpty();
-        // GONE when editing with a locked, non-empty selection, or when a camera config leaves the
-        // gallery enabled.
-        if (selectionBlocked || galleryEnabled) {
+        // GONE when editing with a locked, non-empty selection, or when a camera config disables
+        // the gallery.
+        if (selectionBlocked || galleryDisabled) {
             return 8;
         }
         // Inside the editor or story mode the button keeps its layout space but is INVISIBLE.
