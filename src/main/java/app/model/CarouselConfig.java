@@ -23,8 +23,8 @@ public final class CarouselConfig extends DataClassSuper {
   public final boolean equals(Object other) {
     return this == other
         || other instanceof CarouselConfig
-            && layout == ((CarouselConfig) other).layout
-            && mode == ((CarouselConfig) other).mode
+            && java.util.Objects.equals(layout, ((CarouselConfig) other).layout)
+            && java.util.Objects.equals(mode, ((CarouselConfig) other).mode)
             && java.util.Objects.equals(title, ((CarouselConfig) other).title)
             && java.util.Objects.equals(subtitle, ((CarouselConfig) other).subtitle);
   }
