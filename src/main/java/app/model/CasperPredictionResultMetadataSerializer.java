@@ -25,7 +25,7 @@ public final class CasperPredictionResultMetadataSerializer implements ModelSeri
     SerialDescriptor descriptor = DESCRIPTOR;
     StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
     LazyValue[] lazies = CasperPredictionResultMetadata.LAZIES;
-    structureEncoder.encodeDoubleElement(descriptor, casperPredictionResultMetadata.value, 0);
+    structureEncoder.encodeDoubleElement(descriptor, 0, casperPredictionResultMetadata.value);
     structureEncoder.encodeBooleanElement(descriptor, n, casperPredictionResultMetadata.isSuccess);
     // A null error is left out of the output unless defaults are encoded. It is written through
     // the nullable form, so an explicit null can also appear.
