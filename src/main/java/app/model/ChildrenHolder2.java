@@ -41,12 +41,12 @@ public final class ChildrenHolder2 extends BaseNode implements ChildrenInfo {
     }
 
     /**
-     * Returns whether key -1575811850 holds a value, via hasFieldValue, without reading the value
+     * Returns whether key 1939375909 holds a value, via hasFieldValue, without reading the value
      * itself.
      */
     @Override
     public final boolean hasChildren() {
-        return reader.hasFieldValue(-1575811850);
+        return reader.hasFieldValue(1939375909);
     }
 
     // Skips the argument check; callers pass a node they have already null-checked.
