@@ -44,8 +44,8 @@ public final class ChoiceRecord extends DataClassSuper {
       if (!_00hf.areEqual(this.timestamp, that.timestamp)) {
          return false;
       }
-      // priority is compared by identity
-      if (this.priority != that.priority) {
+      // priority is compared by value
+      if (!_00hf.areEqual(this.priority, that.priority)) {
          return false;
       }
       return _00hf.areEqual(this.enabled, that.enabled);
