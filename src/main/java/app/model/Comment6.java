@@ -27,10 +27,9 @@ public final class Comment6 extends BaseModel implements CommentFields {
   @Override public final boolean hasStartOffset() { return graphQlFieldReader.hasFieldValue(-1120985297); }
   @Override public final boolean hasEndOffset() { return graphQlFieldReader.hasFieldValue(1369680106); }
   /**
-   * hasLabel and hasLabelDefault both query one key, which differs from the key getLabel passes to
-   * FS2.
+   * hasLabel queries the key getLabel passes to FS2; hasLabelDefault queries a separate key.
    */
-  @Override public final boolean hasLabel() { return graphQlFieldReader.hasFieldValue(-732121899); }
+  @Override public final boolean hasLabel() { return graphQlFieldReader.hasFieldValue(-877823861); }
   @Override public final boolean hasLevel() { return graphQlFieldReader.hasFieldValue(-792455577); }
   @Override public final boolean hasLabelDefault() { return graphQlFieldReader.Cln(-732121899); }
   @Override public final String getText() { return graphQlFieldReader.FS2(3556653); }
