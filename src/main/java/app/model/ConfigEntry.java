@@ -40,7 +40,7 @@ public final class ConfigEntry extends BaseModel implements ConfigEntrySource {
 
     @Override // app.model.ConfigEntrySource
     public boolean hasKind() {
-        return tree.hasFieldValue(-111450210);
+        return tree.hasFieldValue(-102426273);
     }
 
     @Override // app.model.ConfigEntrySource
