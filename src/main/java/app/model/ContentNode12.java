@@ -94,7 +94,7 @@ public final class ContentNode12 extends BaseModel implements ContentNodeApi {
 
     @Override
     public final boolean hasTags() {
-        return this.reader.hasFieldValue(1982413628);
+        return this.reader.hasFieldValue(617308679);
     }
 
     // Wraps the node without the parameter check.
