@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 
 /**
- * Dispatches events whose serialized form matches "fb_creation_" as creation events.
+ * Dispatches events whose name begins with "fb_creation_" as creation events.
  */
 public final class CreationEventLogger extends BaseEventLogger {
     public final LazyTraceLoggerHandle creationLogger = BoundedCache.newSessionCache();
@@ -77,9 +77,9 @@ public final class CreationEventLogger extends BaseEventLogger {
             try {
                 StringWriter stringWriter = new StringWriter();
                 JsonMapperHolder.instance.getMapper().writeTree(eventBundle, stringWriter);
-                // The prefix test runs on the whole serialized bundle. If serializing fails, the
+                // The prefix test runs on the event name. If serializing fails, the
                 // event is dropped silently.
-                if (TextUtils2.startsWith(ConfigReader.readText(stringWriter), "fb_creation_", false)) {
+                if (TextUtils2.startsWith(readName(eventBundle), "fb_creation_", false)) {
                     ((EventDispatcher) ConfigReader.unwrap(this.creationLogger)).dispatch(new CreationEvent(SessionProvider.getSession(), config, readName(eventBundle), readTime(eventBundle), readExtra(eventBundle)));
                 }
             } catch (IOException unused) {
