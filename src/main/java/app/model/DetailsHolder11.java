@@ -13,7 +13,8 @@ public final class DetailsHolder11 extends BaseModel implements DetailsHolder11A
 
 	@Override
 	public final SectionApi getDetails() {
-		return new SectionHolder18(rawNode.getOptionalNode(130248921));
+		RawNode details = rawNode.getOptionalNode(130248921);
+		return details == null ? null : new SectionHolder18(details);
 	}
 
 	// Variant without the null check on the node.
