@@ -263,7 +263,7 @@ class DismissibleFrameLayout : ScrollableFrameLayout, DismissGestureListener, Sc
             // Unless a config flag is on and the view is a ViewPager, the platform's
             // canScrollHorizontally decides.
             if (view !is ViewPager || !ContextUtils.getBoolean(ContextUtils.configFor(userSession, 0), 72343467061161465L)) {
-                return view.canScrollHorizontally(dirX)
+                return view.canScrollHorizontally(-dirX)
             }
             val pager = view
             val adapter = pager.adapter
@@ -278,7 +278,7 @@ class DismissibleFrameLayout : ScrollableFrameLayout, DismissGestureListener, Sc
             }
             return false
         } else if (dirY != 0) {
-            return view.canScrollVertically(dirY)
+            return view.canScrollVertically(-dirY)
         }
         return false
     }
