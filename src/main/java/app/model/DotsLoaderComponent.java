@@ -40,6 +40,10 @@ public final class DotsLoaderComponent extends Component2 {
       View view = (View)content;
       int color = this.dotColor;
       Preconditions.checkNotNull(view, 1);
+      if (color == R.color.color_0x7f060170) {
+         // The default holds a resource id, which is resolved against the theme here.
+         color = MaterialYouTheme.getColor(view.getContext(), color);
+      }
       // Clears any click listener left on this view by an earlier mount.
       view.setOnClickListener((android.view.View.OnClickListener)null);
       // The content parameter is reused to hold the first dot. The three ids must match the ones
