@@ -21,8 +21,8 @@ public final class EditableStickerDataChangeTask implements Runnable {
       ComposerSessionRef sessionRef = this.controller.sessionRef;
       StateAccess stateAccess = FragmentFactory.createState(HasInspirationLogger.getHostLoggerProvider(sessionRef), "InspirationEditableStickerController");
       ComposerDestinations destinations = HasInspirationModel.getOverlayHostFromHost(sessionRef);
-      // The sticker type is read from updatedParams, while the stored data is mapped from
-      // sourceParams.
-      ComposerTransaction.setState(stateAccess, StickerFactory.withSticker(DialogShower.getStickerType(this.updatedParams), StickerMapper.map(this.sourceParams), destinations));
+      // The sticker type is read from updatedParams, and the stored data is mapped from
+      // updatedParams.
+      ComposerTransaction.setState(stateAccess, StickerFactory.withSticker(DialogShower.getStickerType(this.updatedParams), StickerMapper.map(this.updatedParams), destinations));
    }
 }
