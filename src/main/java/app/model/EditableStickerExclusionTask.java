@@ -33,13 +33,13 @@ public final class EditableStickerExclusionTask implements Runnable {
       ImmutableList.Builder builder = CollectionFactory.newListBuilder();
       Iterator iterator = ContextUtils.iteratorOf(overlays);
 
-      // Keep only sticker overlays whose type is not being replaced.
+      // Keep every overlay except sticker overlays whose type is being replaced.
       while(iterator.hasNext()) {
          InspirationOverlayParamsHolder holder = GraphicsFactory.nextOverlay(iterator);
          InspirationStickerParams params = holder.stickerParams;
-         // An overlay without sticker params fails this check and is dropped as well. Only
-         // stickers of other types survive.
-         if(params != null && !this.stickerTypes.contains(DialogShower.getStickerType(params))) {
+         // An overlay without sticker params passes this check and is kept. Stickers of other
+         // types survive too.
+         if(params == null || !this.stickerTypes.contains(DialogShower.getStickerType(params))) {
             builder.add(holder);
          }
       }
