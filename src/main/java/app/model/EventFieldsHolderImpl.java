@@ -120,6 +120,6 @@ public final class EventFieldsHolderImpl extends CacheHolder implements EventFie
 
     @Override
     public final boolean hasPrivacy() {
-        return hasFieldValue(-1452525826);
+        return hasFieldValue(1355779168);
     }
 }
