@@ -217,7 +217,7 @@ public final class EventsCreationBloksHostFragment extends BloksFragmentBase imp
                 }
                 long coverId = 0;
                 if (formData != null && formData.coverPhotoId != null) {
-                    coverId = formData.coverPhotoId.intValue();
+                    coverId = formData.coverPhotoId.longValue();
                 }
                 String coverUrl = "";
                 if (formData != null && formData.externalImageUrl != null) {
