@@ -120,7 +120,7 @@ public final class FacecastStickersRenderRunnable implements Runnable {
             }
             Canvas canvas2 = RectFactory.canvasOf(createBitmap);
             Preconditions.checkNotNullParameter(gestureGate, 0);
-            List layersFor = RotatableEditView.getHostView(editView).getLayersFor(gestureGate);
+            List layersFor = content != null ? RotatableEditView.getHostView(editView).getLayersFor(gestureGate) : null;
             int index = gestureGate.getIndex();
             int size = layersFor != null ? layersFor.size() : 0;
             // A gate index outside the host's layer list skips the sticker.
@@ -193,9 +193,11 @@ public final class FacecastStickersRenderRunnable implements Runnable {
                         }
 
                         stickers.add(new StickerEntry(createBitmap, kind, gateList));
+                        continue;
                     }
                 }
             }
+            createBitmap.close();
         }
         // The save step is posted through mainHandler only after all entries are added.
         GraphicsFactory.getHandler(plugin2.mainHandler).post(new FacecastStickersSaveRunnable(plugin2));
