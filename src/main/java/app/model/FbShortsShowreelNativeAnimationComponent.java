@@ -161,7 +161,7 @@ public final class FbShortsShowreelNativeAnimationComponent extends Component2
         final FbUserSession userSession = this.userSession;
         final Player2 player = this.player;
         ArgValidator.checkViews(view, userSession, player);
-        TraceUtils.beginSection("FbShortsShowreelNativeAnimationComponentSpec.onMeasure", -1271563232);
+        TraceUtils.beginSection("FbShortsShowreelNativeAnimationComponentSpec.onMount", -1271563232);
         try {
             ArgChecks.setVisibility(view, 0);
             ((ImageView)view).setScaleType(ImageView.ScaleType.CENTER_CROP);
