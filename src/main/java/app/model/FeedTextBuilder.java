@@ -204,7 +204,7 @@ public final class FeedTextBuilder {
             // replaced by the original text here.
             GraphQLTextWithEntities baseText = graphStory.getMessage();
             CharSequence fallbackString = (baseText != null) ? ContextUtils.toPlainText(baseText) : null;
-            finalBuiltText = SpannableStringBuilder.valueOf(fallbackString);
+            finalBuiltText = (fallbackString != null) ? SpannableStringBuilder.valueOf(fallbackString) : null;
 
         }
 
@@ -284,7 +284,7 @@ public final class FeedTextBuilder {
                         ? 72346520783111839L
                         : 72346520783046302L;
 
-                boolean buttonConfigValue = mobileConfig.getLong(configId);
+                boolean buttonConfigValue = mobileConfig.getBoolean(configId);
 
                 if (buttonConfigValue) {
 
@@ -820,7 +820,7 @@ public final class FeedTextBuilder {
 
     /**
      * Returns text unchanged when the first attachment is a life event or the story has no
-     * caption. Otherwise it appends the translation label, which may itself be null.
+     * caption. Otherwise it appends the translation label, if one is built.
      */
     public final Spannable appendLifeEventFooter(Spannable text, FbUserSession session, FeedUnitProps props) {
         Object storyObj = props.story;
@@ -848,6 +848,9 @@ public final class FeedTextBuilder {
         }
 
         CharSequence translationLabel = buildTranslationLabel(session, props);
+        if (translationLabel == null) {
+            return text;
+        }
 
         CharSequence combinedText = TextUtils.concat(text, translationLabel);
 
@@ -885,9 +888,13 @@ public final class FeedTextBuilder {
     public final PostSpannable buildStoryTextWithFooter(LinkifyContext ctx, FbUserSession session, FeedUnitProps props, boolean isShare) {
         ArgumentChecks.checkNotNullAt(session, 0);
 
-        Spannable spannable = PostTranslation.shown(appendLifeEventFooter(PostTranslation.text(buildStoryText(
+        SpannableStringBuilder storyText = buildStoryText(
                 ctx, session, null, props, this,
-                ThemeColorResolver.getColor(context, ThemeColor.BLUE_LINK), false, isShare, true)), session, props));
+                ThemeColorResolver.getColor(context, ThemeColor.BLUE_LINK), false, isShare, true);
+        if (storyText == null) {
+            return null;
+        }
+        Spannable spannable = PostTranslation.shown(appendLifeEventFooter(PostTranslation.text(storyText), session, props));
 
         return spannable != null ? new PostSpannable(spannable) : null;
     }
