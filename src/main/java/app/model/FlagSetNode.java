@@ -31,7 +31,7 @@ public final class FlagSetNode extends CacheHolder implements FlagSetItem {
 
     @Override
     public boolean hasSaved() {
-        return hasFieldValue(1646987538);
+        return hasFieldValue(159659278);
     }
 
     @Override
