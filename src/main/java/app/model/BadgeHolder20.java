@@ -1,6 +1,6 @@
 /*
  * Starts a badge chain of FooterHolder9, then SummaryWrapper8, then EntriesHolder, each built from
- * the optional child of the one before; this getter never returns null.
+ * the optional child of the one before; this getter returns null when the child is absent.
  */
 package app.model;
 
@@ -13,7 +13,8 @@ public final class BadgeHolder20 extends BaseModel implements BadgeHolder20Api, 
 
 	@Override
 	public final FooterApi getBadge() {
-		return new FooterHolder9(rawNode.getOptionalNode(-2113385797));
+		RawNode badge = rawNode.getOptionalNode(-2113385797);
+		return badge == null ? null : new FooterHolder9(badge);
 	}
 
 	// Variant without the null check on the node.
