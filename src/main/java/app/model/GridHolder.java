@@ -1,6 +1,6 @@
 /*
  * Entry to the table chain: the optional grid child becomes a TableRefHolder, whose table child
- * becomes a TableHolder2; this getter never returns null.
+ * becomes a TableHolder2; this getter returns null when the grid child is absent.
  */
 package app.model;
 
@@ -13,7 +13,8 @@ public final class GridHolder extends BaseModel implements HeaderNodeSpecGrid {
 
 	@Override
 	public final TableRefApi getGrid() {
-		return new TableRefHolder(rawNode.getOptionalNode(-317504647));
+		RawNode grid = rawNode.getOptionalNode(-317504647);
+		return grid == null ? null : new TableRefHolder(grid);
 	}
 
 	// Variant without the null check on the node.
