@@ -13,7 +13,8 @@ public final class PreviewHolder6 extends BaseModel implements PreviewHolder6Api
 
 	@Override
 	public final ChildListApi getPreview() {
-		return new ChildListHolder6(rawNode.getOptionalNode(1292219152));
+		RawNode preview = rawNode.getOptionalNode(1292219152);
+		return preview == null ? null : new ChildListHolder6(preview);
 	}
 
 	// Variant without the null check on the node.
