@@ -1,5 +1,5 @@
 /*
- * One table row: its optional rows child is always wrapped as a new CellSetHolder, never null.
+ * One table row: its optional rows child is wrapped as a new CellSetHolder, or null when absent.
  */
 package app.model;
 
@@ -12,6 +12,7 @@ public final class RowHolder extends BaseModel implements RowApiRows {
 
 	@Override
 	public final CellSetApi getRows() {
-		return new CellSetHolder(rawNode.getOptionalNode(1947870888));
+		RawNode rows = rawNode.getOptionalNode(1947870888);
+		return rows == null ? null : new CellSetHolder(rows);
 	}
 }
