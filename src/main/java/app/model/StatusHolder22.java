@@ -13,7 +13,8 @@ public final class StatusHolder22 extends BaseModel implements QuotaApi, QuotaVi
 
 	@Override
 	public final BoundApi getStatus() {
-		return new BoundHolder(rawNode.getOptionalNode(-86734774));
+		RawNode status = rawNode.getOptionalNode(-86734774);
+		return status == null ? null : new BoundHolder(status);
 	}
 
 	// Variant without the null check on the node.
