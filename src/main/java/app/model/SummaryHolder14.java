@@ -13,7 +13,8 @@ public final class SummaryHolder14 extends BaseModel implements SectionItemApiSu
 
 	@Override
 	public final EntriesApi getSummary() {
-		return new EntriesHolder(rawNode.getOptionalNode(1179128658));
+		RawNode summary = rawNode.getOptionalNode(1179128658);
+		return summary == null ? null : new EntriesHolder(summary);
 	}
 
 	// Variant without the null check on the node.
