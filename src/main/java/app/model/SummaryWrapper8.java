@@ -1,6 +1,6 @@
 /*
  * Same summary read as SummaryHolder14: the optional child becomes a new EntriesHolder on every
- * call, so the result is never null.
+ * call, or null when it is absent.
  */
 package app.model;
 
@@ -13,7 +13,8 @@ public final class SummaryWrapper8 extends BaseModel implements SummaryWrapperAp
 
 	@Override
 	public final EntriesApi getSummary() {
-		return new EntriesHolder(rawNode.getOptionalNode(1179128658));
+		RawNode summary = rawNode.getOptionalNode(1179128658);
+		return summary == null ? null : new EntriesHolder(summary);
 	}
 
 	// Variant without the null check on the node.
