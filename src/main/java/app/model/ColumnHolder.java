@@ -1,6 +1,6 @@
 /*
- * One table column: its optional columns child is always returned as a new PageCountNode, never
- * null.
+ * One table column: its optional columns child is returned as a new PageCountNode, or null when
+ * absent.
  */
 package app.model;
 
@@ -13,6 +13,7 @@ public final class ColumnHolder extends BaseModel implements ColumnApi {
 
 	@Override
 	public final ColumnListApi getColumns() {
-		return new PageCountNode(rawNode.getOptionalNode(896948354));
+		RawNode columns = rawNode.getOptionalNode(896948354);
+		return columns == null ? null : new PageCountNode(columns);
 	}
 }
