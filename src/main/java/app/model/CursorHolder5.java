@@ -13,7 +13,8 @@ public final class CursorHolder5 extends BaseModel implements CursorHolder5Holde
 
 	@Override
 	public final CursorApi getCursor() {
-		return new LabelContainer8(rawNode.getOptionalNode(-1794505637));
+		RawNode cursor = rawNode.getOptionalNode(-1794505637);
+		return cursor == null ? null : new LabelContainer8(cursor);
 	}
 
 	// Variant without the null check on the node.
