@@ -12,9 +12,8 @@ public final class HandleNode3 extends BaseModel implements CheckedNode {
 
 	@Override
 	public final PollNode getChecked() {
-		// Never returns null, because a new ItemContainer9 is built from the getOptionalNode
-		// result on every call.
-		return new ItemContainer9(rawNode.getOptionalNode(320913379));
+		RawNode checked = rawNode.getOptionalNode(320913379);
+		return checked == null ? null : new ItemContainer9(checked);
 	}
 
 	@Override
