@@ -1,6 +1,6 @@
 /*
- * Returns the node's optional metadata child wrapped in a new MediaItem17 on every call, so the
- * result is never null.
+ * Returns the node's optional metadata child wrapped in a new MediaItem17 on every call, or null
+ * when it is absent.
  */
 package app.model;
 
@@ -13,7 +13,8 @@ public final class MetadataHolder7 extends BaseModel implements MetadataHolder7A
 
 	@Override
 	public final RestrictionAvailability getMetadata() {
-		return new MediaItem17(rawNode.getOptionalNode(-803496033));
+		RawNode metadata = rawNode.getOptionalNode(-803496033);
+		return metadata == null ? null : new MediaItem17(metadata);
 	}
 
 	// Variant without the null check on the node.
