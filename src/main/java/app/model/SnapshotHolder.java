@@ -1,6 +1,6 @@
 /*
  * Wraps a RawNode and hands out its optional snapshot child as a new PairContainer on every
- * getSnapshot call, so the result is never null.
+ * getSnapshot call, or null when it is absent.
  */
 package app.model;
 
@@ -13,7 +13,8 @@ public final class SnapshotHolder extends BaseModel implements SnapshotHolderApi
 
 	@Override
 	public final SnapshotApi getSnapshot() {
-		return new PairContainer(rawNode.getOptionalNode(1686184370));
+		RawNode snapshot = rawNode.getOptionalNode(1686184370);
+		return snapshot == null ? null : new PairContainer(snapshot);
 	}
 
 	// Variant without the null check on the node.
