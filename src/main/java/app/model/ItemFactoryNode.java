@@ -13,7 +13,7 @@ public final class ItemFactoryNode extends BaseNode implements ItemFactoryInterf
   @Override
   public final SearchResultsCoercion createItem() {
     RawNode inlineNode = store.getNode(-1755576395);
-    return new SearchResultsCoercion(inlineNode);
+    return inlineNode == null ? null : new SearchResultsCoercion(inlineNode);
   }
 
 }
