@@ -18,7 +18,7 @@ public final class LinkedNodeFactory extends BaseNode implements ExtraRecommenda
   @Override
   public final RoleModel createLinked() {
     RawNode linkedNode = store.getNode(833646335);
-    return new AssociatedRecord(linkedNode);
+    return linkedNode == null ? null : new AssociatedRecord(linkedNode);
   }
 
 }
