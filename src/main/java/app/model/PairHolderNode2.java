@@ -13,7 +13,7 @@ public final class PairHolderNode2 extends BaseNode implements PairHolderInterfa
   @Override
   public final TextPairInterface getPair() {
     RawNode inlineNode = store.getNode(1539146191);
-    return new TextPairNode4(inlineNode);
+    return inlineNode == null ? null : new TextPairNode4(inlineNode);
   }
 
 }
