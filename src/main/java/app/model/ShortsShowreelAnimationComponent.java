@@ -89,7 +89,7 @@ public final class ShortsShowreelAnimationComponent extends Component2 {
         // Validation runs before the trace section opens, so a failed check leaves no section
         // open.
         ArgValidator.validateMount(view, fbUserSession, player);
-        TraceUtils.beginSection("FbShortsShowreelNativeAnimationComponentSpec.onMeasure", -212354523);
+        TraceUtils.beginSection("FbShortsShowreelNativeAnimationComponentSpec.onMount", -212354523);
         try {
             // Visibility 0 is View.VISIBLE, so the view is shown before the player attaches to it.
             ArgChecks.setVisibility(view, 0);
