@@ -139,7 +139,7 @@ public final class ShowreelAnimationComponent extends Component2 {
         final MountConfig config = this.mountConfig;
         final AnimationConfig animation = this.animationConfig;
         ArgValidator.checkNotNull(view, userSession, player);
-        TraceUtils.beginSection("FbShowreelNativeAnimationPlayerComponentSpec.onMeasure", 2056594517);
+        TraceUtils.beginSection("FbShowreelNativeAnimationPlayerComponentSpec.onMount", 2056594517);
         try {
             ArgChecks.setImportance(view, 0);
             ((ImageView)view).setScaleType(ImageView.ScaleType.FIT_XY);
