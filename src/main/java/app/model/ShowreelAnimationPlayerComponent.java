@@ -104,7 +104,7 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
         // Validation runs before the trace section opens, so a failed check leaves no section
         // open.
         ArgValidator.validateMount(view, fbUserSession, player);
-        TraceUtils.beginSection("FbShowreelNativeAnimationPlayerComponentSpec.onMeasure", 1625768059);
+        TraceUtils.beginSection("FbShowreelNativeAnimationPlayerComponentSpec.onMount", 1625768059);
         try {
             // Visibility 0 is View.VISIBLE. FIT_XY stretches the image to the measured box, which
             // aspectRatio already shaped.
