@@ -18,9 +18,8 @@ public final class SubscriptionActionResult extends DataClassSuper {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            // The action code is compared with != between boxed Integers, while the message goes
-            // through Preconditions.areEqual.
-            if (!(obj instanceof SubscriptionActionResult) || this.actionCode != ((SubscriptionActionResult) obj).actionCode || !Preconditions.areEqual(this.message, ((SubscriptionActionResult) obj).message)) {
+            // The action code and the message both go through Preconditions.areEqual.
+            if (!(obj instanceof SubscriptionActionResult) || !Preconditions.areEqual(this.actionCode, ((SubscriptionActionResult) obj).actionCode) || !Preconditions.areEqual(this.message, ((SubscriptionActionResult) obj).message)) {
                 return false;
             }
             return true;
