@@ -38,7 +38,7 @@ public final class ModeRecord extends DataClassSuper {
         return ArgumentChecks.areEqual(this.name, that.name)
                 && ArgumentChecks.areEqual(this.description, that.description)
                 && this.priority == that.priority
-                && this.modeType == that.modeType
+                && ArgumentChecks.areEqual(this.modeType, that.modeType)
                 && this.isActive == that.isActive;
     }
 
