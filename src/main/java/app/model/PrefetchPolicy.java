@@ -24,7 +24,7 @@ public final class PrefetchPolicy extends DataClassSuper {
     return this == other
         || other instanceof PrefetchPolicy
             && id == ((PrefetchPolicy) other).id
-            && policy == ((PrefetchPolicy) other).policy
+            && java.util.Objects.equals(policy, ((PrefetchPolicy) other).policy)
             && delayMillis == ((PrefetchPolicy) other).delayMillis
             && enabled == ((PrefetchPolicy) other).enabled;
   }
