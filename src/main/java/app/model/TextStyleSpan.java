@@ -33,7 +33,7 @@ public final class TextStyleSpan extends DataClassSuper {
             return false;
         }
         TextStyleSpan textStyleSpan = (TextStyleSpan) other;
-        return Preconditions.areEqual(this.text, textStyleSpan.text) && this.styleCode == textStyleSpan.styleCode && this.colorCode == textStyleSpan.colorCode && this.underlined == textStyleSpan.underlined;
+        return Preconditions.areEqual(this.text, textStyleSpan.text) && Preconditions.areEqual(this.styleCode, textStyleSpan.styleCode) && Preconditions.areEqual(this.colorCode, textStyleSpan.colorCode) && this.underlined == textStyleSpan.underlined;
     }
 
     @Override
