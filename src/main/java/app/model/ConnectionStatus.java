@@ -33,7 +33,7 @@ public final class ConnectionStatus extends DataClassSuper {
             return false;
         }
         ConnectionStatus connectionStatus = (ConnectionStatus) other;
-        return this.state == connectionStatus.state && Preconditions.areEqual(this.retryCount, connectionStatus.retryCount) && Preconditions.areEqual(this.host, connectionStatus.host) && Preconditions.areEqual(this.detail, connectionStatus.detail);
+        return Preconditions.areEqual(this.state, connectionStatus.state) && Preconditions.areEqual(this.retryCount, connectionStatus.retryCount) && Preconditions.areEqual(this.host, connectionStatus.host) && Preconditions.areEqual(this.detail, connectionStatus.detail);
     }
 
     @Override
