@@ -33,7 +33,7 @@ public final class GameEvent extends DataClassSuper {
             return false;
         }
         GameEvent gameEvent = (GameEvent) other;
-        return this.period == gameEvent.period && Preconditions.areEqual(this.homeScore, gameEvent.homeScore) && Preconditions.areEqual(this.awayScore, gameEvent.awayScore) && this.team == gameEvent.team;
+        return Preconditions.areEqual(this.period, gameEvent.period) && Preconditions.areEqual(this.homeScore, gameEvent.homeScore) && Preconditions.areEqual(this.awayScore, gameEvent.awayScore) && Preconditions.areEqual(this.team, gameEvent.team);
     }
 
     @Override
