@@ -36,7 +36,7 @@ public final class TaskProgress extends DataClassSuper {
             return false;
         }
         TaskProgress taskProgress = (TaskProgress) other;
-        return Preconditions.areEqual(this.taskId, taskProgress.taskId) && Preconditions.areEqual(this.label, taskProgress.label) && this.index == taskProgress.index && this.state == taskProgress.state && this.count == taskProgress.count;
+        return Preconditions.areEqual(this.taskId, taskProgress.taskId) && Preconditions.areEqual(this.label, taskProgress.label) && this.index == taskProgress.index && Preconditions.areEqual(this.state, taskProgress.state) && Preconditions.areEqual(this.count, taskProgress.count);
     }
 
     @Override
