@@ -34,7 +34,7 @@ public final class ImpressionEvent2 extends DataClassSuper {
             return false;
         }
         ImpressionEvent2 impressionEvent2 = (ImpressionEvent2) other;
-        return Preconditions.areEqual(this.eventId, impressionEvent2.eventId) && Preconditions.areEqual(this.screenName, impressionEvent2.screenName) && Preconditions.areEqual(this.referrer, impressionEvent2.referrer) && this.actionType == impressionEvent2.actionType;
+        return Preconditions.areEqual(this.eventId, impressionEvent2.eventId) && Preconditions.areEqual(this.screenName, impressionEvent2.screenName) && Preconditions.areEqual(this.referrer, impressionEvent2.referrer) && Preconditions.areEqual(this.actionType, impressionEvent2.actionType);
     }
 
     @Override
