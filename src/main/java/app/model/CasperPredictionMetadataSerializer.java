@@ -33,7 +33,7 @@ public final class CasperPredictionMetadataSerializer
     structureEncoder.encodeSerializableElement(descriptor, n2, triggerWriter, casperPredictionMetadata.trigger);
     structureEncoder.encodeLongElement(descriptor, 2, casperPredictionMetadata.predictionStart);
     structureEncoder.encodeLongElement(descriptor, 3, casperPredictionMetadata.predictionEnd);
-    structureEncoder.encodeStringElement(casperPredictionMetadata.predictorType, descriptor, 4);
+    structureEncoder.encodeStringElement(descriptor, 4, casperPredictionMetadata.predictorType);
     CasperModelMetadataSerializer casperModelMetadataSerializer = CasperModelMetadataSerializer.INSTANCE;
     structureEncoder.encodeSerializableElement(descriptor, 5, casperModelMetadataSerializer, casperPredictionMetadata.modelMetadata);
     CasperPredictionResultMetadataSerializer casperPredictionResultMetadataSerializer = CasperPredictionResultMetadataSerializer.INSTANCE;
