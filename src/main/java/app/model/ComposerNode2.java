@@ -26,8 +26,8 @@ public final class ComposerNode2 extends CacheHolder implements AudioQueueRefCom
     }
 
     @Override
-    public final ActionSource5 getActionNode() {
-        return (ActionSource5) getCachedNullableConcreteReinterpret(1110388530, -14931573, ActionNode46.class, 243583931);
+    public final ActionSource5ActionA getActionNode() {
+        return (ActionSource5ActionA) getCachedNullableConcreteReinterpret(1110388530, -14931573, ActionNode46.class, 243583931);
     }
 
     @Override
