@@ -130,7 +130,14 @@ public final class ListingGap {
 
             // The fields come back in left, top, right, bottom order, the same order trim and the
             // factory expect.
-            final Field[] insetSides = sidesOf(insets.getClass());
+            final Field[] insetSides;
+            final Method factory;
+            // Looked up and read under one lock, so a lookup for another insets class on another
+            // thread cannot pair these sides with its factory or its class.
+            synchronized (ListingGap.class) {
+                insetSides = sidesOf(insets.getClass());
+                factory = insetsOf;
+            }
             final int[] current = new int[4];
             for (int index = 0; index < 4; index++) {
                 current[index] = insetSides[index].getInt(insets);
@@ -152,7 +159,7 @@ public final class ListingGap {
             }
             // A null receiver works because of is looked up as a static factory, set by sidesOf in
             // the lookup just above.
-            final Object replacement = insetsOf.invoke(null,
+            final Object replacement = factory.invoke(null,
                     trimmed[0], trimmed[1], trimmed[2], trimmed[3]);
             HookStatus.counted(FAMILY, trimmedKey);
             return replacement;
