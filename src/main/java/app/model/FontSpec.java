@@ -2,8 +2,10 @@ package app.model;
 
 import android.graphics.Typeface;
 
+import java.util.Objects;
+
 /**
- * Two specs are equal exactly when their hash codes match, so only the fields folded into hashCode
+ * Two specs are equal exactly when every field folded into hashCode matches, so only those fields
  * decide equality.
  */
 public final class FontSpec {
@@ -46,13 +48,24 @@ public final class FontSpec {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof FontSpec) && hashCode() == other.hashCode();
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FontSpec)) {
+            return false;
+        }
+        FontSpec o = (FontSpec) other;
+        return this.width == o.width && this.height == o.height && this.textWeight == o.textWeight
+                && this.horizontalPadding == o.horizontalPadding && this.textColor == o.textColor
+                && Objects.equals(this.fontFamily, o.fontFamily) && Objects.equals(this.textContent, o.textContent)
+                && this.maxTextHeight == o.maxTextHeight && this.maxTextLines == o.maxTextLines
+                && Float.floatToIntBits(this.baseFontSize) == Float.floatToIntBits(o.baseFontSize)
+                && this.forceSingleLine == o.forceSingleLine && Objects.equals(this.typeface, o.typeface);
     }
 
     @Override
     public final int hashCode() {
-        // Field order in this fold is fixed; reordering any term changes every hash and so every
-        // equality result.
+        // Field order in this fold is fixed; reordering any term changes every hash.
         int i = ((((this.width + 31) * 31 + this.height) * 31 + this.textWeight) * 31 + this.horizontalPadding) * 31 + this.textColor;
         String str = this.fontFamily;
         int hashCode;
