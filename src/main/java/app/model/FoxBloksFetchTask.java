@@ -729,7 +729,8 @@ public final class FoxBloksFetchTask extends ArityBase implements Function0 {
             reader.next();
             if (!skipHash) {
                 if ("component_query_responses_idx".equals(name)) {
-                    result.index = reader.nextValueReader().asString();
+                    String indexText = reader.nextValueReader().asString();
+                    result.index = indexText != null ? Integer.valueOf(indexText.trim()) : null;
                 } else if ("is_final".equals(name)) {
                     result.isFinal = reader.nextValueReader().asBoolean();
                 } else if ("payload".equals(name)) {
