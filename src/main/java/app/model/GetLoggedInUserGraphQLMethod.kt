@@ -143,10 +143,10 @@ class GetLoggedInUserGraphQLMethod : GraphQlMethod(
         val messengerState = MessengerState.UNSET
         var secondaryId: String? = null
         val profileNode = responseNode.node()!!
-        // The actor is asserted non-null here, so a response that has a node but no actor throws
-        // before any field is read.
-        val actor = profileNode.actor()!!
-        val authorValue = actor.authorValue()
+        // When the actor is absent, the author value is null and every field read from it keeps
+        // its default.
+        val actor = profileNode.actor()
+        val authorValue = actor?.authorValue()
 
         var name: Name? = null
         if (authorValue != null) {
