@@ -48,8 +48,8 @@ public final class GiftBoxOverlayComponent extends Component2
         overlayAction.bindView(giftBoxOverlayView, overlayText);
         giftBoxOverlayView.setVisibility(0);
         giftBoxOverlayView.updateState();
-        if (clickable) {
-            // Clears any listener left on the view. Only the false branch leaves a listener set.
+        if (!clickable) {
+            // Clears any listener left on the view. Only a clickable overlay gets a listener.
             giftBoxOverlayView.setOnClickListener(null);
             giftBoxOverlayView.setClickable(false);
             return;
