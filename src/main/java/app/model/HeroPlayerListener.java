@@ -505,7 +505,7 @@ public final class HeroPlayerListener implements PlayerEventListenerOnCues {
             var mRequest = manifest.playbackRequest;
             // Counts tracks in type 2 groups whose support level is 4. The count starts at 0 for
             // each listener and is stored only when this condition holds.
-            if (tracks != null && mRequest != null && mRequest.source.reportsSupportedTracks()) {
+            if (tracks != null && mRequest != null && mRequest.source != null && mRequest.source.reportsSupportedTracks()) {
                 Iterator iterator = tracks.groups.iterator();
                 int count = 0;
                 while (iterator.hasNext()) {

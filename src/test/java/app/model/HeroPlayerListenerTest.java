@@ -104,6 +104,25 @@ public class HeroPlayerListenerTest {
         assertEquals(PlayerErrorSource.EXOPLAYER2_RENDERER, player.errorSource);
     }
 
+    @Test
+    public void aRequestWithoutSourceDoesNotStopTheOtherListenersTrackCount() {
+        HeroPlayer noSource = player();
+        noSource.playbackRequest = new PlaybackRequest();
+        HeroPlayer counting = player();
+        counting.playbackRequest = new PlaybackRequest();
+        counting.playbackRequest.source = new HeroVideoSource();
+        counting.playbackRequest.source.countsSupportedTracks = true;
+        MessageTargets owner = owner(noSource);
+        owner.listeners.add(new HeroServiceListener(new ListenerOwner(), noSource));
+        owner.listeners.add(new HeroServiceListener(new ListenerOwner(), counting));
+        TrackGroupList tracks = new TrackGroupList();
+        tracks.groups.add(new TrackGroupEntry(new MediaTrackGroup(2), new int[] {4, 4, 3}));
+
+        new HeroPlayerListener(owner).onTracksChanged(tracks);
+
+        assertEquals(2, counting.supportedVideoTrackCount);
+    }
+
     private static HeroPlayer player() {
         HeroPlayer player = new HeroPlayer();
         player.handler = new Handler(Looper.getMainLooper());
