@@ -213,6 +213,7 @@ public final class HomebaseMusicStickerDrawable extends BaseStickerDrawable
     float cr = cornerRadius;
     canvas.drawRoundRect(shadowRect, cr, cr, shadowPaint);
 
+    int saveCount = canvas.save();
     canvas.clipPath(clipPath);
 
     Drawable bg = background;
@@ -225,6 +226,7 @@ public final class HomebaseMusicStickerDrawable extends BaseStickerDrawable
     }
     iconDrawable.draw(canvas);
     canvas.drawText(artist, artistX, artistY, artistPaint);
+    canvas.restoreToCount(saveCount);
   }
 
   @Override
@@ -283,6 +285,7 @@ public final class HomebaseMusicStickerDrawable extends BaseStickerDrawable
 
     Rect clipBounds = bg.getBounds();
     RectF clipRect = new RectF(clipBounds);
+    clipPath.reset();
     clipPath.addRoundRect(clipRect, cornerRadius, cornerRadius, Path.Direction.CW);
   }
 }
