@@ -40,7 +40,7 @@ public final class ImageAsset3 extends BaseModel implements ImageAssetInterface 
     }
     @Override
     public final boolean hasDepth() {
-        return tree.hasFieldValue(-1221029593);
+        return tree.hasFieldValue(-531309313);
     }
     @Override
     public final boolean hasSize() {
