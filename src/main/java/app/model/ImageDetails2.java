@@ -32,7 +32,7 @@ public final class ImageDetails2 extends CacheHolder implements ImageDetailsSpec
 
     @Override
     public final boolean hasCaption() {
-        return hasFieldValue(-1221029593);
+        return hasFieldValue(1128191036);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ImageDetails2 extends CacheHolder implements ImageDetailsSpec
 
     @Override
     public final boolean hasHeight() {
-        return hasFieldValue(113126854);
+        return hasFieldValue(-1221029593);
     }
 
     @Override
