@@ -16,7 +16,7 @@ public final class ImageInfo9 extends BaseNode implements ScaledMediaUri {
 
     @Override
     public String getUri() {
-        return nodeStore.getString(102727412);
+        return nodeStore.getString(116076);
     }
 
     @Override
