@@ -315,18 +315,18 @@ public final class InspirationClipConverter {
                                 break;
                             }
                             group = groupIterator.next();
-                            InspirationVideoSegment firstSegment = (InspirationVideoSegment) IterableUtil.first((List) group);
-                            Number groupStart = firstSegment.getTimelineStartMs();
+                            InspirationVideoSegment lastSegment = (InspirationVideoSegment) ((List) group).get(((List) group).size() - 1);
+                            Number groupStart = lastSegment.getTimelineStartMs();
                             if (groupStart == null) {
                                 continue;
                             }
                             int groupStartMs = groupStart.intValue();
-                            Number groupDuration = firstSegment.getDurationOverrideMs();
-                            // A lifted segment joins the first group whose first segment ends at
-                            // or before the lifted segment's start. Only each group's first
-                            // segment is checked. Groups whose first segment has no timeline start
+                            Number groupDuration = lastSegment.getDurationOverrideMs();
+                            // A lifted segment joins the first group whose last segment ends at
+                            // or before the lifted segment's start. Only each group's last
+                            // segment is checked. Groups whose last segment has no timeline start
                             // are passed over, and when no group fits a new one is opened.
-                            if (groupStartMs + (groupDuration != null ? groupDuration.intValue() : getSourceDurationMs(firstSegment)) <= targetGroupStartMs) {
+                            if (groupStartMs + (groupDuration != null ? groupDuration.intValue() : getSourceDurationMs(lastSegment)) <= targetGroupStartMs) {
                                 break;
                             }
                         }
