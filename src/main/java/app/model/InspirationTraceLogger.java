@@ -394,14 +394,14 @@ public final class InspirationTraceLogger {
         int videoCount = 0;
         if (markerLogger != null) {
             // trimmingEnabled stays false when the inspiration or editor config is missing.
-            // Otherwise it is true exactly when the editor config's flag equals the value returned
-            // by checkTrimmingEnabled.
+            // Otherwise it is true only when both the editor config's flag and the value returned
+            // by checkTrimmingEnabled are true.
             InspirationConfiguration inspirationConfig = composerConfiguration.inspirationConfiguration;
             boolean trimmingEnabled = false;
             if (inspirationConfig != null) {
                 EditorConfig editorConfig = inspirationConfig.getEditorConfig();
                 if (editorConfig != null) {
-                    trimmingEnabled = editorConfig.isTrimmingEnabled == canTrimVideos;
+                    trimmingEnabled = editorConfig.isTrimmingEnabled && canTrimVideos;
                 }
             }
             markerLogger.annotateBoolean("video_trimming_enabled", trimmingEnabled);
