@@ -11,7 +11,7 @@ public final class ItemView6 extends BaseModel implements ExtraValueBFlag {
     @Override
     public final PinnedFlag getFlag() {
         RawNode raw = this.fieldReader.getNode(-477711406);
-        return new FlagView8(raw);
+        return raw == null ? null : new FlagView8(raw);
     }
     @Override
     public final long getSize() {
