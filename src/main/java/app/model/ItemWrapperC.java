@@ -55,7 +55,7 @@ public final class ItemWrapperC extends BaseModel implements ItemTypeCount {
 
   @Override
   public final boolean hasNestedItem() {
-    return data.hasFieldValue(-1664913559);
+    return data.hasFieldValue(109770997);
   }
 
   // Variant taking an extra, unused argument.
