@@ -51,7 +51,7 @@ public final class JoiningCallMeasure implements ConstraintLayoutDependent {
             String name;
             // setName needs the name; if the actor or its name is missing, the avatar is hidden
             // instead, so the measured size reflects a view without it.
-            if (this.actor != null && (name = this.actor.getCachedString(3355)) != null) {
+            if (this.actor != null && (name = this.actor.getCachedString(3373707)) != null) {
                 BaseModelWithTree profileImage = this.actor.getProfileImage();
                 String svgUrl = (profileImage != null) ? profileImage.getCachedString(116076) : null;
                 boolean frozenPhoto = this.actor.getCachedBoolean(1565553213);
