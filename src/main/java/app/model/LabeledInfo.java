@@ -34,7 +34,7 @@ public final class LabeledInfo extends DataClassSuper {
 
     @Override
     public final int hashCode() {
-        // info is dereferenced too, so hashing with a null info throws NullPointerException.
-        return this.label.hashCode() * 31 + this.info.hashCode();
+        // A null info contributes 0 to the hash.
+        return this.label.hashCode() * 31 + (this.info == null ? 0 : this.info.hashCode());
     }
 }
