@@ -24,7 +24,7 @@ public final class LinkGroupModel
 
   @Override
   public final LinkDetails getLinkDetails() {
-    return (LinkDetails) getCachedNullableTree(-815660296, MediaSlots.class, 114298952);
+    return (LinkDetails) getCachedNullableTree(-815660296, LinkDetails.class, 114298952);
   }
 
 }
