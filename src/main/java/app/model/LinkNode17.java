@@ -17,7 +17,7 @@ public final class LinkNode17 extends ContextNode implements LinkSpecUri {
 
     @Override
     public final String getHref() {
-        return getCachedNullableString(3226745); /* String */
+        return getCachedNullableString(3211051); /* String */
     }
 
     public LinkNode17(int i, int[] iArr) {
