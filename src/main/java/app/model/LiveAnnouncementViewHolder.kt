@@ -44,6 +44,7 @@ class LiveAnnouncementViewHolder(
     var iconResId: Int
     var iconColor: Int
     var highlightColor: Int
+    private var savedRowHeight: Int? = null
 
     init {
         iconView = ViewLookup.findIconImageView(itemView, R.id.live_announcement_icon)
@@ -127,10 +128,17 @@ class LiveAnnouncementViewHolder(
         // and impression logging.
         if (viewer != null && viewer.inLiveWith && model != null && model.actionType != null && ArgChecks.normalize(model.actionType) == "live_video_live_with_viewer_rtj") {
             val layoutParams = itemView.getLayoutParams()
+            if (savedRowHeight == null) savedRowHeight = layoutParams.height
             layoutParams.height = 0
             promptView.setLayoutParams(layoutParams)
             promptView.setVisibility(8)
         } else {
+            savedRowHeight?.let { height ->
+                val rowParams = itemView.getLayoutParams()
+                rowParams.height = height
+                itemView.setLayoutParams(rowParams)
+                savedRowHeight = null
+            }
             // backgroundColor is stored without the leading '#', so "1877F2" becomes "#1877F2". A
             // value that fails to parse falls back to the placeholder text color.
             val bgColor: Int = try {
