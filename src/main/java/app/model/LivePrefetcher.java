@@ -149,6 +149,7 @@ public final class LivePrefetcher {
       int requestIndex,
       int segmentCount) {
     LiveAbrManager formatSelector = this.liveAbrManager;
+    AbrContextAwareConfiguration abrConfigurationToUse = this.abrConfiguration;
     boolean useFreshPrefetchAbrManager =
         this.config.shouldUseFreshAbrEvaluatorPerLivePrefetch;
     ArrayList<PrefetchUri> uriList = CollectionUtils.newList();
@@ -171,6 +172,7 @@ public final class LivePrefetcher {
               true,
               true,
               freshAbrNetworkStateProvider);
+      abrConfigurationToUse = freshAbrConfiguration;
       formatSelector =
           new LiveAbrManager(
               this.context,
@@ -252,10 +254,9 @@ public final class LivePrefetcher {
         TrackFormat firstFormat = BooleanParser.firstFormat(formats);
         String codecs = firstFormat.codecs;
         if (codecs != null) {
-          // isAv01 is true only when the first video format's codecs string equals "video/av01"
-          // exactly.
+          // isAv01 is true only when the first video format's codecs string starts with "av01".
           isAv01 =
-              BooleanParser.firstFormat(formats).codecs.equals("video/av01");
+              BooleanParser.firstFormat(formats).codecs.startsWith("av01");
         }
       }
       break;
@@ -482,7 +483,7 @@ public final class LivePrefetcher {
               request.cacheable,
               false,
               true,
-              abrConfiguration.abrSetting.usePlaybackCsvqm);
+              abrConfigurationToUse.abrSetting.usePlaybackCsvqm);
       this.mPrefetchQueue.size();
       formatSelectorToUse.widthLimiter.getMaxWidthToPrefetch();
       prefetchJob.apply(null, plan);

@@ -25,6 +25,7 @@ public class LivePrefetcherTest {
     private final TrackFormat high = format("video/avc", 2_000_000, 1280);
     private final SourceConfig manifest = new SourceConfig();
     private final HeroPlayerSetting setting = new HeroPlayerSetting();
+    private final PlayerConfig2 config = new PlayerConfig2();
     private boolean liveWindow;
 
     private static TrackFormat format(String mimeType, int bitrate, int width) {
@@ -59,7 +60,7 @@ public class LivePrefetcherTest {
         period.adaptationSets.add(adaptation(1, "a", format("audio/mp4a-latm", 64_000, -1)));
         manifest.periods.add(period);
         LivePrefetcher prefetcher = new LivePrefetcher(RuntimeEnvironment.getApplication(), null,
-                new VideoPlaybackSession("session-1", true), null, new PlayerConfig2(), setting, null);
+                new VideoPlaybackSession("session-1", true), null, config, setting, null);
         List<PrefetchEntry> entries = new ArrayList<>(prefetcher.collectPrefetchEntries(null,
                 new ManifestRequest("parent-1", "tag", "video-9", true), new DashManifestWrapper(manifest, setting),
                 null, "req-1", requestIndex, segmentCount));
@@ -111,6 +112,16 @@ public class LivePrefetcherTest {
                 "https://cdn.test/a64000/103.m4s",
                 "?https://cdn.test/v2000000/104.m4s",
                 "?https://cdn.test/a64000/104.m4s"), uris(entries));
+        assertEquals(2, entries.get(2).job.plan.segmentCount);
+    }
+
+    @Test
+    public void aFreshEvaluatorPerPrefetchStillBuildsTheJob() {
+        config.shouldUseFreshAbrEvaluatorPerLivePrefetch = true;
+
+        List<PrefetchEntry> entries = prefetch(2, 2);
+
+        assertEquals(6, entries.size());
         assertEquals(2, entries.get(2).job.plan.segmentCount);
     }
 }
