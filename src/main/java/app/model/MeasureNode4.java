@@ -10,10 +10,10 @@ public final class MeasureNode4 extends CacheHolder implements ImagineScoreApiMe
   @Override public final double getMeasureValue() { return getDoubleValue(747315766); }
   @Override public final ImagineLevel getMeasureUnit() { return (ImagineLevel) getCachedNullableEnum(1700459158, ImagineLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   /**
-   * hasMeasureUnit queries the key that isMeasureFlagged reads, not the one getMeasureUnit passes,
+   * hasMeasureUnit shares getMeasureUnit's key,
    * while hasMeasureValue shares getMeasureValue's key.
    */
-  @Override public final boolean hasMeasureUnit() { return hasFieldValue(-700989482); }
+  @Override public final boolean hasMeasureUnit() { return hasFieldValue(1700459158); }
   @Override public final boolean hasMeasureValue() { return hasFieldValue(747315766); }
   @Override public final boolean isMeasureFlagged() { return getBooleanValue(-700989482); }
 }
