@@ -45,7 +45,7 @@ public final class MediaAsset5 extends BaseNode implements MediaAssetApiCaptionT
 
   @Override
   public final boolean hasThumbnail() {
-    return nodeStore.hasFieldValue(_FIELD_size);
+    return nodeStore.hasFieldValue(_FIELD_thumbnail);
   }
 
   @Override
