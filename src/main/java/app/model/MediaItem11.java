@@ -29,6 +29,6 @@ public final class MediaItem11 extends BaseModel implements MediaItemViewPlayabl
 
     @Override
     public final boolean hasDuration() {
-        return this.fieldReader.hasFieldValue(-766126116);
+        return this.fieldReader.hasFieldValue(-121883664);
     }
 }
