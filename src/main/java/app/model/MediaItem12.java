@@ -32,7 +32,7 @@ public final class MediaItem12 extends BaseModel implements MediaItemIfaceTitle 
   public final ValueKind3 getType() { return (ValueKind3)graphQlFieldReader.getEnumValue(4180022, ValueKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
   @Override
-  public final boolean hasType() { return graphQlFieldReader.hasFieldValue(-1334475602); }
+  public final boolean hasType() { return graphQlFieldReader.hasFieldValue(4180022); }
 
   @Override
   public final boolean isComplete() { return graphQlFieldReader.getBooleanValue(-1334475602); }
