@@ -36,7 +36,7 @@ public final class MediaItemList4 extends BaseModel implements MediaItemListIfac
   }
 
   @Override
-  public final boolean hasEntries() { return graphQlFieldReader.hasFieldValue(-1167207985); }
+  public final boolean hasEntries() { return graphQlFieldReader.hasFieldValue(100526016); }
 
   public MediaItemList4(TreeNode node, int i) {
     super(node);
