@@ -106,7 +106,7 @@ public final class MediaNode33 extends BaseModel implements MediaItemContractThu
 
     @Override // app.model.MediaItem
     public final boolean hasMediaThumbnail() {
-        return this.tree.hasFieldValue(-285555828);
+        return this.tree.hasFieldValue(1701361422);
     }
 
     @Override // app.model.MediaItem
