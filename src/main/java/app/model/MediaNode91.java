@@ -28,7 +28,7 @@ public final class MediaNode91 extends CacheHolder implements MediaVisible, Medi
 
     @Override
     public int getWidth() {
-        return getIntValue(109757538);
+        return getIntValue(113126854);
     }
 
     @Override
