@@ -24,8 +24,8 @@ public final class MediatekPowerProvider implements BoostProvider {
     @Override
     public BoostRequest createRequest(HintTarget hint, BoostParams params) {
         int[] sizes = hint.getSizes(params);
-        // Fewer than two values cannot fill any parameter layout, so no handle is created.
-        if (sizes.length < 2) {
+        // Only two or four values fill a parameter layout, so no handle is created otherwise.
+        if (sizes.length != 2 && sizes.length != 4) {
             return null;
         }
 
