@@ -15,8 +15,8 @@ public final class MetricCounters implements ProfilerCallbacks, CounterListener 
 
     @Override
     public final void onStart() {
-        // onStart increments successCount; startCount is not touched here.
-        this.successCount.getAndIncrement();
+        // onStart increments startCount; successCount is not touched here.
+        this.startCount.getAndIncrement();
     }
 
     @Override
