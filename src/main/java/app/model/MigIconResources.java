@@ -574,7 +574,7 @@ public final class MigIconResources {
             }
             // Arrays.toString renders the list as "[a, b]", and an empty list as "[]". The message
             // therefore always contains a bracketed list, even when no size exists.
-            String availableSizesString = Arrays.toString(availableSizes.toArray(new String[0]));
+            String availableSizesString = Arrays.toString(availableSizes.toArray());
             String explanation = ". Please find the icon in the Asset Manager and follow the instructions there to add it to the asset bundle.";
             ArgumentChecks.checkNotNull(availableSizesString);
             // The message names the icon, the requested size and the sizes that do exist. This
