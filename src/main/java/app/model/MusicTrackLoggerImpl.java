@@ -199,10 +199,10 @@ public final class MusicTrackLoggerImpl {
                 ComposerFragmentState.applyMediaList(InspirationVideoFactory.createMusicTrackList(MusicParamsBuilder.buildEditingData(builder, null), composerDestinations), fragmentHolder);
                 return;
             }
-            // This list is built from a newly created builder, not the one that carries the mute
+            // This list is built from the builder that carries the mute
             // flag.
             StateTransitioner.transition(InspirationStateSnapshot.MUSIC, hasInspirationState, fragmentHolder, "music");
-            ((ComposerFragmentState) fragmentHolder).setMediaList(InspirationVideoFactory.createMusicTrackList(MusicParamsBuilder.buildEditingData(InspirationVideoFactory.createParamsBuilder(hasInspirationState), this.cameraMusicParams), composerDestinations));
+            ((ComposerFragmentState) fragmentHolder).setMediaList(InspirationVideoFactory.createMusicTrackList(MusicParamsBuilder.buildEditingData(builder, this.cameraMusicParams), composerDestinations));
         }
         MusicTrackParams musicTrackParams = this.cameraMusicParams;
         PrefsRunner prefsRunner = ParamsFactory.getPrefsRunner(this.musicPlayerProvider);
