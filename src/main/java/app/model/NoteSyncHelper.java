@@ -343,14 +343,14 @@ public final class NoteSyncHelper {
       String noteId = note.id;
       lightweightStatus.setString("id", noteId);
       long timestamp = note.timestamp;
-      // The snapshot's timestamp is written back as it is; unlike toNote, no scaling by 1000 is
-      // applied.
-      lightweightStatus.setTime(ContextUtils.getString(123), timestamp);
+      // The snapshot's timestamp is in milliseconds; it is written back in seconds, undoing the
+      // scaling by 1000 in toNote.
+      lightweightStatus.setTime(ContextUtils.getString(123), timestamp / 1000L);
       lightweightStatus.setEnum(note.visibility, "visibility");
       Number expiration = note.expiration;
       // Without an explicit expiration the note lasts one day.
       long expirationTime = expiration != null ? expiration.longValue() : timestamp + 86400000L;
-      lightweightStatus.setTime(StringPool.get(33), expirationTime);
+      lightweightStatus.setTime(StringPool.get(33), expirationTime / 1000L);
       NoteButtonInfo buttonInfo = note.buttonInfo;
       // Leaves must be finished with getResult before they are attached: first the button text and
       // title trees, then the button that holds them, then the single-element list wrapper, which
