@@ -35,7 +35,8 @@ public final class OffsiteEventLogger {
    */
   public static final LinkedHashMap buildEventParams(Integer eventType, String jsonStr, String env) {
     // Index of the entry in "errors" whose reason is reported
-    int errorIndex = ArgumentChecks.checkArgument(jsonStr) ? 1 : 0;
+    ArgumentChecks.checkArgument(jsonStr);
+    int errorIndex = 0;
     LinkedHashMap params = CollectionUtils.newLinkedHashMap();
     params.put("REQUEST_TYPE", env);
 
@@ -95,8 +96,7 @@ public final class OffsiteEventLogger {
     }
 
     // ERROR_COUNT counts every entry, but the reason comes from the entry at errorIndex. For
-    // example, with one error and errorIndex 1, ERROR_COUNT is "1" and FIRST_ERROR_REASON is left
-    // out.
+    // example, with one error, ERROR_COUNT is "1" and FIRST_ERROR_REASON holds that error's reason.
     JSONArray errors = content != null ? content.optJSONArray("errors") : null;
     if (errors != null && errors.length() > 0) {
       params.put("ERROR_COUNT", String.valueOf(errors.length()));
@@ -184,6 +184,9 @@ public final class OffsiteEventLogger {
       case 12:
         name = "CLIENT_REQUEST_CHECKOUTDRIFTEVENT_SUCCESS";
         break;
+      case 13:
+        name = "CLIENT_REQUEST_CHECKOUTDRIFTEVENT_FAIL";
+        break;
       case 14:
         name = "CLIENT_CONFIRM_CHECKOUTURLMATCH_ATOMIC";
         break;
@@ -220,7 +223,7 @@ public final class OffsiteEventLogger {
       case 25:
         name = "CLIENT_REQUEST_CHECKOUTSHUTDOWNEVENT_FAIL";
         break;
-      // Any code without its own case, including 13, is logged under this name.
+      // Any code without its own case is logged under this name.
       default:
         name = "USER_CLICK_FORMFIELD_ATOMIC";
         break;
