@@ -46,7 +46,7 @@ public final class ModeRecord extends DataClassSuper {
     public int hashCode() {
         // Name, description and priority are folded first. For example, with hashes n and d and
         // priority 5, the value is ((31n + d) * 31 + 5) * 31.
-        int result = ((name.hashCode() * 31 + description.hashCode()) * 31 + priority) * 31;
+        int result = (((name == null ? 0 : name.hashCode()) * 31 + description.hashCode()) * 31 + priority) * 31;
         int mode = modeType.intValue();
         // the mode contributes through its name
         String modeName;
