@@ -11,7 +11,7 @@ public final class ItemGroupView extends BaseModel implements ContextualSubTarge
     @Override
     public final PinnedFlag getFlag() {
         RawNode raw = this.fieldReader.getNode(-477711406);
-        return new FlagView8(raw);
+        return raw == null ? null : new FlagView8(raw);
     }
     @Override
     public final SizeValue getItems() {
