@@ -39,7 +39,7 @@ public final class DetailsHolderModel3
 
   @Override
   public final LinkTargetModel getLinkTarget() {
-    return (LinkTargetModel) getCachedNullableTree(-815660296, CaptionSlots.class, 1626598942);
+    return (LinkTargetModel) getCachedNullableTree(-815660296, LinkTargetModel.class, 1626598942);
   }
 
   @Override
