@@ -34,8 +34,7 @@ public final class StateSettingsHolder extends DataClassSuper {
 
     @Override
     public final int hashCode() {
-        // The state is dereferenced here, so a null state gets through construction but throws
-        // NullPointerException when hashed.
-        return this.state.hashCode() * 31 + this.settings.hashCode();
+        // A null state contributes 0 to the hash.
+        return (this.state == null ? 0 : this.state.hashCode()) * 31 + this.settings.hashCode();
     }
 }
