@@ -1,6 +1,6 @@
 /*
  * Read-only score view with a kind, a numeric value, a category and a primary flag; the
- * has-methods let callers check whether the value and flag keys are set before trusting a read.
+ * has-methods let callers check whether the level and value keys are set before trusting a read.
  */
 package app.model;
 
@@ -26,8 +26,8 @@ public final class ImagineScore extends BaseModel implements ImagineScoreApiKind
 
     @Override
     public final boolean hasLevel() {
-        // Tests the key that isPrimary reads; there is no separate level key.
-        return tree.hasFieldValue(-700989482);
+        // Tests the key that getCategory reads its level from.
+        return tree.hasFieldValue(1700459158);
     }
 
     @Override
