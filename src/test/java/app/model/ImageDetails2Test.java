@@ -13,24 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImageDetails2Test {
 
-    /** A field name whose String.hashCode() is the tag (as in LongHashTest). */
-    private static String key(int tag) {
-        long offset = 0;
-        for (int i = 0; i < 7; i++) {
-            offset = offset * 31 + 'A';
-        }
-        long rest = ((tag - offset) % (1L << 32) + (1L << 32)) % (1L << 32);
-        char[] name = new char[7];
-        for (int i = 6; i >= 0; i--) {
-            name[i] = (char) ('A' + rest % 31);
-            rest /= 31;
-        }
-        return new String(name);
-    }
-
     @Test
     public void captionAndHeightArePresentWhereTheirGettersReadThem() throws Exception {
-        ResponseTree captioned = ResponseTree.parse(new JSONObject().put(key(1128191036), "A lake").toString());
+        ResponseTree captioned = ResponseTree.parse(new JSONObject().put(ResponseTreeTest.key(1128191036), "A lake").toString());
         ResponseTree tall = ResponseTree.parse(new JSONObject().put("height", 480).toString());
         ImageDetails2 withCaption = new ImageDetails2(0, new int[] {captioned.getId()});
         ImageDetails2 withoutCaption = new ImageDetails2(0, new int[] {tall.getId()});
