@@ -37,7 +37,7 @@ public final class PageInfo10 extends BaseModel implements PageInfo10Api, Header
     @Override
     public final boolean hasTitle()
     {
-        return tree.hasFieldValue(-1298435728);
+        return tree.hasFieldValue(110371416);
     }
 
     @Override
