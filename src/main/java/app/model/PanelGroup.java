@@ -52,7 +52,7 @@ public final class PanelGroup extends BaseModel implements PanelGroupApi
     @Override
     public final boolean hasInfo()
     {
-        return tree.hasFieldValue(-2023389329);
+        return tree.hasFieldValue(883555422);
     }
 
     // Variant without the parameter null check.
