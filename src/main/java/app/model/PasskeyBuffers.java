@@ -6,6 +6,8 @@ package app.model;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
+import java.util.Objects;
+
 import libraries.fxpasskey.prf.BufferSource;
 
 public final class PasskeyBuffers extends DataClassSuper {
@@ -44,8 +46,8 @@ public final class PasskeyBuffers extends DataClassSuper {
 
     @Override
     public final int hashCode() {
-        // Every buffer's hashCode is called directly, so hashing requires all five to be non-null,
-        // including the two the constructor does not check.
-        return (((((((this.challenge.hashCode() * 31) + this.userId.hashCode()) * 31) + this.credentialId.hashCode()) * 31) + this.publicKey.hashCode()) * 31) + this.signature.hashCode();
+        // The three checked buffers are hashed directly; publicKey and signature, which the
+        // constructor does not check, may be null and then contribute 0.
+        return (((((((this.challenge.hashCode() * 31) + this.userId.hashCode()) * 31) + this.credentialId.hashCode()) * 31) + Objects.hashCode(this.publicKey)) * 31) + Objects.hashCode(this.signature);
     }
 }
