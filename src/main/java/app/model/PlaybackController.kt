@@ -1024,7 +1024,7 @@ class PlaybackController(session: FbUserSession, context: Context) : PlaybackApi
         }
         sink.addEntry(tag, "mCurrentlyBoundVideoId", currentVideoId)
         sink.addEntry(tag, "mCurrentlyBoundVideoHasNoAudio", currentVideoHasNoAudio.toString())
-        sink.addEntry(tag, "mIsInstreamVideoAdPlayer", false.toString())
+        sink.addEntry(tag, "mIsInstreamVideoAdPlayer", isInstreamAdPlayer.toString())
 
         sink.addEntry(tag, "mHostVideoId", null)
         sink.addEntry(tag, "mShouldCalculateTotalTimeSpent", shouldCalculateTotalTimeSpent.toString())
