@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -75,7 +76,9 @@ public final class PlayerConfig extends DataClassSuper {
     }
     PlayerConfig otherConfig = (PlayerConfig) other;
     Set otherKeys = ListUtils.toSet(otherConfig.values.keySet());
-    Iterator keys = SetOps.difference(ListUtils.toSet(this.values.keySet()), otherKeys).iterator();
+    HashSet allKeys = new HashSet(this.values.keySet());
+    allKeys.addAll(otherKeys);
+    Iterator keys = allKeys.iterator();
     while (keys.hasNext()) {
       PlayerConfigKey key = (PlayerConfigKey) keys.next();
       Object value = this.getValue(key);
@@ -101,7 +104,7 @@ public final class PlayerConfig extends DataClassSuper {
       } else if (value instanceof char[] && otherValue instanceof char[]) {
         same = Arrays.equals((char[]) value, (char[]) otherValue);
       } else {
-        same = value.equals(otherValue);
+        same = ObjectUtils.areEqual(value, otherValue);
       }
       if (!same) {
         return false;
