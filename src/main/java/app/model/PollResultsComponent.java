@@ -112,9 +112,9 @@ public final class PollResultsComponent extends ComponentSpec {
                 ComponentTree2 backgroundStyle = ClickableTransform.background((Drawable) backgrounds.get(index), sizedStyle);
                 StyleTransform transform = StyleTransforms.INSTANCE;
                 ComponentTree2 optionStyle = ComponentRoot.createStyled(CacheIdHelper.withTop(backgroundStyle, 22.0), null, new PixelSize(largeSpacing), null, null, null, null, null, null, null);
-                // A button gets a click listener only when model.voted is true; otherwise it is
+                // A button gets a click listener only when model.voted is false; otherwise it is
                 // drawn without one.
-                if (model.voted) {
+                if (!model.voted) {
                     optionStyle = ClickableTransform.clickable(optionStyle, new VoteClickListener(selectionState, option, 105));
                 }
                 ArrayList optionChildren = new ArrayList<>();
