@@ -53,7 +53,7 @@ public final class PriceNode3 extends BaseModel implements Price, SeriesValue {
 
     @Override // app.model.Price
     public final boolean hasPriceType() {
-        return this.tree.hasFieldValue(-747272825);
+        return this.tree.hasFieldValue(-892481550);
     }
 
     @Override // app.model.Price
