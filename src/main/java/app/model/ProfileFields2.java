@@ -12,7 +12,7 @@ public final class ProfileFields2 extends BaseModel implements ProfileFieldsApiD
 
     @Override
     public final String getDescription() {
-        return this.nodeStore.getString(100313435);
+        return this.nodeStore.getString(-1724546052);
     }
 
     @Override
