@@ -64,7 +64,7 @@ public final class ReactionSummary4 extends BaseModel implements ChildViewOption
 
     @Override
     public final boolean hasSubtitle() {
-        return this.fieldReader.hasFieldValue(-1867169789);
+        return this.fieldReader.hasFieldValue(-511516159);
     }
 
     // Wraps the node without the null check.
