@@ -483,7 +483,7 @@ public final class ReactorsListSection extends Component3 {
             }
             // The footer also needs a positive reactorCount; zero or a negative count hides it.
             if (bool16 && !paginableTreeListImpl.hasNextPage && m > 0 && (
-              !StringChecks.isEmpty(str4) || "1635855486666999".equals(str4))) {
+              StringChecks.isEmpty(str4) || "1635855486666999".equals(str4))) {
               String str6 = BooleanPropReader.getInstance().format(m);
               ComponentSectionBuilder component4 = ComponentSection.create(componentContext22);
               TextBuilder textBuilder = TextFactory.create(componentContext22, 0);
