@@ -102,7 +102,7 @@ public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcF
 	
 	@Override
 	public final boolean hasStatus() {
-		return hasFieldValue(846522549);
+		return hasFieldValue(-892481550);
 	}
 	
 	@Override
