@@ -116,7 +116,7 @@ public final class RewriteActionHandler extends ArityBase implements Function1 {
             case 5:
             case 6: {
                 List participants = (List)this.payload;
-                ArrayList selectedParticipants = ListFactory.copyOf(((List)this.payload));
+                ArrayList selectedParticipants = new ArrayList(participants.size());
                 Iterator iterator = participants.iterator();
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
@@ -210,7 +210,7 @@ public final class RewriteActionHandler extends ArityBase implements Function1 {
                 MentionSearchController controller = (MentionSearchController)this.controller;
                 Map presenceMap = (Map)this.payload;
                 ArgumentChecks.checkArg(((Map)this.payload), 1);
-                ArrayList mentionCandidates = ListFactory.copyOf(filteredUsers);
+                ArrayList mentionCandidates = new ArrayList(filteredUsers.size());
                 for(Object item : filteredUsers) {
                     User user = (User)item;
                     // A user with no presence entry gets the unknown presence instead of a zero
