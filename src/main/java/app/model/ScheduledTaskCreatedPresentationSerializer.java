@@ -105,7 +105,7 @@ public final class ScheduledTaskCreatedPresentationSerializer implements Generat
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, scheduledTaskCreatedPresentation.taskId);
         compositeEncoder.encodeStringElement(serialDescriptor, titleIndex, scheduledTaskCreatedPresentation.title);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || scheduledTaskCreatedPresentation.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || scheduledTaskCreatedPresentation.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scheduledTaskCreatedPresentation.description);
         }
         compositeEncoder.endStructure(serialDescriptor);
