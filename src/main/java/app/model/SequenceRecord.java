@@ -47,12 +47,12 @@ public final class SequenceRecord extends DataClassSuper {
 
     @Override
     public int hashCode() {
-        int result = label.hashCode();
-        result = 31 * result + id.hashCode();
-        result = 31 * result + type.hashCode();
+        int result = label == null ? 0 : label.hashCode();
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        result = 31 * result + (type == null ? 0 : type.hashCode());
         // List.hashCode depends on order, so the same items in another order usually hash
         // differently.
-        result = 31 * result + items.hashCode();
+        result = 31 * result + (items == null ? 0 : items.hashCode());
         return result;
     }
 }
