@@ -1683,6 +1683,7 @@ public final class ServicePlayerController {
         // Zeroing the id and clearing attachedSurface make the next ensureServicePlayer create a
         // player and push the surface again.
         if (playerSession.hasServicePlayer()) {
+            long evictedPlayerId = playerSession.playerId;
             playerSession.playerId = 0L;
             controller.attachedSurface = null;
             PlayerState playerState = (PlayerState) playerSession.playerState.get();
@@ -1697,7 +1698,7 @@ public final class ServicePlayerController {
                         new PlaybackError(playbackErrorType, errorLevel, "evicted while playing"));
             }
             playerSession.reporter.reportEvicted(SessionLabels.getSessionLabel(playerSession),
-                    playerSession.playerId, String.valueOf(getVideoSourceId(controller)));
+                    evictedPlayerId, String.valueOf(getVideoSourceId(controller)));
         }
     }
 
