@@ -39,8 +39,8 @@ public final class SessionInfo2 extends DataClassSuper {
 
     @Override
     public final int hashCode() {
-        // sessionName and owner have hashCode called on them directly, so they must be non-null
-        // for hashing. token goes through ColorRoleResolver.hashOrZero.
-        return (((((this.sessionId.hashCode() * 31) + this.sessionName.hashCode()) * 31) + this.owner.hashCode()) * 31) + ColorRoleResolver.hashOrZero(this.token);
+        // owner has hashCode called on it directly, so it must be non-null
+        // for hashing. sessionName and token go through ColorRoleResolver.hashOrZero.
+        return (((((this.sessionId.hashCode() * 31) + ColorRoleResolver.hashOrZero(this.sessionName)) * 31) + this.owner.hashCode()) * 31) + ColorRoleResolver.hashOrZero(this.token);
     }
 }
