@@ -106,6 +106,7 @@ public final class ShowreelNativePlayerController implements PlayerViewport, Cal
         PlayerSurfaceHolder playerSurfaceHolder = this.playerSurface;
         Player2 player = playerSurfaceHolder.player;
         player.detachSurface(playerSurfaceHolder);
+        playerSurfaceHolder.attached = false;
 
         BaseMountingView view = playerSurfaceHolder.view;
         view.A0M.A0H();
