@@ -19,7 +19,7 @@ public final class SizeNode4 extends BaseModel implements SizeModelApiHasHeight 
 		}
 		@Override
 		public final boolean hasHeight() {
-		return nodeStore.hasFieldValue(-891468685);
+		return nodeStore.hasFieldValue(983085518);
 		}
 		@Override
 		public final boolean isRounded() {
