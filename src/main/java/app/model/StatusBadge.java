@@ -17,7 +17,7 @@ public final class StatusBadge extends BaseModel implements StatusBadgeSpec {
 
     @Override
     public final String getLabel() {
-        return tree.getString(3321850);
+        return tree.getString(102727412);
     }
 
     @Override
