@@ -79,7 +79,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
         int availableMainDp = Math.max(0, rowMode - columnMode);
         // Width is limited to the smaller of that remainder and the incoming max width, and height
         // is unbounded. A null measurement makes the whole layout return null.
-        MeasuredBox measured = MeasureHelper.measure(header, localDimensionResolver, MeasureSpecs.make(0, Math.min(availableMainDp, SizeLimits.INSTANCE.resolve(localSpecResolverValue)), 0, Integer.MAX_VALUE));
+        MeasuredBox measured = MeasureHelper.measure(header, localDimensionResolver, MeasureSpecs.make(0, Math.min(DensityUtils.dpToPx(localDimensionResolver, Double.doubleToRawLongBits(availableMainDp)), SizeLimits.INSTANCE.resolve(localSpecResolverValue)), 0, Integer.MAX_VALUE));
         if (measured == null) {
           return null;
         }
