@@ -384,6 +384,7 @@ public final class StoryAvatarBadgeDrawable extends Drawable implements View.OnT
 
     @Override
     public final void draw(Canvas canvas) {
+        this.ringOutline.draw(canvas);
         this.ringDrawable.draw(canvas);
         this.avatarDrawable.draw(canvas);
 
@@ -461,6 +462,7 @@ public final class StoryAvatarBadgeDrawable extends Drawable implements View.OnT
 
     @Override
     public final void setAlpha(int alpha) {
+        this.ringOutline.setAlpha(alpha);
         this.ringDrawable.setAlpha(alpha);
         this.avatarDrawable.setAlpha(alpha);
         this.labelDrawable.setAlpha(alpha);
@@ -527,6 +529,7 @@ public final class StoryAvatarBadgeDrawable extends Drawable implements View.OnT
 
     @Override
     public final void setColorFilter(ColorFilter filter) {
+        this.ringOutline.setColorFilter(filter);
         this.ringDrawable.setColorFilter(filter);
         this.avatarDrawable.setColorFilter(filter);
         this.labelDrawable.setColorFilter(filter);
