@@ -602,7 +602,7 @@ public final class StoryPromotionComponent extends Component2 {
                             // the argument count must match.
                             String url = UrlFormatter.format(activity, queryParams,
                                     "ad_center_post_list?entityID=%s&errorBody=%s&errorTitle=%s&pageID=%s&product=%s&storyID=%s&sourceLocation=%s",
-                                    new Object[] {errorDescription, errorType, null, pageId,
+                                    new Object[] {pageId, errorDescription, null, pageId,
                                     BoostType.BOOSTED_POST.toString(), ConfigReader.getStoryId(story1),
                                     "BOOST_UNAVAILABLE_BUTTON"});
                             ArgumentChecks.checkNotNull(url);
