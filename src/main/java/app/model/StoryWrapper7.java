@@ -1,6 +1,6 @@
 /*
- * Wraps a RawNode whose story body is read with getNode and passed to ItemUnitHolder without a
- * null test. The getChildNode accessors elsewhere return null instead.
+ * Wraps a RawNode whose story body is read with getNode and passed to ItemUnitHolder when
+ * present. The getChildNode accessors elsewhere return null instead.
  */
 package app.model;
 
@@ -16,6 +16,9 @@ public final class StoryWrapper7 extends BaseNode implements StoryProviderStoryB
   @Override
   public final ItemUnitHolderApi getStoryBody() {
     RawNode child = rawNode.getNode(405486886);
+    if (child == null) {
+      return null;
+    }
     return new ItemUnitHolder(child);
   }
 
