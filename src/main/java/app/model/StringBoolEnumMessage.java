@@ -38,6 +38,6 @@ public final class StringBoolEnumMessage extends BaseModel implements LinkProvid
 
   @Override
   public final boolean hasLabel() {
-    return tree.hasFieldValue(-1224155000);
+    return tree.hasFieldValue(-1411074055);
   }
 }
