@@ -42,7 +42,7 @@ public final class StringFlagPair extends DataClassSuper {
     @Override
     public int hashCode() {
         int result = key.hashCode();
-        result = 31 * result + value.hashCode();
+        result = 31 * result + (value == null ? 0 : value.hashCode());
         // The flags are order-sensitive. Flags (true, false) add 31 * 1231 + 1237 = 39398, while
         // (false, true) add 31 * 1237 + 1231 = 39578.
         result = 31 * result + (isVolatile ? 1231 : 1237);
