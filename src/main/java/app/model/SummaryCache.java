@@ -87,6 +87,17 @@ public final class SummaryCache {
         }
     }
 
+    // Checks and sets inFlight as one step, so only one caller wins the group.
+    private static boolean claimInFlight(final DependencyGroup entry) {
+        synchronized (entry) {
+            if (entry.inFlight) {
+                return false;
+            }
+            entry.inFlight = true;
+            return true;
+        }
+    }
+
     // Reports the summary at most once: as soon as one of its waiting
     // dependencies has resolved with a value and has not failed.
     public static final void publishEntry(final SummaryCache self, final String summaryKey) {
@@ -114,8 +125,7 @@ public final class SummaryCache {
             if (publish) {
                 // The group is read again and inFlight checked again just before it is set.
                 final DependencyGroup entry = (DependencyGroup) groups.get(summaryKey);
-                if (entry != null && !entry.inFlight) {
-                    entry.inFlight = true;
+                if (entry != null && claimInFlight(entry)) {
 
                     // Any exception from here on is dropped with inFlight still true, so a failed
                     // report is never retried.
