@@ -33,11 +33,11 @@ public final class SummaryModel extends CacheHolder implements SummaryTypeTotalC
   }
 
   /**
-   * Checks the same key that getTotalCount reads, so it reports whether the total count is present
-   * rather than testing the summary string's key.
+   * Checks the same key that getSummary reads, so it reports whether the summary string is
+   * present.
    */
   @Override
   public boolean hasSummary() {
-    return hasFieldValue(-85567126);
+    return hasFieldValue(1630437544);
   }
 }
