@@ -39,7 +39,7 @@ public final class SurfaceSpec extends ContextNode implements OwnerValueSurfaceT
   @Override
   public boolean hasSurfaceType()
   {
-    return hasFieldValue(4994970);
+    return hasFieldValue(1790370653);
   }
 
   @Override
