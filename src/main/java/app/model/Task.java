@@ -29,7 +29,7 @@ public final class Task extends BaseModel implements TaskSourceClearState {
 
     @Override
     public final boolean hasStatus() {
-        return this.nodeStore.hasFieldValue(649403675);
+        return this.nodeStore.hasFieldValue(-892481550);
     }
 
     // Variant without the parameter check.
