@@ -32,10 +32,10 @@ public final class TextTriple extends DataClassSuper {
 
   @Override
   public final int hashCode() {
-    // hashCode dereferences firstText, secondText and requiredText, so only optionalText may be
-    // null when the instance is hashed.
-    int result = firstText.hashCode();
-    result = 31 * result + secondText.hashCode();
+    // hashCode dereferences only requiredText, which the constructor checks; the other three
+    // fields may be null when the instance is hashed.
+    int result = java.util.Objects.hashCode(firstText);
+    result = 31 * result + java.util.Objects.hashCode(secondText);
     result = 31 * result + requiredText.hashCode();
     return 31 * result + java.util.Objects.hashCode(optionalText);
   }
