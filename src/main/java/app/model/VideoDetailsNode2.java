@@ -51,7 +51,7 @@ public final  class VideoDetailsNode2 extends ContextNode implements VideoDetail
 
     @Override
     public final boolean hasCreatedTime() {
-        return hasFieldValue(-747272825);
+        return hasFieldValue(-1843944611);
     }
 
     /**
