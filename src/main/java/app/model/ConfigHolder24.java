@@ -1,6 +1,6 @@
 /*
- * Exposes the node's config child as a ConfigWrapper5 and wraps whatever getNode returns without a
- * null check; SettingsHolder18 reads the same key.
+ * Exposes the node's config child as a ConfigWrapper5, or null when the config node is absent;
+ * SettingsHolder18 reads the same key.
  */
 package app.model;
 
@@ -12,7 +12,7 @@ public final class ConfigHolder24 extends BaseNode implements ConfigOwner {
     @Override 
     public Config getConfig() {
         RawNode configData = this.nodeStore.getNode(539036329);
-        return new ConfigWrapper5(configData);
+        return configData == null ? null : new ConfigWrapper5(configData);
     }
 
     public ConfigHolder24(RawNode nodeData, int i) {
