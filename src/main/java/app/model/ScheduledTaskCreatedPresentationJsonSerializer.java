@@ -96,7 +96,7 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements Gen
         int titleIndex = _00hf.A0O(0, encoder, scheduledTaskCreatedPresentationJson) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Read once and reused, so all three guards below see the same answer.
+        // Asked for taskId, element 0; title and description ask for their own elements below.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = scheduledTaskCreatedPresentationJson.taskId;
         // An empty taskId is left out unless defaults are encoded. Decoding such output leaves taskId
@@ -107,12 +107,12 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements Gen
         String str2 = scheduledTaskCreatedPresentationJson.title;
         // The same rule applies to title: it is skipped when it equals "", and its index comes
         // from titleIndex.
-        if (encodeDefaults || !"".equals(str2)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, titleIndex) || !"".equals(str2)) {
             compositeEncoder.encodeStringElement(serialDescriptor, titleIndex, str2);
         }
         // Unlike the two strings above, description is skipped when it is null, not when it is
         // empty.
-        if (encodeDefaults || scheduledTaskCreatedPresentationJson.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || scheduledTaskCreatedPresentationJson.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scheduledTaskCreatedPresentationJson.description);
         }
         compositeEncoder.endStructure(serialDescriptor);
