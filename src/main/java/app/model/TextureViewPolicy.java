@@ -115,8 +115,10 @@ public final class TextureViewPolicy {
                     return TextureVideo.surfaceView(useTexture, playerOrigin);
                 }
                 // When this parameter parses to true, the whole request block is skipped and the
-                // method ends at the final return with false.
-                if (!BooleanParser.parseBoolean(videoPlayerRequest.getParam("force_texture_view_for_blur"), true)) {
+                // method ends at the final return with true.
+                boolean forceTexture = BooleanParser.parseBoolean(videoPlayerRequest.getParam("force_texture_view_for_blur"), true);
+                z = forceTexture;
+                if (!forceTexture) {
                     if (!useTexture) {
                         boolean prefersSurface = videoPlayerRequest.prefersSurfaceView();
                         boolean deviceListed = false;
