@@ -19,6 +19,6 @@ public final class TypedNode13 extends ContextNode implements TypedMedia {
 
   @Override
   public final String getUrl() {
-    return getCachedNullableString(102727412);
+    return getCachedNullableString(116079);
   }
 }
