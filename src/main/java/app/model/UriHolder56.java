@@ -5,6 +5,6 @@ package app.model;
 
 public final class UriHolder56 extends BaseModel implements UriNodeB2 {
     public UriHolder56(TreeNode node) { super(node); }
-    @Override public final UriNodeA getUriNodeA() { TreeNode child=NodeStore.getNestedNode(70760763); return new UriOnlyWrapper3(child); }
+    @Override public final UriNodeA getUriNodeA() { TreeNode child=NodeStore.getNestedNode(70760763); return child==null ? null : new UriOnlyWrapper3(child); }
     public UriHolder56(TreeNode node, int i) { super(node); }
 }
