@@ -48,11 +48,11 @@ public final class UriStringRecord extends DataClassSuper {
 
     @Override
     public int hashCode() {
-        int result = title.hashCode();
-        result = 31 * result + uri.hashCode();
-        result = 31 * result + label.hashCode();
+        int result = title == null ? 0 : title.hashCode();
+        result = 31 * result + (uri == null ? 0 : uri.hashCode());
+        result = 31 * result + (label == null ? 0 : label.hashCode());
         result = 31 * result + id.hashCode();
-        result = 31 * result + caption.hashCode();
+        result = 31 * result + (caption == null ? 0 : caption.hashCode());
         return result;
     }
 }
