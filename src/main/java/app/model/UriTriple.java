@@ -46,8 +46,8 @@ public final class UriTriple extends DataClassSuper {
         // A null uri starts the chain at 0, so the later fields decide the whole hash.
         int result = uri != null ? uri.hashCode() : 0;
         result = 31 * result + title.hashCode();
-        result = 31 * result + subtitle.hashCode();
-        result = 31 * result + caption.hashCode();
+        result = 31 * result + (subtitle != null ? subtitle.hashCode() : 0);
+        result = 31 * result + (caption != null ? caption.hashCode() : 0);
         return result;
     }
 }
