@@ -98,7 +98,7 @@ public final class UserLinkSafetyConfig implements LinkSafetyConfig {
             // an unparsable URL is checked as null
         }
         if (UriChecks.isBlank(uri) || UriChecks.isOpaque(uri)) {
-            return true;
+            return false;
         }
         UriHost host = UriHost.fromUri(uri);
         // The first host comes from ArgumentHelper, the second is fixed and the third comes from
