@@ -102,14 +102,17 @@ public final class Video360Plugin extends VideoPluginBase implements SphericalPl
     }
 
     /**
-     * Does nothing unless a texture view exists and rendering is active, so repeated calls are
-     * harmless. Stats are logged only when the gate is on and fewer than 5000 ms have elapsed.
+     * Does nothing unless rendering is active, so repeated calls are harmless. The texture view
+     * is released only if it still exists. Stats are logged only when the gate is on and fewer
+     * than 5000 ms have elapsed.
      */
     public static final void pauseRendering2(Video360Plugin plugin) {
         GlTextureView textureView = plugin.getTextureView();
-        if (textureView != null && plugin.renderingActive) {
+        if (plugin.renderingActive) {
             ErrorLogger2.logError("GrootV360", "Video360Plugin id:%d pauseRendering()", Objects2.hashOf(plugin));
-            textureView.release();
+            if (textureView != null) {
+                textureView.release();
+            }
             plugin.renderingActive = false;
             plugin.frameController.halt();
             LazyValue.clear(plugin.sessionFlags);
