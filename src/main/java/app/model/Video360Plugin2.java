@@ -532,8 +532,8 @@ public class Video360Plugin2 extends VideoPlugin implements Video360Listener {
             restore: {
                 if (tracker != null && tracker.enabled) {
                     if (viewportState != null && !viewportState.locked) {
-                        renderer.setViewport(viewportState.yaw, viewportState.fov);
-                        renderer.setFov(viewportState.pitch);
+                        renderer.setViewport(viewportState.yaw, viewportState.pitch);
+                        renderer.setFov(viewportState.fov);
                         break restore;
                     }
                     guideShown = true;
@@ -542,8 +542,8 @@ public class Video360Plugin2 extends VideoPlugin implements Video360Listener {
                     float initialPitch = pitch = sphericalVideoParams2.initialPitch;
                     renderer.setViewport(yaw = sphericalVideoParams2.initialYaw, initialPitch);
                 } else {
-                    renderer.setViewport(viewportState.yaw, viewportState.fov);
-                    renderer.setFov(viewportState.pitch);
+                    renderer.setViewport(viewportState.yaw, viewportState.pitch);
+                    renderer.setFov(viewportState.fov);
                 }
             }
             // Set whenever spherical params are present, whichever branch ran.
