@@ -148,7 +148,7 @@ public final class VideoPlayerController {
      * pause, resume and stop in setState do nothing.
      */
     public static final void release(final VideoPlayerController self) {
-        self.controls.setActive(true);
+        self.controls.setActive(false);
 
         /* Stop chronometer */
         self.timer.stop();
