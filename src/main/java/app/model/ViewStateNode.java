@@ -13,10 +13,9 @@ public final class ViewStateNode extends ContextNode implements ChildViewOptionI
   @Override public final void clearDescription() { getCachedNullableString(1093664268); }
   @Override public final boolean isArchived() { return getBooleanValue(-1086834574); }
   /**
-   * Tests presence of key 444220673, the key touchRead reads, not key -1086834574, which
-   * isArchived reads.
+   * Tests presence of key -1086834574, the key isArchived reads.
    */
-  @Override public final boolean hasArchivedState() { return hasFieldValue(444220673); }
+  @Override public final boolean hasArchivedState() { return hasFieldValue(-1086834574); }
   /**
    * Has no matching presence check; an absent field and a stored false cannot be told apart
    * through this class.
