@@ -13,6 +13,6 @@ public final class ViewerHolder8 extends BaseModel implements ViewerHolderSource
     @Override
     public final ComposerInfoComposerItem getViewer() {
         RawNode node = fieldReader.getNode(15147779);
-        return new ComposerHolder3(node);
+        return node == null ? null : new ComposerHolder3(node);
     }
 }
