@@ -13,6 +13,9 @@ public final class ViewerRef2 extends BaseModel implements ViewerRef2Source {
     @Override
     public final ComposerInfoComposerItem getViewer() {
         RawNode node = fieldReader.getNode(15147779);
+        if (node == null) {
+            return null;
+        }
         return new ComposerHolder3(node);
     }
 }
