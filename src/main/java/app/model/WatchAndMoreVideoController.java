@@ -476,7 +476,7 @@ public final class WatchAndMoreVideoController implements InlineVideoController 
     @Override
     public final boolean isPlaying() {
         VideoPlayer player = getPlayer();
-        if (player != null) return player.isMuted();
+        if (player != null) return player.isPlaybackActive();
         return false;
     }
 
