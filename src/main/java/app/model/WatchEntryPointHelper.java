@@ -1363,8 +1363,8 @@ public final class WatchEntryPointHelper {
     }
 
     public final String getUriForWatchEntryPointSlowNavigation(boolean standalone, boolean hasEntryUrl, String entryUrl) {
-        if (!standalone && hasEntryUrl) {
-            if (entryUrl != null) {
+        if (!standalone) {
+            if (hasEntryUrl && entryUrl != null) {
                 Uri uri = Uris.parse(entryUrl);
                 Checks.checkNotNull(uri);
                 String query = uri.getQuery();
