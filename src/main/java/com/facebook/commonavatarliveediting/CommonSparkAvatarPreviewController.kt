@@ -155,7 +155,8 @@ class CommonSparkAvatarPreviewController {
                 // Reading the lazy value forces the view handler to be created here.
                 eventHandler.lazyViewHandler.value
 
-                throw NullPointerException("getRichAvatarViewHandler")
+                previewSession = shaderCacheManager
+                return true
             }
         } finally {
             mutex.unlock(null)
