@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the creator composer GraphQL fetch; which params are set depends on the entry point, and
- * both cache ages come from a shared static TTL.
+ * both cache ages come from a TTL computed for each fetch.
  */
 public final class CreatorComposerDataFetch extends DataFetchBase {
     @Prop(resType = ResType.NONE)
@@ -85,14 +85,15 @@ public final class CreatorComposerDataFetch extends DataFetchBase {
         }
         FbUserSession fbUserSession = FutureBinder.getUserSession(viewerContext);
         CreatorComposerConfig.get(fbUserSession);
-        // The TTL is a static field, so each fetch overwrites it for all later ones; when neither
-        // check here fires, the previous value is kept.
+        // The TTL is computed for this fetch alone; when neither check here fires, the shared
+        // default is used unchanged.
+        long ttlSeconds = ComposerCacheSettings.cacheTtlSeconds;
         if (((MobileConfigUnsafeContext) MobileConfigProvider.getDefault()).getBoolean(36316671498791158L)) {
-            ComposerCacheSettings.cacheTtlSeconds = 300L;
+            ttlSeconds = 300L;
         }
         // Runs after the 300-second case, so a disabled cache wins and the TTL ends as 0.
         if (CreatorComposerConfig.get(fbUserSession).isCacheDisabled()) {
-            ComposerCacheSettings.cacheTtlSeconds = 0L;
+            ttlSeconds = 0L;
         }
         String composerSessionId = composerData.composerSessionId;
         // Must be non-null; it is sent as client_request_id in every branch.
@@ -282,7 +283,7 @@ public final class CreatorComposerDataFetch extends DataFetchBase {
         }
         CacheLogger cacheLogger = (CacheLogger) ComposerCacheSettings.loggerProvider.get();
         Preconditions.checkNotNull(cacheLogger);
-        long cacheTtlSeconds = ComposerCacheSettings.cacheTtlSeconds;
+        long cacheTtlSeconds = ttlSeconds;
         TimeUnit unit = TimeUnit.SECONDS;
         // The TTL annotation is written only when this flag is on and the cache logger has a
         // marker logger.
@@ -294,7 +295,7 @@ public final class CreatorComposerDataFetch extends DataFetchBase {
         }
         // Both max and fresh cache age take the TTL in seconds, e.g. 300 with the flag above on,
         // or 0 when caching is disabled.
-        return QueryFetch.fetch(c, QueryBuilder.create(c, new QueryPair(null, query).setMaxCacheAge(ComposerCacheSettings.cacheTtlSeconds).setFreshCacheAge(ComposerCacheSettings.cacheTtlSeconds), Alignment.DEFAULT));
+        return QueryFetch.fetch(c, QueryBuilder.create(c, new QueryPair(null, query).setMaxCacheAge(cacheTtlSeconds).setFreshCacheAge(cacheTtlSeconds), Alignment.DEFAULT));
     }
 
     /**
