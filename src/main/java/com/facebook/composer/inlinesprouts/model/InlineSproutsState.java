@@ -127,7 +127,7 @@ public final class InlineSproutsState implements Parcelable {
                InlineSproutsState state = (InlineSproutsState)other;
                // Equality goes through getSnappedPoint, so states are compared on the effective
                // point rather than the raw field; setFields itself is not compared.
-               if(ArgumentChecks.areEqual(info, state.currentUpsellInfo) && this.isEnabled == state.isEnabled && this.isVisible == state.isVisible && this.isDismissed == state.isDismissed && this.isLoaded == state.isLoaded && ArgumentChecks.areEqual(this.stateKey, state.stateKey) && this.isCollapsed == state.isCollapsed && this.getSnappedPoint() == state.getSnappedPoint()) {
+               if(ArgumentChecks.areEqual(info, state.currentUpsellInfo) && this.isEnabled == state.isEnabled && this.isVisible == state.isVisible && this.isDismissed == state.isDismissed && this.isLoaded == state.isLoaded && ArgumentChecks.areEqual(this.stateKey, state.stateKey) && this.isCollapsed == state.isCollapsed && ArgumentChecks.areEqual(this.getSnappedPoint(), state.getSnappedPoint())) {
                   break matched;
                }
             }

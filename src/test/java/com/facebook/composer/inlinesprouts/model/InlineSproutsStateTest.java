@@ -59,4 +59,13 @@ public class InlineSproutsStateTest {
         assertEquals(point, other.getSnappedPoint());
         assertEquals(state, other);
     }
+
+    @Test
+    public void statesWithTheSameLargeSnappedPointAreEqual() {
+        InlineSproutsState state = new InlineSproutsState(null, 1000, "sprout", Collections.singleton("snappedPoint"),
+                true, false, false, false, false);
+        InlineSproutsState same = new InlineSproutsState(null, 1000, "sprout", Collections.singleton("snappedPoint"),
+                true, false, false, false, false);
+        assertEquals(state, same);
+    }
 }
