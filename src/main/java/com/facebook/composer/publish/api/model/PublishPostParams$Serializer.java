@@ -363,5 +363,6 @@ public class PublishPostParams$Serializer extends JsonSerializer {
 		// value. That is the opposite order from JsonFieldWriter.writeBooleanField above, so
 		// copying a call between the two helpers needs the arguments swapped.
 		ParamsFactory.writeBooleanField(jGen, "work_is_repost", publishpostparams.workIsRepost);
+		jGen.writeEndObject();
 	}
 }

@@ -40,4 +40,16 @@ public class PublishPostParamsTest {
         assertEquals("STATUS", json.get("composer_type").asText());
         assertTrue(json.get("message").isNull());
     }
+
+    @Test
+    public void eachParamsObjectIsClosedBeforeTheNext() throws Exception {
+        PublishPostParams first = new PublishPostParams();
+        first.caption = "one";
+        PublishPostParams second = new PublishPostParams();
+        second.caption = "two";
+
+        JsonNode json = new ObjectMapper().readTree(new ObjectMapper().writeValueAsString(ImmutableList.of(first, second)));
+        assertEquals("one", json.get(0).get("caption").asText());
+        assertEquals("two", json.get(1).get("caption").asText());
+    }
 }
