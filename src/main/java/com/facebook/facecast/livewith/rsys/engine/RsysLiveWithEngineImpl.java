@@ -307,7 +307,7 @@ public final class RsysLiveWithEngineImpl implements RsysEngine {
         Executor executor = GraphicsFactory.asExecutor(executorHandle);
         Preconditions.checkResultNotNull(executor);
         FutureHelper.addCallback(initFuture, executor, new RoomCallback(traceId, liveWithEngine, 33), new RoomCallback(traceId, liveWithEngine, 34));
-        ListenableFuture resultFuture = ((RsysRoomService)ContextUtils.getService(roomServiceHandle)).initialize(fbUserSession, new RoomOptions(true, true), newSettableFuture);
+        ListenableFuture resultFuture = initFuture;
         return FutureFallbacks.apply(FallbackFunctions.INSTANCE, resultFuture, GraphicsFactory.asExecutor(executorHandle));
     }
 
