@@ -151,7 +151,7 @@ public final class DeviceRequestsNativeModule extends ReactBaseModule
 
     @Override
     public String getName() {
-        return "DeviceRequestAndroid";
+        return "DeviceRequestsNative";
     }
 
     @Override
