@@ -69,7 +69,7 @@ public final class FBReactDebuggingModule extends ReactDebugBaseModule {
         DevModeController dc = this.devModeController;
         DevSettings devSettings =
                 (DevSettings) LazyValue.get(dc.devSettingsLazy);
-        devSettings.setEnabled(true);
+        devSettings.setEnabled(false);
         // The flag is committed at once rather than queued. The saved debug_http_host and the
         // static host are then cleared so that no stale host survives.
         LazyValue.getEditor(dc.prefsLazy).putBoolean(DevModeController.DEBUG_MODE_KEY, false).commitImmediately();
