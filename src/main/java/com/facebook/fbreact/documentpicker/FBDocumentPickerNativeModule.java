@@ -109,7 +109,7 @@ public final class FBDocumentPickerNativeModule extends BaseDocumentPickerModule
                 // Paths starting with "/" are handled as local files. Size, name and type are
                 // added only if the file exists. Otherwise the map carries only the uri.
                 if (path.startsWith("/")) {
-                    String filePath = uri.toString();
+                    String filePath = path;
                     File file = new File(filePath);
                     map = new WritableNativeMap();
                     if (file.exists()) {
