@@ -674,8 +674,8 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
                 promise.reject(error);
                 return;
             }
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream((InputStream) urlPath.getContent());
+            try (InputStream imageStream = (InputStream) urlPath.getContent()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
                 BitmapUtils.onBitmapDecoded(bitmap);
                 // An undecodable stream resolves with width 0 and height 0.
                 if (bitmap == null) {
@@ -687,6 +687,7 @@ public final class FBMediaPickerNativeModule extends BaseNativeModule implements
             } catch (IOException error) {
                 promise.reject(error);
                 width = 0;
+                return;
             }
         }
         WritableNativeMap imageMap = GraphBindings.newMap();
