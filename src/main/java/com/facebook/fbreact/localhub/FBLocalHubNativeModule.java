@@ -131,6 +131,7 @@ public final class FBLocalHubNativeModule extends BaseReactModule {
             // Bit 1 is "viewerContext", set together with the session key.
             argMask.set(1);
             paramsBuilder.permalinkParams = permalinkParams;
+            argMask.set(0);
 
             EventLoggerFactory.verifyRequired(argMask, argNames, 2);
             requestBuilder.bundleData = paramsBuilder;
