@@ -49,7 +49,7 @@ public final class LocationPromptsModule extends BaseLocationPrompts implements 
     public final LocationStore locationStore;
     public final PromptConfig promptConfig;
     /**
-     * At most one of these is non-null at a time. Both are cleared on any activity result.
+     * At most one of these is non-null at a time. Both are cleared on an upsell activity result.
      */
     public Promise locationHistoryPromise;
     public Promise locationServicesPromise;
@@ -118,8 +118,7 @@ public final class LocationPromptsModule extends BaseLocationPrompts implements 
         if (locationServicesPromise != null || locationHistoryPromise != null) {
             error = "Already showing an upsell. Can not launch another.";
         } else {
-            // Stored before the activity check, so it stays set after the rejection below until
-            // onActivityResult clears both fields.
+            // Stored before the activity check, and cleared again if no activity is available.
             locationHistoryPromise = promise;
             Activity currentActivity = ActivityFinder.findActivity(this);
             if (currentActivity != null) {
@@ -154,6 +153,7 @@ public final class LocationPromptsModule extends BaseLocationPrompts implements 
                         finalActivity, bundle, UpsellType.LOCATION_HISTORY);
                 }
             } else {
+                locationHistoryPromise = null;
                 error = "Current activity is null";
             }
         }
@@ -215,6 +215,7 @@ public final class LocationPromptsModule extends BaseLocationPrompts implements 
                         finalActivity, bundle, UpsellType.LOCATION_SERVICES);
                 }
             } else {
+                locationServicesPromise = null;
                 error = "Current activity is null";
             }
         }
@@ -261,7 +262,9 @@ public final class LocationPromptsModule extends BaseLocationPrompts implements 
             this.locationServicesPromise.resolve(resultMap);
         }
         
-        this.locationHistoryPromise = null;
-        this.locationServicesPromise = null;
+        if (requestCode == 526 || requestCode == 527) {
+            this.locationHistoryPromise = null;
+            this.locationServicesPromise = null;
+        }
     }
 }
