@@ -159,6 +159,10 @@ public final class LocationUpsellLauncherModule extends BaseLocationModule imple
                         bundle,
                         UpsellType.HISTORY
                 );
+                // No result reaches onActivityResult on this path, so the promise is settled here
+                // and the guard reopened.
+                locationHistoryPromise = null;
+                promise.resolve(null);
             }
         } else {
             // Rejected without touching either field, so the upsell already showing keeps its own
@@ -219,6 +223,8 @@ public final class LocationUpsellLauncherModule extends BaseLocationModule imple
                 ((UpsellStarter) launcher.configHolder.get()).start(
                         currentActivity, bundle, UpsellType.HISTORY
                 );
+                locationHistoryPromise = null;
+                promise.resolve(null);
             }
         } else {
             promise.reject("Location", "Already showing an upsell. Can not launch another.");
@@ -283,6 +289,8 @@ public final class LocationUpsellLauncherModule extends BaseLocationModule imple
                 ((UpsellStarter) launcher.configHolder.get()).start(
                         currentActivity, bundle, UpsellType.SERVICES
                 );
+                locationServicesPromise = null;
+                promise.resolve(null);
             }
         } else {
             promise.reject("Location", "Already showing an upsell. Can not launch another.");
@@ -307,6 +315,8 @@ public final class LocationUpsellLauncherModule extends BaseLocationModule imple
                     // launchLocationServicesUpsellWithExtras stored this promise.
                     Preconditions.checkNotNull(promise);
                     promise.resolve(value);
+                } else if (locationServicesPromise != null) {
+                    locationServicesPromise.reject("Location", "No location services result.");
                 }
             }
         } else {
@@ -314,8 +324,8 @@ public final class LocationUpsellLauncherModule extends BaseLocationModule imple
             // lsResult only when the intent also holds a services result.
             result = GraphBindings.createNativeMap();
 
-            // Without data or without the lh_result extra, value stays null when it reaches the
-            // checkNotNull below.
+            // Without data or without the lh_result extra, value stays null and the pending
+            // promise is rejected below.
             if (data != null && data.hasExtra("lh_result")) {
                 value = SectionAttach.getBooleanExtra(data, "lh_result");
             }
@@ -324,7 +334,14 @@ public final class LocationUpsellLauncherModule extends BaseLocationModule imple
             // same helper as the code-11 branch.
             Boolean lsResult = UpsellLauncher.getLocationServicesResult(data);
 
-            Preconditions.checkNotNull(value);
+            if (value == null) {
+                if (locationHistoryPromise != null) {
+                    locationHistoryPromise.reject("Location", "No location history result.");
+                }
+                locationHistoryPromise = null;
+                locationServicesPromise = null;
+                return;
+            }
             boolean lhVal = value;
             // Example: lh_result true with no services result resolves {lhResult: true}; with a
             // services result of false it resolves {lhResult: true, lsResult: false}.
