@@ -188,6 +188,12 @@ public class FbReactRichMapManager$$PropsSetter implements ViewManagerPropertyUp
           break;
         }
         return;
+      case -731417480:
+        if (str.equals("zIndex")) {
+          baseViewManager.setZIndex(view, LauncherProvider.readFloat(obj, obj, 0.0f));
+          return;
+        }
+        return;
       case -112141555:
         if (str.equals("onPointerLeaveCapture")) {
           BaseViewManager.A0D(view, NullValue.ON_POINTER_LEAVE_CAPTURE, LauncherProvider.readBoolean(obj, obj, false));
