@@ -338,6 +338,9 @@ public class FbReactPerfLoggerFlagManager$$PropsSetter implements ViewManagerPro
                 }
                 perfLoggerFlagView.setTag(R.id.id_0x7f0a0031, tag);
                 return;
+            case "zIndex":
+                fbReactPerfLoggerFlagManager.setZIndex(perfLoggerFlagView, LauncherProvider.asFloat(value, value, 0.0f));
+                return;
             // Unmatched names return without touching the view.
             default:
                 return;
