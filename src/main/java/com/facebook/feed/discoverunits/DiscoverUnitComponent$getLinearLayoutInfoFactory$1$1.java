@@ -59,7 +59,7 @@ public final class DiscoverUnitComponent$getLinearLayoutInfoFactory$1$1 extends 
       Preconditions.checkNotNullValue(context);
       unconsumedDx = RtlLayoutChecker.isRtl(context) ? consumed - dx : unconsumedDx;
       // On the first backward over-scroll, prepend a stories item to the list
-      if (this.$hasTriggeredLoad.compareAndSet(false, true) && unconsumedDx < 0) {
+      if (unconsumedDx < 0 && this.$hasTriggeredLoad.compareAndSet(false, true)) {
          ListenerHolder storyItems = this.$storyItemsState;
          // Works on a copy so the held value is replaced through setValue, not changed in place.
          AbstractList items = CollectionUtils.newArrayList((Collection)storyItems.getValue());
