@@ -20,7 +20,7 @@ internal class SuppressPopupReceiver(private val plugin: IABPlaygroundFlipperPlu
         var i = 0
         // Null entries are skipped, so types may be shorter than the array.
         while (i < len) {
-            val s = typeArray.mJson.optString(i)
+            val s = if (typeArray.mJson.isNull(i)) null else typeArray.mJson.optString(i)
             if (s != null) types.add(s)
             i++
         }
