@@ -409,7 +409,7 @@ public final class GraphQLStory extends BaseModelWithTree implements
         // Only the first attachment is described; later ones are omitted.
         if (!attachments.isEmpty()) {
             GraphQLStoryAttachment firstAttachment = (GraphQLStoryAttachment) attachments.get(0);
-            helper.add("attachments[0].title:", firstAttachment.getSubtitleText());
+            helper.add("attachments[0].subtitle:", firstAttachment.getSubtitleText());
         }
 
         // Same key as getMessageText, so this repeats that value under a label from StringLookup.
