@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ResponseTreeTest {
 
     /** A field name whose String.hashCode() is the tag: seven base-31 digits written as 'A'..'_'. */
-    static String key(int tag) {
+    public static String key(int tag) {
         long offset = 0;
         for (int i = 0; i < 7; i++) {
             offset = offset * 31 + 'A';

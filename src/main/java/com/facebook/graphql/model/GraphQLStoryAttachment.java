@@ -120,7 +120,8 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements
 
     @Override
     public final int hashCode() {
-        return System.identityHashCode(this);
+        String cacheId = getCachedString(-1384375507);
+        return cacheId != null ? cacheId.hashCode() : System.identityHashCode(this);
     }
 
     public ModelProperties properties = null;
