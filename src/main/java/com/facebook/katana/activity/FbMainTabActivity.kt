@@ -263,7 +263,7 @@ class FbMainTabActivity : FbFragmentActivity(), PendingCallbackHost, ViewPagerIn
     }
 
     override fun setHasRestoredInstanceState(restored: Boolean) {
-        resolveDelegate(this).hasRestoredInstanceState = true
+        resolveDelegate(this).hasRestoredInstanceState = restored
     }
 
     override fun setSelectedTab(
