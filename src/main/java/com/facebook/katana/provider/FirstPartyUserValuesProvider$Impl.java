@@ -278,7 +278,7 @@ public class FirstPartyUserValuesProvider$Impl extends FirstPartySecureContentPr
                         break;
                     case 1583481222:
                         if (cacheKey.equals("user_status_key")) {
-                            String viewerUserId = this.viewerProvider != null
+                            String viewerUserId = this.viewerProvider != null && this.viewerProvider.get() != null
                                     ? ((User) this.viewerProvider.get()).id : null;
                             Object viewerId = null;
                             if (this.viewerIdProvider != null) {
@@ -485,7 +485,7 @@ public class FirstPartyUserValuesProvider$Impl extends FirstPartySecureContentPr
                         if (this.viewerIdProvider != null) {
                             String activePageAccountId = (String) this.viewerIdProvider.get();
                             String actualAccountId = String.valueOf(mySession.userId);
-                            if (!activePageAccountId.equals(actualAccountId)) {
+                            if (activePageAccountId != null && !activePageAccountId.equals(actualAccountId)) {
                                 sessionInfo.activeUserId = actualAccountId;
                             } else {
                                 sessionInfo.activeUserId = null;
@@ -544,11 +544,11 @@ public class FirstPartyUserValuesProvider$Impl extends FirstPartySecureContentPr
      * "profile_info" both receive the value, and "name" receives the key.
      */
     public static MatrixCursor buildCursor(String value, String key, String[] projection) {
+        if (projection == null) {
+            projection = VALUE_PROJECTION;
+        }
         MatrixCursor cursor = new MatrixCursor(projection);
         if (value != null) {
-            if (projection == null) {
-                projection = VALUE_PROJECTION;
-            }
             List row = Factories.newArrayList();
             for (String column : projection) {
                 if ("name".equals(column)) {
