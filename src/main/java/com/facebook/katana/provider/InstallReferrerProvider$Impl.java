@@ -462,33 +462,39 @@ public class InstallReferrerProvider$Impl extends ThirdPartyContentProviderDeleg
                 message = "package name is null";
               } else {
                 // The blocked package list is re-read at most every 50 seconds
-                Set<String> set = blockedPackages;
-                if (set == null || System.currentTimeMillis() - blockedPackagesFetchedAt > 50000L) {
-                  final MobileConfigUnsafeContext mc = (MobileConfigUnsafeContext) IntentFactory.unsafe(mobileConfigHolder);
-                  final String cfgValue = mc.getString(18867868641068274L);
-                  String[] packages = cfgValue.split(",");
-                  set = new HashSet(packages.length);
-                  for (String pkg : packages) {
-                    set.add(pkg);
+                Set<String> set;
+                synchronized (this) {
+                  set = blockedPackages;
+                  if (set == null || System.currentTimeMillis() - blockedPackagesFetchedAt > 50000L) {
+                    final MobileConfigUnsafeContext mc = (MobileConfigUnsafeContext) IntentFactory.unsafe(mobileConfigHolder);
+                    final String cfgValue = mc.getString(18867868641068274L);
+                    String[] packages = cfgValue.split(",");
+                    set = new HashSet(packages.length);
+                    for (String pkg : packages) {
+                      set.add(pkg);
+                    }
+                    blockedPackages = set;
+                    blockedPackagesFetchedAt = System.currentTimeMillis();
                   }
-                  blockedPackages = set;
-                  blockedPackagesFetchedAt = System.currentTimeMillis();
                 }
 
                 if (set.contains(nameForUid)) {
                   message = "package is blocked";
                 } else {
-                  RateLimiter limiter = (RateLimiter) rateLimiters.get(nameForUid);
-                  if (limiter == null) {
-                    ConfigSource cfg2 = IntentFactory.unsafe(mobileConfigHolder);
-                    rateLimitCount = ContextUtils.getInt(cfg2, 18586393664426430L);
-                    cfg2 = IntentFactory.unsafe(mobileConfigHolder);
-                    long rateLimitIntervalMs = ContextUtils.getLong(cfg2, 18586393664229820L);
-                    cfg2 = IntentFactory.unsafe(mobileConfigHolder);
-                    int rateLimitMaxCalls = ContextUtils.getInt(cfg2, 18586393664164283L);
-                    if (rateLimitMaxCalls > 0 && rateLimitIntervalMs > 0L) {
-                      limiter = new RateLimiter(clock, rateLimitMaxCalls, rateLimitIntervalMs);
-                      rateLimiters.put(nameForUid, limiter);
+                  RateLimiter limiter;
+                  synchronized (this) {
+                    limiter = (RateLimiter) rateLimiters.get(nameForUid);
+                    if (limiter == null) {
+                      ConfigSource cfg2 = IntentFactory.unsafe(mobileConfigHolder);
+                      rateLimitCount = ContextUtils.getInt(cfg2, 18586393664426430L);
+                      cfg2 = IntentFactory.unsafe(mobileConfigHolder);
+                      long rateLimitIntervalMs = ContextUtils.getLong(cfg2, 18586393664229820L);
+                      cfg2 = IntentFactory.unsafe(mobileConfigHolder);
+                      int rateLimitMaxCalls = ContextUtils.getInt(cfg2, 18586393664164283L);
+                      if (rateLimitMaxCalls > 0 && rateLimitIntervalMs > 0L) {
+                        limiter = new RateLimiter(clock, rateLimitMaxCalls, rateLimitIntervalMs);
+                        rateLimiters.put(nameForUid, limiter);
+                      }
                     }
                   }
 
