@@ -159,8 +159,12 @@ public class LoggedOutWebViewActivity extends FbFragmentActivity implements Debu
                         try {
                             openFileDescriptor = getContentResolver().openFileDescriptor(uri, "r");
                             if (openFileDescriptor != null) {
-                                if (!UploadSafety.isUnsafe(openFileDescriptor)) {
-                                    arrayList.add(uri);
+                                try {
+                                    if (!UploadSafety.isUnsafe(openFileDescriptor)) {
+                                        arrayList.add(uri);
+                                    }
+                                } finally {
+                                    openFileDescriptor.close();
                                 }
                             }
                         } catch (IOException e) {
@@ -169,6 +173,8 @@ public class LoggedOutWebViewActivity extends FbFragmentActivity implements Debu
                     }
                 }
                 this.filePathCallback.onReceiveValue((Uri[]) arrayList.toArray(new Uri[arrayList.size()]));
+            } else {
+                this.filePathCallback.onReceiveValue(null);
             }
             // Cleared on every handled result, so the next chooser starts with a fresh callback.
             this.filePathCallback = null;
