@@ -10,10 +10,11 @@ suspend fun <R> fetchModelWithTimeout(
   request: ModelRequest,
   block: suspend () -> R?
 ): R? {
+  var completed = false
   val result =
     try {
       // 120_000 ms is two minutes. A timeout gives null instead of throwing.
-      Timeouts.withTimeoutOrNull(120_000L) { block() }
+      Timeouts.withTimeoutOrNull(120_000L) { block().also { completed = true } }
     } catch (cancellation: CancellationException) {
       // Cancellation is rethrown before the Exception catch can log it and return null.
       throw cancellation
@@ -26,7 +27,7 @@ suspend fun <R> fetchModelWithTimeout(
       ErrorLogger.logError("NpuModelDelivery", "NPU model delivery could not initialize for ${request.modelName}", error)
       return null
     }
-  if (result == null) {
+  if (!completed) {
     ErrorLogger.logWarning(
       "NpuModelDelivery",
       "NPU model delivery timed out for ${request.modelName}")
