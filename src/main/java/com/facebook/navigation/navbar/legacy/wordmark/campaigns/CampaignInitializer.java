@@ -54,9 +54,9 @@ public final class CampaignInitializer {
         // equals the clock's current reading.
         long elapsed = LazyValue.now(state.clock) - lastRun;
 
-        // Run right away if the last run is more than a day in the past or over an hour ago
+        // Run right away if the last run is more than a day in the future or over an hour ago
         boolean shouldRunNown;
-        if (lastRun < -86400000L) {
+        if (elapsed < -86400000L) {
             shouldRunNown = true;
         } else {
             LazyValue.refresh(state.storage);

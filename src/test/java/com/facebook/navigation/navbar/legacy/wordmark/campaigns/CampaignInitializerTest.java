@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import app.model.CampaignConfig;
 import app.model.CampaignState;
+import app.model.LazyValue;
 import app.model.ServiceLocator;
 
 import java.time.Duration;
@@ -40,5 +41,16 @@ public class CampaignInitializerTest {
         assertEquals(first, lastRun());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
         assertTrue(lastRun() > first);
+    }
+
+    @Test
+    public void campaignsRunAtOnceWhenTheLastRunIsDaysAhead() {
+        ((CampaignConfig) ServiceLocator.get(294986)).version = "2024.1";
+        CampaignState state = (CampaignState) ServiceLocator.get(295589);
+        long ahead = LazyValue.now(state.clock) + Duration.ofDays(2).toMillis();
+        state.prefs.putLong(CampaignState.LAST_RUN, ahead);
+        new CampaignInitializer().scheduleCampaigns();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lastRun() < ahead);
     }
 }
