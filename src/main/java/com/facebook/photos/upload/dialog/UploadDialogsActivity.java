@@ -618,6 +618,10 @@ public final class UploadDialogsActivity extends FbFragmentActivity implements A
     @Override
     public final void onActivityDestroy() {
         super.onActivityDestroy();
+        if (this.alertDialog != null) {
+            this.alertDialog.dismiss();
+            this.alertDialog = null;
+        }
         LiveEventLogger liveEventLogger = this.lifecycleRegistry;
         // Mirrors the registrations in onActivityCreate, so that events stop reaching a destroyed
         // activity.
