@@ -32,6 +32,7 @@ public class CheckinSearchQueryLocationExtraDataSerializer extends JsonSerialize
         CheckinSearchQueryLocationExtraData checkinSearchQueryLocationExtraData = (CheckinSearchQueryLocationExtraData) obj;
         if (checkinSearchQueryLocationExtraData == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         // wifi is written through writeObject with the provider, while ble goes through

@@ -3,7 +3,10 @@ package com.facebook.places.checkin.protocol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.StringWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +58,14 @@ public class CheckinSearchQueryLocationExtraDataTest {
         String json = mapper.writeValueAsString(data);
         assertEquals("{\"wifi\":null,\"ble\":\"beacons\"}", json);
         assertEquals("beacons", mapper.readValue(json, CheckinSearchQueryLocationExtraData.class).ble);
+    }
+
+    @Test
+    public void writesNoDataAsNull() throws Exception {
+        StringWriter out = new StringWriter();
+        try (JsonGenerator gen = mapper.getFactory().createGenerator(out)) {
+            new CheckinSearchQueryLocationExtraDataSerializer().serialize(null, gen, mapper.getSerializerProvider());
+        }
+        assertEquals("null", out.toString());
     }
 }
