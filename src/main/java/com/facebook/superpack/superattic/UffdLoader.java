@@ -50,11 +50,12 @@ public class UffdLoader {
         throw new UnsatisfiedLinkError("libsuperattic is already being loaded on this thread");
       }
 
-      boolean isLocked = sLoadLock.tryLock();
+      sLoadLock.lock();
+      boolean isLocked = true;
       try {
         loadOnce();
       } finally {
-        // The unlock happens only when tryLock succeeded; ReentrantLock.unlock throws when the
+        // The unlock happens only when the lock was acquired; ReentrantLock.unlock throws when the
         // lock is not held.
         if (isLocked) {
           sLoadLock.unlock();
