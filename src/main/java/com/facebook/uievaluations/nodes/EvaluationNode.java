@@ -132,6 +132,7 @@ public abstract class EvaluationNode {
         Iterator it = BooleanHash.keyIterator(map);
         while (it.hasNext()) {
             EvaluationDataKey evaluationDataKey = (EvaluationDataKey) it.next();
+            boolean captureStarted = false;
             try {
                 DataCollector dataCollector = new DataCollector(dataManager, errors);
                 CaptureGenerator captureGenerator = (CaptureGenerator) map.get(evaluationDataKey);
@@ -149,6 +150,7 @@ public abstract class EvaluationNode {
                 CaptureCallback captureCallback = new CaptureCallback(bitmap, handlerThread, dataFetchTask, captureGenerator, callable);
                 Activity activity = rootEvaluationNode.getActivity();
                 Handler handler = new Handler(handlerThread.getLooper());
+                captureStarted = true;
                 try {
                     // The window copy is used only when the root view is the activity's decor
                     // view; any other root takes the view-based request.
@@ -167,6 +169,9 @@ public abstract class EvaluationNode {
                 }
             } catch (Exception e) {
                 errors.add(e);
+                if (!captureStarted) {
+                    countDownLatch.countDown();
+                }
             }
         }
         Iterator it2 = BooleanHash.keyIterator(dataManager.generators);
