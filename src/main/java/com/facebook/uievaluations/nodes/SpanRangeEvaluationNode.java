@@ -101,7 +101,7 @@ public class SpanRangeEvaluationNode extends ObjectEvaluationNode {
     Rect bounds = new Rect();
     mBacking.layout.getLineBounds(lineNumberL, bounds);
     // Account for scrolling in TextView
-    int scrollY = mView.getScrollY() + mBacking.verticalOffset;
+    int scrollY = mBacking.verticalOffset - mView.getScrollY();
     // The same shift is applied to top and bottom, so the line height is kept.
     bounds.top += scrollY;
     bounds.bottom += scrollY;
