@@ -101,6 +101,7 @@ public class ViewEvaluationNode extends EvaluationNode {
             EvaluationDataKey key = EvaluationDataKey.VIEW_ACCESSIBILITY_ID;
             list.add((Object)new TouchDelegateEntry(bounds, key, virtualViewIdBoxed));
         }
+        parcel.recycle();
         return list;
     }
 
