@@ -48,9 +48,8 @@ public final class ThreadPreviewParams extends DataClassSuper implements Parcela
       if (this.isCompact != threadPreviewParams.isCompact || this.maxCount != threadPreviewParams.maxCount) {
         return false;
       }
-      // threadKey is compared by identity, not equals(). Two distinct key objects therefore make
-      // the params unequal.
-      if (!Preconditions.areEqual(this.threadId, threadPreviewParams.threadId) || this.threadKey != threadPreviewParams.threadKey) {
+      // threadKey is compared by value, so distinct but equal key objects keep the params equal.
+      if (!Preconditions.areEqual(this.threadId, threadPreviewParams.threadId) || !Preconditions.areEqual(this.threadKey, threadPreviewParams.threadKey)) {
         return false;
       }
     }
