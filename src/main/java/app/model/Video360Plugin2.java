@@ -366,14 +366,16 @@ public class Video360Plugin2 extends VideoPlugin implements Video360Listener {
     }
 
     /**
-     * Acts only while rendering with a surface view. It pauses the surface, resets the viewport
+     * Acts only while rendering. It pauses the surface if there still is one, resets the viewport
      * controller and texture provider, may log stats, then cancels both scheduled tasks.
      */
     public static final void pauseRendering(Video360Plugin2 plugin) {
         RenderSurfaceView surface = plugin.getSurfaceView();
-        if (surface != null && plugin.rendering) {
+        if (plugin.rendering) {
             LoggerErrors.logError("V360", "Video360Plugin id:%d pauseRendering()", Objects2.hashCodeOf(plugin));
-            surface.pause();
+            if (surface != null) {
+                surface.pause();
+            }
             plugin.rendering = false;
             plugin.viewportController.reset();
             LazyValue.reset(plugin.textureProvider);
