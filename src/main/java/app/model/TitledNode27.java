@@ -12,7 +12,7 @@ public final class TitledNode27 extends ContextNode implements TitledUrl {
 
   @Override
   public final String getUrl() {
-    return getCachedNullableString(102727412);
+    return getCachedNullableString(116079);
   }
 
   @Override
