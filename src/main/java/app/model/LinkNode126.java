@@ -12,7 +12,7 @@ public final class LinkNode126 extends ContextNode implements LinkInfoUrl {
 
   @Override
   public final String getUrl() {
-    return getCachedNullableString(102727412);
+    return getCachedNullableString(116079);
   }
 
   @Override
