@@ -12,7 +12,7 @@ public final class LinkSummaryNode extends ContextNode implements LinkSummaryInf
 
   @Override
   public final String getUrl() {
-    return getCachedNullableString(102727412);
+    return getCachedNullableString(116079);
   }
 
   @Override
