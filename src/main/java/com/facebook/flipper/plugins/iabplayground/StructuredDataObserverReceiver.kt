@@ -30,7 +30,7 @@ internal class StructuredDataObserverReceiver(private val plugin: IABPlaygroundF
         val len = fieldArray.mJson.length()
         var i = 0
         while (i < len) {
-            val s = fieldArray.mJson.optString(i)
+            val s = if (fieldArray.mJson.isNull(i)) null else fieldArray.mJson.optString(i)
             if (s != null) fields.add(s)
             i++
         }
