@@ -3,14 +3,13 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class AnnotatedItem extends BaseModel implements AnnotatedItemModelAnnotations
 {
     @Override
     public final AnnotationsModel getAnnotations() {
         // An absent child gives null. A present one is wrapped with the two-argument constructor,
-        // which skips _00hf.A0F.
+        // which skips ArgumentChecks.A0F.
         final TreeNode node = tree.getTreeValue(510702676);
         if (node != null) {
             return new Annotations(node, 0);
@@ -32,7 +31,7 @@ public final class AnnotatedItem extends BaseModel implements AnnotatedItemModel
     
     public AnnotatedItem(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -1,8 +1,8 @@
 /*
  * Argument checks that the model classes call under many names: each null check returns its
  * value and throws a NullPointerException naming the argument (its index or name) when the value
- * is null. Preconditions, NullChecks, ParamChecks, ParameterChecks, ArgChecks, NodeChecks and
- * _00hf are this class under the names their callers use.
+ * is null. Preconditions, NullChecks, ParamChecks, ParameterChecks, ArgChecks and NodeChecks are
+ * this class under the names their callers use.
  */
 package app.model;
 
@@ -57,7 +57,6 @@ public class ArgumentChecks {
     }
 
     // Spellings of checkNotNull(value, index).
-    public static <T> T A0F(T value, int index) { return checkNotNull(value, index); }
     public static <T> T check(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkArg(T value, int index) { return checkNotNull(value, index); }
     public static <T> T checkArgNotNull(T value, int index) { return checkNotNull(value, index); }
@@ -137,7 +136,6 @@ public class ArgumentChecks {
     public static void checkBothNotNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkParameters(Object first, Object second) { checkArgs(first, second); }
     public static void checkArguments(Object first, Object second) { checkArgs(first, second); }
-    public static void A0H(Object first, Object second) { checkArgs(first, second); }
     public static void requireAllNonNull(Object first, Object second) { checkArgs(first, second); }
     public static void checkNotNullPair(Object first, Object second) { checkArgs(first, second); }
     public static void checkParametersNotNull(Object first, Object second) { checkArgs(first, second); }
@@ -154,7 +152,6 @@ public class ArgumentChecks {
         return true;
     }
     public static boolean checkEncoder(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
-    public static boolean A0O(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static boolean shouldEncodeDefault(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static boolean needsEncoding(int start, Object encoder, Object value) { return checkEncoderArgs(start, encoder, value); }
     public static void checkEncodeArgs(Object encoder, Object value) { checkArgs(encoder, value); }

@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class AuthorNode extends BaseModel implements AuthorApiKind {
    @Override
@@ -21,6 +20,6 @@ public final class AuthorNode extends BaseModel implements AuthorApiKind {
 
    public AuthorNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 }

@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -15,7 +14,7 @@ public final class BannerNode extends BaseModel implements BannerApiHeader {
 
    public BannerNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -1,10 +1,9 @@
 /*
  * Holds at most one content block: getBlock wraps the child as a ContentBlock3 or returns null.
- * Only the one-argument constructor exists, and it always calls _00hf.A0F.
+ * Only the one-argument constructor exists, and it always calls ArgumentChecks.A0F.
  */
 package app.model;
 
-import X._00hf;
 
 public final class BlockHolder7 extends BaseModel implements BlockHolder7Model
 {
@@ -19,6 +18,6 @@ public final class BlockHolder7 extends BaseModel implements BlockHolder7Model
     
     public BlockHolder7(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
 }

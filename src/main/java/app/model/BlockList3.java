@@ -9,14 +9,13 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class BlockList3 extends BaseModel implements BlockListModelBlocks
 {
     @Override
     public final ImmutableList getBlocks() {
         final AbstractCollection nodes = tree.getTreeList(96356950);
-        // Each element goes through the one-argument BlockHolder7 constructor, so _00hf.A0F runs
+        // Each element goes through the one-argument BlockHolder7 constructor, so ArgumentChecks.A0F runs
         // once per child. A list of five nodes gives five calls and five holders in order.
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
@@ -28,7 +27,7 @@ public final class BlockList3 extends BaseModel implements BlockListModelBlocks
     
     public BlockList3(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -6,14 +6,13 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class BodyNode2 extends BaseModel implements BodyNode2Api, BodyNodeIface {
     private static final int BUTTON = "button".hashCode();
 
    public BodyNode2(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

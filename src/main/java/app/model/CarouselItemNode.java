@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -12,7 +11,7 @@ public final class CarouselItemNode extends BaseModel implements CarouselItemApi
 
    public CarouselItemNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -5,13 +5,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class CarouselNode extends BaseModel implements CarouselApi {
 
    public CarouselNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

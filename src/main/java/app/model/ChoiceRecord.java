@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -41,14 +40,14 @@ public final class ChoiceRecord extends DataClassSuper {
       if (this.secondary != that.secondary) {
          return false;
       }
-      if (!_00hf.areEqual(this.timestamp, that.timestamp)) {
+      if (!ArgumentChecks.areEqual(this.timestamp, that.timestamp)) {
          return false;
       }
       // priority is compared by value
-      if (!_00hf.areEqual(this.priority, that.priority)) {
+      if (!ArgumentChecks.areEqual(this.priority, that.priority)) {
          return false;
       }
-      return _00hf.areEqual(this.enabled, that.enabled);
+      return ArgumentChecks.areEqual(this.enabled, that.enabled);
    }
 
    @Override

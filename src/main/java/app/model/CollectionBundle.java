@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -32,21 +31,21 @@ public final class CollectionBundle extends DataClassSuper {
          return false;
       }
       CollectionBundle that = (CollectionBundle)other;
-      if (!_00hf.areEqual(this.id, that.id)) {
+      if (!ArgumentChecks.areEqual(this.id, that.id)) {
          return false;
       }
-      if (!_00hf.areEqual(this.items, that.items)) {
+      if (!ArgumentChecks.areEqual(this.items, that.items)) {
          return false;
       }
       // Maps compare by entries regardless of iteration order under the Map contract, while items
       // compares by element order.
-      if (!_00hf.areEqual(this.byKey, that.byKey)) {
+      if (!ArgumentChecks.areEqual(this.byKey, that.byKey)) {
          return false;
       }
-      if (!_00hf.areEqual(this.byName, that.byName)) {
+      if (!ArgumentChecks.areEqual(this.byName, that.byName)) {
          return false;
       }
-      return _00hf.areEqual(this.byType, that.byType);
+      return ArgumentChecks.areEqual(this.byType, that.byType);
    }
 
    @Override

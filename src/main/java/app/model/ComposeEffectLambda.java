@@ -1,7 +1,6 @@
 package app.model;
 
 import X._00HS;
-import X._00hf;
 import X._00jI;
 import X._02mn;
 import app.model._0LTP;
@@ -104,7 +103,7 @@ public final class ComposeEffectLambda extends ArityBase implements _00HS {
       }
       case 3: {
         Drag dragEvent = (Drag) arg1;
-        _00hf.A0F(dragEvent, 0);
+        ArgumentChecks.checkNotNull(dragEvent, 0);
         dragEvent.consume();
         // The drag x over the width from the high 32 bits of A00 is clamped to [0, 1] and scaled
         // by bits. Example: x 150 over width 300 with bits 10000 gives 5000.
@@ -114,8 +113,8 @@ public final class ComposeEffectLambda extends ArityBase implements _00HS {
       }
       default: {
         MediaListEntry item = (MediaListEntry) arg2;
-        _00hf.A0F(arg1, 0);
-        _00hf.A0F(item, 1);
+        ArgumentChecks.checkNotNull(arg1, 0);
+        ArgumentChecks.checkNotNull(item, 1);
         GalleryMedia media = item.media;
         StyleChain component = (StyleChain) ((Map) this.state).get(item.key);
         long duration = this.bits;

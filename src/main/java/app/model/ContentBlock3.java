@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class ContentBlock3 extends BaseModel implements ContentBlockModelBlockType
 {
@@ -38,7 +37,7 @@ public final class ContentBlock3 extends BaseModel implements ContentBlockModelB
     
     public ContentBlock3(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

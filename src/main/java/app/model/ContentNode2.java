@@ -7,13 +7,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class ContentNode2 extends BaseModel implements ContentApiLinks, MediaNodeApi {
 
    public ContentNode2(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -4,12 +4,11 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class CountNode extends BaseModel implements CountHolder21Api {
    public CountNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -3,13 +3,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class CoverNode extends BaseModel implements CoverApi, CoverField {
 
    public CoverNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -6,7 +6,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class Dimensions9 extends BaseModel implements DimensionsModelWidth
 {
@@ -66,7 +65,7 @@ public final class Dimensions9 extends BaseModel implements DimensionsModelWidth
     
     public Dimensions9(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -28,7 +27,7 @@ public final class EntriesNode extends BaseModel implements EntriesApiCount {
 
    public EntriesNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

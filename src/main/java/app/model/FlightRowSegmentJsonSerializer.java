@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 import X._00jI;
 
 import com.meta.hatch.model.FlightRowSegmentJson;
@@ -89,7 +88,7 @@ public final class FlightRowSegmentJsonSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = FlightRowSegmentJson.lazySerializers;
         String firstText = null;
@@ -171,7 +170,7 @@ public final class FlightRowSegmentJsonSerializer implements GeneratedSerializer
     @Override
     public void serialize(Encoder encoder, Object value) {
         FlightRowSegmentJson flightRowSegmentJson = (FlightRowSegmentJson) value;
-        int secondElementIndex = _00hf.A0O(0, encoder, flightRowSegmentJson) ? 1 : 0;
+        int secondElementIndex = ArgumentChecks.checkEncoderArgs(0, encoder, flightRowSegmentJson) ? 1 : 0;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = FlightRowSegmentJson.lazySerializers;
         // When this is true, every element is written whatever its value. Otherwise each element
@@ -217,7 +216,7 @@ public final class FlightRowSegmentJsonSerializer implements GeneratedSerializer
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flightRowSegmentJson.operatingFlight);
         }
         // The passenger list is left out only when it equals _00jI.A00.
-        if (encodeDefaults || !_00hf.areEqual(flightRowSegmentJson.passengers, _00jI.A00)) {
+        if (encodeDefaults || !ArgumentChecks.areEqual(flightRowSegmentJson.passengers, _00jI.A00)) {
             beginStructure.encodeSerializableElement(descriptor, 10, LazyArrays.listStrategy(lazySerializers, 10), flightRowSegmentJson.passengers);
         }
         // Closes the structure opened by beginStructure, so every element write must come before

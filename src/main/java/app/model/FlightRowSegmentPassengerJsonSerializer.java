@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.meta.hatch.model.FlightRowBagsJson;
 import com.meta.hatch.model.FlightRowSegmentPassengerJson;
@@ -57,7 +56,7 @@ public final class FlightRowSegmentPassengerJsonSerializer implements GeneratedS
 
     @Override
     public Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String cabin = null;
         FlightRowBagsJson bags = null;
@@ -86,7 +85,7 @@ public final class FlightRowSegmentPassengerJsonSerializer implements GeneratedS
     @Override
     public void serialize(Encoder encoder, Object value) {
         FlightRowSegmentPassengerJson flightRowSegmentPassengerJson = (FlightRowSegmentPassengerJson) value;
-        int bagsIndex = _00hf.A0O(0, encoder, flightRowSegmentPassengerJson) ? 1 : 0;
+        int bagsIndex = ArgumentChecks.checkEncoderArgs(0, encoder, flightRowSegmentPassengerJson) ? 1 : 0;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // Each element is left out when null unless defaults are encoded.

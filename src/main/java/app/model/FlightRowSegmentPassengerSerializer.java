@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.meta.hatch.model.FlightRowBags;
 import com.meta.hatch.model.FlightRowSegmentPassenger;
@@ -56,7 +55,7 @@ public final class FlightRowSegmentPassengerSerializer implements GeneratedSeria
 
     @Override
     public Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String cabin = null;
         FlightRowBags bags = null;
@@ -85,7 +84,7 @@ public final class FlightRowSegmentPassengerSerializer implements GeneratedSeria
     @Override
     public void serialize(Encoder encoder, Object value) {
         FlightRowSegmentPassenger flightRowSegmentPassenger = (FlightRowSegmentPassenger) value;
-        int bagsIndex = _00hf.A0O(0, encoder, flightRowSegmentPassenger) ? 1 : 0;
+        int bagsIndex = ArgumentChecks.checkEncoderArgs(0, encoder, flightRowSegmentPassenger) ? 1 : 0;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // Each element is left out when null unless defaults are encoded.

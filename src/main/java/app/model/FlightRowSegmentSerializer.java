@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 import X._00jI;
 
 import com.meta.hatch.model.FlightRowSegment;
@@ -85,7 +84,7 @@ public final class FlightRowSegmentSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = FlightRowSegment.lazySerializers;
         String firstText = null;
@@ -167,7 +166,7 @@ public final class FlightRowSegmentSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         FlightRowSegment flightRowSegment = (FlightRowSegment) value;
-        int secondElementIndex = _00hf.A0O(0, encoder, flightRowSegment) ? 1 : 0;
+        int secondElementIndex = ArgumentChecks.checkEncoderArgs(0, encoder, flightRowSegment) ? 1 : 0;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = FlightRowSegment.lazySerializers;
         // When this is true, every element is written whatever its value. Otherwise each element
@@ -213,7 +212,7 @@ public final class FlightRowSegmentSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flightRowSegment.operatingFlight);
         }
         // The passenger list is left out only when it equals _00jI.A00.
-        if (encodeDefaults || !_00hf.areEqual(flightRowSegment.passengers, _00jI.A00)) {
+        if (encodeDefaults || !ArgumentChecks.areEqual(flightRowSegment.passengers, _00jI.A00)) {
             beginStructure.encodeSerializableElement(descriptor, 10, LazyArrays.listStrategy(lazySerializers, 10), flightRowSegment.passengers);
         }
         // Closes the structure opened by beginStructure, so every element write must come before

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -33,13 +32,13 @@ public final class FloatTriple extends DataClassSuper {
          return false;
       }
       FloatTriple that = (FloatTriple)other;
-      if (!_00hf.areEqual(this.minValue, that.minValue)) {
+      if (!ArgumentChecks.areEqual(this.minValue, that.minValue)) {
          return false;
       }
-      if (!_00hf.areEqual(this.maxValue, that.maxValue)) {
+      if (!ArgumentChecks.areEqual(this.maxValue, that.maxValue)) {
          return false;
       }
-      if (!_00hf.areEqual(this.defaultValue, that.defaultValue)) {
+      if (!ArgumentChecks.areEqual(this.defaultValue, that.defaultValue)) {
          return false;
       }
       // Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f. floatToIntBits

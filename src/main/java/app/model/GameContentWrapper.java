@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class GameContentWrapper extends BaseModel implements CoverIfaceSoccerGameContent
 {
@@ -21,7 +20,7 @@ public final class GameContentWrapper extends BaseModel implements CoverIfaceSoc
     
     public GameContentWrapper(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

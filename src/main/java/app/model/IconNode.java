@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -15,7 +14,7 @@ public final class IconNode extends BaseModel implements IconApiLabels, IconMode
 
    public IconNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

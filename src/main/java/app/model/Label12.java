@@ -5,7 +5,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class Label12 extends BaseModel implements LabelModel8Priority
 {
@@ -26,6 +25,6 @@ public final class Label12 extends BaseModel implements LabelModel8Priority
     
     public Label12(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -35,19 +34,19 @@ public final class LabeledStrings2 extends DataClassSuper {
          return false;
       }
       LabeledStrings2 that = (LabeledStrings2)other;
-      if (!_00hf.areEqual(this.keyName, that.keyName)) {
+      if (!ArgumentChecks.areEqual(this.keyName, that.keyName)) {
          return false;
       }
-      if (!_00hf.areEqual(this.valueName, that.valueName)) {
+      if (!ArgumentChecks.areEqual(this.valueName, that.valueName)) {
          return false;
       }
-      if (!_00hf.areEqual(this.source, that.source)) {
+      if (!ArgumentChecks.areEqual(this.source, that.source)) {
          return false;
       }
-      if (!_00hf.areEqual(this.hint, that.hint)) {
+      if (!ArgumentChecks.areEqual(this.hint, that.hint)) {
          return false;
       }
-      return _00hf.areEqual(this.note, that.note);
+      return ArgumentChecks.areEqual(this.note, that.note);
    }
 
    @Override

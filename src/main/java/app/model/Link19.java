@@ -3,7 +3,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class Link19 extends BaseModel implements LinkModel3
 {
@@ -13,11 +12,11 @@ public final class Link19 extends BaseModel implements LinkModel3
     }
     
     /**
-     * Unlike the two-argument constructor, this one also passes the node to _00hf.A0F.
+     * Unlike the two-argument constructor, this one also passes the node to ArgumentChecks.A0F.
      */
     public Link19(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -4,14 +4,13 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class LinkRange extends BaseModel implements LinkRangeModelOffset
 {
     @Override
     public final LinkModel3 getLink() {
         // A missing child yields null. A present one becomes a Link19 built with the two-argument
-        // constructor, which skips the _00hf.A0F call.
+        // constructor, which skips the ArgumentChecks.A0F call.
         final TreeNode node = tree.getTreeValue(-1298275357);
         if (node != null) {
             return new Link19(node, 0);
@@ -41,6 +40,6 @@ public final class LinkRange extends BaseModel implements LinkRangeModelOffset
     
     public LinkRange(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
 }

@@ -8,7 +8,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class LinkedText extends BaseModel implements TextItems2
 {
@@ -32,6 +31,6 @@ public final class LinkedText extends BaseModel implements TextItems2
     
     public LinkedText(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
 }

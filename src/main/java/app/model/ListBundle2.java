@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -34,20 +33,20 @@ public final class ListBundle2 extends DataClassSuper {
          return false;
       }
       ListBundle2 that = (ListBundle2)other;
-      if (!_00hf.areEqual(this.owner, that.owner)) {
+      if (!ArgumentChecks.areEqual(this.owner, that.owner)) {
          return false;
       }
       // Lists are compared by content and element order under the List contract, not by reference.
-      if (!_00hf.areEqual(this.items, that.items)) {
+      if (!ArgumentChecks.areEqual(this.items, that.items)) {
          return false;
       }
-      if (!_00hf.areEqual(this.tags, that.tags)) {
+      if (!ArgumentChecks.areEqual(this.tags, that.tags)) {
          return false;
       }
-      if (!_00hf.areEqual(this.links, that.links)) {
+      if (!ArgumentChecks.areEqual(this.links, that.links)) {
          return false;
       }
-      return _00hf.areEqual(this.extras, that.extras);
+      return ArgumentChecks.areEqual(this.extras, that.extras);
    }
 
    @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -34,17 +33,17 @@ public final class ListEntry extends DataClassSuper {
          return false;
       }
       ListEntry that = (ListEntry)other;
-      if (!_00hf.areEqual(this.name, that.name)) {
+      if (!ArgumentChecks.areEqual(this.name, that.name)) {
          return false;
       }
       if (this.size != that.size) {
          return false;
       }
-      if (!_00hf.areEqual(this.path, that.path)) {
+      if (!ArgumentChecks.areEqual(this.path, that.path)) {
          return false;
       }
       // entries are compared by content and order under the List contract.
-      if (!_00hf.areEqual(this.entries, that.entries)) {
+      if (!ArgumentChecks.areEqual(this.entries, that.entries)) {
          return false;
       }
       return this.flag == that.flag;

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -36,19 +35,19 @@ public final class LongStrings extends DataClassSuper {
          return false;
       }
       LongStrings that = (LongStrings)other;
-      if (!_00hf.areEqual(this.fromId, that.fromId)) {
+      if (!ArgumentChecks.areEqual(this.fromId, that.fromId)) {
          return false;
       }
-      if (!_00hf.areEqual(this.toId, that.toId)) {
+      if (!ArgumentChecks.areEqual(this.toId, that.toId)) {
          return false;
       }
-      if (!_00hf.areEqual(this.kindName, that.kindName)) {
+      if (!ArgumentChecks.areEqual(this.kindName, that.kindName)) {
          return false;
       }
-      if (!_00hf.areEqual(this.sourceName, that.sourceName)) {
+      if (!ArgumentChecks.areEqual(this.sourceName, that.sourceName)) {
          return false;
       }
-      return _00hf.areEqual(this.targetName, that.targetName);
+      return ArgumentChecks.areEqual(this.targetName, that.targetName);
    }
 
    @Override

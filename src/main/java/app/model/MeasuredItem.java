@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -33,13 +32,13 @@ public final class MeasuredItem extends DataClassSuper {
          return false;
       }
       MeasuredItem that = (MeasuredItem)other;
-      if (!_00hf.areEqual(this.tag, that.tag)) {
+      if (!ArgumentChecks.areEqual(this.tag, that.tag)) {
          return false;
       }
       if (this.index != that.index) {
          return false;
       }
-      if (!_00hf.areEqual(this.score, that.score)) {
+      if (!ArgumentChecks.areEqual(this.score, that.score)) {
          return false;
       }
       // kind is compared by reference. hashCode dereferences it and tag, so both must be non-null.

@@ -6,7 +6,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class MediaInfo11 extends BaseModel implements MediaInfoModel3Dimensions
 {
@@ -39,7 +38,7 @@ public final class MediaInfo11 extends BaseModel implements MediaInfoModel3Dimen
     
     public MediaInfo11(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -5,7 +5,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -16,7 +15,7 @@ public final class MediaItemsNode extends BaseModel implements MediaItemsApi {
 
    public MediaItemsNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override
@@ -52,7 +51,7 @@ public final class MediaItemsNode extends BaseModel implements MediaItemsApi {
    }
 
    /**
-    * Parent wrappers in this package use this form, passing 0. It skips the _00hf.A0F call that
+    * Parent wrappers in this package use this form, passing 0. It skips the ArgumentChecks.A0F call that
     * the one-argument constructor makes.
     */
    public MediaItemsNode(TreeNode node, int i) {

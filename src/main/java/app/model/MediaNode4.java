@@ -4,13 +4,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class MediaNode4 extends BaseModel implements MediaNode4Api {
 
    public MediaNode4(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

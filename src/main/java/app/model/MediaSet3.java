@@ -11,7 +11,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class MediaSet3 extends BaseModel implements MediaSetModelHeader
 {
@@ -64,7 +63,7 @@ public final class MediaSet3 extends BaseModel implements MediaSetModelHeader
     @Override
     public final ImmutableList getStickers() {
         // Sticker nodes are wrapped as MediaCollectionAlt, each through the one-argument
-        // constructor and its _00hf.A0F call.
+        // constructor and its ArgumentChecks.A0F call.
         final AbstractCollection nodes = tree.getTreeList(1126713837);
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
@@ -76,7 +75,7 @@ public final class MediaSet3 extends BaseModel implements MediaSetModelHeader
     
     public MediaSet3(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -5,7 +5,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class MediaSetHolder4 extends BaseModel implements MediaSetHolder4Model
 {
@@ -20,7 +19,7 @@ public final class MediaSetHolder4 extends BaseModel implements MediaSetHolder4M
     
     public MediaSetHolder4(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

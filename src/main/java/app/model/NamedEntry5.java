@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -33,16 +32,16 @@ public final class NamedEntry5 extends DataClassSuper {
          return false;
       }
       NamedEntry5 that = (NamedEntry5)other;
-      if (!_00hf.areEqual(this.title, that.title)) {
+      if (!ArgumentChecks.areEqual(this.title, that.title)) {
          return false;
       }
       if (this.timeoutMillis != that.timeoutMillis) {
          return false;
       }
-      if (!_00hf.areEqual(this.prefix, that.prefix)) {
+      if (!ArgumentChecks.areEqual(this.prefix, that.prefix)) {
          return false;
       }
-      if (!_00hf.areEqual(this.suffix, that.suffix)) {
+      if (!ArgumentChecks.areEqual(this.suffix, that.suffix)) {
          return false;
       }
       return this.enabled == that.enabled;

@@ -4,13 +4,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class NodeHolder2 extends BaseModel implements MediaSourceGammaHolderApi {
 
    public NodeHolder2(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

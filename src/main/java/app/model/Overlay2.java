@@ -6,7 +6,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class Overlay2 extends BaseModel implements OverlayModelPlacement
 {
@@ -58,7 +57,7 @@ public final class Overlay2 extends BaseModel implements OverlayModelPlacement
     
     public Overlay2(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -9,7 +9,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class Poll2 extends BaseModel implements PollModelQuestion
 {
@@ -45,7 +44,7 @@ public final class Poll2 extends BaseModel implements PollModelQuestion
     
     public Poll2(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

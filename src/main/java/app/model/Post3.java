@@ -12,7 +12,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class Post3 extends BaseModel implements PostModel2SourceUrl
 {
@@ -61,7 +60,7 @@ public final class Post3 extends BaseModel implements PostModel2SourceUrl
     
     @Override
     public final ImmutableList getAnswers() {
-        // Answers become ImagineSpec objects in list order. Each construction calls _00hf.A0F
+        // Answers become ImagineSpec objects in list order. Each construction calls ArgumentChecks.A0F
         // through the one-argument constructor.
         final AbstractCollection nodes = tree.getTreeList(1716237551);
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
@@ -99,7 +98,7 @@ public final class Post3 extends BaseModel implements PostModel2SourceUrl
     
     public Post3(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

@@ -4,12 +4,11 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class RankNode extends BaseModel implements CountNode78Api {
    public RankNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -31,13 +30,13 @@ public final class ScaledLabel extends DataClassSuper {
          return false;
       }
       ScaledLabel that = (ScaledLabel)other;
-      if (!_00hf.areEqual(this.name, that.name)) {
+      if (!ArgumentChecks.areEqual(this.name, that.name)) {
          return false;
       }
-      if (!_00hf.areEqual(this.category, that.category)) {
+      if (!ArgumentChecks.areEqual(this.category, that.category)) {
          return false;
       }
-      if (!_00hf.areEqual(this.description, that.description)) {
+      if (!ArgumentChecks.areEqual(this.description, that.description)) {
          return false;
       }
       // Float.compare makes NaN weights equal and 0.0f unequal to -0.0f, matching floatToIntBits

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import X._00hf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,7 +40,7 @@ public final class ScheduledTaskCreatedPresentationDataSerializer implements Gen
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
@@ -73,7 +72,7 @@ public final class ScheduledTaskCreatedPresentationDataSerializer implements Gen
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScheduledTaskCreatedPresentationData scheduledTaskCreatedPresentationData = (ScheduledTaskCreatedPresentationData) obj;
-        _00hf.A0H(encoder, scheduledTaskCreatedPresentationData);
+        ArgumentChecks.checkArgs(encoder, scheduledTaskCreatedPresentationData);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializersHelper.encodeSingleElement(scheduledTaskCreatedPresentationData.task, ScheduledTaskCreatedPresentationSerializer.instance, serialDescriptor, compositeEncoder);

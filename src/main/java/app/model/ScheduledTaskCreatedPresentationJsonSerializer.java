@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import X._00hf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,7 +46,7 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements Gen
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String taskId = null;
@@ -93,7 +92,7 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements Gen
     public final void serialize(Encoder encoder, Object obj) {
         ScheduledTaskCreatedPresentationJson scheduledTaskCreatedPresentationJson = (ScheduledTaskCreatedPresentationJson) obj;
         // element index of the second field
-        int titleIndex = _00hf.A0O(0, encoder, scheduledTaskCreatedPresentationJson) ? 1 : 0;
+        int titleIndex = ArgumentChecks.checkEncoderArgs(0, encoder, scheduledTaskCreatedPresentationJson) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Asked for taskId, element 0; title and description ask for their own elements below.

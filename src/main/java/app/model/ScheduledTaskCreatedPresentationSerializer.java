@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import X._00hf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,7 +51,7 @@ public final class ScheduledTaskCreatedPresentationSerializer implements Generat
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String taskId = null;
@@ -100,7 +99,7 @@ public final class ScheduledTaskCreatedPresentationSerializer implements Generat
     public final void serialize(Encoder encoder, Object obj) {
         ScheduledTaskCreatedPresentation scheduledTaskCreatedPresentation = (ScheduledTaskCreatedPresentation) obj;
         // element index of the second field
-        int titleIndex = _00hf.A0O(0, encoder, scheduledTaskCreatedPresentation) ? 1 : 0;
+        int titleIndex = ArgumentChecks.checkEncoderArgs(0, encoder, scheduledTaskCreatedPresentation) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, scheduledTaskCreatedPresentation.taskId);

@@ -3,13 +3,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class SelectionNode extends BaseModel implements FeedLoadingFlag {
 
    public SelectionNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -3,7 +3,6 @@ package app.model;
 import com.meta.hatch.model.ShoppingCartPresentationData;
 import com.meta.hatch.shopping.model.ShoppingCartPresentation;
 
-import X._00hf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +37,7 @@ public final class ShoppingCartPresentationDataSerializer implements GeneratedSe
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
@@ -70,7 +69,7 @@ public final class ShoppingCartPresentationDataSerializer implements GeneratedSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShoppingCartPresentationData shoppingCartPresentationData = (ShoppingCartPresentationData) obj;
-        _00hf.A0H(encoder, shoppingCartPresentationData);
+        ArgumentChecks.checkArgs(encoder, shoppingCartPresentationData);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializersHelper.encodeSingleElement(shoppingCartPresentationData.shoppingCart, ShoppingCartPresentationSerializer.instance, serialDescriptor, compositeEncoder);

@@ -3,7 +3,6 @@ package app.model;
 import com.meta.hatch.model.ShoppingResultsPresentationData;
 import com.meta.hatch.shopping.model.ShoppingResultsPresentation;
 
-import X._00hf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +36,7 @@ public final class ShoppingResultsPresentationDataSerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
@@ -69,7 +68,7 @@ public final class ShoppingResultsPresentationDataSerializer implements Generate
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShoppingResultsPresentationData shoppingResultsPresentationData = (ShoppingResultsPresentationData) obj;
-        _00hf.A0H(encoder, shoppingResultsPresentationData);
+        ArgumentChecks.checkArgs(encoder, shoppingResultsPresentationData);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializersHelper.encodeSingleElement(shoppingResultsPresentationData.shoppingResults, ShoppingResultsPresentationSerializer.instance, serialDescriptor, compositeEncoder);

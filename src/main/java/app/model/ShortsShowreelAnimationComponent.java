@@ -13,7 +13,6 @@ import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLogging
 
 import java.util.Objects;
 
-import X._00hf;
 import app.model._01I1;
 import app.model._01N5;
 import app.model._01Na;
@@ -68,7 +67,7 @@ public final class ShortsShowreelAnimationComponent extends Component2 {
     @Override
     public void measure(_01Of componentContext, _01Na layoutContext, _01Nr mountState, Size2 size, int widthSpec, int heightSpec) {
         float f = this.aspectRatio;
-        _00hf.checkParam(size, 4);
+        ArgumentChecks.checkParam(size, 4);
         TraceUtils.beginSection("FbShortsShowreelNativeAnimationComponentSpec.onMeasure", -308307679);
         // The catch closes the trace section before rethrowing, so begin and end stay paired when
         // measuring throws.
@@ -207,7 +206,7 @@ public final class ShortsShowreelAnimationComponent extends Component2 {
 
     @Override
     public Object onCreateMountContent(Context context) {
-        _00hf.checkParam(context, 0);
+        ArgumentChecks.checkParam(context, 0);
         // mount casts the content to ImageView, so the view returned here must be one.
         return new ShowreelSurfaceView(context);
     }
@@ -233,9 +232,9 @@ public final class ShortsShowreelAnimationComponent extends Component2 {
         int i;
         boolean z = true;
         try {
-            if (!_00hf.areEqual(str, str2)) {
+            if (!ArgumentChecks.areEqual(str, str2)) {
                 i = -267984763;
-            } else if (!_00hf.areEqual(str3, str4)) {
+            } else if (!ArgumentChecks.areEqual(str3, str4)) {
                 i = -1055255626;
             } else if (!Objects.equals(playerModel, playerModel2)) {
                 i = -1155482370;
@@ -243,7 +242,7 @@ public final class ShortsShowreelAnimationComponent extends Component2 {
                 i = -910650844;
             } else if (pair != null && !Objects.equals((FbShowreelNativeLoggingIdentifiers) pair.first, (FbShowreelNativeLoggingIdentifiers) pair2.first)) {
                 i = 1719641537;
-            } else if (pair != null && !_00hf.areEqual((String) pair.second, (String) pair2.second)) {
+            } else if (pair != null && !ArgumentChecks.areEqual((String) pair.second, (String) pair2.second)) {
                 i = 832454226;
             } else if (player != player2) {
                 i = -1742990346;

@@ -13,7 +13,6 @@ import com.facebook.showreelnativesdk.fb4a.common.consts.FbShowreelNativeLogging
 
 import java.util.Objects;
 
-import X._00hf;
 import app.model._01I1;
 import app.model._01N5;
 import app.model._01Na;
@@ -81,7 +80,7 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
     @Override
     public void measure(_01Of componentContext, _01Na layoutContext, _01Nr mountState, Size2 size, int widthSpec, int heightSpec) {
         float f = this.aspectRatio;
-        _00hf.checkParam(size, 4);
+        ArgumentChecks.checkParam(size, 4);
         TraceUtils.beginSection("FbShowreelNativeAnimationPlayerComponentSpec.onMeasure", 163649800);
         // The catch closes the trace section before rethrowing, so begin and end stay paired when
         // measuring throws.
@@ -242,7 +241,7 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
 
     @Override
     public Object onCreateMountContent(Context context) {
-        _00hf.checkParam(context, 0);
+        ArgumentChecks.checkParam(context, 0);
         // mount casts the content to ImageView, and a plain ImageView meets that.
         return new ImageView(context);
     }
@@ -268,9 +267,9 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
         int i;
         boolean z = true;
         try {
-            if (!_00hf.areEqual(str, str2)) {
+            if (!ArgumentChecks.areEqual(str, str2)) {
                 i = -761016229;
-            } else if (!_00hf.areEqual(str3, str4)) {
+            } else if (!ArgumentChecks.areEqual(str3, str4)) {
                 i = -1807121239;
             } else if (!Objects.equals(playerModel, playerModel2)) {
                 i = 1629971941;
@@ -278,7 +277,7 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
                 i = -1265928100;
             } else if (pair != null && !Objects.equals(pair.first, pair2.first)) {
                 i = -706243082;
-            } else if (pair != null && !_00hf.areEqual(pair.second, pair2.second)) {
+            } else if (pair != null && !ArgumentChecks.areEqual(pair.second, pair2.second)) {
                 i = -1054970421;
             } else if (player != player2) {
                 i = -1077060882;

@@ -3,7 +3,6 @@ package app.model;
 import com.meta.hatch.model.HatchAttachmentFile;
 import com.meta.hatch.model.SlidesPresentationData;
 
-import X._00hf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +38,7 @@ public final class SlidesPresentationDataSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // one bit per decoded element
@@ -80,7 +79,7 @@ public final class SlidesPresentationDataSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         SlidesPresentationData slidesPresentationData = (SlidesPresentationData) obj;
         // element index of the slug field
-        int slugIndex = _00hf.A0O(0, encoder, slidesPresentationData) ? 1 : 0;
+        int slugIndex = ArgumentChecks.checkEncoderArgs(0, encoder, slidesPresentationData) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Deck has no null or shouldEncodeElementDefault guard and is written every time.

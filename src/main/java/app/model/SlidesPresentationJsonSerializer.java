@@ -3,7 +3,6 @@ package app.model;
 import com.meta.hatch.model.HatchAttachmentFileJson;
 import com.meta.hatch.model.SlidesPresentationJson;
 
-import X._00hf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +39,7 @@ public final class SlidesPresentationJsonSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // one bit per decoded element
@@ -79,7 +78,7 @@ public final class SlidesPresentationJsonSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         SlidesPresentationJson slidesPresentationJson = (SlidesPresentationJson) obj;
         // element index of the slug field
-        int slugIndex = _00hf.A0O(0, encoder, slidesPresentationJson) ? 1 : 0;
+        int slugIndex = ArgumentChecks.checkEncoderArgs(0, encoder, slidesPresentationJson) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Read once so both guards below agree.

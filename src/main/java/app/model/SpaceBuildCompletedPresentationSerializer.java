@@ -2,7 +2,6 @@ package app.model;
 
 import com.meta.hatch.model.SpaceBuildCompletedPresentation;
 
-import X._00hf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +52,7 @@ public final class SpaceBuildCompletedPresentationSerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        _00hf.A0F(decoder, 0);
+        ArgumentChecks.checkNotNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
@@ -139,7 +138,7 @@ public final class SpaceBuildCompletedPresentationSerializer implements Generate
     public final void serialize(Encoder encoder, Object obj) {
         SpaceBuildCompletedPresentation spaceBuildCompletedPresentation = (SpaceBuildCompletedPresentation) obj;
         // element index of the slug field
-        int slugIndex = _00hf.A0O(0, encoder, spaceBuildCompletedPresentation) ? 1 : 0;
+        int slugIndex = ArgumentChecks.checkEncoderArgs(0, encoder, spaceBuildCompletedPresentation) ? 1 : 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, spaceBuildCompletedPresentation.name);

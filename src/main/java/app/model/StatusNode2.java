@@ -4,12 +4,11 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class StatusNode2 extends BaseModel implements StatusNode2Api {
    public StatusNode2(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -4,7 +4,6 @@ import X._005c;
 import X._00HS;
 import X._00UF;
 import app.model._00Vz;
-import X._00hf;
 import app.model._01Of;
 import X._02gk;
 import X._02mn;
@@ -42,7 +41,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
     switch (arity) {
       case 0: {
         long localSpecResolverValue = localSpecResolver.packed;
-        _00hf.A0F(localDimensionResolver, 0);
+        ArgumentChecks.checkNotNull(localDimensionResolver, 0);
         // A fixed constraint dimension wins over the receiver's dp size; otherwise the dp value is
         // converted to pixels.
         int resolvedWidthPx = ConstraintBits.isWidthFixed(localSpecResolverValue) ? SizeLimits.INSTANCE.resolve(localSpecResolverValue) : DensityUtils.dpToPx(localDimensionResolver, ((Dimensions) this.receiver).width);
@@ -55,7 +54,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
       }
       case 1: {
         long localSpecResolverValue = localSpecResolver.packed;
-        _00hf.A0F(localDimensionResolver, 0);
+        ArgumentChecks.checkNotNull(localDimensionResolver, 0);
         _02mn localGravity = _02mn.CENTER;
         ChipData localConfig = (ChipData) this.receiver;
         Number localNumber = localConfig.number;
@@ -97,7 +96,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
       }
       case 2: {
         long localSpecResolverValue = localSpecResolver.packed;
-        _00hf.A0F(localDimensionResolver, 0);
+        ArgumentChecks.checkNotNull(localDimensionResolver, 0);
         _01Of localComponentContext = localDimensionResolver.componentContext;
         ResourceStrings2 localResources = localComponentContext.A0F;
         // The text width range runs from measureDp(2) to measureDp(3), each less 16 dp. The
@@ -117,7 +116,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
         TextInput localConfig = (TextInput) this.receiver;
         String localText = localConfig.text;
         boolean localSingleLine = localConfig.singleLine;
-        _00hf.A0F(localText, 0);
+        ArgumentChecks.checkNotNull(localText, 0);
         BreakStrategy localBreakStrategy;
         // Picks the break strategy. LEVEL_3 is used only for multi-line text that, once trimmed,
         // is non-empty, has no hard line break and has at most 4 graphemes. Single-line text,
@@ -178,7 +177,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
       }
       case 3: {
         long localSpecResolverValue = localSpecResolver.packed;
-        _00hf.A0F(localDimensionResolver, 0);
+        ArgumentChecks.checkNotNull(localDimensionResolver, 0);
         ErrorLogger localErrorLogger = (ErrorLogger) ServiceLocator.serviceFor(131091);
         int availableHeightDp = DimenUtils.toDp(View.MeasureSpec.getSize(MeasureSpecs.heightSpec(localSpecResolverValue)));
         // Too little height is only logged; layout carries on with a single sticker row.
@@ -220,7 +219,7 @@ public final class StickerLayoutFunction extends ArityBase implements _00HS {
         return new _02gk(localTokenStyle2, null, null, null, null, null, null, null, _rootChildList, false);
       } default: {
         long localSpecResolverValue = localSpecResolver.packed;
-        _00hf.A0F(localDimensionResolver, 0);
+        ArgumentChecks.checkNotNull(localDimensionResolver, 0);
         int centeredLeftPx;
         int resolvedLeftPx;
         if (ConstraintBits.isWidthFixed(localSpecResolverValue)) {

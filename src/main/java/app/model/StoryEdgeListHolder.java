@@ -5,7 +5,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -16,7 +15,7 @@ public final class StoryEdgeListHolder extends BaseModel implements StoryEdgeLis
 
     public StoryEdgeListHolder(TreeNode node) {
         super(node);
-        _00hf.A0F(node, 0);
+        ArgumentChecks.checkNotNull(node, 0);
     }
 
     @Override // app.model.StoryEdgeList

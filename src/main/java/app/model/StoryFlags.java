@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -32,7 +31,7 @@ public final class StoryFlags extends DataClassSuper {
         if (this != obj) {
             if (!(obj instanceof StoryFlags)) return false;
             StoryFlags other = (StoryFlags) obj;
-            if (!_00hf.areEqual(this.model, other.model)) return false;
+            if (!ArgumentChecks.areEqual(this.model, other.model)) return false;
             if (this.isFlagA != other.isFlagA) return false;
             if (this.isFlagB != other.isFlagB) return false;
             if (this.isFlagC != other.isFlagC) return false;

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 /**
  * Builds an IconModel from an IconConfig. It uses the on-media primary color token when z is true
@@ -20,7 +19,7 @@ public abstract class StoryIconFactory {
         // The token is checked only after it is chosen, so a null onSurfaceColor matters only when
         // z is false.
         ArgChecks.checkNotNulls(icon, 0, iconStyle);
-        _00hf.A0F(token, 2);
+        ArgumentChecks.checkNotNull(token, 2);
         return new IconModel(icon, iconSize, iconStyle, token, insightsResult, iconListener, false);
     }
 }

@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import android.content.Context;
 
@@ -14,7 +13,7 @@ public final class StoryLayoutHelper {
     public final LazyValue reactionFlag;
 
     public StoryLayoutHelper(Context appContext) {
-        _00hf.A0F(appContext, 0);
+        ArgumentChecks.checkNotNull(appContext, 0);
         this.feedFlag = ContextLazyServiceFactory.lazyOf(appContext, 196695);
         this.reactionFlag = ServiceFactory.lazyOf(65539);
     }

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -33,19 +32,19 @@ public final class StringRecord extends DataClassSuper {
          return false;
       }
       StringRecord that = (StringRecord)other;
-      if (!_00hf.areEqual(this.title, that.title)) {
+      if (!ArgumentChecks.areEqual(this.title, that.title)) {
          return false;
       }
-      if (!_00hf.areEqual(this.subtitle, that.subtitle)) {
+      if (!ArgumentChecks.areEqual(this.subtitle, that.subtitle)) {
          return false;
       }
-      if (!_00hf.areEqual(this.body, that.body)) {
+      if (!ArgumentChecks.areEqual(this.body, that.body)) {
          return false;
       }
-      if (!_00hf.areEqual(this.footer, that.footer)) {
+      if (!ArgumentChecks.areEqual(this.footer, that.footer)) {
          return false;
       }
-      return _00hf.areEqual(this.count, that.count);
+      return ArgumentChecks.areEqual(this.count, that.count);
    }
 
    @Override

@@ -9,14 +9,13 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class SuccessResult extends BaseModel implements SuccessResultModelResults
 {
     @Override
     public final ImmutableList getResults() {
         // A child list of four nodes gives four MediaSummaryContainer objects. Each goes through
-        // the one-argument constructor and its _00hf.A0F call.
+        // the one-argument constructor and its ArgumentChecks.A0F call.
         final AbstractCollection nodes = tree.getTreeList(-413102376);
         final AbstractCollection models = ListFactory.newListWithSizeOf(nodes);
         final Iterator iterator = nodes.iterator();
@@ -28,7 +27,7 @@ public final class SuccessResult extends BaseModel implements SuccessResultModel
     
     public SuccessResult(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

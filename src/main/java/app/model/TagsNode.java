@@ -4,7 +4,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 import com.google.common.collect.ImmutableList;
 
@@ -30,7 +29,7 @@ public final class TagsNode extends BaseModel implements TagsApi {
 
    public TagsNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    public TagsNode(TreeNode node, int i) {

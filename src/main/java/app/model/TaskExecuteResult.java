@@ -5,13 +5,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class TaskExecuteResult extends BaseModel implements TaskExecuteResultModelErrorResult
 {
     @Override
     public final ErrorResultModel getErrorResult() {
-        // A found error node is wrapped with the two-argument constructor, skipping _00hf.A0F.
+        // A found error node is wrapped with the two-argument constructor, skipping ArgumentChecks.A0F.
         final TreeNode node = tree.getTreeForTypename("XFBGenAIMagicalMessengerTaskExecuteResultGenericError", 1926034815);
         if (node != null) {
             return new ErrorResult3(node, 0);
@@ -30,7 +29,7 @@ public final class TaskExecuteResult extends BaseModel implements TaskExecuteRes
     
     public TaskExecuteResult(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

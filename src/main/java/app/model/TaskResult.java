@@ -5,7 +5,6 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class TaskResult extends BaseModel implements SummaryView5ExecuteResult
 {
@@ -26,7 +25,7 @@ public final class TaskResult extends BaseModel implements SummaryView5ExecuteRe
     
     public TaskResult(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

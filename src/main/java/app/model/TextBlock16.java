@@ -11,14 +11,13 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import X._00hf;
 
 public final class TextBlock16 extends BaseModel implements TextBlockModelTextSpans
 {
     @Override
     public final TextSpanListModel getTextSpans() {
         // Returns null when the child is absent. Otherwise the node is wrapped with the
-        // two-argument constructor, skipping the _00hf.A0F call.
+        // two-argument constructor, skipping the ArgumentChecks.A0F call.
         final TreeNode node = tree.getTreeValue(-1538876502);
         if (node != null) {
             return new TextSpanList(node, 0);
@@ -68,7 +67,7 @@ public final class TextBlock16 extends BaseModel implements TextBlockModelTextSp
     
     public TextBlock16(final TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
     
     // Skips the null check; callers pass a node already known to be non-null.

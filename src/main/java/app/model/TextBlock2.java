@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -35,20 +34,20 @@ public final class TextBlock2 extends DataClassSuper {
          return false;
       }
       TextBlock2 that = (TextBlock2)other;
-      if (!_00hf.areEqual(this.text, that.text)) {
+      if (!ArgumentChecks.areEqual(this.text, that.text)) {
          return false;
       }
-      if (!_00hf.areEqual(this.footer, that.footer)) {
+      if (!ArgumentChecks.areEqual(this.footer, that.footer)) {
          return false;
       }
-      if (!_00hf.areEqual(this.title, that.title)) {
+      if (!ArgumentChecks.areEqual(this.title, that.title)) {
          return false;
       }
-      if (!_00hf.areEqual(this.subtitle, that.subtitle)) {
+      if (!ArgumentChecks.areEqual(this.subtitle, that.subtitle)) {
          return false;
       }
       // lines are compared by content and order under the List contract.
-      return _00hf.areEqual(this.lines, that.lines);
+      return ArgumentChecks.areEqual(this.lines, that.lines);
    }
 
    @Override

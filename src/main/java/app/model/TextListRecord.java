@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -35,19 +34,19 @@ public final class TextListRecord extends DataClassSuper {
          return false;
       }
       TextListRecord that = (TextListRecord)other;
-      if (!_00hf.areEqual(this.body, that.body)) {
+      if (!ArgumentChecks.areEqual(this.body, that.body)) {
          return false;
       }
-      if (!_00hf.areEqual(this.caption, that.caption)) {
+      if (!ArgumentChecks.areEqual(this.caption, that.caption)) {
          return false;
       }
-      if (!_00hf.areEqual(this.heading, that.heading)) {
+      if (!ArgumentChecks.areEqual(this.heading, that.heading)) {
          return false;
       }
-      if (!_00hf.areEqual(this.items, that.items)) {
+      if (!ArgumentChecks.areEqual(this.items, that.items)) {
          return false;
       }
-      return _00hf.areEqual(this.subheading, that.subheading);
+      return ArgumentChecks.areEqual(this.subheading, that.subheading);
    }
 
    @Override

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import android.text.TextPaint;
 
@@ -35,7 +34,7 @@ public final class TextPaintMetrics extends DataClassSuper {
          return false;
       }
       TextPaintMetrics that = (TextPaintMetrics)other;
-      if (!_00hf.areEqual(this.text, that.text)) {
+      if (!ArgumentChecks.areEqual(this.text, that.text)) {
          return false;
       }
       // Float.compare counts NaN as equal to NaN and 0.0f as unequal to -0.0f, which matches
@@ -49,7 +48,7 @@ public final class TextPaintMetrics extends DataClassSuper {
       if (Float.compare(this.spacing, that.spacing) != 0) {
          return false;
       }
-      return _00hf.areEqual(this.paint, that.paint);
+      return ArgumentChecks.areEqual(this.paint, that.paint);
    }
 
    @Override

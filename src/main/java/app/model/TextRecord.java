@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -32,16 +31,16 @@ public final class TextRecord extends DataClassSuper {
          return false;
       }
       TextRecord that = (TextRecord)other;
-      if (!_00hf.areEqual(this.first, that.first)) {
+      if (!ArgumentChecks.areEqual(this.first, that.first)) {
          return false;
       }
-      if (!_00hf.areEqual(this.second, that.second)) {
+      if (!ArgumentChecks.areEqual(this.second, that.second)) {
          return false;
       }
-      if (!_00hf.areEqual(this.third, that.third)) {
+      if (!ArgumentChecks.areEqual(this.third, that.third)) {
          return false;
       }
-      if (!_00hf.areEqual(this.fourth, that.fourth)) {
+      if (!ArgumentChecks.areEqual(this.fourth, that.fourth)) {
          return false;
       }
       return this.level == that.level;

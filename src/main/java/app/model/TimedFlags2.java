@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -33,7 +32,7 @@ public final class TimedFlags2 extends DataClassSuper {
          return false;
       }
       TimedFlags2 that = (TimedFlags2)other;
-      if (!_00hf.areEqual(this.label, that.label)) {
+      if (!ArgumentChecks.areEqual(this.label, that.label)) {
          return false;
       }
       if (this.start != that.start) {

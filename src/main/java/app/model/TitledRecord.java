@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00hf;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper;
 
@@ -31,16 +30,16 @@ public final class TitledRecord extends DataClassSuper {
          return false;
       }
       TitledRecord that = (TitledRecord)other;
-      if (!_00hf.areEqual(this.key, that.key)) {
+      if (!ArgumentChecks.areEqual(this.key, that.key)) {
          return false;
       }
-      if (!_00hf.areEqual(this.label, that.label)) {
+      if (!ArgumentChecks.areEqual(this.label, that.label)) {
          return false;
       }
-      if (!_00hf.areEqual(this.hint, that.hint)) {
+      if (!ArgumentChecks.areEqual(this.hint, that.hint)) {
          return false;
       }
-      if (!_00hf.areEqual(this.suffix, that.suffix)) {
+      if (!ArgumentChecks.areEqual(this.suffix, that.suffix)) {
          return false;
       }
       return this.priority == that.priority;

@@ -4,13 +4,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class TopicActionNode extends BaseModel implements FeedSubTextRoot {
 
    public TopicActionNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

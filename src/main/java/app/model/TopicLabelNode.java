@@ -4,13 +4,12 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class TopicLabelNode extends BaseModel implements FeedSubTextHolder {
 
    public TopicLabelNode(TreeNode node) {
       super(node);
-      _00hf.A0F(node, 0);
+      ArgumentChecks.checkNotNull(node, 0);
    }
 
    @Override

@@ -4,12 +4,11 @@
  */
 package app.model;
 
-import X._00hf;
 
 public final class VideoNodeWrapper2 extends BaseModel implements CachedVideoNodeSpec {
     public VideoNodeWrapper2(TreeNode treeNode) {
         super(treeNode);
-        _00hf.A0F(treeNode, 0);
+        ArgumentChecks.checkNotNull(treeNode, 0);
     }
 
     @Override // app.model.VideoHolder

@@ -5,7 +5,7 @@
  */
 package com.facebook.ipc.media;
 
-import X._00hf;
+import app.model.ArgumentChecks;
 import app.model.CollectionUtils;
 import app.model.ParcelCreator;
 import app.model.ParcelUtils;
@@ -26,7 +26,7 @@ public final class MediaItem implements Parcelable {
     public final MediaData mMediaData;
 
     public MediaItem(MediaData mediaData) {
-        _00hf.A0F(mediaData, 0);
+        ArgumentChecks.checkNotNull(mediaData, 0);
         this.mMediaData = mediaData;
     }
 
@@ -54,7 +54,7 @@ public final class MediaItem implements Parcelable {
     public final boolean equals(Object obj) {
         // Only the id of the wrapped data is compared, so no other MediaData field affects
         // equality.
-        return (obj instanceof MediaItem) && _00hf.areEqual(((MediaItem) obj).mMediaData.id, this.mMediaData.id);
+        return (obj instanceof MediaItem) && ArgumentChecks.areEqual(((MediaItem) obj).mMediaData.id, this.mMediaData.id);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class MediaItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        _00hf.A0F(parcel, 0);
+        ArgumentChecks.checkNotNull(parcel, 0);
         // Passes the flags through so MediaData writes itself. The Parcel constructor reads it
         // back as a MediaData.
         parcel.writeParcelable(this.mMediaData, i);

@@ -6,7 +6,7 @@
  */
 package com.facebook.ipc.media;
 
-import X._00hf;
+import app.model.ArgumentChecks;
 import app.model.HashCodes;
 import app.model.ParcelUtils;
 import app.model.StickerItemCreatorFactory;
@@ -53,7 +53,7 @@ public final class StickerItem implements Parcelable {
     public final boolean equals(Object obj) {
         // stickerId, caption and sticker are ignored, so only text decides equality, consistent
         // with hashCode.
-        return (obj instanceof StickerItem) ? _00hf.areEqual(((StickerItem) obj).text, this.text) : false;
+        return (obj instanceof StickerItem) ? ArgumentChecks.areEqual(((StickerItem) obj).text, this.text) : false;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class StickerItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        _00hf.A0F(parcel, 0);
+        ArgumentChecks.checkNotNull(parcel, 0);
         parcel.writeLong(this.stickerId);
         parcel.writeString(this.text);
         parcel.writeString(this.caption);

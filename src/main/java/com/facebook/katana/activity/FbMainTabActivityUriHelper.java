@@ -44,8 +44,8 @@ public final class FbMainTabActivityUriHelper extends AbstractDeeplinkHandler {
     @Override
     public final Intent A03(
             final Context ctx, final Intent intent, final ActionContext2 paramObj) {
-        Preconditions.A0H(ctx, paramObj);
-        Preconditions.A0F(intent, 2);
+        Preconditions.checkArgs(ctx, paramObj);
+        Preconditions.checkNotNull(intent, 2);
         final FbUserSession user = (FbUserSession) paramObj;
         final String uriString = intent.getStringExtra("key_uri");
         Intent targetIntent = intent;

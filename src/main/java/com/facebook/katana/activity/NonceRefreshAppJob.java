@@ -25,7 +25,7 @@ public final class NonceRefreshAppJob {
      * config is read only for that type.
      */
     public static final boolean shouldRefreshNonce(NonceHolder nonceObj) {
-        Preconditions.A0F(nonceObj, 0);
+        Preconditions.checkNotNull(nonceObj, 0);
         StringListChecks.A0m();
         return nonceObj.A01 == NonceType.A03
                 && ((MobileConfigUnsafeContext) MobileConfigProvider.A04())

@@ -33,7 +33,7 @@ import X._009f;
 import X._009g;
 import X._00HS;
 import X._00c6;
-import X._00hf;
+import app.model.ArgumentChecks;
 import app.model._00ir;
 import X._00iw;
 import X._00jI;
@@ -234,7 +234,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
             SettingsStore store = (SettingsStore) this$0.services.contactsStore.getValue();
             PrefsHolder prefsHolder = store.prefsHolder;
             String keySuffix = store.keySuffix;
-            _00hf.A0F(keySuffix, 0);
+            ArgumentChecks.checkNotNull(keySuffix, 0);
             long storedTimestamp = PrefsHelpers.storeOf(prefsHolder.prefs)
                     .getLong(PrefsHelpers.keyOf(PrefKeys.STORED_TIMESTAMP, keySuffix), 0L);
             // A stored 0 means no timestamp; orZero later turns null back into 0 for the
@@ -269,11 +269,11 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
                 // is outdated and a full upload follows. If none match, a newer server timestamp
                 // leads to a delta, otherwise a full upload. If server equals stored but local
                 // differs, a delta follows.
-                if (!_00hf.areEqual(localRootHash, serverRootHash) || !_00hf.areEqual(serverRootHash, storedRootHash)) {
+                if (!ArgumentChecks.areEqual(localRootHash, serverRootHash) || !ArgumentChecks.areEqual(serverRootHash, storedRootHash)) {
                     String changeName;
                     computeDelta: {
-                        if (!_00hf.areEqual(serverRootHash, storedRootHash)) {
-                            if (_00hf.areEqual(serverRootHash, localRootHash)) {
+                        if (!ArgumentChecks.areEqual(serverRootHash, storedRootHash)) {
+                            if (ArgumentChecks.areEqual(serverRootHash, localRootHash)) {
                                 outcomeName = "stored_data_outdated";
                                 comparisonLogger.markPoint(outcomeName);
                                 uploadList = _00jI.A00;
@@ -281,7 +281,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
                                 break compareHashes;
                             }
                             String mismatchName;
-                            if (_00hf.areEqual(localRootHash, storedRootHash)) {
+                            if (ArgumentChecks.areEqual(localRootHash, storedRootHash)) {
                                 mismatchName = "server_data_outdated";
                             } else {
                                 if (serverHashes.timestamp > NumberHelpers.orZero(lastTimestamp)) {

@@ -46,7 +46,7 @@ import X._009E;
 import X._009f;
 import X._009g;
 import X._00h6;
-import X._00hf;
+import app.model.ArgumentChecks;
 import app.model._00ir;
 
 import com.facebook.auth.usersession.FbUserSession;
@@ -138,7 +138,7 @@ public final class DeviceContactsUpdaterAsync {
             boolean extraParamsEnabled = ((MobileConfigUnsafeContext) config).getBoolean(options, 36320927811386756L);
             String userId = ((FbUserSessionImpl) (FbUserSession) services.userSession.getValue()).userId;
             Object appIdValue = services.appId.getValue();
-            _00hf.A0A(appIdValue);
+            ArgumentChecks.checkNotNull(appIdValue);
             String appId = (String) appIdValue;
             String fdid = (String) services.fdid.getValue();
             String extraParam = "";
@@ -149,9 +149,9 @@ public final class DeviceContactsUpdaterAsync {
             } else {
                 optionalParam = "";
             }
-            _00hf.A0F(appId, 1);
+            ArgumentChecks.checkNotNull(appId, 1);
             ArgChecks.checkAll(2, fdid, rootHash, optionalParam);
-            _00hf.A0F(extraParam, 6);
+            ArgumentChecks.checkNotNull(extraParam, 6);
             // The bundle is stored before the request so a resume at label 1 can still save it.
             // The other slots are nulled so nothing else is retained across the suspension.
             state.L$0 = null;
@@ -195,7 +195,7 @@ public final class DeviceContactsUpdaterAsync {
                                 contactInput.putString("first_name", entry.firstName);
                                 String identifier = entry.identifier;
                                 String identifierKey = StringPool.get(64);
-                                _00hf.A0F(identifier, 0);
+                                ArgumentChecks.checkNotNull(identifier, 0);
                                 contactInput.putString(identifierKey, identifier);
                                 String lastName = entry.lastName;
                                 // last_name is omitted, not sent as null, when absent.
@@ -206,7 +206,7 @@ public final class DeviceContactsUpdaterAsync {
                                 for (ContactPoint point : (List<ContactPoint>) entry.points) {
                                     GraphQlCallInput pointInput = new CallInput(526);
                                     String hash = point.hash;
-                                    _00hf.A0F(hash, 0);
+                                    ArgumentChecks.checkNotNull(hash, 0);
                                     pointInput.putString("cp_hash", hash);
                                     Integer event = point.event;
                                     // Events with no known name are left out rather than sent as

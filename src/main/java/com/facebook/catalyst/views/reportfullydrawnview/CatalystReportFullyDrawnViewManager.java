@@ -24,7 +24,7 @@ public final class CatalystReportFullyDrawnViewManager extends ViewGroupManager 
 
   @Override
   public final View A0M(ThemedReactContext themedReactContext) {
-    ArgumentChecks.A0F(themedReactContext, 0);
+    ArgumentChecks.checkNotNull(themedReactContext, 0);
     return new ReportFullyDrawnView(themedReactContext);
   }
 

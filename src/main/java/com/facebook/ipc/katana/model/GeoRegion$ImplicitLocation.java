@@ -5,7 +5,7 @@
  */
 package com.facebook.ipc.katana.model;
 
-import app.model._00hf;
+import app.model.ArgumentChecks;
 import app.model.ImplicitLocationCreator;
 
 import android.os.Parcel;
@@ -39,7 +39,7 @@ public final class GeoRegion$ImplicitLocation implements Parcelable {
     @Override
     @JsonIgnore
     public final void writeToParcel(Parcel parcel, int i) {
-        _00hf.A0F(parcel, 0);
+        ArgumentChecks.checkNotNull(parcel, 0);
         parcel.writeString(this.label);
         parcel.writeLong(this.pageId);
     }

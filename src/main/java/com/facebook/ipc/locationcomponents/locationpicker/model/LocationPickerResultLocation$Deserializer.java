@@ -8,7 +8,7 @@
 package com.facebook.ipc.locationcomponents.locationpicker.model;
 
 import com.fasterxml.jackson.core.JsonToken;
-import app.model._00hf;
+import app.model.ArgumentChecks;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import app.model.ExceptionFactory;
@@ -26,7 +26,7 @@ public final class LocationPickerResultLocation$Deserializer extends JsonDeseria
 
     @Override
     public final Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws java.io.IOException {
-        _00hf.A0F(jsonParser, 0);
+        ArgumentChecks.checkNotNull(jsonParser, 0);
         int i = 0;
         String str = "";
         String str2 = "";

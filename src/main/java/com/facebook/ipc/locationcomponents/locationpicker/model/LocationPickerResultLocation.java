@@ -5,7 +5,7 @@
  */
 package com.facebook.ipc.locationcomponents.locationpicker.model;
 
-import X._00hf;
+import app.model.ArgumentChecks;
 import util.HashHelper;
 import util.LocationCreatorFactory;
 
@@ -48,8 +48,8 @@ public final class LocationPickerResultLocation implements Parcelable {
         if (obj instanceof LocationPickerResultLocation) {
             LocationPickerResultLocation locationPickerResultLocation = (LocationPickerResultLocation) obj;
             // id is compared with its own equals, so this.id must be non-null. name and topicId go
-            // through _00hf.areEqual. All four fields must match for two results to be equal.
-            if (_00hf.areEqual(this.name, locationPickerResultLocation.name) && this.id.equals(locationPickerResultLocation.id) && this.index == locationPickerResultLocation.index && _00hf.areEqual(this.topicId, locationPickerResultLocation.topicId)) {
+            // through ArgumentChecks.areEqual. All four fields must match for two results to be equal.
+            if (ArgumentChecks.areEqual(this.name, locationPickerResultLocation.name) && this.id.equals(locationPickerResultLocation.id) && this.index == locationPickerResultLocation.index && ArgumentChecks.areEqual(this.topicId, locationPickerResultLocation.topicId)) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public final class LocationPickerResultLocation implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The field order here must match what the CREATOR reads back from the parcel.
-        _00hf.A0F(parcel, 0);
+        ArgumentChecks.checkNotNull(parcel, 0);
         parcel.writeString(this.name);
         parcel.writeString(this.id);
         parcel.writeInt(this.index);

@@ -33,7 +33,7 @@ import X._009g;
 import app.model._009n;
 import X._00f7;
 import app.model._00fD;
-import X._00hf;
+import app.model.ArgumentChecks;
 import app.model._00ir;
 import X._00p0;
 import X._00qo;
@@ -214,7 +214,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
                     // When prefetch is blocked, the code breaks out of the prefetch block. Neither
                     // the page prefetch nor the fallback below runs.
                     if (!((PrefetchGate) ContextUtils.resolve(repo.prefetchGateProvider)).isPrefetchBlocked()) {
-                        _00hf.A0F(existingCards, 0);
+                        ArgumentChecks.checkNotNull(existingCards, 0);
                         // Prefetch the first image of the current cards before the next page is prefetched.
                         Iterator iterator = existingCards.iterator();
                         QuicksnapCardItem firstItem;

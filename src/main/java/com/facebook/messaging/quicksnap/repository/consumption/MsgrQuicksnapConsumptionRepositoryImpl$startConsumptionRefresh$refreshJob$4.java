@@ -23,7 +23,7 @@ import X._009g;
 import X._00HS;
 import X._00f7;
 import app.model._00fD;
-import X._00hf;
+import app.model.ArgumentChecks;
 import app.model._00ir;
 import X._00iw;
 import X._00sZ;
@@ -333,7 +333,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                         boolean z4 = updates.isPartial;
                                         synchronized (snapFreshnessWindowLogger2) {
                                             Set entries = snapFreshnessWindowLogger2.pendingPushes.entrySet();
-                                            _00hf.A0A(entries);
+                                            ArgumentChecks.checkNotNull(entries);
                                             _00sZ.A1X(entries, new PendingPushPredicate(j2, mutableSet, z4, 1), true);
                                         }
                                     }
