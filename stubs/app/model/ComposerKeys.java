@@ -5,17 +5,17 @@
  */
 package app.model;
 
-import X._00HS;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerKeys {
     private ComposerKeys() {
     }
 
-    public static _00HS composableLambda(_0M66 composer, Object block, int key) {
+    public static Function2 composableLambda(_0M66 composer, Object block, int key) {
         return new ComposableContent(key, block);
     }
 
-    public static final class ComposableContent implements _00HS {
+    public static final class ComposableContent implements Function2 {
         public final int key;
         public final Object block;
 
@@ -26,8 +26,8 @@ public final class ComposerKeys {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            if (this.block instanceof _00HS) {
-                return ((_00HS) this.block).invoke(composer, changed);
+            if (this.block instanceof Function2) {
+                return ((Function2) this.block).invoke(composer, changed);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -5,13 +5,13 @@
  */
 package app.model;
 
-import X._00HS;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     private Effects() {
     }
 
-    public static void provide(_0M66 composer, CompositionScopeMap scope, _00HS content, int changed, long bits) {
+    public static void provide(_0M66 composer, CompositionScopeMap scope, Function2 content, int changed, long bits) {
         Scope2 previous = Scope2.provide(composer, new Scope2(scope));
         try {
             content.invoke(composer, changed);

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00HS;
 import X._0M5z;
 import app.model._0M66;
 import X._126S;
@@ -10,12 +9,13 @@ import com.facebook.katana.morphe.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects the row composable that receives state and enabled. Kinds 4 and 5, and any unlisted
  * kind, go to IconRow. Only kind 3 emits content itself.
  */
-public final class BooleanComposableLambda extends ArityBase implements _00HS {
+public final class BooleanComposableLambda extends ArityBase implements Function2 {
   public final boolean enabled;
   public final int changedFlags;
   public final int kind;
@@ -103,14 +103,14 @@ public final class BooleanComposableLambda extends ArityBase implements _00HS {
       case 6: {
         int intValue = changed.intValue();
         boolean enabledBool = this.enabled;
-        ItemRow.content(composer, (_00HS) this.state, ComposerUtils.updateChangedFlags(this.changedFlags | 1), enabledBool);
+        ItemRow.content(composer, (Function2) this.state, ComposerUtils.updateChangedFlags(this.changedFlags | 1), enabledBool);
         return Unit.INSTANCE;
       }
       case 7: {
         int intValue = changed.intValue();
         Object composable4 = this.state;
         boolean inputEnabled = this.enabled;
-        DividerRow.content(composer, (_00HS) composable4, ComposerUtils.updateChangedFlags(this.changedFlags | 1), inputEnabled);
+        DividerRow.content(composer, (Function2) composable4, ComposerUtils.updateChangedFlags(this.changedFlags | 1), inputEnabled);
         return Unit.INSTANCE;
       }
       case 8: {
@@ -123,7 +123,7 @@ public final class BooleanComposableLambda extends ArityBase implements _00HS {
         int intValue = changed.intValue();
         Object modifierState1 = this.state;
         boolean inputEnabled = this.enabled;
-        IconRow.content(composer, (_00HS) modifierState1, ComposerUtils.updateChangedFlags(this.changedFlags | 1), inputEnabled);
+        IconRow.content(composer, (Function2) modifierState1, ComposerUtils.updateChangedFlags(this.changedFlags | 1), inputEnabled);
         return Unit.INSTANCE;
       }
     }

@@ -4,17 +4,17 @@
  */
 package app.model;
 
-import X._00HS;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipRow {
     private ChipRow() {
     }
 
-    public static void content(_0M66 composer, _00HS content, int changed, long bits) {
+    public static void content(_0M66 composer, Function2 content, int changed, long bits) {
         content.invoke(composer, changed);
     }
 
-    public static void styledContent(_0M66 composer, CompositionScopeMap scope, _00HS content, int changed, long bits) {
+    public static void styledContent(_0M66 composer, CompositionScopeMap scope, Function2 content, int changed, long bits) {
         Effects.provide(composer, scope, content, changed, bits);
     }
 }

@@ -5,15 +5,15 @@
  */
 package app.model;
 
-import X._00HS;
-
 import com.facebook.litho.ComponentTree;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentTreeBoundsMeasure implements ConstraintLayoutDependent {
     public final ComponentTree tree;
-    public final _00HS comparator;
+    public final Function2 comparator;
 
-    public ComponentTreeBoundsMeasure(ComponentTree componentTree, _00HS comparator) {
+    public ComponentTreeBoundsMeasure(ComponentTree componentTree, Function2 comparator) {
         ArgumentChecks.checkNotNulls(componentTree, comparator);
         this.tree = componentTree;
         this.comparator = comparator;

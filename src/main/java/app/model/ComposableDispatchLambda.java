@@ -1,16 +1,16 @@
 package app.model;
 
-import X._00HS;
 import X._0M5z;
 import app.model._0M66;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 goes to ChipRow, kind 1 to ChipGroup, and any other kind to ChipItem. Each call passes
  * the stored changedFlags with bit 1 set, together with changedBits.
  */
-public final class ComposableDispatchLambda extends ArityBase implements _00HS {
+public final class ComposableDispatchLambda extends ArityBase implements Function2 {
   public final long changedBits;
   public final int changedFlags;
   public final int kind;
@@ -32,13 +32,13 @@ public final class ComposableDispatchLambda extends ArityBase implements _00HS {
       case 0: {
         arg3.intValue();
         long bits = this.changedBits;
-        ChipRow.content(composer, (_00HS) this.owner, ComposerUtils.updateChangedFlags(this.changedFlags | 1), bits);
+        ChipRow.content(composer, (Function2) this.owner, ComposerUtils.updateChangedFlags(this.changedFlags | 1), bits);
         return Unit.INSTANCE;
       }
       case 1: {
         arg3.intValue();
         long bits = this.changedBits;
-        ChipGroup.content(composer, (_00HS) this.owner, ComposerUtils.updateChangedFlags(this.changedFlags | 1), bits);
+        ChipGroup.content(composer, (Function2) this.owner, ComposerUtils.updateChangedFlags(this.changedFlags | 1), bits);
         return Unit.INSTANCE;
       }
       default: {

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00HS;
 import X._00jI;
 import X._02mn;
 import app.model._0LTP;
@@ -21,12 +20,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 re-run composables, kind 2 completes a pending id, kind 3 maps a drag, and any
  * other kind builds a media item layout.
  */
-public final class ComposeEffectLambda extends ArityBase implements _00HS {
+public final class ComposeEffectLambda extends ArityBase implements Function2 {
   public final long bits;
   public final Object callback;
   public final int kind;
@@ -66,7 +66,7 @@ public final class ComposeEffectLambda extends ArityBase implements _00HS {
           return Unit.INSTANCE;
         }
         long updatedChangedBits = this.bits;
-        ChipRow.styledContent(composer, (CompositionScopeMap) this.state, (_00HS) this.callback, 0, updatedChangedBits);
+        ChipRow.styledContent(composer, (CompositionScopeMap) this.state, (Function2) this.callback, 0, updatedChangedBits);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -97,7 +97,7 @@ public final class ComposeEffectLambda extends ArityBase implements _00HS {
           pending.invoke();
         }
         if (callbackTriggered) {
-          ((_00HS) this.state).invoke(arg1, arg2);
+          ((Function2) this.state).invoke(arg1, arg2);
         }
         return Unit.INSTANCE;
       }

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00HS;
 import app.model._0M66;
 
 import com.meta.hatch.ui.chat.actions.HatchBrowserViewerLayoutKt;
@@ -8,8 +7,9 @@ import com.meta.hatch.ui.chat.actions.HatchBrowserViewerLayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HatchBrowserLambda extends ArityBase implements _00HS {
+public final class HatchBrowserLambda extends ArityBase implements Function2 {
   public final boolean firstFlag;
   public final boolean secondFlag;
   public final int changedFlags;

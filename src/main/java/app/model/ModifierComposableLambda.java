@@ -1,17 +1,17 @@
 package app.model;
 
-import X._00HS;
 import X._0M5z;
 import app.model._0M66;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 goes to ChipFactory, kind 1 to ChipFactory2, and any other kind to ChipFactory3. Each
  * receives the stored modifier, changedFlags with bit 1 set, extraFlags unchanged, and
  * changedBits.
  */
-public final class ModifierComposableLambda extends ArityBase implements _00HS {
+public final class ModifierComposableLambda extends ArityBase implements Function2 {
   public final int changedFlags;
   public final long changedBits;
   public final int extraFlags;

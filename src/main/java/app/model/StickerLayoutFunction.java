@@ -1,7 +1,6 @@
 package app.model;
 
 import X._005c;
-import X._00HS;
 import X._00UF;
 import app.model._00Vz;
 import app.model._01Of;
@@ -19,12 +18,14 @@ import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layout function whose branch is picked by kind. The receiver must be the config type that branch
  * casts to (Dimensions, ChipData, TextInput, StickerSheet or StickerGrid), or invoke throws
  * ClassCastException. Any kind other than 0 to 3 takes the StickerGrid branch.
  */
-public final class StickerLayoutFunction extends ArityBase implements _00HS {
+public final class StickerLayoutFunction extends ArityBase implements Function2 {
   public final int kind;
   public final Object receiver;
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 
-import X._00HS;
 import X._02mn;
 
 import com.facebook.yoga.YogaJustify;
@@ -18,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class ComposeEffectLambdaTest {
         source.A05.add(7L);
         List<String> ran = new ArrayList<>();
         source.A04.add((Function0<Object>) () -> ran.add("queued"));
-        _00HS state = (a, b) -> ran.add("state");
+        Function2 state = (a, b) -> ran.add("state");
 
         new ComposeEffectLambda(2, 7L, source, state).invoke(null, null);
         new ComposeEffectLambda(2, 7L, source, state).invoke(null, null);
@@ -69,7 +69,7 @@ public class ComposeEffectLambdaTest {
                 calls.add("skipped");
             }
         };
-        _00HS content = (c, changed) -> calls.add("content");
+        Function2 content = (c, changed) -> calls.add("content");
 
         Object result = new ComposeEffectLambda(1, 0L, content, null).invoke(composer, 2);
 
