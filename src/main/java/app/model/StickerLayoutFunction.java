@@ -1,8 +1,6 @@
 package app.model;
 
-import X._005c;
 import X._00UF;
-import app.model._00Vz;
 import app.model._01Of;
 import X._02gk;
 import X._02mn;
@@ -19,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Layout function whose branch is picked by kind. The receiver must be the config type that branch
@@ -113,7 +113,7 @@ public final class StickerLayoutFunction extends ArityBase implements Function2 
         } else if (minTextWidthPx > maxTextWidthPx) {
           minTextWidthPx = maxTextWidthPx;
         }
-        _00Vz xRange = new _005c(minTextWidthPx, maxTextWidthPx);
+        IntProgression xRange = new IntRange(minTextWidthPx, maxTextWidthPx);
         TextInput localConfig = (TextInput) this.receiver;
         String localText = localConfig.text;
         boolean localSingleLine = localConfig.singleLine;
@@ -165,11 +165,11 @@ public final class StickerLayoutFunction extends ArityBase implements Function2 
         // and the one made with null is only measured.
         _04sO positionedText = TextInput.makeText(localBreakStrategy, localConfig, 3);
         _04sO measuringText = TextInput.makeText(localBreakStrategy, localConfig, null);
-        int maxWidth = xRange.A01;
+        int maxWidth = xRange.getLast();
         MeasuredBox measured = MeasureHelper.measure(measuringText, localDimensionResolver, MeasureSpecs.make(0, maxWidth, 0, Integer.MAX_VALUE));
         // The measured width is forced into the range. A null measurement falls back to the range
         // minimum.
-        int resolvedTextWidth = MathUtils.coerceIn(measured != null ? measured.getWidth() : xRange.A00, xRange.A00, maxWidth);
+        int resolvedTextWidth = MathUtils.coerceIn(measured != null ? measured.getWidth() : xRange.getFirst(), xRange.getFirst(), maxWidth);
         _02mn localGravity = _02mn.CENTER;
         TextColor localTextColor = ActivityLauncher2.withWidth(TextColor.DEFAULT, resolvedTextWidth);
         ArrayList _columnChildList = new ArrayList<>();
