@@ -5,8 +5,9 @@
  */
 package app.model;
 
-import X._00E0;
 import X._02Kg;
+
+import kotlin.ranges.RangesKt;
 
 public final class BoundedSizeConstraint implements ConstraintLayoutDependent {
 
@@ -43,10 +44,10 @@ public final class BoundedSizeConstraint implements ConstraintLayoutDependent {
             int widthConstraint = this.minWidth;
             decodedWidth = SizeBounds.DEFAULT.minWidth(constraints);
             // When _02Kg.A06 is true, the stored minWidth, the min width bound and the max width
-            // bound all go to _00E0.A02.
+            // bound all go to coerceIn.
             if (hasMaxWidth) {
                 // clamp(value, min, max)
-                decodedWidth = _00E0.A02(
+                decodedWidth = RangesKt.coerceIn(
                         widthConstraint, decodedWidth, SizeBounds.DEFAULT.maxWidth(constraints));
             } else if (widthConstraint >= decodedWidth) {
                 // Otherwise the stored value wins only if it is at least the min bound: stored 50
@@ -64,7 +65,7 @@ public final class BoundedSizeConstraint implements ConstraintLayoutDependent {
             // Height mirrors the width cases, using _02Kg.A07, _02Kg.A05, the min height bound and
             // _02Kg.A00.
             if (hasMaxHeight) {
-                measuredHeight = _00E0.A02(
+                measuredHeight = RangesKt.coerceIn(
                         heightConstraint,
                         SizeBounds.DEFAULT.minHeight(constraints),
                         _02Kg.A00(constraints));

@@ -6,8 +6,9 @@
  */
 package app.model;
 
-import X._00E0;
 import X._02Kg;
+
+import kotlin.ranges.RangesKt;
 
 public final class ChildMeasureConstraint implements Constraint, ConstraintLayoutDependent {
     public final ChildRef child;
@@ -43,12 +44,12 @@ public final class ChildMeasureConstraint implements Constraint, ConstraintLayou
                 ((ParentNode) parent).layoutContext,
                 constraints);
         Measurement measurement = resolve.measurement;
-        // The width goes through _00E0.A02 with the min and max width bounds, and the height with
+        // The width goes through coerceIn with the min and max width bounds, and the height with
         // the min height bound and _02Kg.A00.
         return new MeasureResult(resolve,
-                _00E0.A02(measurement.width, SizeBounds.DEFAULT.minWidth(constraints),
+                RangesKt.coerceIn(measurement.width, SizeBounds.DEFAULT.minWidth(constraints),
                         SizeBounds.DEFAULT.maxWidth(constraints)),
-                _00E0.A02(measurement.height, SizeBounds.DEFAULT.minHeight(constraints),
+                RangesKt.coerceIn(measurement.height, SizeBounds.DEFAULT.minHeight(constraints),
                         _02Kg.A00(constraints)));
     }
 

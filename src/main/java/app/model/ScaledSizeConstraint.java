@@ -5,8 +5,9 @@
  */
 package app.model;
 
-import X._00E0;
 import X._02Kg;
+
+import kotlin.ranges.RangesKt;
 
 public final class ScaledSizeConstraint implements ConstraintLayoutDependent {
     public final int size;
@@ -33,9 +34,9 @@ public final class ScaledSizeConstraint implements ConstraintLayoutDependent {
         int targetHeight = this.size;
 
         if (this.shouldClamp) {
-            // The min height bound and _02Kg.A00 go to _00E0.A02 with the size; when shouldClamp
+            // The min height bound and _02Kg.A00 go to coerceIn with the size; when shouldClamp
             // is false the stored size is used even if it exceeds the constraints.
-            targetHeight = _00E0.A02(
+            targetHeight = RangesKt.coerceIn(
                     targetHeight,
                     SizeBounds.DEFAULT.minHeight(constraints),
                     _02Kg.A00(constraints));
