@@ -1,6 +1,5 @@
 package app.model;
 
-import X._00jI;
 import X._02mn;
 import app.model._0LTP;
 import X._0Lsn;
@@ -18,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class ComposeEffectLambda extends ArityBase implements Function2 {
       case 2: {
         _0h0Y interactionSource = (_0h0Y) this.callback;
         long bits = this.bits;
-        List callbacks = _00jI.A00;
+        List callbacks = CollectionsKt.emptyList();
         boolean callbackTriggered;
         // Under the monitor the id is removed. Only an id that was present bumps A00 and triggers
         // state. When the set becomes empty, the queued A04 callbacks are copied and cleared while
@@ -92,7 +92,7 @@ public final class ComposeEffectLambda extends ArityBase implements Function2 {
           }
         }
         // Queued callbacks run after the lock is released. A duplicate or unknown id leaves the
-        // counter unchanged and iterates _00jI.A00 instead.
+        // counter unchanged and iterates the empty list instead.
         for (Function0 pending : (List<Function0>) callbacks) {
           pending.invoke();
         }

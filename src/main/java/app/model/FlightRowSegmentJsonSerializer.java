@@ -1,13 +1,12 @@
 package app.model;
 
-import X._00jI;
-
 import com.meta.hatch.model.FlightRowSegmentJson;
 import com.meta.hatch.model.FlightTimestampJson;
 
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -215,8 +214,8 @@ public final class FlightRowSegmentJsonSerializer implements GeneratedSerializer
         if (encodeDefaults || flightRowSegmentJson.operatingFlight != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flightRowSegmentJson.operatingFlight);
         }
-        // The passenger list is left out only when it equals _00jI.A00.
-        if (encodeDefaults || !ArgumentChecks.areEqual(flightRowSegmentJson.passengers, _00jI.A00)) {
+        // The passenger list is left out only when it equals the empty list.
+        if (encodeDefaults || !ArgumentChecks.areEqual(flightRowSegmentJson.passengers, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 10, LazyArrays.listStrategy(lazySerializers, 10), flightRowSegmentJson.passengers);
         }
         // Closes the structure opened by beginStructure, so every element write must come before

@@ -1,13 +1,12 @@
 package app.model;
 
-import X._00jI;
-
 import com.meta.hatch.model.FlightRowSegment;
 import com.meta.hatch.model.FlightTimestamp;
 
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -211,8 +210,8 @@ public final class FlightRowSegmentSerializer implements GeneratedSerializer {
         if (encodeDefaults || flightRowSegment.operatingFlight != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, flightRowSegment.operatingFlight);
         }
-        // The passenger list is left out only when it equals _00jI.A00.
-        if (encodeDefaults || !ArgumentChecks.areEqual(flightRowSegment.passengers, _00jI.A00)) {
+        // The passenger list is left out only when it equals the empty list.
+        if (encodeDefaults || !ArgumentChecks.areEqual(flightRowSegment.passengers, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 10, LazyArrays.listStrategy(lazySerializers, 10), flightRowSegment.passengers);
         }
         // Closes the structure opened by beginStructure, so every element write must come before
