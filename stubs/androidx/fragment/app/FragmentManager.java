@@ -8,13 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import X._00aq;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class FragmentManager implements _00aq {
+public class FragmentManager {
     private final FragmentActivity activity;
     private final List<Fragment> added = new ArrayList<>();
     private final List<Integer> containers = new ArrayList<>();
@@ -42,25 +40,17 @@ public class FragmentManager implements _00aq {
         return null;
     }
 
-    @Override
-    public Fragment A0P(int containerId) {
-        return findFragmentById(containerId);
-    }
-
     /** No transaction here is added to a back stack, so it holds no entries. */
-    @Override
-    public int A0M() {
+    public int getBackStackEntryCount() {
         return 0;
     }
 
     /** With no back stack there is nothing to pop. */
-    @Override
-    public boolean A11() {
+    public boolean popBackStackImmediate() {
         return false;
     }
 
-    @Override
-    public List<Fragment> A0Y() {
+    public List<Fragment> getFragments() {
         return Collections.unmodifiableList(new ArrayList<>(added));
     }
 

@@ -1,8 +1,5 @@
 package com.facebook.katana.immersiveactivity
 
-import X._00BX
-import X._00a6
-import X._00aq
 import android.app.Dialog
 import android.app.PictureInPictureUiState
 import android.content.Context
@@ -15,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 import app.model.ActiveContentHost
 import app.model.AccountDataStore
 import app.model.AppNavigation
@@ -295,15 +294,15 @@ open class ImmersiveActivity : FbChromeDelegatingActivity, ThemeModeHost, System
     // continues.
     if (ContextUtils.isEnabled(MobileConfigProvider.instance(), 72340056903126654L)) {
         try {
-        val fragmentManager: _00aq = this.getSupportFragmentManager()
-        val transaction: _00a6 = _00BX(fragmentManager)
-        val fragments: List<*> = this.getSupportFragmentManager().A0Y()
+        val fragmentManager: FragmentManager = this.getSupportFragmentManager()
+        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        val fragments: List<*> = this.getSupportFragmentManager().getFragments()
 
         for (fragment in fragments) {
-          transaction.A0B(fragment as Fragment)
+          transaction.remove(fragment as Fragment)
         }
 
-            transaction.A05()
+            transaction.commitNow()
         } catch (e: Exception) {
         }
     }

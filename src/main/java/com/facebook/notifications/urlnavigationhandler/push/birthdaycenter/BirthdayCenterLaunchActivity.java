@@ -1,6 +1,5 @@
 package com.facebook.notifications.urlnavigationhandler.push.birthdaycenter;
 
-import X._00aq;
 import app.model.ActivityHelper;
 import app.model.ActivityStates;
 import app.model.ArgChecks;
@@ -28,6 +27,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.base.activity.FbFragmentActivity;
@@ -123,8 +123,8 @@ public final class BirthdayCenterLaunchActivity extends FbFragmentActivity {
       final FragmentActivity fragmentActivity = (FragmentActivity) latest;
       // Nothing on top is closed when the top activity is unavailable.
       if (fragmentActivity != null && !ActivityStates.isUnavailable(fragmentActivity)) {
-        final _00aq fragmentManager = fragmentActivity.getSupportFragmentManager();
-        final Fragment fragment = fragmentManager.A0P(R.id.id_0x7f0a0cb0);
+        final FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+        final Fragment fragment = fragmentManager.findFragmentById(R.id.id_0x7f0a0cb0);
         BloksFragment bloksFragment = null;
         if (fragment instanceof BloksFragment) {
           bloksFragment = (BloksFragment) fragment;
@@ -132,9 +132,9 @@ public final class BirthdayCenterLaunchActivity extends FbFragmentActivity {
 
         // A fragment that is not a BloksFragment passes a null screen id to the membership check.
         if (ListUtils.contains(SCREEN_NAMES, bloksFragment != null ? bloksFragment.getScreenId() : null)) {
-          // The open screen is closed only when A0M() returns 0 or less or A11() returns false,
-          // and only when the config flag is on.
-          if (fragmentManager.A0M() <= 0 || !fragmentManager.A11()) {
+          // The open screen is closed only when getBackStackEntryCount() returns 0 or less or
+          // popBackStackImmediate() returns false, and only when the config flag is on.
+          if (fragmentManager.getBackStackEntryCount() <= 0 || !fragmentManager.popBackStackImmediate()) {
             if (ContextUtils.getBoolean(MobileConfigProvider.get(), 36312548339552786L)) {
               ActivityHelper.closeCurrentScreen(fragmentActivity);
             }
