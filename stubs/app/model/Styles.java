@@ -5,7 +5,7 @@
  */
 package app.model;
 
-import X._02mn;
+import com.facebook.yoga.YogaAlign;
 
 public final class Styles {
     private Styles() {
@@ -15,7 +15,7 @@ public final class Styles {
         return style.with("flexGrow", grow);
     }
 
-    public static StyleChain withAlignment(StyleChain style, _02mn alignSelf) {
+    public static StyleChain withAlignment(StyleChain style, YogaAlign alignSelf) {
         return style.with("alignSelf", alignSelf);
     }
 

@@ -1,6 +1,5 @@
 package app.model;
 
-import X._02mn;
 import app.model._0LTP;
 import X._0Lsn;
 import app.model._0M66;
@@ -9,6 +8,7 @@ import app.model._0zfR;
 
 import android.widget.ImageView;
 
+import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaJustify;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public final class ComposeEffectLambda extends ArityBase implements Function2 {
         }
         StyleChain style = StyleChain.EMPTY;
         StyleChain finalRoot = ComponentRoot.widthPercent(style, 100.0F).plus(component);
-        _02mn center = _02mn.CENTER;
+        YogaAlign center = YogaAlign.CENTER;
         YogaJustify anchor = YogaJustify.CENTER;
         ArrayList consumerList = new ArrayList<>();
         StyleChain imageStyle = ComponentRoot.widthPercent(ComponentRoot.heightPercent(Styles.withGrow(ComponentRoot.withPadding(style, ArrayFactory.shape(), null, null, null, null, null,

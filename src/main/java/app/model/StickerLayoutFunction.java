@@ -3,7 +3,7 @@ package app.model;
 import X._00UF;
 import app.model._01Of;
 import X._02gk;
-import X._02mn;
+import com.facebook.yoga.YogaAlign;
 import app.model._04sO;
 
 import android.view.View;
@@ -56,7 +56,7 @@ public final class StickerLayoutFunction extends ArityBase implements Function2 
       case 1: {
         long localSpecResolverValue = localSpecResolver.packed;
         ArgumentChecks.checkNotNull(localDimensionResolver, 0);
-        _02mn localGravity = _02mn.CENTER;
+        YogaAlign localGravity = YogaAlign.CENTER;
         ChipData localConfig = (ChipData) this.receiver;
         Number localNumber = localConfig.number;
         boolean isNumericOnly = localNumber == null;
@@ -170,7 +170,7 @@ public final class StickerLayoutFunction extends ArityBase implements Function2 
         // The measured width is forced into the range. A null measurement falls back to the range
         // minimum.
         int resolvedTextWidth = MathUtils.coerceIn(measured != null ? measured.getWidth() : xRange.getFirst(), xRange.getFirst(), maxWidth);
-        _02mn localGravity = _02mn.CENTER;
+        YogaAlign localGravity = YogaAlign.CENTER;
         TextColor localTextColor = ActivityLauncher2.withWidth(TextColor.DEFAULT, resolvedTextWidth);
         ArrayList _columnChildList = new ArrayList<>();
         _columnChildList.add(positionedText);
@@ -259,7 +259,7 @@ public final class StickerLayoutFunction extends ArityBase implements Function2 
           centeredLeftPx = DensityUtils.dpToPx(localDimensionResolver, Double.doubleToRawLongBits(98.0));
           resolvedLeftPx = centeredLeftPx;
         }
-        TextColor rowRoot = Styles.withAlignment(TextColor.DEFAULT, _02mn.FLEX_START);
+        TextColor rowRoot = Styles.withAlignment(TextColor.DEFAULT, YogaAlign.FLEX_START);
         PixelSize stickerLeft = PixelSize.of(resolvedLeftPx);
         long unsetOffset = Double.doubleToRawLongBits(-1.0);
         // The marker is 18 dp wide and 6 dp tall.

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 
-import X._02mn;
-
+import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaJustify;
 
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public class ComposeEffectLambdaTest {
 
         assertEquals(100.0F, header.style.items.get("widthPercent"));
         assertEquals(0xFF000000, header.style.items.get("background"));
-        assertEquals(_02mn.CENTER, header.alignItems);
+        assertEquals(YogaAlign.CENTER, header.alignItems);
         assertEquals(YogaJustify.CENTER, header.justifyContent);
         PhotoComponent image = (PhotoComponent) header.children.get(0);
         assertEquals("file:///sdcard/DCIM/1.jpg", ((StorageImageUri) image.imageUri).uri);
