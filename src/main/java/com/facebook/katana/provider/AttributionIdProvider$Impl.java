@@ -90,7 +90,7 @@ public class AttributionIdProvider$Impl extends ThirdPartyContentProviderDelegat
                     // The advertising id is fetched only when the availability check returns 0.
                     // Any exception here still leaves the attribution id returned.
                     if (playServicesAvailability.isAvailable(contentProvider.getContext(), 12451000) == 0) {
-                        AdvertisingIdClient.A00(contentProvider.getContext());
+                        AdvertisingIdClient.getAdvertisingIdInfo(contentProvider.getContext());
                     }
                 } catch (Exception unused) {
                 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Play services' advertising id client (play-services-ads-identifier, which no
- * reachable registry serves). An ad service is not rebuilt: A00, the id read, always fails as it
- * does on a device whose Play services give no advertising id.
+ * reachable registry serves). An ad service is not rebuilt: getAdvertisingIdInfo, the id read,
+ * always fails as it does on a device whose Play services give no advertising id.
  */
 package com.google.android.gms.ads.identifier;
 
@@ -13,7 +13,7 @@ public final class AdvertisingIdClient {
     private AdvertisingIdClient() {
     }
 
-    public static AdvertisingIdClient$Info A00(Context context) throws IOException {
+    public static AdvertisingIdClient$Info getAdvertisingIdInfo(Context context) throws IOException {
         throw new IOException("No advertising id service");
     }
 }
