@@ -1,6 +1,6 @@
 /*
  * The props delegate of MarketplaceCanvasVideoDrawerViewManager: made once around the manager that
- * makes the drawer views, and returned by its A0N for every view.
+ * makes the drawer views, and returned by its getDelegate for every view.
  */
 package X;
 

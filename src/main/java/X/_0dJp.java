@@ -1,6 +1,6 @@
 /*
  * The props delegate of ReactSafeAreaViewManager: made once around the manager, and returned by its
- * A0N for every safe area view.
+ * getDelegate for every safe area view.
  */
 package X;
 

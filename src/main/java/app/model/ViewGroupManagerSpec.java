@@ -1,6 +1,7 @@
 /*
- * Typed access to the name, plus the A0M() and A0N() calls. FBReactTabSwipeInterceptViewManager is its
- * implementation; FBMapSurfaceViewManager and ReactSafeAreaViewManager read it.
+ * Typed access to the name, plus the createViewInstance() and getDelegate() calls.
+ * FBReactTabSwipeInterceptViewManager is its implementation; FBMapSurfaceViewManager and
+ * ReactSafeAreaViewManager read it.
  */
 package app.model;
 
@@ -9,7 +10,7 @@ import android.view.View;
 import com.facebook.react.uimanager.ViewManagerDelegate;
 
 public interface ViewGroupManagerSpec {
-    View A0M(ThemedReactContext themedReactContext);
-    ViewManagerDelegate A0N();
+    View createViewInstance(ThemedReactContext themedReactContext);
+    ViewManagerDelegate getDelegate();
     String getName();
 }

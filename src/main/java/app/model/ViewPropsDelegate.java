@@ -1,6 +1,7 @@
 /*
- * The view props delegate that MarketplaceCanvasVideoDrawerViewManager.A0N() returns, a React
- * Native ViewManagerDelegate; its users only hold it and pass it on, so it declares no members.
+ * The view props delegate that MarketplaceCanvasVideoDrawerViewManager.getDelegate() returns, a
+ * React Native ViewManagerDelegate; its users only hold it and pass it on, so it declares no
+ * members.
  */
 package app.model;
 

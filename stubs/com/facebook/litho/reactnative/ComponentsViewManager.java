@@ -2,8 +2,8 @@
  * Stand-in for the view manager base of Litho's React Native bridge (the app maker's UI library,
  * not served): a manager whose elements are Litho components. A manager builds its component from
  * an element's props (buildComponent, after applyDefaults), the tree that shows it
- * (createComponentTree), and the view of each element (createView). A0M makes the view of an
- * element that has no props or state yet.
+ * (createComponentTree), and the view of each element (createView). createViewInstance makes the
+ * view of an element that has no props or state yet.
  *
  * The generated managers write these members under the bridge's generated names too (A0L
  * createView, A0l and buildProps buildComponent, A0n getPropNames, A0o and addDefaultProps
@@ -135,7 +135,7 @@ public abstract class ComponentsViewManager extends ViewGroupManager {
     }
 
     @Override
-    public View A0M(ThemedReactContext context) {
+    public View createViewInstance(ThemedReactContext context) {
         return createView(new PropsHolder(new ReadableNativeMap(new HashMap<>())), new ComponentState() {}, context, View.NO_ID);
     }
 }

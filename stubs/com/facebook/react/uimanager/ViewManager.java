@@ -1,7 +1,8 @@
 /*
  * Stands in for React Native's ViewManager: the native side of one JS view type, found by its name,
- * that creates the views React mounts. A0M is the create-instance hook that the app's managers
- * override, A0N the props delegate hook, A0O the hook that hands a view the new state of its element.
+ * that creates the views React mounts. createViewInstance is the create-instance hook that the
+ * app's managers override, getDelegate the props delegate hook, updateState the hook that hands a
+ * view the new state of its element.
  */
 package com.facebook.react.uimanager;
 
@@ -21,15 +22,15 @@ public abstract class ViewManager {
 
     public abstract String getName();
 
-    public abstract View A0M(ThemedReactContext themedReactContext);
+    public abstract View createViewInstance(ThemedReactContext themedReactContext);
 
     /** The delegate that applies JS props to this manager's views; none unless a manager gives one. */
-    public ViewManagerDelegate A0N() {
+    public ViewManagerDelegate getDelegate() {
         return null;
     }
 
     /** Hands a view its element's new state; returns what the view's extra update needs, none here. */
-    public Object A0O(View view, PropsHolder props, ComponentState state) {
+    public Object updateState(View view, PropsHolder props, ComponentState state) {
         return null;
     }
 }

@@ -70,7 +70,7 @@ public class ReactBridgeExampleTest {
 
         FbReactPerfLoggerFlagManager manager = new FbReactPerfLoggerFlagManager(new PerfLogger() {
         });
-        PerfLoggerFlagView view = manager.A0M(new ThemedReactContext(r, activity));
+        PerfLoggerFlagView view = manager.createViewInstance(new ThemedReactContext(r, activity));
         setProp(manager, view, "flagId", 7.0);
         toJs.add(manager.getName() + " flagId -> " + view.flagId);
 

@@ -28,7 +28,7 @@ public class ReactEntityPreviewViewManager extends ViewGroupManager {
     }
 
     @Override
-    public final View A0M(ThemedReactContext themedReactContext) {
+    public final View createViewInstance(ThemedReactContext themedReactContext) {
         ViewGroup.LayoutParams layoutParams = ViewDefaults.DEFAULT_LAYOUT_PARAMS;
         Preconditions.checkNotNull(themedReactContext, 0);
         // Each call returns a new view built on the themed context it receives.

@@ -29,7 +29,7 @@ public final class FbReactRichMapManager extends ViewGroupManager {
   }
 
   @Override
-  public final View A0M(ThemedReactContext reactContext) {
+  public final View createViewInstance(ThemedReactContext reactContext) {
     View view = new RichMapView(reactContext);
     // Clears the will-not-draw flag so Android runs the view's own drawing, since a view with that
     // flag set has onDraw skipped.

@@ -42,7 +42,8 @@ import kotlin.jvm.functions.Function1;
 @ReactModule(name = "FBMapSurfaceView")
 public final class FBMapSurfaceViewManager extends ViewGroupManager implements ViewGroupManagerSpec {
     /**
-     * Built once per manager and returned by A0N on every call, so all views share this delegate.
+     * Built once per manager and returned by getDelegate on every call, so all views share this
+     * delegate.
      */
     public final PropertyDelegate delegate = new MapSurfaceViewDelegate(this);
 
@@ -54,13 +55,13 @@ public final class FBMapSurfaceViewManager extends ViewGroupManager implements V
      * Creates a new MapSurfaceView for each React view instance.
      */
     @Override
-    public final View A0M(ReactViewContext reactContext) {
+    public final View createViewInstance(ReactViewContext reactContext) {
         ParamChecks.checkNotNull(reactContext, 0);
         return new MapSurfaceView(reactContext);
     }
 
     @Override
-    public final PropertyDelegate A0N() {
+    public final PropertyDelegate getDelegate() {
         return delegate;
     }
 

@@ -15,7 +15,7 @@ import com.facebook.react.uimanager.ViewManagerDelegate;
 @ReactModule(name = "FBReactTabSwipeInterceptView")
 public final class FBReactTabSwipeInterceptViewManager extends ViewGroupManager implements ViewGroupManagerSpec {
     /**
-     * A single delegate per manager, returned by A0N for every view it creates.
+     * A single delegate per manager, returned by getDelegate for every view it creates.
      */
     public final InterceptDelegate interceptDelegate = new InterceptDelegate(this);
 
@@ -24,14 +24,14 @@ public final class FBReactTabSwipeInterceptViewManager extends ViewGroupManager 
     }
 
     @Override
-    public final View A0M(ThemedReactContext themedReactContext) {
+    public final View createViewInstance(ThemedReactContext themedReactContext) {
         Preconditions.checkArg(themedReactContext, 0);
         // Each call creates a new view bound to the given themed context.
         return new TabSwipeInterceptView(themedReactContext);
     }
 
     @Override
-    public final ViewManagerDelegate A0N() {
+    public final ViewManagerDelegate getDelegate() {
         return this.interceptDelegate;
     }
 

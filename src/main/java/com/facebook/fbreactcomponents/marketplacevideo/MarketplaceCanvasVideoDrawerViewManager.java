@@ -2,7 +2,7 @@
  * Registers the MarketplaceCanvasVideoDrawerView React view manager, which creates a new
  * DrawerView for each instance and exposes a DrawerDelegateImpl as its props delegate. The
  * constructor keeps the user session in a public field and builds the delegate once around this
- * manager, and every A0N call returns that same delegate.
+ * manager, and every getDelegate call returns that same delegate.
  */
 package com.facebook.fbreactcomponents.marketplacevideo;
 
@@ -34,7 +34,7 @@ public final class MarketplaceCanvasVideoDrawerViewManager
   }
 
   @Override
-  public final ViewPropsDelegate A0N()
+  public final ViewPropsDelegate getDelegate()
   {
     return this.delegate;
   }
@@ -46,7 +46,7 @@ public final class MarketplaceCanvasVideoDrawerViewManager
   }
   
   @Override
-  public final View A0M(ThemedReactContext reactctx)
+  public final View createViewInstance(ThemedReactContext reactctx)
   {
     return new DrawerView(reactctx);
   }

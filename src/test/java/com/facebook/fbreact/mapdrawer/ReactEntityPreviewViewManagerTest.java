@@ -26,13 +26,13 @@ public class ReactEntityPreviewViewManagerTest {
 
         ThemedReactContext context =
                 new ThemedReactContext(new ReactContextHolder(activity.getApplicationContext()), activity);
-        View preview = manager.A0M(context);
+        View preview = manager.createViewInstance(context);
         assertSame(context, preview.getContext());
-        assertNotSame(preview, manager.A0M(context));
+        assertNotSame(preview, manager.createViewInstance(context));
     }
 
     @Test(expected = NullPointerException.class)
     public void aMissingContextIsRefused() {
-        new ReactEntityPreviewViewManager(null).A0M(null);
+        new ReactEntityPreviewViewManager(null).createViewInstance(null);
     }
 }

@@ -27,9 +27,9 @@ public class FbReactRichMapManagerTest {
         assertEquals("FbRichMap", manager.getName());
 
         ThemedReactContext context = new ThemedReactContext(appContext, activity);
-        View map = manager.A0M(context);
+        View map = manager.createViewInstance(context);
         assertSame(context, map.getContext());
         assertFalse(map.willNotDraw());
-        assertNotSame(map, manager.A0M(context));
+        assertNotSame(map, manager.createViewInstance(context));
     }
 }

@@ -36,7 +36,7 @@ public class FBReactTabSwipeInterceptViewManagerTest {
     @Test
     public void viewKeepsAGestureFromTheTabs() {
         Context app = RuntimeEnvironment.getApplication();
-        View view = new FBReactTabSwipeInterceptViewManager().A0M(new ThemedReactContext(new ReactContextHolder(app), app));
+        View view = new FBReactTabSwipeInterceptViewManager().createViewInstance(new ThemedReactContext(new ReactContextHolder(app), app));
         TabPager pager = new TabPager(app);
         pager.addView(view);
 

@@ -31,9 +31,9 @@ public class MarketplaceCanvasVideoDrawerViewManagerTest {
 
         ThemedReactContext context =
                 new ThemedReactContext(new ReactContextHolder(activity.getApplicationContext()), activity);
-        View drawer = manager.A0M(context);
+        View drawer = manager.createViewInstance(context);
         assertSame(context, drawer.getContext());
-        assertNotSame(drawer, manager.A0M(context));
-        assertSame(manager.A0N(), manager.A0N());
+        assertNotSame(drawer, manager.createViewInstance(context));
+        assertSame(manager.getDelegate(), manager.getDelegate());
     }
 }

@@ -54,6 +54,6 @@ public class GeneratedReactUFIComponentViewManagerTest {
                 new PropsHolder(new ReadableNativeMap(Map.of("storyID", "st2"))), state, context, 32);
         assertNull(((UfiProps) view.A00.A00).feedbackId);
         assertEquals("st2", ((UfiProps) view.A00.A00).storyId);
-        assertNull(((MarketplaceListingVideoView) manager.A0M(context)).A00);
+        assertNull(((MarketplaceListingVideoView) manager.createViewInstance(context)).A00);
     }
 }

@@ -23,7 +23,7 @@ public final class CatalystReportFullyDrawnViewManager extends ViewGroupManager 
   }
 
   @Override
-  public final View A0M(ThemedReactContext themedReactContext) {
+  public final View createViewInstance(ThemedReactContext themedReactContext) {
     ArgumentChecks.checkNotNull(themedReactContext, 0);
     return new ReportFullyDrawnView(themedReactContext);
   }

@@ -30,7 +30,7 @@ public final class FbReactPerfLoggerFlagManager extends SimpleViewManager<PerfLo
     }
 
     @Override
-    public PerfLoggerFlagView A0M(ThemedReactContext reactViewContext) {
+    public PerfLoggerFlagView createViewInstance(ThemedReactContext reactViewContext) {
         Preconditions.checkNotNull(reactViewContext, 0);
         // The trace section opens before construction and closes on both paths: the catch ends it
         // and rethrows, and otherwise it ends just before the view is returned.

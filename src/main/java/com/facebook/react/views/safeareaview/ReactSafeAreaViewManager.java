@@ -1,8 +1,8 @@
 /*
- * View manager registered as "RCTSafeAreaView". A0M creates a _0cfj view for a context, and A0N
- * hands out the delegate built once at construction. A0O copies component state onto the view
- * after ArgChecks.validateState. The pointerEvents prop is parsed by SafeAreaEdgesParser and
- * stored on the view.
+ * View manager registered as "RCTSafeAreaView". createViewInstance creates a _0cfj view for a
+ * context, and getDelegate hands out the delegate built once at construction. updateState copies
+ * component state onto the view after ArgChecks.validateState. The pointerEvents prop is parsed by
+ * SafeAreaEdgesParser and stored on the view.
  */
 package com.facebook.react.views.safeareaview;
 
@@ -26,8 +26,8 @@ import com.facebook.react.uimanager.annotations.ReactProp;
 @ReactModule(name = "RCTSafeAreaView")
 public final class ReactSafeAreaViewManager extends ViewGroupManager implements ViewGroupManagerSpec {
    /**
-    * Created once with this manager and returned by every A0N call, so all callers share the same
-    * instance.
+    * Created once with this manager and returned by every getDelegate call, so all callers share
+    * the same instance.
     */
    public final ViewManagerDelegate delegate = new _0dJp(this);
 
@@ -45,18 +45,18 @@ public final class ReactSafeAreaViewManager extends ViewGroupManager implements 
    }
 
    @Override
-   public final View A0M(final ThemedReactContext context) {
+   public final View createViewInstance(final ThemedReactContext context) {
       Preconditions.checkNotNull(context, 0);
       return new _0cfj(context);
    }
 
    @Override
-   public final ViewManagerDelegate A0N() {
+   public final ViewManagerDelegate getDelegate() {
       return this.delegate;
    }
 
    @Override
-   public final Object A0O(View view, PropsHolder props, ComponentState state) {
+   public final Object updateState(View view, PropsHolder props, ComponentState state) {
       _0cfj safeAreaView = (_0cfj) view;
       ArgChecks.validateState(safeAreaView, state);
       // Stored in A00 only after validateState returns without throwing.

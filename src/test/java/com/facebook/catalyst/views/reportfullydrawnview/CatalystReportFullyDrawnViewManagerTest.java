@@ -27,7 +27,7 @@ public class CatalystReportFullyDrawnViewManagerTest {
         CatalystReportFullyDrawnViewManager manager = new CatalystReportFullyDrawnViewManager(appContext);
         assertEquals("RNTReportFullyDrawnView", manager.getName());
 
-        View view = manager.A0M(new ThemedReactContext(appContext, activity));
+        View view = manager.createViewInstance(new ThemedReactContext(appContext, activity));
         assertFalse(shadowOf(activity).getReportFullyDrawn());
         view.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertTrue(shadowOf(activity).getReportFullyDrawn());

@@ -26,7 +26,7 @@ public class FbReactPerfLoggerFlagManagerTest {
         FbReactPerfLoggerFlagManager manager = new FbReactPerfLoggerFlagManager(perfLogger);
         assertEquals("ReactPerformanceLoggerFlag", manager.getName());
 
-        PerfLoggerFlagView view = manager.A0M(
+        PerfLoggerFlagView view = manager.createViewInstance(
                 new ThemedReactContext(new ReactContextHolder(activity.getApplicationContext()), activity));
         assertSame(perfLogger, view.perfLogger);
         manager.setFlagId(view, 7);

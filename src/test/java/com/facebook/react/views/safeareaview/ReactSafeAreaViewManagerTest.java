@@ -35,9 +35,9 @@ public class ReactSafeAreaViewManagerTest {
         ThemedReactContext context =
                 new ThemedReactContext(new ReactContextHolder(activity.getApplicationContext()), activity);
 
-        _0cfj view = (_0cfj) manager.A0M(context);
-        assertNotSame(view, manager.A0M(context));
-        assertSame(manager.A0N(), manager.A0N());
+        _0cfj view = (_0cfj) manager.createViewInstance(context);
+        assertNotSame(view, manager.createViewInstance(context));
+        assertSame(manager.getDelegate(), manager.getDelegate());
 
         manager.setPointerEvents(view, "box-none");
         assertEquals(PointerEvents.BOX_NONE, view.A01);
@@ -45,9 +45,9 @@ public class ReactSafeAreaViewManagerTest {
         assertEquals(PointerEvents.AUTO, view.A01);
 
         ComponentState state = new ComponentState() {};
-        ((ViewManager) manager).A0O(view, null, state);
+        ((ViewManager) manager).updateState(view, null, state);
         assertSame(state, view.A00);
-        assertThrows(NullPointerException.class, () -> manager.A0O(view, null, null));
+        assertThrows(NullPointerException.class, () -> manager.updateState(view, null, null));
         assertSame(state, view.A00);
     }
 }
