@@ -17,8 +17,6 @@ import common.ProbeFunction;
 import common.VoltronRegistry;
 import app.model.VoltronState;
 
-import X._009f;
-import X._009g;
 import app.model._00ir;
 
 import com.facebook.odin.voltron.VoltronDownloadManager;
@@ -26,7 +24,9 @@ import com.facebook.odin.voltron.fb4a.OdinFBVoltronDownloader;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -212,7 +212,7 @@ public final class OdinExecutorchVoltronLoader {
       loadContinuation = new LoadContinuation(this, continuation, 11);
     }
     Object result = loadContinuation.result;
-    Object suspended = _009f.COROUTINE_SUSPENDED;
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int label = loadContinuation.label;
     Mutex mutex;
     // In state 0 the call acquires loadMutex, in state 1 it has just acquired it, and in state 2
@@ -222,7 +222,7 @@ public final class OdinExecutorchVoltronLoader {
       mutex = (Mutex) loadContinuation.secondValue;
       loadTrace = (LoadTrace) loadContinuation.firstValue;
       try {
-        _009g.A01(result);
+        ResultKt.throwOnFailure(result);
       } catch (Throwable t) {
         mutex.unlock(null);
         throw t;
@@ -231,9 +231,9 @@ public final class OdinExecutorchVoltronLoader {
       if (label == 1) {
         mutex = (Mutex) loadContinuation.secondValue;
         loadTrace = (LoadTrace) loadContinuation.firstValue;
-        _009g.A01(result);
+        ResultKt.throwOnFailure(result);
       } else if (label == 0) {
-        _009g.A01(result);
+        ResultKt.throwOnFailure(result);
         mutex = this.loadMutex;
         // The trace and mutex are stored on the continuation before suspending, because locals do
         // not survive the suspension.
@@ -298,14 +298,14 @@ public final class OdinExecutorchVoltronLoader {
       loadContinuation = new LoadContinuation(this, continuation, 12);
     }
     Object result = loadContinuation.result;
-    Object suspended = _009f.COROUTINE_SUSPENDED;
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int label = loadContinuation.label;
     Mutex mutex;
     if (label == 2) {
       mutex = (Mutex) loadContinuation.secondValue;
       loadTrace = (LoadTrace) loadContinuation.firstValue;
       try {
-        _009g.A01(result);
+        ResultKt.throwOnFailure(result);
       } catch (Throwable t) {
         mutex.unlock(null);
         throw t;
@@ -314,9 +314,9 @@ public final class OdinExecutorchVoltronLoader {
       if (label == 1) {
         mutex = (Mutex) loadContinuation.secondValue;
         loadTrace = (LoadTrace) loadContinuation.firstValue;
-        _009g.A01(result);
+        ResultKt.throwOnFailure(result);
       } else if (label == 0) {
-        _009g.A01(result);
+        ResultKt.throwOnFailure(result);
         mutex = this.loadMutex;
         loadContinuation.firstValue = loadTrace;
         loadContinuation.secondValue = mutex;

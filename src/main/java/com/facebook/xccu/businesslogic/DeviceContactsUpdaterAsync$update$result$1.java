@@ -29,8 +29,6 @@ import app.model.UpdateLogger;
 import app.model.UploadMode;
 import X._009B;
 import X._009G;
-import X._009f;
-import X._009g;
 import X._00HS;
 import X._00c6;
 import app.model.ArgumentChecks;
@@ -45,7 +43,9 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The update block. It starts the local read, downloads server hashes in parallel unless the mode
@@ -103,7 +103,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
         _00c6 scope = (_00c6) L$0;
-        Object suspended = _009f.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         ServerHashes serverHashes;
         LinkedHashSet knownHashes;
@@ -118,18 +118,18 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
                             }
                             // Label 3: the upload has finished, and its result is the block's
                             // result.
-                            _009g.A01(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
                         knownHashes = (LinkedHashSet) L$3;
                         serverHashes = (ServerHashes) L$2;
-                        _009g.A01(result);
+                        ResultKt.throwOnFailure(result);
                         break readLocal;
                     }
                     contactsReaderJob = (_00wy) L$1;
-                    _009g.A01(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    _009g.A01(result);
+                    ResultKt.throwOnFailure(result);
                     this$0.logger.markPoint("create_contacts_builder");
                     DeviceContactsUpdaterAsync updater = this$0;
                     ContactsBuilderJob builder = new ContactsBuilderJob(updater, null, 12);

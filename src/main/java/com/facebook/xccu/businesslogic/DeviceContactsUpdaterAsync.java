@@ -43,8 +43,6 @@ import app.model.UploadResponse;
 import app.model.UploadStatus;
 import X._0095;
 import X._009E;
-import X._009f;
-import X._009g;
 import X._00h6;
 import app.model.ArgumentChecks;
 import app.model._00ir;
@@ -60,6 +58,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs a device-contacts update as suspendable state machines. update() checks the permission,
@@ -106,7 +106,7 @@ public final class DeviceContactsUpdaterAsync {
             state = new UploadContactsContinuation(updater, continuation, 1);
         }
         Object result = state.result;
-        Object suspended = _009f.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -115,9 +115,9 @@ public final class DeviceContactsUpdaterAsync {
             // On resume only the bundle is needed; the network outcome arrives through
             // state.result.
             savedBundle = (ContactsBundle) state.L$1;
-            _009g.A01(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            _009g.A01(result);
+            ResultKt.throwOnFailure(result);
             UpdateLogger logger = updater.logger;
             String contactCount = String.valueOf(contacts.size());
             logger.annotate(StringPool.get(751), contactCount);
@@ -174,13 +174,13 @@ public final class DeviceContactsUpdaterAsync {
                             throw CommonHelpers.resumeBeforeInvokeError();
                         }
                         try {
-                            _009g.A01(uploadResult);
+                            ResultKt.throwOnFailure(uploadResult);
                         } catch (Exception e) {
                             error = e;
                             break handleError;
                         }
                     } else {
-                        _009g.A01(uploadResult);
+                        ResultKt.throwOnFailure(uploadResult);
                         try {
                             MutationInput mutation = new MutationInput(186);
                             mutation.putString("user_id", userId);
@@ -365,7 +365,7 @@ public final class DeviceContactsUpdaterAsync {
                 state = new UpdateContinuation(this, continuation, 7);
             }
             Object result = state.result;
-            Object suspended = _009f.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = state.label;
             String uploadModeKey = KeyStrings.get(309);
             ContactsResult earlyResult;
@@ -386,7 +386,7 @@ public final class DeviceContactsUpdaterAsync {
                                 savedSource = (String) state.L$0;
                                 try {
                                     try {
-                                        _009g.A01(result);
+                                        ResultKt.throwOnFailure(result);
                                     } catch (Exception e) {
                                         error = e;
                                         break handleError;
@@ -396,7 +396,7 @@ public final class DeviceContactsUpdaterAsync {
                                     break rethrowFailure;
                                 }
                             } else {
-                                _009g.A01(result);
+                                ResultKt.throwOnFailure(result);
                                 try {
                                     try {
                                         UpdateLogger updateLogger = this.logger;

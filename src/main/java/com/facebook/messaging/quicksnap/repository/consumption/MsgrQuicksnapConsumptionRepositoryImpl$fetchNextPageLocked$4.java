@@ -28,8 +28,6 @@ import X.StoryViewerUtils;
 import X.UriParser;
 import app.model._005b;
 import app.model._009F;
-import X._009f;
-import X._009g;
 import app.model._009n;
 import X._00f7;
 import app.model._00fD;
@@ -56,7 +54,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects one page of consumption results for a next-page fetch. The page is dropped when the
@@ -113,7 +113,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
             state = new QuicksnapContinuation(this, continuation, 5);
         }
         Object outcome = state.result;
-        Object suspended = _009f.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int step = state.label;
         boolean firstLoad;
         List newCards;
@@ -135,12 +135,12 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
                     page = (ConsumptionPage) state.L$4;
                     currentPagination = (PaginationState) state.L$3;
                     repo = (MsgrQuicksnapConsumptionRepositoryImpl) state.L$2;
-                    _009g.A01(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     break resumed;
                 }
-                _009g.A01(outcome);
+                ResultKt.throwOnFailure(outcome);
             } else {
-                _009g.A01(outcome);
+                ResultKt.throwOnFailure(outcome);
                 MsgrQuicksnapConsumptionRepositoryImpl currentRepo = this.repository;
                 MappedConsumptionResponse reusedResponse = (MappedConsumptionResponse) this.mappedResponse.element;
                 outcome = reusedResponse;

@@ -5,15 +5,15 @@ import app.model.ConsumptionResult;
 import app.model.MappedConsumptionResponse;
 import app.model.RefreshRequestState;
 import app.model._005b;
-import X._009f;
-import X._009g;
 import X._00HT;
 import app.model._00ir;
 import X._00iw;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * This is the mapping stage of a refresh. It maps each consumption result with the NUX sample
@@ -54,15 +54,15 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public final Object invokeSuspend(Object obj) {
         ConsumptionResult object = (ConsumptionResult) this.L$0;
         RefreshRequestState current = (RefreshRequestState) this.L$1;
-        Object obj2 = _009f.COROUTINE_SUSPENDED;
+        Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
                 throw CollectionUtils.illegalResumeState();
             }
-            _009g.A01(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            _009g.A01(obj);
+            ResultKt.throwOnFailure(obj);
             MsgrQuicksnapConsumptionRepositoryImpl repo = this$0;
             List roles = $consumptionNUXSampleRoles;
             this.L$0 = null;

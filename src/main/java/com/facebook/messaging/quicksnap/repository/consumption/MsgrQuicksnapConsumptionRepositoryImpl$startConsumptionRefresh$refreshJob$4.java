@@ -18,8 +18,6 @@ import app.model.ThreadSummary;
 import X.TraceSections;
 import app.model._003S;
 import app.model._005b;
-import X._009f;
-import X._009g;
 import X._00HS;
 import X._00f7;
 import app.model._00fD;
@@ -33,7 +31,9 @@ import com.facebook.systrace.Systrace;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * This refresh stage handles a (result, isCached) pair. It reuses or maps the response, stores the
@@ -100,7 +100,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
         try {
             Object outcome = obj;
             _003S pair = (_003S) L$0;
-            Object suspended = _009f.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             // Every Systrace section in this method uses tag 32. A resume restores the tag from
             // J$0.
@@ -123,7 +123,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                 switch (label) {
                                     case 0:
                                         {
-                                            _009g.A01(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             consumptionResult = (ConsumptionResult) pair.first;
                                             isCached = CollectionUtils.toBoolean(pair.second);
                                             // Only a non-cached result restarts the freshness
@@ -230,7 +230,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                     case 1:
                                         isCached = Z$0;
                                         consumptionResult = (ConsumptionResult) L$1;
-                                        _009g.A01(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         response = (MappedConsumptionResponse) outcome;
                                         break mapped;
                                     case 2:
@@ -238,7 +238,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                         isCached = Z$0;
                                         consumptionResult = (ConsumptionResult) L$1;
                                         try {
-                                            _009g.A01(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break;
                                         } catch (Throwable th4) {
                                             mapError = th4;
@@ -251,12 +251,12 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                         isCached = Z$0;
                                         repo = (MsgrQuicksnapConsumptionRepositoryImpl) L$6;
                                         page = (ConsumptionPage) L$4;
-                                        _009g.A01(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break threadPublished;
                                     case 4:
                                         isCached = Z$0;
                                         page = (ConsumptionPage) L$4;
-                                        _009g.A01(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break published;
                                     case 5:
                                         traceTag = J$0;
@@ -264,7 +264,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                         repo = (MsgrQuicksnapConsumptionRepositoryImpl) L$6;
                                         page = (ConsumptionPage) L$4;
                                         try {
-                                            _009g.A01(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break threadPublishedTraced;
                                         } catch (Throwable th2) {
                                             error = th2;
@@ -276,7 +276,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                         isCached = Z$0;
                                         page = (ConsumptionPage) L$4;
                                         try {
-                                            _009g.A01(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break publishedTraced;
                                         } catch (Throwable th2) {
                                             error = th2;
