@@ -4,12 +4,12 @@
  */
 package app.model;
 
-import app.model._00ir;
-import X._00iu;
-
 import com.facebook.messaginginblue.e2ee.cloudbackup.appjob.MibEbPinUpsellTypeFetchJob;
 
-public final class MibEbPinUpsellContinuation extends _00iu {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MibEbPinUpsellContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -18,7 +18,7 @@ public final class MibEbPinUpsellContinuation extends _00iu {
     public Object result;
     public final MibEbPinUpsellTypeFetchJob this$0;
 
-    public MibEbPinUpsellContinuation(MibEbPinUpsellTypeFetchJob job, _00ir continuation) {
+    public MibEbPinUpsellContinuation(MibEbPinUpsellTypeFetchJob job, Continuation continuation) {
         super(continuation);
         this.this$0 = job;
     }

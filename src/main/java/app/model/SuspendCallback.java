@@ -4,11 +4,11 @@
  */
 package app.model;
 
-import app.model._00ir;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface SuspendCallback extends KotlinBaseMarker {
     public static final SuspendCallbackImpl DEFAULT = SuspendCallbackImpl.DEFAULT;
 
-    Object awaitResult(Function1 block, _00ir continuation);
+    Object awaitResult(Function1 block, Continuation continuation);
 }

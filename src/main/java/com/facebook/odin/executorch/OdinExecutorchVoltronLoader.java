@@ -17,8 +17,6 @@ import common.ProbeFunction;
 import common.VoltronRegistry;
 import app.model.VoltronState;
 
-import app.model._00ir;
-
 import com.facebook.odin.voltron.VoltronDownloadManager;
 import com.facebook.odin.voltron.fb4a.OdinFBVoltronDownloader;
 
@@ -26,6 +24,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +197,7 @@ public final class OdinExecutorchVoltronLoader {
     return loadResult;
   }
 
-  public final Object downloadExecutorchModuleAsync(LoadTrace loadTrace, _00ir continuation) {
+  public final Object downloadExecutorchModuleAsync(LoadTrace loadTrace, Continuation continuation) {
     // Resume the caller's continuation when it belongs to this function; otherwise start a new one.
     LoadContinuation loadContinuation;
     if (continuation instanceof LoadContinuation
@@ -286,7 +285,7 @@ public final class OdinExecutorchVoltronLoader {
   /**
    * This follows the same state machine as downloadExecutorchModuleAsync under tag 12.
    */
-  public final Object loadIfDownloadedAsync(LoadTrace loadTrace, _00ir continuation) {
+  public final Object loadIfDownloadedAsync(LoadTrace loadTrace, Continuation continuation) {
     // Resume the caller's continuation when it belongs to this function; otherwise start a new one.
     LoadContinuation loadContinuation;
     if (continuation instanceof LoadContinuation

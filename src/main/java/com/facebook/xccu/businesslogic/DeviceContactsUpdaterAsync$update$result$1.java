@@ -32,8 +32,6 @@ import X._009G;
 import X._00HS;
 import X._00c6;
 import app.model.ArgumentChecks;
-import app.model._00ir;
-import X._00iw;
 import X._00jI;
 import app.model._00wy;
 
@@ -45,7 +43,9 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The update block. It starts the local read, downloads server hashes in parallel unless the mode
@@ -53,7 +53,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * hashes to pick between no diff, a delta and a full upload. Labels: 1 after the download, 2 after
  * the read job, 3 during the upload.
  */
-public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw implements _00HS {
+public final class DeviceContactsUpdaterAsync$update$result$1 extends SuspendLambda implements _00HS {
     public int I$0;
     public Object L$0;
     public Object L$1;
@@ -70,7 +70,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
     public final String $source;
 
     public DeviceContactsUpdaterAsync$update$result$1(DeviceContactsUpdaterAsync updater, UploadMode uploadMode,
-            Integer contactsLimit, String storedRootHash, String source, _00ir completion) {
+            Integer contactsLimit, String storedRootHash, String source, Continuation completion) {
         super(2, completion);
         this$0 = updater;
         $uploadMode = uploadMode;
@@ -80,7 +80,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
     }
 
     @Override
-    public final _00ir create(Object value, _00ir completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DeviceContactsUpdaterAsync updater = this$0;
         UploadMode uploadMode = $uploadMode;
         Integer contactsLimit = $contactsLimit;
@@ -95,7 +95,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends _00iw impl
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((DeviceContactsUpdaterAsync$update$result$1) create(value, (_00ir) completion))
+        return ((DeviceContactsUpdaterAsync$update$result$1) create(value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

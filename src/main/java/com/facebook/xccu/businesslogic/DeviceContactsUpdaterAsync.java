@@ -45,7 +45,6 @@ import X._0095;
 import X._009E;
 import X._00h6;
 import app.model.ArgumentChecks;
-import app.model._00ir;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionImpl;
@@ -59,6 +58,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -76,7 +76,7 @@ public final class DeviceContactsUpdaterAsync {
     }
 
     public static final Object uploadContacts(DeviceContactsUpdaterAsync updater, ContactsBundle bundle, String source,
-            List contacts, _00ir continuation, boolean fullUpload) {
+            List contacts, Continuation continuation, boolean fullUpload) {
         ContactsBundle savedBundle = bundle;
         int matches;
         // typeId 1 tells this function's continuation apart from others of the same class; any
@@ -334,7 +334,7 @@ public final class DeviceContactsUpdaterAsync {
      * non-Exception throwables are rethrown. services.cleanup() runs on every exit except
      * suspension.
      */
-    public final Object update(UploadMode uploadMode, Integer contactsLimit, String source, _00ir continuation) {
+    public final Object update(UploadMode uploadMode, Integer contactsLimit, String source, Continuation continuation) {
         try {
             String savedSource = source;
             UploadMode savedMode = uploadMode;

@@ -32,7 +32,6 @@ import app.model._009n;
 import X._00f7;
 import app.model._00fD;
 import app.model.ArgumentChecks;
-import app.model._00ir;
 import X._00p0;
 import X._00qo;
 import X._00tx;
@@ -56,6 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -85,7 +85,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
      * after mapping, and label 2 resumes after the cards update has been emitted. Locals needed
      * after a suspension are kept in the continuation's L$ and Z$ slots.
      */
-    public final Object handleResult(ConsumptionResult consumptionResult, _00ir continuation) {
+    public final Object handleResult(ConsumptionResult consumptionResult, Continuation continuation) {
         // Resume the given continuation only when it was created for this collector.
         int reusable;
         if (continuation instanceof QuicksnapContinuation) {
@@ -298,7 +298,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
     }
 
     @Override
-    public final Object BfZ(Object page, _00ir continuation) {
+    public final Object BfZ(Object page, Continuation continuation) {
         return handleResult((ConsumptionResult) page, continuation);
     }
 }

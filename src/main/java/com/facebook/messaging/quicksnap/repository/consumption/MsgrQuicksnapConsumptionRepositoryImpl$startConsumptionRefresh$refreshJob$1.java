@@ -6,21 +6,21 @@ import app.model.MappedConsumptionResponse;
 import app.model.RefreshRequestState;
 import app.model._005b;
 import X._00HT;
-import app.model._00ir;
-import X._00iw;
 
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is the mapping stage of a refresh. It maps each consumption result with the NUX sample
  * roles and stores the response in the shared holder. A later stage reuses that response only when
  * its source is the same result.
  */
-public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 extends _00iw implements _00HT {
+public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 extends SuspendLambda implements _00HT {
     public final MsgrQuicksnapConsumptionRepositoryImpl this$0;
     public final List $consumptionNUXSampleRoles;
     public final _005b $mappedResponse;
@@ -29,7 +29,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public Object L$1;
     public int label;
 
-    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(MsgrQuicksnapConsumptionRepositoryImpl repository, List consumptionNUXSampleRoles, _00ir continuation, _005b mappedResponse, int firstPageSize) {
+    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(MsgrQuicksnapConsumptionRepositoryImpl repository, List consumptionNUXSampleRoles, Continuation continuation, _005b mappedResponse, int firstPageSize) {
         super(3, continuation);
         this.this$0 = repository;
         this.$consumptionNUXSampleRoles = consumptionNUXSampleRoles;
@@ -39,7 +39,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        _00ir p33 = (_00ir) p3;
+        Continuation p33 = (Continuation) p3;
         MsgrQuicksnapConsumptionRepositoryImpl repository = this.this$0;
         List list = this.$consumptionNUXSampleRoles;
         _005b f = this.$mappedResponse;

@@ -22,8 +22,6 @@ import X._00HS;
 import X._00f7;
 import app.model._00fD;
 import app.model.ArgumentChecks;
-import app.model._00ir;
-import X._00iw;
 import X._00sZ;
 
 import com.facebook.systrace.Systrace;
@@ -33,7 +31,9 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This refresh stage handles a (result, isCached) pair. It reuses or maps the response, stores the
@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Labels 1 and 2 resume after mapping (untraced and traced), 3 and 5 after the thread emit, and 4
  * and 6 after the cards emit.
  */
-public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4 extends _00iw implements _00HS {
+public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4 extends SuspendLambda implements _00HS {
     public final MsgrQuicksnapConsumptionRepositoryImpl this$0;
     public final RefreshRequest $request;
     public final PaginationState $paginationBeforeRefresh;
@@ -59,7 +59,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public long J$0;
     public int label;
 
-    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4(PaginationState paginationBeforeRefresh, RefreshRequest requestMeta, MsgrQuicksnapConsumptionRepositoryImpl repoImpl, List consumptionNUXSampleRoles, _00ir continuation, _005b ref, long pushCountAtStart) {
+    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4(PaginationState paginationBeforeRefresh, RefreshRequest requestMeta, MsgrQuicksnapConsumptionRepositoryImpl repoImpl, List consumptionNUXSampleRoles, Continuation continuation, _005b ref, long pushCountAtStart) {
         super(2, continuation);
         this.this$0 = repoImpl;
         this.$request = requestMeta;
@@ -70,7 +70,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     }
 
     @Override
-    public final _00ir create(Object p1, _00ir continuation) {
+    public final Continuation create(Object p1, Continuation continuation) {
         MsgrQuicksnapConsumptionRepositoryImpl repoImpl = this.this$0;
         RefreshRequest requestMeta = this.$request;
         PaginationState paginationBeforeRefresh = this.$paginationBeforeRefresh;
