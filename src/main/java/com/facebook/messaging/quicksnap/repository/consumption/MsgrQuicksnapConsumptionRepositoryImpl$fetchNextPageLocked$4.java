@@ -26,9 +26,7 @@ import X.ResourceStrings;
 import X.ScopeProvider;
 import X.StoryViewerUtils;
 import X.UriParser;
-import app.model._005b;
 import app.model._009F;
-import app.model._009n;
 import X._00f7;
 import app.model._00fD;
 import app.model.ArgumentChecks;
@@ -57,6 +55,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Collects one page of consumption results for a next-page fetch. The page is dropped when the
@@ -65,13 +64,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 implements _00qo {
     public final MsgrQuicksnapConsumptionRepositoryImpl repository;
-    public final _005b mappedResponse;
+    public final Ref.ObjectRef mappedResponse;
     public final int generation;
-    public final _009n hasLoadedPage;
+    public final Ref.BooleanRef hasLoadedPage;
     public final boolean isFirstLoad;
     public final PaginationState pagination;
 
-    public MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4(PaginationState pagination, MsgrQuicksnapConsumptionRepositoryImpl repository, _009n hasLoadedPage, _005b mappedResponse, int generation, boolean isFirstLoad) {
+    public MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4(PaginationState pagination, MsgrQuicksnapConsumptionRepositoryImpl repository, Ref.BooleanRef hasLoadedPage, Ref.ObjectRef mappedResponse, int generation, boolean isFirstLoad) {
         this.repository = repository;
         this.mappedResponse = mappedResponse;
         this.generation = generation;
@@ -164,7 +163,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
             if (repo.refreshGeneration.get() != this.generation || page == null) {
                 return Unit.INSTANCE;
             }
-            _009n loadedFlag = this.hasLoadedPage;
+            Ref.BooleanRef loadedFlag = this.hasLoadedPage;
             firstLoad = this.isFirstLoad;
             currentPagination = this.pagination;
             // The loaded flag is set even when every card on the page is already stored.

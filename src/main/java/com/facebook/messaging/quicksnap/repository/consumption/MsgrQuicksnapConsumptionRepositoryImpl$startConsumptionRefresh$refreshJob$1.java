@@ -4,7 +4,6 @@ import app.model.CollectionUtils;
 import app.model.ConsumptionResult;
 import app.model.MappedConsumptionResponse;
 import app.model.RefreshRequestState;
-import app.model._005b;
 import X._00HT;
 
 import java.util.List;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This is the mapping stage of a refresh. It maps each consumption result with the NUX sample
@@ -23,13 +23,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 extends SuspendLambda implements _00HT {
     public final MsgrQuicksnapConsumptionRepositoryImpl this$0;
     public final List $consumptionNUXSampleRoles;
-    public final _005b $mappedResponse;
+    public final Ref.ObjectRef $mappedResponse;
     public final int $firstPageSize;
     public Object L$0;
     public Object L$1;
     public int label;
 
-    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(MsgrQuicksnapConsumptionRepositoryImpl repository, List consumptionNUXSampleRoles, Continuation continuation, _005b mappedResponse, int firstPageSize) {
+    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(MsgrQuicksnapConsumptionRepositoryImpl repository, List consumptionNUXSampleRoles, Continuation continuation, Ref.ObjectRef mappedResponse, int firstPageSize) {
         super(3, continuation);
         this.this$0 = repository;
         this.$consumptionNUXSampleRoles = consumptionNUXSampleRoles;
@@ -42,7 +42,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
         Continuation p33 = (Continuation) p3;
         MsgrQuicksnapConsumptionRepositoryImpl repository = this.this$0;
         List list = this.$consumptionNUXSampleRoles;
-        _005b f = this.$mappedResponse;
+        Ref.ObjectRef f = this.$mappedResponse;
         int i = this.$firstPageSize;
         MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 startrefresh = new MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1(repository, list, p33, f, i);
         startrefresh.L$0 = p1;

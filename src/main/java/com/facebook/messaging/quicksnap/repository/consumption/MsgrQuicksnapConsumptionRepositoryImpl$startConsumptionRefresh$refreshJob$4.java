@@ -16,8 +16,6 @@ import app.model.SnapFreshnessWindowLogger;
 import app.model.StaleCardsResult;
 import app.model.ThreadSummary;
 import X.TraceSections;
-import app.model._003S;
-import app.model._005b;
 import X._00HS;
 import X._00f7;
 import app.model._00fD;
@@ -29,11 +27,13 @@ import com.facebook.systrace.Systrace;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This refresh stage handles a (result, isCached) pair. It reuses or maps the response, stores the
@@ -46,7 +46,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public final RefreshRequest $request;
     public final PaginationState $paginationBeforeRefresh;
     public final long $pushCountAtStart;
-    public final _005b $mappedResponse;
+    public final Ref.ObjectRef $mappedResponse;
     public final List $consumptionNUXSampleRoles;
     public Object L$0;
     public Object L$1;
@@ -59,7 +59,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public long J$0;
     public int label;
 
-    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4(PaginationState paginationBeforeRefresh, RefreshRequest requestMeta, MsgrQuicksnapConsumptionRepositoryImpl repoImpl, List consumptionNUXSampleRoles, Continuation continuation, _005b ref, long pushCountAtStart) {
+    public MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4(PaginationState paginationBeforeRefresh, RefreshRequest requestMeta, MsgrQuicksnapConsumptionRepositoryImpl repoImpl, List consumptionNUXSampleRoles, Continuation continuation, Ref.ObjectRef ref, long pushCountAtStart) {
         super(2, continuation);
         this.this$0 = repoImpl;
         this.$request = requestMeta;
@@ -75,7 +75,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
         RefreshRequest requestMeta = this.$request;
         PaginationState paginationBeforeRefresh = this.$paginationBeforeRefresh;
         long pushCountAtStart = this.$pushCountAtStart;
-        _005b ref = this.$mappedResponse;
+        Ref.ObjectRef ref = this.$mappedResponse;
         List consumptionNUXSampleRoles = this.$consumptionNUXSampleRoles;
 
         MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4 startrefresh = new MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4(
@@ -99,7 +99,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
     public final Object invokeSuspend(Object obj) {
         try {
             Object outcome = obj;
-            _003S pair = (_003S) L$0;
+            Pair pair = (Pair) L$0;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             // Every Systrace section in this method uses tag 32. A resume restores the tag from
@@ -124,8 +124,8 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                     case 0:
                                         {
                                             ResultKt.throwOnFailure(obj);
-                                            consumptionResult = (ConsumptionResult) pair.first;
-                                            isCached = CollectionUtils.toBoolean(pair.second);
+                                            consumptionResult = (ConsumptionResult) pair.getFirst();
+                                            isCached = CollectionUtils.toBoolean(pair.getSecond());
                                             // Only a non-cached result restarts the freshness
                                             // window. It records the clock time and the current
                                             // push count while holding the logger's lock.
@@ -174,7 +174,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                                 return unitDef;
                                             }
                                             MsgrQuicksnapConsumptionRepositoryImpl currentRepo = this$0;
-                                            _005b mappedResponse = $mappedResponse;
+                                            Ref.ObjectRef mappedResponse = $mappedResponse;
                                             List consumptionNUXSampleRoles = $consumptionNUXSampleRoles;
                                             MappedConsumptionResponse anotherResponse;
                                             // Both branches reuse or map the response in the same
