@@ -1,7 +1,7 @@
 /*
  * Kotlin's two-argument function type under the name X._00HS, which the Compose lambdas
- * (BooleanComposableLambda, ComposeEffectLambda, ...) and the coroutine blocks implement and cast
- * to before calling invoke. It adds nothing of its own.
+ * (BooleanComposableLambda, ComposeEffectLambda, ...) implement and cast to before calling invoke.
+ * It adds nothing of its own.
  */
 package X;
 

@@ -29,7 +29,6 @@ import app.model.UpdateLogger;
 import app.model.UploadMode;
 import X._009B;
 import X._009G;
-import X._00HS;
 import X._00c6;
 import app.model.ArgumentChecks;
 import X._00jI;
@@ -46,6 +45,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update block. It starts the local read, downloads server hashes in parallel unless the mode
@@ -53,7 +53,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * hashes to pick between no diff, a delta and a full upload. Labels: 1 after the download, 2 after
  * the read job, 3 during the upload.
  */
-public final class DeviceContactsUpdaterAsync$update$result$1 extends SuspendLambda implements _00HS {
+public final class DeviceContactsUpdaterAsync$update$result$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public Object L$0;
     public Object L$1;

@@ -4,7 +4,6 @@ import app.model.CollectionUtils;
 import app.model.ConsumptionResult;
 import app.model.MappedConsumptionResponse;
 import app.model.RefreshRequestState;
-import X._00HT;
 
 import java.util.List;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * roles and stores the response in the shared holder. A later stage reuses that response only when
  * its source is the same result.
  */
-public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 extends SuspendLambda implements _00HT {
+public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MsgrQuicksnapConsumptionRepositoryImpl this$0;
     public final List $consumptionNUXSampleRoles;
     public final Ref.ObjectRef $mappedResponse;

@@ -16,7 +16,6 @@ import app.model.SnapFreshnessWindowLogger;
 import app.model.StaleCardsResult;
 import app.model.ThreadSummary;
 import X.TraceSections;
-import X._00HS;
 import X._00f7;
 import app.model._00fD;
 import app.model.ArgumentChecks;
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
  * Labels 1 and 2 resume after mapping (untraced and traced), 3 and 5 after the thread emit, and 4
  * and 6 after the cards emit.
  */
-public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4 extends SuspendLambda implements _00HS {
+public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefresh$refreshJob$4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MsgrQuicksnapConsumptionRepositoryImpl this$0;
     public final RefreshRequest $request;
     public final PaginationState $paginationBeforeRefresh;
