@@ -31,7 +31,6 @@ import X._009B;
 import X._009G;
 import X._00c6;
 import app.model.ArgumentChecks;
-import X._00jI;
 import app.model._00wy;
 
 import com.facebook.xccu.network.graphql.AddressBookHashDownloaderAsync;
@@ -42,6 +41,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -276,7 +276,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends SuspendLam
                             if (ArgumentChecks.areEqual(serverRootHash, localRootHash)) {
                                 outcomeName = "stored_data_outdated";
                                 comparisonLogger.markPoint(outcomeName);
-                                uploadList = _00jI.A00;
+                                uploadList = CollectionsKt.emptyList();
                                 fullUpload = false;
                                 break compareHashes;
                             }
@@ -326,7 +326,7 @@ public final class DeviceContactsUpdaterAsync$update$result$1 extends SuspendLam
                 } else {
                     outcomeName = "no_changes";
                     comparisonLogger.markPoint(outcomeName);
-                    uploadList = _00jI.A00;
+                    uploadList = CollectionsKt.emptyList();
                     fullUpload = false;
                 }
             }

@@ -19,7 +19,6 @@ import X.TraceSections;
 import X._00f7;
 import app.model._00fD;
 import app.model.ArgumentChecks;
-import X._00sZ;
 
 import com.facebook.systrace.Systrace;
 
@@ -29,6 +28,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -334,7 +334,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                         synchronized (snapFreshnessWindowLogger2) {
                                             Set entries = snapFreshnessWindowLogger2.pendingPushes.entrySet();
                                             ArgumentChecks.checkNotNull(entries);
-                                            _00sZ.A1X(entries, new PendingPushPredicate(j2, mutableSet, z4, 1), true);
+                                            CollectionsKt.removeAll(entries, new PendingPushPredicate(j2, mutableSet, z4, 1));
                                         }
                                     }
                                 }
