@@ -27,8 +27,6 @@ import X.ScopeProvider;
 import X.StoryViewerUtils;
 import X.UriParser;
 import app.model._009F;
-import X._00f7;
-import app.model._00fD;
 import app.model.ArgumentChecks;
 import X._00p0;
 import X._00qo;
@@ -56,6 +54,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects one page of consumption results for a next-page fetch. The page is dropped when the
@@ -285,14 +284,14 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$fetchNextPageLocked$4 
             MsgrQuicksnapConsumptionRepositoryImpl.updatePrefetchState(mode, repo, filter, false, isVisible);
             MsgrQuicksnapConsumptionRepositoryImpl.schedulePrefetch(mode, repo, filter, isVisible);
         }
-        _00fD nextPageState = repo.paginationState;
+        MutableStateFlow nextPageState = repo.paginationState;
         String cursor = page.endCursor;
         // No further pages on a first load that brought no new cards.
         boolean hasMorePages = page.hasNextPage && (!firstLoad || !newCards.isEmpty());
         // The next page index is one past the fetched page, so a fetched page index of 2 becomes
         // 3.
         int nextPageIndex = currentPagination.pageIndex + 1;
-        _00f7.A00(null, new PaginationState(cursor, null, nextPageIndex, hasMorePages, false, false), (_00f7) nextPageState);
+        nextPageState.setValue(new PaginationState(cursor, null, nextPageIndex, hasMorePages, false, false));
         return Unit.INSTANCE;
     }
 

@@ -16,8 +16,6 @@ import app.model.SnapFreshnessWindowLogger;
 import app.model.StaleCardsResult;
 import app.model.ThreadSummary;
 import X.TraceSections;
-import X._00f7;
-import app.model._00fD;
 import app.model.ArgumentChecks;
 
 import com.facebook.systrace.Systrace;
@@ -34,6 +32,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This refresh stage handles a (result, isCached) pair. It reuses or maps the response, stores the
@@ -107,7 +106,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
             long traceTag = 32L;
             boolean isCached;
             ConsumptionPage page;
-            _00fD stateFlow;
+            MutableStateFlow stateFlow;
             PaginationState newPagination;
             published: {
                 publishedTraced: {
@@ -169,7 +168,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
                                                 // flag carry over from before the refresh. The
                                                 // second field is null and the fifth is false.
                                                 newPagination = new PaginationState(cursor, null, pageIndex, hasNextPage, false, wasCached);
-                                                _00f7.A00(null, newPagination, (_00f7) stateFlow);
+                                                stateFlow.setValue(newPagination);
                                                 Object unitDef = Unit.INSTANCE;
                                                 return unitDef;
                                             }
@@ -428,7 +427,7 @@ public final class MsgrQuicksnapConsumptionRepositoryImpl$startConsumptionRefres
             // A completed refresh restarts pagination at page index 0, so the next fetched page
             // gets index 1.
             newPagination = new PaginationState(cursor, null, 0, hasNextPage, false, isCached);
-            _00f7.A00(null, newPagination, (_00f7) stateFlow);
+            stateFlow.setValue(newPagination);
             suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {
