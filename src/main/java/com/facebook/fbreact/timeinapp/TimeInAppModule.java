@@ -103,7 +103,7 @@ public final class TimeInAppModule extends TimeInAppSpec {
         Iterator objectIterator = weeklyData.values().iterator();
         while (objectIterator.hasNext()) {
                 // Each value is narrowed to int before it is pushed.
-                weeklyTimeData.pushInt((int) Objects2.nextInt(objectIterator));
+                weeklyTimeData.pushInt(Objects2.nextInt(objectIterator));
         }
 
         callback.invoke(weeklyTimeData);

@@ -65,7 +65,7 @@ public final class GraphQLStory extends BaseModelWithTree implements
 
     public final StatusEnum getStatusEnum() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value.
-        return (StatusEnum) super.getCachedEnum(-65800246, StatusEnum.class, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedEnum(-65800246, StatusEnum.class, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     public final GraphQLEntity getEntity() {
         return (GraphQLEntity) super.getCachedModel(-1581654599, GraphQLEntity.class, 440617967);

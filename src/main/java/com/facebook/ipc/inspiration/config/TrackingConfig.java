@@ -81,7 +81,7 @@ public final class TrackingConfig implements Parcelable {
         this.shouldLogComposerEntry = RectFactory.readBoolean(parcel);
         // This is read through TryItSurfaceContext.CREATOR rather than readParcelable, because
         // writeToParcel writes the object inline with no class name.
-        this.tryItSurfaceContext = parcel.readInt() == 0 ? null : (TryItSurfaceContext) TryItSurfaceContext.CREATOR.createFromParcel(parcel);
+        this.tryItSurfaceContext = parcel.readInt() == 0 ? null : TryItSurfaceContext.CREATOR.createFromParcel(parcel);
         this.vpvId = parcel.readInt() == 0 ? null : parcel.readString();
     }
 
