@@ -1530,7 +1530,7 @@ public final class ProgressBar {
                                       Object loader, Object surface, Object media,
                                       @Nullable Integer position, int carousel) {
         ((PlayerLoader) holder).load((Context) context, (FbUserSession) user, (MessageContext) origin,
-                (ComposerSource) loader, (PlayerSurface) surface, (PlayerOrigin) media, (Integer) position,
+                (ComposerSource) loader, (PlayerSurface) surface, (PlayerOrigin) media, position,
                 carousel);
     }
 
