@@ -19,7 +19,7 @@ public final class AccountModel2 extends ContextNode implements AccountInterface
 
     @Override
     public NotificationLevel getAccountType() {
-        return (NotificationLevel) getCachedNullableEnum(164819849, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(164819849, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class ActionBundle2 extends BaseModel implements ActionBundleFields
     */
    @Override
    public ActionType getActionType() {
-      return (ActionType)this.nodeStore.getEnumValue(-1109722326, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(-1109722326, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public ActionStyle getActionStyle() {
-      return (ActionStyle)this.nodeStore.getEnumValue(-1787459215, ActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(-1787459215, ActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
@@ -33,7 +33,7 @@ public final class ActionBundle2 extends BaseModel implements ActionBundleFields
 
    @Override
    public ActionPriority getActionPriority() {
-      return (ActionPriority)this.nodeStore.getEnumValue(1513412133, ActionPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(1513412133, ActionPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ActionBundle2 extends BaseModel implements ActionBundleFields
 
    @Override
    public ActionState getActionState() {
-      return (ActionState)this.nodeStore.getEnumValue(1634260894, ActionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(1634260894, ActionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**

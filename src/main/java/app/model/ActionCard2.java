@@ -55,7 +55,7 @@ public final class ActionCard2 extends CacheHolder implements AudioAssetInfoProv
     */
    @Override
    public final AudioMode getStatusEnum() {
-      return (AudioMode)this.getCachedNullableEnum(945421114, AudioMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(945421114, AudioMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

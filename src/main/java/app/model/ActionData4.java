@@ -19,7 +19,7 @@ public final class ActionData4 extends BaseModel implements ActionBarHeaderText 
     */
    @Override
    public ActionDataStyle getActionStyle() {
-      return (ActionDataStyle)this.nodeStore.getEnumValue(831846208, ActionDataStyle.DEFAULT_VALUE);
+      return this.nodeStore.getEnumValue(831846208, ActionDataStyle.DEFAULT_VALUE);
    }
 
    /**

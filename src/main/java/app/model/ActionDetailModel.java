@@ -58,7 +58,7 @@ public final class ActionDetailModel extends CacheHolder implements ActionDetail
 
     @Override
     public final OrientationEnum getOrientation() {
-        return (OrientationEnum) getCachedNullableEnum(-1971565121, OrientationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1971565121, OrientationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ActionEntity extends BaseModel implements GroupMemberTypeLabe
     public final GroupRoleEnum getStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default argument, then casts the result
         // to GroupRoleEnum.
-        return (GroupRoleEnum) this.NodeStore.getEnumValue(1583758243, GroupRoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnumValue(1583758243, GroupRoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

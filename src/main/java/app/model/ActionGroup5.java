@@ -12,14 +12,14 @@ public final class ActionGroup5 extends ContextNode implements ActionGroupModelA
 
   @Override
   public final ChoiceTypeEnum getSectionType() {
-    return (ChoiceTypeEnum) getCachedNullableEnum(-420810993, ChoiceTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-420810993, ChoiceTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SortEnum getSortOrder() {
     // It uses the same integer and the same DEFAULT_VALUE argument for the sort order as
     // ChoiceGroup2.
-    return (SortEnum) getCachedNullableEnum(-440584753, SortEnum.DEFAULT_VALUE);
+    return getCachedNullableEnum(-440584753, SortEnum.DEFAULT_VALUE);
   }
 
   @Override

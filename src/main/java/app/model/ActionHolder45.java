@@ -29,7 +29,7 @@ public final class ActionHolder45 extends BaseNode implements ActionHolderTypeAc
 
     @Override
     public ItemType getActionStyle() {
-        return (ItemType) NodeStore.getEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the parameter check

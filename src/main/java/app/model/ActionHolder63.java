@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActionHolder63 extends BaseNode implements ActionHolderType2ActionData {
     public ActionHolder63(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ActionHolderNode7 extends BaseModel implements ActionHolderNe
 
     @Override
     public final ActionType getActionType() {
-        return (ActionType) tree.getEnum(-96687201, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-96687201, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final DisplayType getDisplayType() {
-        return (DisplayType) tree.getEnum(-1526745574, DisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1526745574, DisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

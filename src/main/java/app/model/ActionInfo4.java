@@ -44,7 +44,7 @@ public final class ActionInfo4 extends BaseNode implements ActionInfoSpec {
   public final ActionKind getKind() {
     // Unlike the other getters, this passes nodeStore and the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // default to ModelFields, then casts the result to ActionKind.
-    return (ActionKind) ModelFields.getEnumField(nodeStore, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return ModelFields.getEnumField(nodeStore, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ActionInfoNode extends ContextNode implements ActionInfo5 {
      */
     @Override
     public ActionType4 getActionType() {
-        return (ActionType4) getCachedNullableEnum(-2051744141, ActionType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, ActionType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ActionItem3 extends ContextNode implements ActionItemTypeActi
      */
     @Override
     public MediaTypeEnum4 getActionType() {
-        return (MediaTypeEnum4) getCachedNullableEnum(109780401, MediaTypeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(109780401, MediaTypeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ActionItem4 extends BaseModel implements ActionSourceEnabledA
     @Override
     public final ActionKind getKindEnum() {
         // ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the reader.
-        return (ActionKind) mFieldReader.getEnum(1364187785, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mFieldReader.getEnum(1364187785, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

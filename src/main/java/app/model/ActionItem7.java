@@ -16,7 +16,7 @@ public final class ActionItem7
     @Override
     public ActionType getActionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnumValue for this field.
-        return (ActionType) this.nodeStore.getEnumValue(-82300522, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumValue(-82300522, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

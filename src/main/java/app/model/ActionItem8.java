@@ -13,7 +13,7 @@ public final class ActionItem8 extends BaseNode implements ActionItemInterface {
   public final ActionItemType getType() {
     // The second argument is the fallback for an unset or unrecognized value, so callers must
     // handle UNSET_OR_UNRECOGNIZED_ENUM_VALUE as well as real types.
-    return (ActionItemType) node.getEnum(
+    return node.getEnum(
         1635686852, ActionItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -7,7 +7,7 @@ public final class ActionItemAdapter extends BaseModel implements ActionItemProv
     }
 
     public ActionItemAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ActionItemAdapter(RawNode rawNode, int i) {

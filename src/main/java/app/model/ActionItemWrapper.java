@@ -24,6 +24,6 @@ public final class ActionItemWrapper
 
     @Override
     public final ActionStyle getActionStyle() {
-        return (ActionStyle) getCachedNullableEnum(115027706, ActionStyle.DEFAULT);
+        return getCachedNullableEnum(115027706, ActionStyle.DEFAULT);
     }
 }

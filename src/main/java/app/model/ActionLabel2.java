@@ -23,7 +23,7 @@ public final class ActionLabel2 extends CacheHolder implements LabelHolder53 {
 
     @Override // app.model.LabelHolder53
     public final LabelState getState() {
-        return (LabelState) getCachedNullableEnum(1916380466, LabelState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1916380466, LabelState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.LabelHolder53

@@ -28,6 +28,6 @@ public final class ActionLinkData extends ContextNode implements LinkDataTypeLin
     @Override
     public final CategoryEnum getLinkKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key as the fallback constant.
-        return (CategoryEnum) getCachedNullableEnum(-763807553, CategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-763807553, CategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

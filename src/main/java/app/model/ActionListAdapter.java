@@ -7,7 +7,7 @@ public final class ActionListAdapter extends BaseModel implements ActionListProv
     }
 
     public ActionListAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ActionListAdapter(RawNode rawNode, int i) {

@@ -19,6 +19,6 @@ public final class ActionListNode17 extends ContextNode implements LinkView9Link
 
   @Override  // LinkView9
   public final LinkKind getKind() {
-    return (LinkKind)this.getCachedNullableEnum(-892481550, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(-892481550, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

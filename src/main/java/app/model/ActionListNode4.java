@@ -30,7 +30,7 @@ public final class ActionListNode4 extends BaseModel implements ActionListOwnerA
   public final ActionStatus getStatus() {
     // A missing or unknown status falls back to ActionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
     // callers never see null here.
-    return (ActionStatus)nodeStore
+    return nodeStore
                .getEnumValue(130315901, ActionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override

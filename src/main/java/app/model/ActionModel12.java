@@ -30,13 +30,13 @@ public final class ActionModel12 extends BaseNode implements BadgeInfoViewAction
 
     @Override
     public ModeEnum8 getVisibility() {
-        return (ModeEnum8) nodeStore.getEnum(-1106750929, ModeEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1106750929, ModeEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public StatusEnum13 getStyle() {
         // This is the key StatusModel4.getStatus reads, read here as StatusEnum13.
-        return (StatusEnum13) nodeStore.getEnum(-892481550, StatusEnum13.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-892481550, StatusEnum13.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check on the node.

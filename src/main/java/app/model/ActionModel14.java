@@ -28,6 +28,6 @@ public final class ActionModel14 extends BaseModel implements ActionContainerIfa
 
   @Override
   public final ActionType getActionType() {
-	return (ActionType) node.getEnumField(108704329, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(108704329, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

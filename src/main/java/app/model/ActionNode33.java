@@ -22,7 +22,7 @@ public final class ActionNode33 extends BaseModel implements ActionSource3Action
     public final ActionKind2 getActionKind() {
         // Unlike most enum getters here, this one passes DEFAULT_VALUE to getEnum as the default
         // rather than UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (ActionKind2) tree.getEnum(-216113000, ActionKind2.DEFAULT_VALUE);
+        return tree.getEnum(-216113000, ActionKind2.DEFAULT_VALUE);
     }
 
     public ActionNode33(TreeNode parent, int i) {

@@ -20,7 +20,7 @@ public final class ActionNode39 extends ContextNode implements Composite {
     public final CreativeStatus getStart() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback constant.
         // ActionNodeB2.getPrimaryAction reads the same key -1605120984.
-        return (CreativeStatus) getCachedNullableEnum(-1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ActionNode39 extends ContextNode implements Composite {
     public final CreativeStatus getEnd() {
         // Same fallback as getStart. Key -1807919949 is shared with
         // ActionNodeB2.getSecondaryAction.
-        return (CreativeStatus) getCachedNullableEnum(-1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

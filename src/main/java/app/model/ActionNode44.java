@@ -28,6 +28,6 @@ public final class ActionNode44 extends BaseModel implements ActionModel2ApiActi
 
     @Override
     public final AffordanceStateHolder getActionType() {
-        return (AffordanceStateHolder) reader.getEnum(344515527, AffordanceStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(344515527, AffordanceStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -23,7 +23,7 @@ public final class ActionNode46 extends CacheHolder implements ActionSource5Acti
     public final ActionKind getActionKind() {
         // The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant goes to the helper with the key,
         // and the result is cast to ActionKind.
-        return (ActionKind) getCachedNullableEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

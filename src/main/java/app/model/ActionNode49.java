@@ -27,7 +27,7 @@ public final class ActionNode49 extends BaseNode implements ActionNodeViewApi {
     public final ActionType getActionType() {
         // Unlike the other enum reads, the key lookup happens inside ModelFields.readEnum, with
         // the unset constant as the fallback value.
-        return (ActionType) ModelFields.readEnum(NodeStore, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.readEnum(NodeStore, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ActionNode49(RawNode baseNode, int ignored) {

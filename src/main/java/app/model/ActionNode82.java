@@ -27,7 +27,7 @@ public final class ActionNode82 extends TreeWrapper implements ActionApiActionLa
    */
   @Override
   public final ActionKindEnum getActionKind() {
-    return (ActionKindEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         2067596732,
         ActionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -12,7 +12,7 @@ public final class ActionNode99 extends ContextNode implements DetailsApiActionT
 
     @Override
     public DisplayTypeEnum getActionType() {
-        return (DisplayTypeEnum) this.getCachedNullableEnum(31447089, DisplayTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(31447089, DisplayTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

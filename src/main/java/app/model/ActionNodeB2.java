@@ -15,7 +15,7 @@ public final class ActionNodeB2 extends ContextNode implements SuggestionNode {
     public final CreativeStatus getPrimaryAction() {
         // An unset or unknown stored value falls back to the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant passed here.
-        return (CreativeStatus) getCachedNullableEnum(-1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActionNodeB2 extends ContextNode implements SuggestionNode {
 
     @Override
     public final CreativeStatus getSecondaryAction() {
-        return (CreativeStatus) getCachedNullableEnum(-1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ActionPayload extends BaseModel implements ActionHolderBaseAc
 
   @Override
   public ActionType getActionType() {
-    return (ActionType) NodeStore.getEnumValue(-892481550, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-892481550, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

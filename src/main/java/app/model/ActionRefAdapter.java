@@ -16,7 +16,7 @@ public final class ActionRefAdapter extends BaseModel implements ActionRefProvid
     }
 
     public ActionRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ActionRefAdapter(RawNode rawNode, int i) {

@@ -11,14 +11,14 @@ public final class ActionResultNode extends BaseModel implements IActionResult {
 
     @Override // app.model.IActionResult
     public final ActionResult getActionResult() {
-        return (ActionResult) this.NodeStore.getEnum(357164123, ActionResult.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(357164123, ActionResult.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.IActionResult
     public final ActionType getActionType() {
         // Unlike getActionResult, no key is passed here; ModelFields.getEnumField takes only the
         // store and the fallback.
-        return (ActionType) ModelFields.getEnumField(this.NodeStore, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumField(this.NodeStore, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ActionResultNode(TreeNode node, int i) {

@@ -17,7 +17,7 @@ public final class ActionStateModel extends BaseModel implements ActionFlags {
     @Override
     public final AlignmentEnum2 getDetails() {
         // Unknown or missing values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (AlignmentEnum2) NodeStore.getEnumValue(-923160439, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-923160439, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

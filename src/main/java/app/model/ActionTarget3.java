@@ -16,7 +16,7 @@ public final class ActionTarget3 extends BaseModel implements DataRefTextS, Data
 
    @Override
    public final DataKind getData() {
-      return (DataKind)this.nodeStore.getEnum(-1629266109, DataKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnum(-1629266109, DataKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -14,12 +14,12 @@ public final class ActionTree6 extends ContextNode implements ShoppingCart {
 
    @Override
    public ShareTarget getShipping() {
-      return (ShareTarget)this.getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public AlignmentEnum2 getBilling() {
-      return (AlignmentEnum2)this.getCachedNullableEnum(-333846148, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-333846148, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -29,6 +29,6 @@ public final class ActionTree6 extends ContextNode implements ShoppingCart {
 
    @Override
    public LayoutEnum2 getReceipt() {
-      return (LayoutEnum2)this.getCachedNullableEnum(-1285460811, LayoutEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1285460811, LayoutEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

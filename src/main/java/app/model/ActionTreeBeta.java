@@ -23,6 +23,6 @@ public final class ActionTreeBeta extends ContextNode implements ActionTextApi {
     public ActionKind getActionKind() {
         // Unlike the other enum reads, this passes no field key; ProtoUtils gets only the node and
         // the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
-        return (ActionKind) ProtoUtils.getEnumField(this, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumField(this, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class ActionableItem extends CacheHolder implements ActionableSourc
     public final ActionType getActionType() {
         // Passes ActionType.DEFAULT_VALUE with the key, where the other enum getters here pass
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (ActionType) getCachedNullableEnum(260480491, ActionType.DEFAULT_VALUE);
+        return getCachedNullableEnum(260480491, ActionType.DEFAULT_VALUE);
     }
 
     @Override // app.model.ActionableSource

@@ -150,15 +150,15 @@ public final class ActivePermissionJsonSerializer implements GeneratedSerializer
                 case 6:
                     // The value read so far is passed back as the previous value, so a key that
                     // occurs twice is decoded against the earlier result.
-                    display = (ActivePermissionDisplayJson) input.decodeNullableSerializableElement(desc, 6, ActivePermissionDisplayJsonSerializer.INSTANCE, display);
+                    display = input.decodeNullableSerializableElement(desc, 6, ActivePermissionDisplayJsonSerializer.INSTANCE, display);
                     bitMask |= 64;
                     continue;
                 case 7:
-                    target = (ActivePermissionTargetJson) input.decodeNullableSerializableElement(desc, 7, ActivePermissionTargetJsonSerializer.INSTANCE, target);
+                    target = input.decodeNullableSerializableElement(desc, 7, ActivePermissionTargetJsonSerializer.INSTANCE, target);
                     bitMask |= 128;
                     continue;
                 case 8:
-                    scope = (ActivePermissionScopeJson) input.decodeNullableSerializableElement(desc, 8, ActivePermissionScopeJsonSerializer.INSTANCE, scope);
+                    scope = input.decodeNullableSerializableElement(desc, 8, ActivePermissionScopeJsonSerializer.INSTANCE, scope);
                     bitMask |= 256;
                     continue;
                 default:

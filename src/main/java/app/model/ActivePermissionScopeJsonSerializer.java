@@ -83,27 +83,27 @@ public final class ActivePermissionScopeJsonSerializer implements GeneratedSeria
                 case 0:
                     // decodeNullableSerializableElement gets the current value, the descriptor, the decoder and the index; its
                     // result replaces the local.
-                    scopeType = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, scopeType);
+                    scopeType = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, scopeType);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    sessionScopeId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sessionScopeId);
+                    sessionScopeId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sessionScopeId);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    displayName = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    spaceSlug = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, spaceSlug);
+                    spaceSlug = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, spaceSlug);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    scheduleId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, scheduleId);
+                    scheduleId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, scheduleId);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    ideaScopeId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ideaScopeId);
+                    ideaScopeId = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ideaScopeId);
                     bitMask |= 32;
                     continue;
                 default:

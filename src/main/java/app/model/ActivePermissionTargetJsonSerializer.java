@@ -72,13 +72,13 @@ public final class ActivePermissionTargetJsonSerializer implements GeneratedSeri
                 }
                 // The connector read so far is passed as the previous value, so a repeated key is
                 // decoded against it.
-                connector = (ActivePermissionConnectorTargetJson) input.decodeNullableSerializableElement(desc, 1, ActivePermissionConnectorTargetJsonSerializer.INSTANCE, connector);
+                connector = input.decodeNullableSerializableElement(desc, 1, ActivePermissionConnectorTargetJsonSerializer.INSTANCE, connector);
                 bitMask |= 2;
                 continue;
             }
             // decodeNullableSerializableElement gets the current value, the descriptor, the decoder and index 0; its result
             // replaces type.
-            type = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+            type = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
             bitMask |= 1;
         }
 

@@ -73,7 +73,7 @@ public final class ActivePermissionsPageJsonSerializer implements GeneratedSeria
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                nextCursor = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextCursor);
+                nextCursor = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextCursor);
                 bitMask |= 2;
                 continue;
             }

@@ -17,7 +17,7 @@ public final class ActivitiesListSection extends BaseModel implements Activities
   public final SectionType getSectionType() {
     // SectionType.DEFAULT is the fallback supplied to getEnum; the cast assumes a SectionType
     // comes back.
-    return (SectionType) node.getEnum(110371416, SectionType.DEFAULT);
+    return node.getEnum(110371416, SectionType.DEFAULT);
   }
 
   @Override

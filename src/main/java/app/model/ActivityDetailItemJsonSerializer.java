@@ -55,13 +55,13 @@ public final class ActivityDetailItemJsonSerializer implements GeneratedSerializ
                 done = true;
             } else if (index == 0) {
                 // The earlier value is passed as the old value in case the key repeats.
-                tool = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tool);
+                tool = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tool);
                 seen |= 1;
             } else if (index == 1) {
-                query = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, query);
+                query = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, query);
                 seen |= 2;
             } else if (index == 2) {
-                action = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, action);
+                action = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, action);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

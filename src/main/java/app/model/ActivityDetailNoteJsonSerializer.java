@@ -61,23 +61,23 @@ public final class ActivityDetailNoteJsonSerializer implements GeneratedSerializ
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                summary = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
+                summary = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
                 seen |= 1;
             } else if (index == 1) {
                 // An explicit null sets highlights to null but still sets bit 2. A repeated key
                 // passes the earlier list as the old value.
-                highlights = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), highlights);
+                highlights = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), highlights);
                 seen |= 2;
             } else if (index == 2) {
-                version = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, version);
+                version = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, version);
                 seen |= 4;
             } else if (index == 3) {
-                tag = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tag);
+                tag = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tag);
                 seen |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                source = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
+                source = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
                 seen |= 16;
             }
         }

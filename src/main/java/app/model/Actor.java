@@ -12,7 +12,7 @@ public final class Actor extends BaseNode implements ActorInfoPrivacy, ActorCont
 
     @Override
     public final Alignment4 getPrivacy() {
-        return (Alignment4) ModelFields.getEnumValue(this.store, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(this.store, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

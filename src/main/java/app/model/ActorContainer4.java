@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActorContainer4 extends BaseNode implements ActorContainerActorHolder, ActorContainerApi {
     public ActorContainer4(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

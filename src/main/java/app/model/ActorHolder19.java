@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActorHolder19 extends BaseNode implements ActorHolderActorOwner {
     public ActorHolder19(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ActorInfo5 extends BaseModel implements ActorInfoTypeActorNam
 
     @Override // app.model.ActorInfoType
     public final ActorType getActorType() {
-        return (ActorType) this.reader.getEnum(1605854472, ActorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(1605854472, ActorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

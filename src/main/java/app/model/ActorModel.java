@@ -8,7 +8,7 @@ public final class ActorModel extends BaseModel implements ActorHolderPlacement 
     return new ActorInfoImpl(node); }
   @Override
   public final JoinStateHolder getPlacement() { return
-    (JoinStateHolder)
+    
     NodeStore.getEnumField(
       1534755209,
       JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

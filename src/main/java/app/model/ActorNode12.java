@@ -29,7 +29,7 @@ public final class ActorNode12 extends BaseModel implements ActorNodeInterface, 
     public ActorKindEnum getActorKind() {
         // The fallback constant goes in with the key, and the cast throws ClassCastException if
         // getEnum returns another type.
-        return (ActorKindEnum) tree.getEnum(-892481550, ActorKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-892481550, ActorKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -60,13 +60,13 @@ public final class ActorNode20 extends ContextNode implements ActorModelApiActor
     @Override
     public final StatusEnum getActorStatus() {
 
-        return (StatusEnum) getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final KindEnum2 getActorKind() {
 
-        return (KindEnum2) getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ActorNode29 extends BaseNode implements ActorNodeSpecActorName {
     public ActorNode29(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ActorNode29 extends BaseNode implements ActorNodeSpecActorNam
 
     @Override
     public final ActorType getActorType() {
-        return (ActorType) this.store.getEnum(-934795532, ActorType.DEFAULT);
+        return this.store.getEnum(-934795532, ActorType.DEFAULT);
     }
 
     // Variant without the null check; the int only selects this overload.

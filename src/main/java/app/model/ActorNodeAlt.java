@@ -21,7 +21,7 @@ public final class ActorNodeAlt extends BaseModel implements ActorNodeAltInterfa
 
     @Override
     public ActorKindEnum getActorKind() {
-        return (ActorKindEnum) tree.getEnum(-892481550, ActorKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-892481550, ActorKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.model;
 
 public final class ActorOwner extends BaseNode implements ActorNodeOwner {
     public ActorOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

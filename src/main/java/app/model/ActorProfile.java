@@ -56,12 +56,12 @@ public final class ActorProfile extends BaseModel implements ItemInfoTextG {
     */
    @Override
    public final Layout6 getLayout() {
-      return (Layout6)this.nodeStore.getEnum(3506294, Layout6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnum(3506294, Layout6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public final Placement2 getPlacement() {
-      return (Placement2)this.nodeStore.getEnum(-947392908, Placement2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnum(-947392908, Placement2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

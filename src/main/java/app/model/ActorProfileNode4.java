@@ -18,7 +18,7 @@ public final class ActorProfileNode4 extends ContextNode implements CategoryType
 	@Override
 	public final ProfileTypeEnum getProfileType()
 	{
-		return ((ProfileTypeEnum)getCachedNullableEnum(-369360379, ProfileTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+		return getCachedNullableEnum(-369360379, ProfileTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public final class ActorSummaryNode2 extends ContextNode implements ActorSummary
 
 	@Override
 	public final ActorStatus getStatus() {
-		return (ActorStatus) getCachedNullableEnum(93494179, ActorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(93494179, ActorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public final class ActorSurface extends BaseNode implements PageNodeTypeSurfaceA
     public StatusEnum3 getDisplayStyle() {
         // The store receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default, and the result is
         // cast to StatusEnum3.
-        return (StatusEnum3) NodeStore.getEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class AdCreative extends BaseModel implements SuggestionNode {
   public final CreativeStatus getPrimaryAction() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, and the cast assumes the node
     // hands back a CreativeStatus.
-    return (CreativeStatus)
+    return 
         node.getEnumValue(
             -1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
@@ -33,7 +33,7 @@ public final class AdCreative extends BaseModel implements SuggestionNode {
 
   @Override
   public final CreativeStatus getSecondaryAction() {
-    return (CreativeStatus)
+    return 
         node.getEnumValue(
             -1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

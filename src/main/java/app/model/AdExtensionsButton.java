@@ -24,7 +24,7 @@ public final class AdExtensionsButton extends BaseModel implements AdExtensionsB
     public AdExtensionsButtonStyle getButtonStyle() {
         // The style comes from getEnum with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the
         // fallback, and is then cast to AdExtensionsButtonStyle.
-        return (AdExtensionsButtonStyle) tree.getEnum(838196284, AdExtensionsButtonStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(838196284, AdExtensionsButtonStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AdExtensionsButton(TreeNode data, int unused) {

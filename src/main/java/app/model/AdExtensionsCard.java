@@ -16,7 +16,7 @@ public final class AdExtensionsCard extends BaseModel implements AdExtensionsCar
     public AdExtensionsLayoutType getLayoutType() {
         // Every enum getter here passes its type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as
         // the fallback and casts the result.
-        return (AdExtensionsLayoutType) tree.getEnum(677291834, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(677291834, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -27,19 +27,19 @@ public final class AdExtensionsCard extends BaseModel implements AdExtensionsCar
 
     @Override
     public AdExtensionsAlignment getPrimaryAlignment() {
-        return (AdExtensionsAlignment) tree.getEnum(-245069872, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-245069872, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsAlignment getSecondaryAlignment() {
         // This uses the same enum type as the primary alignment but reads a separate key, so the
         // two values can differ.
-        return (AdExtensionsAlignment) tree.getEnum(-1935274854, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1935274854, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsSizeClass getSizeClass() {
-        return (AdExtensionsSizeClass) tree.getEnum(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AdExtensionsFilter extends BaseModel implements FilterHolder3
 
     @Override
     public AdExtensionsFilterType getFilterType() {
-        return (AdExtensionsFilterType) tree.getEnum(478185957, AdExtensionsFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(478185957, AdExtensionsFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

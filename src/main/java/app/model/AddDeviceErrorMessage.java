@@ -14,7 +14,7 @@ public final class AddDeviceErrorMessage extends BaseModel
 
   @Override
   public final SeverityEnum getSeverity() {
-    return (SeverityEnum) tree
+    return tree
       .readEnum(3059181, SeverityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -24,7 +24,7 @@ public final class AdsFeedStoryMedia extends BaseModel implements AdsFeedStoryMe
     public final StoryMediaType getMediaType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied as the fallback argument, so callers should
         // compare against it rather than expect null.
-        return (StoryMediaType) this.nodeStore.getEnum(1916380466, StoryMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(1916380466, StoryMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

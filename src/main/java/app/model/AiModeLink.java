@@ -14,7 +14,7 @@ public final class AiModeLink
 
     @Override
     public final AiModeLinkType getLinkType() {
-        return (AiModeLinkType) GraphQlNodeUtil.readEnum(reader, AiModeLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(reader, AiModeLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

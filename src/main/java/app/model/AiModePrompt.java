@@ -25,7 +25,7 @@ public final class AiModePrompt
     public final AiModePromptKind getPromptKind() {
         // The fallback given here is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and the cast narrows
         // getEnum's result to AiModePromptKind.
-        return (AiModePromptKind) reader.getEnum(2067596732, AiModePromptKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(2067596732, AiModePromptKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AiModePrompt(final TreeNode reader, final int variant) {

@@ -38,7 +38,7 @@ public final class AiModeSource
     public final AiModeSourceKind getSourceKind() {
         // Reads the key that AiModeTurnResponse.getKind reads, but casts it here to
         // AiModeSourceKind.
-        return (AiModeSourceKind) reader.getEnum(1939875509, AiModeSourceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(1939875509, AiModeSourceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

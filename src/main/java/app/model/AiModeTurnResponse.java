@@ -32,7 +32,7 @@ public final class AiModeTurnResponse
     public final AiModeStatus getStatus() {
         // The cast narrows getEnum's result to AiModeStatus, and the second argument is the
         // fallback for this call.
-        return (AiModeStatus) reader.getEnum(1661264168, AiModeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(1661264168, AiModeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class AiModeTurnResponse
     public final AiModeType getType() {
         // Unlike the other enum getters here, the fallback is DEFAULT rather than
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (AiModeType) reader.getEnum(-1183762788, AiModeType.DEFAULT);
+        return reader.getEnum(-1183762788, AiModeType.DEFAULT);
     }
 
     @Override
     public final AiModeKind getKind() {
-        return (AiModeKind) reader.getEnum(1939875509, AiModeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(1939875509, AiModeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AiModeTurnResponse
 
     @Override
     public final AiModeMode getMode() {
-        return (AiModeMode) reader.getEnum(-1261014186, AiModeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-1261014186, AiModeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

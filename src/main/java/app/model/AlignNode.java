@@ -12,7 +12,7 @@ public final class AlignNode extends BaseModel implements AlignApiAlignment {
 
     @Override // app.model.AlignApi
     public final AlignEnum3 getAlignment() {
-        return (AlignEnum3) fieldReader.getEnumValue(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AlignNode(TreeNode treeNode, int i) {

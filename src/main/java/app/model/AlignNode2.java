@@ -12,7 +12,7 @@ public final class AlignNode2 extends BaseModel implements AlignApi2Alignment {
 
     @Override // app.model.AlignApi2
     public final AlignEnum3 getAlignment() {
-        return (AlignEnum3) fieldReader.getEnumValue(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AlignNode2(TreeNode treeNode, int i) {

@@ -22,6 +22,6 @@ public final class AlignedPair extends CacheHolder implements ItemBundleApiLeft 
 
     @Override
     public ActionKind getAlignment() {
-        return (ActionKind) getCachedNullableEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

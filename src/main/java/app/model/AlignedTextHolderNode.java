@@ -15,7 +15,7 @@ public final class AlignedTextHolderNode extends BaseModel implements AlignedTex
 
     @Override
     public final Alignment getAlignment() {
-        return (Alignment) NodeStore.getEnum(2026311, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(2026311, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AlignedTextHolderNode(RawNode specialNode) {

@@ -25,7 +25,7 @@ public final class AlignedTextNode extends BaseModel implements Bundle7 {
     public final Alignment getThird() {
         // Passes Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback. The two
         // text getters return null independently of each other.
-        return (Alignment) NodeStore.getEnum(2026311, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(2026311, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AlignedTextNode(RawNode specialNode) {

@@ -11,11 +11,11 @@ public class AlignmentHolderModel extends BaseModel implements AlignmentHolder {
 
     @Override
     public KindEnum13 getKind() {
-        return (KindEnum13) ((CacheHolder) node).getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
+        return ((CacheHolder) node).getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
     }
 
     @Override
     public PlacementEnum3 getState() {
-        return (PlacementEnum3) ((CacheHolder) node).getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ((CacheHolder) node).getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

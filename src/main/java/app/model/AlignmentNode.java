@@ -11,6 +11,6 @@ public final class AlignmentNode extends ContextNode implements AlignmentNodeInt
 
     @Override
     public final AlignmentEnum4 getAlignment() {
-        return (AlignmentEnum4) getCachedNullableEnum(-892481550, AlignmentEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, AlignmentEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class AlignmentNode2 extends CacheHolder implements AlignmentHorizo
 
     @Override
     public final Align getHorizontal() {
-        return (Align) getCachedNullableEnum(-1801217012, Align.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1801217012, Align.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class AlignmentNode2 extends CacheHolder implements AlignmentHorizo
 
     @Override
     public final Align getVertical() {
-        return (Align) getCachedNullableEnum(-587479381, Align.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-587479381, Align.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

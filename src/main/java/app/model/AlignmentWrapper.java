@@ -13,7 +13,7 @@ public final class AlignmentWrapper extends ContextNode implements NotificationS
     public final Orientation getOrientation() {
         // Both enum reads here pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, so callers
         // should handle that constant.
-        return (Orientation) getCachedNullableEnum(-5728426, Orientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-5728426, Orientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class AlignmentWrapper extends ContextNode implements NotificationS
 
     @Override
     public final Alignment getAlignment() {
-        return (Alignment) getCachedNullableEnum(-102426273, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-102426273, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class AltSummaryWrapper extends BaseModel implements AltSummaryNode
     TreeNode node = this.store;
     // The default passed to getEnum matches SummaryWrapper7, so both types report kind the same
     // way for the same node.
-    return (GraphEnum) node.<GraphEnum>getEnum(-283587864, GraphEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.<GraphEnum>getEnum(-283587864, GraphEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class AlternateSlotModelImpl extends BaseModel implements Alternate
 
     @Override
     public Domain getDomainLink() {
-        return new DomainHolder((RawNode) tree.getRequiredTree(-82538346));
+        return new DomainHolder(tree.getRequiredTree(-82538346));
     }
 
     public AlternateSlotModelImpl(TreeNode tree, int ignored) {

@@ -13,7 +13,7 @@ public final class AmountData extends CacheHolder implements AmountSource, Amoun
     public final EnumType getEnumType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with the key. The cast to EnumType throws
         // ClassCastException if another type comes back.
-        return (EnumType) getCachedNullableEnum(1398650200, EnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1398650200, EnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.AmountSource

@@ -12,7 +12,7 @@ public final class AnimationContent extends BaseModel implements AnimationView {
 
   @Override
   public final AnimationKind getAnimationKind() {
-    return (AnimationKind) tree.getEnum(-2037297419,
+    return tree.getEnum(-2037297419,
         AnimationKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

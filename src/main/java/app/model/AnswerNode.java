@@ -12,7 +12,7 @@ public final class AnswerNode extends ContextNode implements WidgetQuestionAnswe
 
 	@Override
 	public final WidgetResultType getAnswerKind() {
-		return (WidgetResultType) getCachedNullableEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

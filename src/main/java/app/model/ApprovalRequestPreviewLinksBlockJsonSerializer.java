@@ -86,7 +86,7 @@ public final class ApprovalRequestPreviewLinksBlockJsonSerializer implements Gen
                 key = beginStructure.decodeStringElement(descriptor2, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                label = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, label);
+                label = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, label);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 items = SerializersHelper.decodeListElement(items, descriptor2, beginStructure, lazySerializers, 3);

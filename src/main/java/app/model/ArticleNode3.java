@@ -33,12 +33,12 @@ public final class ArticleNode3 extends ContextNode implements ArticleFields {
 
 	@Override
 	public final ErrorCode getErrorCode() {
-		return (ErrorCode) getCachedNullableEnum(1602558043, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1602558043, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
 	public final FlagKind2 getFlagKind() {
-		return (FlagKind2) getCachedNullableEnum(477606312, FlagKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(477606312, FlagKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class ArticleTree extends ContextNode implements SectionListSource2
     @Override
     public final StatusEnum14 getArticleKind() {
         // All four enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback constant.
-        return (StatusEnum14) getCachedNullableEnum(1156656694, StatusEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1156656694, StatusEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class ArticleTree extends ContextNode implements SectionListSource2
 
     @Override
     public final KindEnum12 getArticleLayout() {
-        return (KindEnum12) getCachedNullableEnum(3506294, KindEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3506294, KindEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ModeEnum7 getArticleStyle() {
-        return (ModeEnum7) getCachedNullableEnum(870398016, ModeEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(870398016, ModeEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ArticleTree extends ContextNode implements SectionListSource2
 
     @Override
     public final PlacementEnum4 getArticleStatus() {
-        return (PlacementEnum4) getCachedNullableEnum(-1867567750, PlacementEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1867567750, PlacementEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ArtworkInfoFragment extends BaseNode implements KeyedValueSpe
     @Override
     public final DisplayTypeEnum getDisplayType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this enum read.
-        return (DisplayTypeEnum) this.nodeStore.getEnumField(-1245760063, DisplayTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-1245760063, DisplayTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the argument check.

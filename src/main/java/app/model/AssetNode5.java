@@ -12,7 +12,7 @@ public final class AssetNode5 extends ContextNode implements AssetNodeBase {
     @Override
     public final SizeType getSizeType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied as the fallback enum value.
-        return (SizeType) getCachedNullableEnum(807055590, SizeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(807055590, SizeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,6 +12,6 @@ public class AssociatedRecord extends BaseModel implements RoleModel {
 
     @Override
     public final RoleEnum getRole() {
-        return (RoleEnum) node.getEnum(1458614914, RoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1458614914, RoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AttachmentFieldsHolder extends BaseNode implements SummaryNode9 {
     public AttachmentFieldsHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AttachmentHolder14 extends BaseNode implements SummaryHolder12 {
     public AttachmentHolder14(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class AttachmentNode11 extends BaseNode implements AttachmentWithSt
     {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as getEnum's fallback; the cast assumes
         // getEnum returns that enum type.
-        return ((AttachmentStyle)node.getEnum(3575610, AttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return node.getEnum(3575610, AttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -19,7 +19,7 @@ public final class AttachmentNode14 extends BaseNode implements AttachmentInfo2C
   public final EnumValue getMediaType() {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed to getEnum as the default, and the
     // returned object is cast to EnumValue.
-    return (EnumValue) tree.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class AttachmentOwner extends BaseNode implements AttachmentHolderNode2Contract {
     public AttachmentOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class Attribute extends BaseModel implements AttributeItem {
 
     @Override
     public final ShareTarget getDataType() {
-        return (ShareTarget)graphQlFieldReader.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

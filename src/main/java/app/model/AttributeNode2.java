@@ -17,7 +17,7 @@ public final class AttributeNode2 extends ContextNode implements CategoryInterfa
 
     @Override
     public final CategoryTypeEnum getAttributeType() {
-        return (CategoryTypeEnum)getCachedNullableEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class AttributeSet3 extends BaseModel implements $XBasePosts { // A
 
     @Override
     public final PageRestriction getSortOrder() {
-        return (PageRestriction)this.nodeStore.getEnum(1311588154, PageRestriction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(1311588154, PageRestriction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

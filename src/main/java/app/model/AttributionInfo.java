@@ -21,6 +21,6 @@ public final class AttributionInfo extends BaseModel implements AttributionInfoT
 
     @Override // app.model.AttributionInfoType
     public final AttributionStyle getAttributionStyle() {
-        return (AttributionStyle) this.reader.getEnum(115027706, AttributionStyle.UNKNOWN);
+        return this.reader.getEnum(115027706, AttributionStyle.UNKNOWN);
     }
 }

@@ -33,7 +33,7 @@ public final class AudioAssetHolder extends BaseModel implements AudioAssetHolde
     @Override
     public AudioType getAudioType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default.
-        return (AudioType) node.getEnum(1192774057, AudioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1192774057, AudioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

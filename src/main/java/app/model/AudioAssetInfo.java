@@ -90,7 +90,7 @@ public final class AudioAssetInfo extends BaseModel implements AudioAssetInfoPro
     @Override
     public AudioMode getMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for the lookup.
-        return (AudioMode) node.getEnum(945421114, AudioMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(945421114, AudioMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AudioCategory extends BaseModel implements AudioCategoryRefIt
 
     @Override
     public final ItemType getItemType() {
-        return (ItemType) tree.getEnum(-591970454, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-591970454, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -48,6 +48,6 @@ public final class AudioFormat extends BaseModel implements AudioFormatRefAnchor
 
     @Override
     public final AssetUse getAssetUse() {
-        return (AssetUse) tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

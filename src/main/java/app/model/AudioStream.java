@@ -16,7 +16,7 @@ public final class AudioStream extends BaseModel implements AudioStreamRefName {
 
     @Override
     public final AudioStreamType getStreamType() {
-        return (AudioStreamType) tree.getEnum(-892481550, AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-892481550, AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public AudioStream(TreeNode treeNode, int variant) {

@@ -65,12 +65,12 @@ public final class AudioTrack extends BaseModel implements AudioTrackRefAnchorX,
     @Override
     public final AssetType getAssetType() {
         // Both enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the default.
-        return (AssetType) tree.getEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AssetUse getAssetUse() {
-        return (AssetUse) tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class AuthenticationPreferencesModelSerializer implements Generated
                 if (decodeElementIndex == 0) {
                     // The previous value is handed in with index 0, and a repeated element just
                     // sets the mask to 1 again.
-                    payloadRequested = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, payloadRequested);
+                    payloadRequested = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, payloadRequested);
                     seenMask = 1;
                 } else {
                     // Any index other than 0 or -1 stops decoding with UnknownFieldException.

@@ -31,6 +31,6 @@ public final class AutomatedLoggingGesture extends CacheHolder
     public final GraphQLXFBAutomatedLoggingInteractionGestureType getGestureType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the constant the enum helper can return in
         // place of a known gesture type.
-        return (GraphQLXFBAutomatedLoggingInteractionGestureType) getCachedNullableEnum(-75080375, GraphQLXFBAutomatedLoggingInteractionGestureType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-75080375, GraphQLXFBAutomatedLoggingInteractionGestureType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

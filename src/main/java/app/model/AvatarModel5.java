@@ -24,7 +24,7 @@ public final class AvatarModel5 extends ContextNode implements AvatarInterface {
 
     @Override
     public NotificationLevel getAvatarType() {
-        return (NotificationLevel) getCachedNullableEnum(102865796, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(102865796, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 

@@ -145,7 +145,7 @@ public final class BackgroundPrefetchListener extends FeedFetchListener {
                     feedUnit = Lists2.singletonList(store.getItems());
                 }
                 Tree tree2 = TreeUtils.asTree(feedUnit);
-                GraphQLStory story = (GraphQLStory) ArgChecks.castOrNull(tree2);
+                GraphQLStory story = ArgChecks.castOrNull(tree2);
                 // If there is no store, no fitting edge, no story or no tree, videoHomeType stays
                 // null.
                 if (story != null) {

@@ -18,6 +18,6 @@ public final class Badge extends CacheHolder implements BadgeApiBadgeText {
 
     @Override
     public final BadgeType getBadgeType() {
-        return (BadgeType) getCachedNullableEnum(-1843827764, BadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1843827764, BadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -33,6 +33,6 @@ public final class BadgeContainer3 extends BaseNode implements BadgeContainerLik
     public FeedUnitEnum getKind() {
         // Unknown or missing kinds become FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
         // null.
-        return (FeedUnitEnum) this.node.getEnumValue(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnumValue(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

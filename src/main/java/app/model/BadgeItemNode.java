@@ -16,6 +16,6 @@ public class BadgeItemNode extends ContextNode implements BadgeItem {
 
     @Override
     public BadgeItemKind getEnumValue() {
-        return (BadgeItemKind) getCachedNullableEnum(102727412, BadgeItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(102727412, BadgeItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -22,6 +22,6 @@ public final class BadgeNode12 extends BaseModel implements FilterPair {
     public final FilterInfoEnum getFilterInfo() {
         // The second argument supplies the value used when no recognized enum is stored, so an
         // absent or unknown value becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (FilterInfoEnum) node.getEnum(-787751952, FilterInfoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-787751952, FilterInfoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

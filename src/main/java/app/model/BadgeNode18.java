@@ -11,7 +11,7 @@ public final class BadgeNode18 extends BaseNode implements NodeA {
 
     @Override
     public final MenuBase getPlaceholder() {
-        return (MenuBase) node.getEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public BadgeNode18(RawNode node, int unused) {

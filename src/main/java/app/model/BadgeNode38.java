@@ -16,7 +16,7 @@ public final class BadgeNode38 extends ContextNode implements BadgeSpecBadgeText
 
     @Override
     public final BadgeType4 getBadgeType() {
-        return (BadgeType4) getCachedNullableEnum(-1439500848, BadgeType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1439500848, BadgeType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class BadgeNode47 extends ContextNode implements WidgetStatusSpecBa
 
 	@Override
 	public final WidgetStatusCode getBadgeType() {
-		return (WidgetStatusCode) getCachedNullableEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

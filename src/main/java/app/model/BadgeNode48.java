@@ -22,6 +22,6 @@ public final class BadgeNode48 extends CacheHolder implements BadgeSpecVisible {
 
     @Override
     public final AdBadgeStyle getStyle() {
-        return ((AdBadgeStyle) getCachedNullableEnum(-472268523, AdBadgeStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(-472268523, AdBadgeStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

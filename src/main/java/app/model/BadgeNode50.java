@@ -16,6 +16,6 @@ public final class BadgeNode50 extends ContextNode implements BadgeType {
 
     @Override // app.model.BadgeType
     public final ShapeEnum2 getBadgeKind() {
-        return (ShapeEnum2) getCachedNullableEnum(-472268523, ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-472268523, ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

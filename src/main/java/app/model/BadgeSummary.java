@@ -14,7 +14,7 @@ public final class BadgeSummary extends ContextNode implements BadgeSummarySpec 
 
     @Override
     public final SummaryKind getSummaryType() {
-        return (SummaryKind) getCachedNullableEnum(-257537352, SummaryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-257537352, SummaryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class BadgeTreeAlpha extends ContextNode implements BadgeOwner {
 
     @Override
     public BadgeKind getBadgeKind() {
-        return (BadgeKind) getCachedNullableEnum(1583758243, BadgeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1583758243, BadgeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

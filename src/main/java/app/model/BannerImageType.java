@@ -18,7 +18,7 @@ public class BannerImageType extends ContextNode implements BannerImage {
 
     @Override
     public State getState() {
-        return (State) getCachedNullableEnum(-497150916, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-497150916, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

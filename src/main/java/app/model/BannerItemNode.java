@@ -10,6 +10,6 @@ public final class BannerItemNode extends ContextNode implements ViewerNode5, St
 
     @Override
     public final MenuBase getViewer() {
-        return (MenuBase) getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

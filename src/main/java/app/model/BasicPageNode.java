@@ -6,7 +6,7 @@ package app.model;
 
 public final class BasicPageNode extends BaseNode implements BasicPage {
     public BasicPageNode(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     // Variant without the null check; the int only selects this overload.

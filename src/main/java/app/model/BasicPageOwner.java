@@ -7,7 +7,7 @@ package app.model;
 
 public final class BasicPageOwner extends BaseNode implements ReactionSummaryProviderProvideReactionSummary {
     public BasicPageOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

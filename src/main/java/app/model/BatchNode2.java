@@ -17,7 +17,7 @@ return (BatchPageSource) getCachedNullableTree(1782764648,PageInfoThirdModel.cla
 }
 @Override
 public final JoinStateHolder getCategory(){
-return (JoinStateHolder) getCachedNullableEnum(1534755209,JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return getCachedNullableEnum(1534755209,JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 }
 @Override
 public final boolean isLocked(){

@@ -38,7 +38,7 @@ public final class BetaNode extends BaseNode
   @Override
   public StatusEnum6 getStatus() {
     // getEnum gets StatusEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its second argument.
-    return (StatusEnum6) nodeStore.getEnum(338885083,
+    return nodeStore.getEnum(338885083,
         StatusEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

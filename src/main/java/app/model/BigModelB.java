@@ -41,7 +41,7 @@ public final class BigModelB extends CacheHolder implements BigInterfaceB {
     public MediaLayerType getEnumA() {
         // Cast to MediaLayerType; the constant passed is that type's own
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (MediaLayerType) getCachedNullableEnum(-351684304,
+        return getCachedNullableEnum(-351684304,
                 MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

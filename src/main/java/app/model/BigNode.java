@@ -39,7 +39,7 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
 
     @Override public final KindEnum10 category()
     {
-        return (KindEnum10)getCachedNullableEnum(-669719862, KindEnum10.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-669719862, KindEnum10.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
 
     @Override public final StatusEnum10 level()
     {
-        return (StatusEnum10)getCachedNullableEnum(-1743567613, StatusEnum10.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1743567613, StatusEnum10.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public final String note()
@@ -174,7 +174,7 @@ public final class BigNode extends CacheHolder implements BigNodeTypeKey
      */
     @Override public final LevelEnum2 quality()
     {
-        return (LevelEnum2)getCachedNullableEnum(1049570100, LevelEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1049570100, LevelEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public final boolean visible() { return getBooleanValue(540316697); }

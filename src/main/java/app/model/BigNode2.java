@@ -42,7 +42,7 @@ public final class BigNode2 extends CacheHolder implements BigRefSourceNode {
      */
     @Override
     public final VisibilityEnum3 getKindEnum() {
-        return (VisibilityEnum3) getCachedNullableEnum(741074917, VisibilityEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(741074917, VisibilityEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BigNode2 extends CacheHolder implements BigRefSourceNode {
      */
     @Override
     public final KindEnum16 getVisibilityEnum() {
-        return (KindEnum16) getCachedNullableEnum(-892481550, KindEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, KindEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class Binding extends BaseModel implements BindingSourceIdentifier 
 
     @Override
     public final BindingKind getKind() {
-        return (BindingKind) this.nodeStore.getEnum(96784904, BindingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(96784904, BindingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant without the parameter check.

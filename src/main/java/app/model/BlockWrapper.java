@@ -18,6 +18,6 @@ public final class BlockWrapper extends CacheHolder implements SettingsPair {
 
     @Override
     public final SubscribeStatusHolder getSecondarySetting() {
-        return (SubscribeStatusHolder) getCachedNullableEnum(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -9,7 +9,7 @@ public final class BodyFormatModel extends CacheHolder implements BodyFormatted 
 
     @Override
     public final BodyFormatEnum getFormat() {
-        return (BodyFormatEnum) getCachedNullableEnum(1874684019, BodyFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1874684019, BodyFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class BodyModel extends CacheHolder implements BodyIfaceColor {
 	
 	@Override
 	public final Color4 getColor() {
-		return (Color4) getCachedNullableEnum(-892481550, Color4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-892481550, Color4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -22,7 +22,7 @@ public final class BooleanStateTree
     // Passes the CategoryTypeEnum unset constant to the lookup along with the key; IdNameTreeB
     // reads its name with this same key.
     return
-        (CategoryTypeEnum)
+        
         getCachedNullableEnum(
             3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

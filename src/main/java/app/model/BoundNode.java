@@ -56,7 +56,7 @@ public final class BoundNode extends CacheHolder implements BoundRef {
      */
     @Override
     public final LayoutEnum7 getLayoutEnum() {
-        return (LayoutEnum7) getCachedNullableEnum(1874684019, LayoutEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1874684019, LayoutEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

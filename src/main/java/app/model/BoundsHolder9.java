@@ -17,6 +17,6 @@ public final class BoundsHolder9 extends CacheHolder implements ActionSource3Tar
     public ActionKind2 getKind() {
         // Passes ActionKind2.DEFAULT as the second argument, whereas EnumFlagNode3 passes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE for its enums.
-        return (ActionKind2) getCachedNullableEnum(-216113000, ActionKind2.DEFAULT);
+        return getCachedNullableEnum(-216113000, ActionKind2.DEFAULT);
     }
 }

@@ -13,6 +13,6 @@ public final class BoundsNode15 extends CacheHolder implements BoundsInfo {
    * BoundsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE goes in with the key, and the cast requires the
    * returned object to be a BoundsKind.
    */
-  @Override public final BoundsKind getBoundsKind() { return (BoundsKind) getCachedNullableEnum(-1109722326, BoundsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final BoundsKind getBoundsKind() { return getCachedNullableEnum(-1109722326, BoundsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final TwoTextSourceB getBoundsExtra() { return (TwoTextSourceB) getCachedNullableTree(467099955, TwoTextNodeB.class, -1133301683); }
 }

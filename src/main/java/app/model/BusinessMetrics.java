@@ -42,7 +42,7 @@ public final class BusinessMetrics extends BaseNode implements BusinessMetricsAp
     public MetricsKind getMetricsKind() {
         // MetricsKind.DEFAULT is the fallback handed to getEnum, and the result is cast back to
         // MetricsKind.
-        return (MetricsKind) this.nodeStore.getEnum(-475439008, MetricsKind.DEFAULT);
+        return this.nodeStore.getEnum(-475439008, MetricsKind.DEFAULT);
     }
 
     @Override // app.model.BusinessMetricsApi

@@ -7,6 +7,6 @@ public final class ButtonAdapter extends BaseModel implements ButtonProvider2But
     }
 
     public ButtonAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonNode13 extends TreeBackedModel implements ButtonNodeMod
     public final ButtonKind getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so callers should test for
         // that constant when the kind is missing or not known.
-        return (ButtonKind) tree.getEnumValue(-1316824811, ButtonKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-1316824811, ButtonKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ButtonNode15 extends BaseNode implements ButtonNodeViewApi {
     @Override
     public final ButtonStyle getButtonStyle() {
         // The style falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (ButtonStyle) NodeStore.getEnum(-1425806791, ButtonStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1425806791, ButtonStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

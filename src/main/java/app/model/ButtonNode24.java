@@ -14,7 +14,7 @@ public final class ButtonNode24 extends TreeWrapper implements ButtonApiButtonKi
 
   @Override
   public final ButtonKindEnum getButtonKind() {
-    return (ButtonKindEnum)NodeGetters.readEnum(
+    return NodeGetters.readEnum(
         this,
         ButtonKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -16,7 +16,7 @@ public final class ButtonNode26 extends ContextNode implements Button5 {
      */
     @Override
     public ButtonKind getButtonKind() {
-        return (ButtonKind) getCachedNullableEnum(-2051744141, ButtonKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, ButtonKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

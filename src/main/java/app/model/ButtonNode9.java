@@ -32,12 +32,12 @@ public final class ButtonNode9 extends BaseModel implements ButtonHolderPrimaryA
     public final MemberListSource getStyle() {
         // Style and alignment share the MemberListSource type and fallback but use different keys;
         // each key must stay paired with its own getter.
-        return (MemberListSource) node.getEnum(-1655101241, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1655101241, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final MemberListSource getAlignment() {
-        return (MemberListSource) node.getEnum(1420408398, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1420408398, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ButtonStyle extends BaseModel implements ButtonStyleInfo, Fou
   public ButtonStatus getStatus() {
     // The enum read is given ButtonStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default, so
     // callers compare against that constant rather than null.
-    return (ButtonStatus) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         -892481550, ButtonStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

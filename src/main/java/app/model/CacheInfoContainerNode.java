@@ -68,7 +68,7 @@ public final class CacheInfoContainerNode extends BaseModel implements ICacheInf
 
     @Override // app.model.ICacheInfoContainer
     public final CacheInfoKind getCacheInfoType() {
-        return (CacheInfoKind) this.NodeStore.getEnum(1874684019, CacheInfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(1874684019, CacheInfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ICacheInfoContainer

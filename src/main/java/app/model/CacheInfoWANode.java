@@ -16,7 +16,7 @@ public final class CacheInfoWANode extends BaseModel implements ICacheInfoWA {
 
     @Override // app.model.ICacheInfoWA
     public final CacheKind getCacheInfoWAKind() {
-        return (CacheKind) this.NodeStore.getEnum(1185969164, CacheKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(1185969164, CacheKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public CacheInfoWANode(TreeNode node, int i) {

@@ -14,7 +14,7 @@ public final class CachedActionWrapper extends BaseModel implements ActorRefSpec
   public ContextTree getCachedAction() {
     // Like CachedNodeWrapper, this cast assumes the store is a ContextNode.
     ContextNode contextNode = (ContextNode)this.store;
-    return (ContextTree)contextNode.<ContextTree>getCachedReinterpret(896590147, ContextTree.class, -215845326);
+    return contextNode.<ContextTree>getCachedReinterpret(896590147, ContextTree.class, -215845326);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class CachedImageNode extends CacheHolder implements ImageNodeSpecS
 
     @Override // app.model.ImageNode
     public final StatusEnum3 getSize() {
-        return (StatusEnum3) getCachedNullableEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ImageNode

@@ -14,7 +14,7 @@ public final class CachedNodeWrapper extends BaseModel implements CachedNodeProv
     // The cast assumes the store is a ContextNode; any other TreeNode makes this line throw
     // ClassCastException.
     ContextNode contextNode = (ContextNode)this.store;
-    return (ContextTree)contextNode.<ContextTree>getCachedReinterpret(-2138633176, ContextTree.class, 665242778);
+    return contextNode.<ContextTree>getCachedReinterpret(-2138633176, ContextTree.class, 665242778);
   }
 
   // Skips the null check; used for nodes already checked.

@@ -16,7 +16,7 @@ public final class CallLinkModel extends CacheHolder implements CallLinkSource {
 
     @Override
     public final PositionEnum getPosition() {
-        return (PositionEnum) getCachedNullableEnum(918304350, PositionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(918304350, PositionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

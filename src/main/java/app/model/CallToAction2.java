@@ -13,7 +13,7 @@ public final class CallToAction2 extends BaseModel implements CallToActionSpec {
     public final WidgetStatusCode getAlignment() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for a missing or unrecognized
         // alignment.
-        return ((WidgetStatusCode) tree.getEnum(1875234041,
+        return (tree.getEnum(1875234041,
                 WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 

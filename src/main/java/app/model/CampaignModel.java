@@ -42,7 +42,7 @@ public final class CampaignModel extends BaseModel implements CampaignInterface 
     public final ScaleEnum getCampaignMode() {
         // Unlike the other enum getters in these models, the default here is ScaleEnum.A0G rather
         // than an unset value.
-        return (ScaleEnum) rawNode.getEnum(1931046991, ScaleEnum.A0G);
+        return rawNode.getEnum(1931046991, ScaleEnum.A0G);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class CampaignParentNode extends ContextNode implements CampaignPar
 	 */
 	@Override
 	public final AgentMessageType getMessageType() {
-		return (AgentMessageType)this.getCachedNullableEnum(-947392908, AgentMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.getCachedNullableEnum(-947392908, AgentMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -12,7 +12,7 @@ public final class CampaignSummaryModel extends CacheHolder implements CampaignS
     public final PriorityEnum getPriority() {
         // The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed with the key, and the
         // result is cast to PriorityEnum.
-        return (PriorityEnum) getCachedNullableEnum(1583758243, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1583758243, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class Caption9 extends BaseModel implements CaptionView3Alignment {
     public final Alignment4 getAlignment() {
         // Absent or unrecognized stored values fall back to
         // Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (Alignment4) this.nodeStore.getEnumValue(3575610,
+        return this.nodeStore.getEnumValue(3575610,
             Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -25,7 +25,7 @@ public final class CaptionNode21 extends BaseModel implements CaptionSpecTitleTe
          */
         @Override
         public final Status getStatus() {
-return (Status) tree.getEnum(-1704600044, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(-1704600044, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
 
         // Used where the node is already known to be non-null.

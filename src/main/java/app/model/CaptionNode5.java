@@ -10,7 +10,7 @@ public final class CaptionNode5 extends CacheHolder implements CaptionNodeTypeLa
 
     @Override
     public final KindEnum4 getLayoutType() {
-        return (KindEnum4) getCachedNullableEnum(109757585, KindEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(109757585, KindEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

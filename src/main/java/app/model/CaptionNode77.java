@@ -17,7 +17,7 @@ public final class CaptionNode77 extends CacheHolder implements HintInfoApiCapti
 
    @Override
    public final PriorityEnum5 getPrivacy() {
-      return (PriorityEnum5)this.getCachedNullableEnum(-2141142810, PriorityEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-2141142810, PriorityEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class CaptionNode8 extends BaseModel implements CaptionSpec8 {
     public final CaptionType getCaptionType() {
         // The unset constant is passed as the default argument, and the result is cast to
         // CaptionType.
-        return (CaptionType) tree.getEnumField(143616366, CaptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(143616366, CaptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

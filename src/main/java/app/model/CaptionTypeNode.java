@@ -12,6 +12,6 @@ public final class CaptionTypeNode extends ContextNode implements CaptionTypeNod
 
     @Override
     public final CaptionTypeEnum getFooter() {
-        return (CaptionTypeEnum) this.getCachedNullableEnum(-1030410975, CaptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-1030410975, CaptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -62,11 +62,11 @@ public final class Card8 extends CacheHolder implements CardModel5Header {
   public final @Nullable LayoutEnum6 getLayout() {
     // The enum helper takes the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along with the key, and
     // the result is still declared nullable.
-    return (LayoutEnum6) getCachedNullableEnum(-1313055558, LayoutEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1313055558, LayoutEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final @Nullable StyleEnum5 getStyle() {
-    return (StyleEnum5) getCachedNullableEnum(1597465558, StyleEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1597465558, StyleEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

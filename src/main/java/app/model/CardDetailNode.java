@@ -39,12 +39,12 @@ public final class CardDetailNode extends CacheHolder implements CardDetailSpec 
 
     @Override
     public final ErrorCode getLayout() {
-        return ((ErrorCode) getCachedNullableEnum(1602558043, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(1602558043, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final FlagKind2 getKind() {
-        return ((FlagKind2) getCachedNullableEnum(477606312, FlagKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(477606312, FlagKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CardItemHolder extends BaseModel implements CardItemHolderApi
   public final CardDisplayMode getDisplayMode() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum; the cast assumes the
     // result is a CardDisplayMode.
-    return (CardDisplayMode) node.getEnum(-168137647, CardDisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(-168137647, CardDisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Used by callers that have already checked the node; the int is ignored.

@@ -12,7 +12,7 @@ public final class CardItemHolderB extends BaseModel implements CardItemHolderBA
   public final CardItemDisplayMode getDisplayMode() {
     // The key matches the one CardItemHolder uses, but the result is cast to CardItemDisplayMode,
     // with its unset value as the fallback.
-    return (CardItemDisplayMode) node.getEnum(-168137647, CardItemDisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(-168137647, CardItemDisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -11,6 +11,6 @@ public final class CardKind extends ContextNode implements CardKindHolderType {
 
     @Override
     public CardKindEnum getCardKind() {
-        return (CardKindEnum) getCachedNullableEnum(312066276, CardKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(312066276, CardKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

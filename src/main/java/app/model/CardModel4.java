@@ -18,7 +18,7 @@ public final class CardModel4 extends CacheHolder implements CardHolderTitleText
 
     @Override
     public ModeEnum getVisibility() {
-        return (ModeEnum) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 1822201057, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -31,7 +31,7 @@ public final class CardModel5Impl extends BaseModel implements CardModel5Section
     public LayoutEnum6 getLayout() {
         // Passes the enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the fallback. The cast
         // assumes getEnum returns a LayoutEnum6.
-        return (LayoutEnum6) tree.getEnum(-1313055558, LayoutEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1313055558, LayoutEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CardModel5Impl extends BaseModel implements CardModel5Section
     @Override
     public StyleEnum5 getStyle() {
         // Same fallback and cast pattern as getLayout, applied to StyleEnum5.
-        return (StyleEnum5) tree.getEnum(1597465558, StyleEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1597465558, StyleEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

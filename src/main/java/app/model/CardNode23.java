@@ -75,7 +75,7 @@ public final class CardNode23 extends CacheHolder implements LinkDataApiSize {
   public final NoteVisibility getPriority() {
     // Both enum getters pass their enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant to the
     // accessor together with the key.
-    return (NoteVisibility) getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class CardNode23 extends CacheHolder implements LinkDataApiSize {
 
   @Override
   public final NoteType getPlacement() {
-    return (NoteType) getCachedNullableEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

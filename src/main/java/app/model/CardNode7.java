@@ -35,7 +35,7 @@ public final class CardNode7
 
   @Override
   public LayoutTypeEnum getLayoutType() {
-    return (LayoutTypeEnum) tree.getEnum(
+    return tree.getEnum(
         3575610, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -28,7 +28,7 @@ public final class CardNodeTree extends ContextNode implements CardNode25 {
   public final StatusEnum23 getStatus() {
     // StatusEnum23.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so callers should
     // check for it rather than assume a real status.
-    return (StatusEnum23) getCachedNullableEnum(109757585, StatusEnum23.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(109757585, StatusEnum23.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

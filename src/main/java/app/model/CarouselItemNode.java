@@ -16,7 +16,7 @@ public final class CarouselItemNode extends BaseModel implements CarouselItemApi
 
    @Override
    public WidgetStatusCode getState() {
-      return (WidgetStatusCode)this.graphQlFieldReader.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.graphQlFieldReader.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class CategoryItemNode extends ContextNode implements CategoryHolde
 
     @Override
     public final CategoryKind2 getCategoryKind() {
-        return (CategoryKind2) getCachedNullableEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CategoryNode extends CacheHolder implements AttributesNodeKin
 
    @Override
    public CategoryKind getKind() {
-      return (CategoryKind)this.getCachedNullableEnum(1286558636, CategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1286558636, CategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

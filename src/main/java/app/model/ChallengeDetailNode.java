@@ -40,7 +40,7 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 
 	@Override
 	public final KindEnum14 getKind() {
-		return (KindEnum14)this.getCachedNullableEnum(1696258552, KindEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.getCachedNullableEnum(1696258552, KindEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public final class ChallengeDetailNode extends ContextNode implements StoryModel
 	 */
 	@Override
 	public final StatusEnum9 getStatus() {
-		return (StatusEnum9)this.getCachedNullableEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.getCachedNullableEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public final class ChallengeNode extends BaseModel implements ChallengeApiStatus
     public ElementType getStatus() {
         // getEnumField receives ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback
         // argument, and the result is cast back to ElementType.
-        return (ElementType) this.mNodeStore.getEnumField(74739905, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.mNodeStore.getEnumField(74739905, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

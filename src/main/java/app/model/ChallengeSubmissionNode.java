@@ -34,7 +34,7 @@ public final class ChallengeSubmissionNode extends ContextNode implements Connec
 
 	@Override
 	public final StatusEnum9 getStatus() {
-		return (StatusEnum9)this.getCachedNullableEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.getCachedNullableEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

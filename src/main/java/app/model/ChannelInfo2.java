@@ -38,12 +38,12 @@ public final class ChannelInfo2 extends CacheHolder implements ChannelInfoApi {
      */
     @Override
     public final ChannelKind buildChannelKind() {
-        return (ChannelKind) getCachedNullableEnum(-306608466, ChannelKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-306608466, ChannelKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ChannelStatus buildChannelStatus() {
-        return (ChannelStatus) getCachedNullableEnum(-1826673693, ChannelStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1826673693, ChannelStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ChatHolder extends BaseNode implements ChatHolderTypeChatNode {
     public ChatHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

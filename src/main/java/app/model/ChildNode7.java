@@ -18,6 +18,6 @@ public final class ChildNode7 extends ContextNode implements Pairing {
     @Override
     public final StyleEnum getPairingInfo() {
         // Same key and default as DetailedItem2.getKind.
-        return (StyleEnum) getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

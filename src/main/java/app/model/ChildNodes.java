@@ -19,6 +19,6 @@ public final class ChildNodes extends ContextNode implements ActionBaseBChildNod
   }
   @Override
   public final KindEnum getKindEnum() {
-    return (KindEnum) getCachedEnum(-912123998, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedEnum(-912123998, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

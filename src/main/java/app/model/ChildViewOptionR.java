@@ -15,13 +15,13 @@ public final class ChildViewOptionR extends BaseModel implements ChildViewOption
   public final ChildViewKind getKind() {
     // Values outside the enum map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE of the matching type.
     // Callers must handle that constant as well as the real kinds and placements.
-    return (ChildViewKind) super.nodeStore.getEnumField(212855852,
+    return super.nodeStore.getEnumField(212855852,
                                         ChildViewKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final ChildViewPlacement getPlacement() {
-    return (ChildViewPlacement) super.nodeStore.getEnumField(-1573834968,
+    return super.nodeStore.getEnumField(-1573834968,
                                         ChildViewPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -14,7 +14,7 @@ public final class ChipRefAdapter extends BaseModel implements ChipRefAdapterPro
     }
 
     public ChipRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ChipRefAdapter(RawNode rawNode, int i) {

@@ -14,7 +14,7 @@ public final class ChipSetAdapter extends BaseModel implements ChipSetAdapterPro
     }
 
     public ChipSetAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ChipSetAdapter(RawNode rawNode, int i) {

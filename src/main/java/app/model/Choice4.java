@@ -35,7 +35,7 @@ public final class Choice4 extends BaseNode implements MediaInfoValueInterface {
   public final ChoiceKind getKind() {
     // ChoiceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers must
     // expect it for an unset or unknown kind.
-    return (ChoiceKind) node.getEnum(
+    return node.getEnum(
         696975130, ChoiceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

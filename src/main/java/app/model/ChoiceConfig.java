@@ -17,7 +17,7 @@ public final class ChoiceConfig extends BaseNode implements ChoiceConfigApi {
 
   @Override
   public final ChoiceType getChoiceType() {
-    return (ChoiceType) nodeStore.getEnum(1271600400, ChoiceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1271600400, ChoiceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

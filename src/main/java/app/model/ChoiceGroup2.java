@@ -18,13 +18,13 @@ public final class ChoiceGroup2 extends ContextNode implements ChoiceGroupModelS
 
   @Override
   public final ChoiceTypeEnum getSectionType() {
-    return (ChoiceTypeEnum) getCachedNullableEnum(-420810993, ChoiceTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-420810993, ChoiceTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SortEnum getSortOrder() {
     // The sort order passes SortEnum.DEFAULT_VALUE as its enum argument, where the other getters
     // pass an UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
-    return (SortEnum) getCachedNullableEnum(-440584753, SortEnum.DEFAULT_VALUE);
+    return getCachedNullableEnum(-440584753, SortEnum.DEFAULT_VALUE);
   }
 }

@@ -18,13 +18,13 @@ public final class ChoiceGroupAlt extends ContextNode implements ChoiceGroupAltM
 
   @Override
   public final ChoiceTypeEnum getSectionType() {
-    return (ChoiceTypeEnum) getCachedNullableEnum(-420810993, ChoiceTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-420810993, ChoiceTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SortEnum getSortOrder() {
     // As in ChoiceGroup2, the sort order passes SortEnum.DEFAULT_VALUE rather than an
     // UNSET_OR_UNRECOGNIZED constant.
-    return (SortEnum) getCachedNullableEnum(-440584753, SortEnum.DEFAULT_VALUE);
+    return getCachedNullableEnum(-440584753, SortEnum.DEFAULT_VALUE);
   }
 }

@@ -41,7 +41,7 @@ public final class ChoiceInfo extends BaseModel implements ChoiceInfoIface {
 
     @Override
     public final Style3 getChoiceStyle() {
-        return (Style3) node.getEnum(1523404155, Style3.DEFAULT);
+        return node.getEnum(1523404155, Style3.DEFAULT);
     }
 
     /**

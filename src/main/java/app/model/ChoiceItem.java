@@ -8,7 +8,7 @@ public final class ChoiceItem extends BaseModel implements ChoiceSource {
     @Override
     public final ChoiceKind getKind() {
         // ChoiceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the reader.
-        return (ChoiceKind) mFieldReader.getEnum(3355, ChoiceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mFieldReader.getEnum(3355, ChoiceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

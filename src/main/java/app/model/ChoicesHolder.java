@@ -47,7 +47,7 @@ public final class ChoicesHolder extends BaseNode implements ChildViewOptionIfac
      */
     @Override
     public final OwnerStatus getPresentation() {
-        return (OwnerStatus) reader.getEnum(-934426595, OwnerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-934426595, OwnerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the argument check; callers pass a node they have already null-checked.

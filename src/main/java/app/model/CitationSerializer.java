@@ -99,10 +99,10 @@ public final class CitationSerializer implements ModelSerializer, KSerializer {
                     title = input.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                     break;
                 case 3:
-                    snippet = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, snippet);
+                    snippet = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, snippet);
                     break;
                 case 4:
                     isPartial = input.decodeBooleanElement(descriptor, 4);

@@ -7,7 +7,7 @@ public final class ClearStateAdapter extends BaseModel implements ClearStateAdap
     }
 
     public ClearStateAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ClearStateAdapter(RawNode rawNode, int i) {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CollectionHolder11 extends BaseNode implements CollectionHolder11Api {
     public CollectionHolder11(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class CollectionNode11 extends BaseNode implements CollectionLike {
   public final KindEnum getKind() {
     // getEnumOrDefault receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and its result
     // is cast to KindEnum.
-    return (KindEnum) ModelFields.getEnumOrDefault(NodeStore, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return ModelFields.getEnumOrDefault(NodeStore, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

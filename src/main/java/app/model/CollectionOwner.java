@@ -6,7 +6,7 @@ package app.model;
 
 public final class CollectionOwner extends BaseNode implements IteratorNodeSourceSectionData {
     public CollectionOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

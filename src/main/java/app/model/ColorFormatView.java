@@ -12,13 +12,13 @@ public final class ColorFormatView extends BaseNode implements ColorFormatLike {
 
     @Override
     public final ScopeEnum2 getColor() {
-        return (ScopeEnum2) tree.getEnum(342342514, ScopeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(342342514, ScopeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AlignEnum2 getFormat() {
         // The two reads share no state, so the order of calls does not matter.
-        return (AlignEnum2) tree.getEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // For nodes the caller has already checked; skips the argument check.

@@ -12,7 +12,7 @@ public final class ColorReader extends BaseNode implements ColorApiColorType {
 
   @Override
   public final ColorEnum getColorType() {
-    return (ColorEnum) tree.getEnumValue(-1106507950,
+    return tree.getEnumValue(-1106507950,
         ColorEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

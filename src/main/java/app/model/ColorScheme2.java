@@ -16,13 +16,13 @@ public final class ColorScheme2 extends BaseModel implements BodyView3KindC
     {
         // ColorSetting uses the same keys, so both wrappers read identical values from a given
         // store.
-        return (EnumTypeC) nodeStore.getEnum(1228196154, EnumTypeC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1228196154, EnumTypeC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumTypeD getKindD()
     {
-        return (EnumTypeD) nodeStore.getEnum(-483544115, EnumTypeD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-483544115, EnumTypeD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ColorScheme2(NodeStore treeNode, int i)

@@ -16,13 +16,13 @@ public final class ColorSetting extends BaseModel implements BorderViewKindC
     {
         // ColorScheme2 uses the same keys, so both wrappers read identical values from a given
         // store.
-        return (EnumTypeC) nodeStore.getEnum(1228196154, EnumTypeC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1228196154, EnumTypeC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumTypeD getKindD()
     {
-        return (EnumTypeD) nodeStore.getEnum(-483544115, EnumTypeD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-483544115, EnumTypeD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ColorSetting(NodeStore treeNode, int i)

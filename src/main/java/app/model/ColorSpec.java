@@ -12,7 +12,7 @@ public final class ColorSpec extends BaseModel implements ColorSpecType {
 
     @Override
     public KindEnum getColorType() {
-        return (KindEnum) tree.getEnumValue(651215103, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(651215103, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ColorSpec(TreeNode treeNode, int unused) {

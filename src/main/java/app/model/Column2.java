@@ -12,7 +12,7 @@ public final class Column2 extends ContextNode implements ColumnColumnType {
 
     @Override // Column
     public final ColumnType getColumnType() {
-        return (ColumnType) ProtoUtils.getEnumValue(this, ColumnType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumValue(this, ColumnType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // Column

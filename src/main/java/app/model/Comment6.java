@@ -13,16 +13,16 @@ public final class Comment6 extends BaseModel implements CommentFields {
    * FRy receives ImagineAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and its
    * result is cast, so the reader must return an ImagineAlignment for this key.
    */
-  @Override public final ImagineAlignment getKind() { return (ImagineAlignment) graphQlFieldReader.FRy(831846208, ImagineAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ImagineAlignment getKind() { return graphQlFieldReader.FRy(831846208, ImagineAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final int getEndOffset() { return graphQlFieldReader.Clr(1369680106); }
   @Override public final String getLabel() { return graphQlFieldReader.FS2(-877823861); }
   @Override public final int getLevel() { return graphQlFieldReader.Clr(-792455577); }
-  @Override public final ImagineLayoutPosition getStyle() { return (ImagineLayoutPosition) graphQlFieldReader.FRy(-1439500848, ImagineLayoutPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ImagineLayoutPosition getStyle() { return graphQlFieldReader.FRy(-1439500848, ImagineLayoutPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getFontName() { return graphQlFieldReader.FS2(-391211750); }
   @Override public final String getColorName() { return graphQlFieldReader.FS2(757349712); }
   @Override public final String getBackground() { return graphQlFieldReader.FS2(-1367045142); }
   @Override public final String getForeground() { return graphQlFieldReader.FS2(1587551862); }
-  @Override public final ImagineLayoutSize getAlignment() { return (ImagineLayoutSize) graphQlFieldReader.FRy(-84625186, ImagineLayoutSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ImagineLayoutSize getAlignment() { return graphQlFieldReader.FRy(-84625186, ImagineLayoutSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getSubtitle() { return graphQlFieldReader.FS2(1825632156); }
   @Override public final boolean hasStartOffset() { return graphQlFieldReader.hasFieldValue(-1120985297); }
   @Override public final boolean hasEndOffset() { return graphQlFieldReader.hasFieldValue(1369680106); }

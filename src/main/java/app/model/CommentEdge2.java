@@ -20,7 +20,7 @@ public final class CommentEdge2 extends BaseNode implements CommentEdgeApi {
     public final CommentKind commentKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed to getEnum, and callers see it
         // for kinds that getEnum does not map.
-        return (CommentKind) nodeStore.getEnum(-1887371696, CommentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1887371696, CommentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

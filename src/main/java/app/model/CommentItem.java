@@ -33,7 +33,7 @@ public final class CommentItem extends CacheHolder implements ImagineImageDataAp
 
     @Override
     public final CommentKind buildCommentKind() {
-        return (CommentKind) getCachedNullableEnum(1939875509, CommentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, CommentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

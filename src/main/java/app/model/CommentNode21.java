@@ -34,6 +34,6 @@ public final class CommentNode21 extends ContextNode implements CommentNodeType 
     public final CommentOrder getCommentOrder() {
         // Passes CommentOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the enum reader's second
         // argument; OfferDetail.getOfferOrder makes the identical call.
-        return (CommentOrder) getCachedNullableEnum(3559906, CommentOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3559906, CommentOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -9,7 +9,7 @@ public final class CommentNode8 extends BaseModel implements CommentNodeModel {
 
     @Override
     public final ShareTarget getSyncStatus() {
-        return (ShareTarget) nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class CommerceNode2 extends CacheHolder implements CommerceNodeApi 
 
     @Override
     public ScaleEnum getPrivacyLevel() {
-        return (ScaleEnum) getCachedNullableEnum(1931046991, ScaleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1931046991, ScaleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

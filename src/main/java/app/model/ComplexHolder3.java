@@ -14,7 +14,7 @@ public final class ComplexHolder3 extends BaseModel implements ComplexHolderApi 
   public final ComplexStatus getStatus() {
     // The cast assumes getEnum hands back a ComplexStatus, the same enum type as the default value
     // passed with the field id.
-    return (ComplexStatus)
+    return 
         node.getEnum(
             -1413299531,
             ComplexStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -63,7 +63,7 @@ public final class ComplexHolder3 extends BaseModel implements ComplexHolderApi 
   public final ComplexPlacement getPlacement() {
     // Placement follows the same pattern as status, with ComplexPlacement's unset value as the
     // default argument.
-    return (ComplexPlacement)
+    return 
         node.getEnum(
             3575610,
             ComplexPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

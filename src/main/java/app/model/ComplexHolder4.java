@@ -12,7 +12,7 @@ public final class ComplexHolder4 extends ContextNode implements ComplexHolderSp
 
     @Override
     public final Mode getMode() {
-        return (Mode) getCachedNullableEnum(-26291381, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-26291381, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ComplexHolder4 extends ContextNode implements ComplexHolderSp
 
     @Override
     public final Level getLevel() {
-        return (Level) ProtoUtils.getEnumValue(this, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumValue(this, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -28,7 +28,7 @@ public final class ComplexItem extends ContextNode
    */
   @Override
   public NodeType2 getEnumValue() {
-    return (NodeType2) getCachedNullableEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -85,7 +85,7 @@ public final class ComplexItem extends ContextNode
    */
   @Override
   public StatusEnum getEnumOther() {
-    return (StatusEnum) getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -95,12 +95,12 @@ public final class ComplexItem extends ContextNode
 
   @Override
   public EnumTwo getEnumTwo() {
-    return (EnumTwo) getCachedNullableEnum(426871269, EnumTwo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(426871269, EnumTwo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public SubscriptionLevelHolder getEnumThree() {
-    return (SubscriptionLevelHolder) getCachedNullableEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**

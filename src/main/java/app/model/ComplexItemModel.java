@@ -23,7 +23,7 @@ public final class ComplexItemModel extends BaseModel implements ComplexItemIfac
 
   @Override
   public final StatusType getStatus() {
-	return (StatusType) node.getEnumField(-1318824428, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(-1318824428, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class ComplexItemModel extends BaseModel implements ComplexItemIfac
 
   @Override
   public final FeedbackType getFeedbackType() {
-	return (FeedbackType) node.getEnumField(1231659051, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(1231659051, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -114,7 +114,7 @@ public final class ComplexItemModel extends BaseModel implements ComplexItemIfac
 
   @Override
   public final PriorityType getPriority() {
-	return (PriorityType) node.getEnumField(-664832624, PriorityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(-664832624, PriorityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class ComplexNode3 extends BaseModel implements AsButtonView {
   @Override
   public final SubscribeStatusHolder getVariant() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default; VersionedNode reads the same key.
-    return (SubscribeStatusHolder) tree.getEnumField(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumField(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ComplexNode4 extends BaseNode implements SizeValueMeta{
     public final NodeType2 getEnumValue() {
         // Same key and fallback as EnumHolder9.getEnumValue, so both report the same value when
         // they wrap one node.
-        return (NodeType2) NodeStore.getEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -95,12 +95,12 @@ public final class ComplexNode4 extends BaseNode implements SizeValueMeta{
     public final ItemKind getKind() {
         // The cast relies on getEnum returning an ItemKind for this key; the fallback given is of
         // that same type.
-        return (ItemKind) NodeStore.getEnum(426871269, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(426871269, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final SubscriptionLevelHolder getMode() {
-        return (SubscriptionLevelHolder) NodeStore.getEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

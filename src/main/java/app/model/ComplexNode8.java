@@ -16,7 +16,7 @@ public final class ComplexNode8 extends ContextNode implements ChildViewOptionIf
     public final ReachabilityVisibilityEnum getStyle() {
         // Cast to ReachabilityVisibilityEnum, with that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // passed as the second argument.
-        ReachabilityVisibilityEnum reachabilityVisibilityEnum = (ReachabilityVisibilityEnum) getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        ReachabilityVisibilityEnum reachabilityVisibilityEnum = getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return reachabilityVisibilityEnum;
     }
 

@@ -18,7 +18,7 @@ public final class ComplexWrapper extends ContextNode implements ComplexWrapperA
 
     @Override
     public final Status getStatus() {
-        return (Status) getCachedNullableEnum(-500553564, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-500553564, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

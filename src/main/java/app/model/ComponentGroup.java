@@ -30,7 +30,7 @@ public final class ComponentGroup extends BaseNode implements ComponentGroupInte
   public final ComponentLayout getLayout() {
     // An unset or unknown layout yields ComponentLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the
     // fallback passed here.
-    return (ComponentLayout) node.getEnum(
+    return node.getEnum(
         -962590849, ComponentLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -30,7 +30,7 @@ public final class ComponentGroupRef extends BaseNode implements ActionBaseC {
   public final ComponentLayout getLayout() {
     // Falls back to ComponentLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored layout is
     // unset or unknown.
-    return (ComponentLayout) node.getEnum(
+    return node.getEnum(
         -962590849, ComponentLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -134,7 +134,7 @@ public final class ComposeEffectLambda extends ArityBase implements Function2 {
             null, null, null), 1.0F), 100.0F), 100.0F);
         Integer fadeInMs = 400;
         GalleryMediaRef processedBatch = new GalleryMediaRef(media, 21);
-        Scale scaleTransform = (Scale) (imageUri != null ? Scales.INSTANCE : Scales2.INSTANCE);
+        Scale scaleTransform = (imageUri != null ? Scales.INSTANCE : Scales2.INSTANCE);
         ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
         consumerList.add(new PhotoComponent(scaleType, imageUri, null, imageStyle, scaleTransform, null, null, fadeInMs, null, null, null, processedBatch, 150, duration,
             true, false));

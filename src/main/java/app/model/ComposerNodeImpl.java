@@ -38,7 +38,7 @@ public final class ComposerNodeImpl extends BaseModel implements ComposerNode5Pl
     public final FormatEnum getAttachmentTray() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback to getEnum and the result is
         // cast to FormatEnum.
-        return (FormatEnum) rawNode.getEnum(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

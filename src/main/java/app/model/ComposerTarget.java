@@ -28,7 +28,7 @@ public final class ComposerTarget extends ContextNode implements ComposerTargetS
 
     @Override
     public final ComposerStatus getComposerStatus() {
-        return (ComposerStatus) getCachedNullableEnum(1888823128, ComposerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1888823128, ComposerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

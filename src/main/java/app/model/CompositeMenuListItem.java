@@ -39,7 +39,7 @@ public final class CompositeMenuListItem extends CacheHolder implements MessageD
      */
     @Override // app.model.MessageDetails
     public DisplayMode getMode() {
-        return (DisplayMode) getCachedNullableEnum(-1397062562, DisplayMode.DEFAULT);
+        return getCachedNullableEnum(-1397062562, DisplayMode.DEFAULT);
     }
 
     @Override // app.model.MessageDetails
@@ -64,7 +64,7 @@ public final class CompositeMenuListItem extends CacheHolder implements MessageD
 
     @Override // app.model.MessageDetails
     public MessageKind getKind() {
-        return (MessageKind) getCachedNullableEnum(-93606157, MessageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-93606157, MessageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MessageDetails

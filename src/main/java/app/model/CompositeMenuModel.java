@@ -66,7 +66,7 @@ public final class CompositeMenuModel extends CacheHolder implements MessageDeta
 
     @Override // app.model.MessageDetailsV2
     public MessageKind getKind() {
-        return (MessageKind) getCachedNullableEnum(-93606157, MessageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-93606157, MessageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MessageDetailsV2

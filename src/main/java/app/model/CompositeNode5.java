@@ -25,7 +25,7 @@ public final class CompositeNode5 extends BaseModel implements CompositeNodeType
   public final ItemType getType() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback to getEnum and casts the result to
     // ItemType.
-    return (ItemType) tree.getEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public CompositeNode5(TreeNode treeNode, int i) {

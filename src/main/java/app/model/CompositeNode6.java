@@ -52,7 +52,7 @@ public final class CompositeNode6 extends ContextNode implements CompositeHolder
 
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum)this.getCachedNullableEnum(-425541386, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-425541386, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

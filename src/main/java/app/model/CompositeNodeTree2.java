@@ -23,7 +23,7 @@ public final class CompositeNodeTree2 extends CacheHolder implements CompositeNo
 
 	@Override
 	public final CompositeKind getKind() {
-		return (CompositeKind) getCachedNullableEnum(530507286, CompositeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(530507286, CompositeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

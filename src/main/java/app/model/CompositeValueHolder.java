@@ -29,7 +29,7 @@ public final class CompositeValueHolder extends ContextNode implements HasTabSto
 
   @Override
   public final TabStatus getTabStatus() {
-    return (TabStatus) getCachedNullableEnum(0x300bc816, TabStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(0x300bc816, TabStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

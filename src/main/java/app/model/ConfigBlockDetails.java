@@ -11,13 +11,13 @@ public final class ConfigBlockDetails extends BaseModel implements ConfigBlockDe
 
         @Override
         public final DetailKind getDetailKind() {
-                return (DetailKind) this.GraphQlFieldReader.getEnum(
+                return this.GraphQlFieldReader.getEnum(
                         96632902, DetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
 
         @Override
         public final DetailState getDetailState() {
-                return (DetailState) this.GraphQlFieldReader.getEnum(
+                return this.GraphQlFieldReader.getEnum(
                         -1183762788, DetailState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
 

@@ -13,7 +13,7 @@ public final class ConfigEntry extends BaseModel implements ConfigEntrySource {
 
     @Override // app.model.ConfigEntrySource
     public ConfigMode getMode() {
-        return (ConfigMode) tree.getEnumValue(-5728426, ConfigMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-5728426, ConfigMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ConfigEntrySource
@@ -23,7 +23,7 @@ public final class ConfigEntry extends BaseModel implements ConfigEntrySource {
 
     @Override // app.model.ConfigEntrySource
     public ConfigKind getKind() {
-        return (ConfigKind) tree.getEnumValue(-102426273, ConfigKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-102426273, ConfigKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ConfigEntrySource

@@ -14,7 +14,7 @@ public final class ConfigHolder23 extends BaseNode implements CommentPair {
 
   @Override
   public final CategoryKind2 getCommentInfo() {
-    return (CategoryKind2) NodeStore.getEnumValue(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public ConfigHolder23(RawNode main) {

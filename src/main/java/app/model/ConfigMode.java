@@ -19,7 +19,7 @@ public final class ConfigMode extends BaseModel implements ConfigModeBase {
   }
 
   @Override public final ConfigModeEnum getMode() {
-    return (ConfigModeEnum) node.getEnum(-257537352, ConfigModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(-257537352, ConfigModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
 }

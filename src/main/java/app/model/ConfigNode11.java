@@ -37,7 +37,7 @@ public final class ConfigNode11 extends BaseModel implements ConfigSpecBounds {
          */
         @Override
         public final Visibility getVisibility() {
-return (Visibility) tree.getEnum(1525123860, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(1525123860, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         
         /**

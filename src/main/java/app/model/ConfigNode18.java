@@ -24,7 +24,7 @@ public final class ConfigNode18 extends CacheHolder implements ConfigInitialQuer
     */
    @Override
    public ConfigStatus getStatus() {
-      return (ConfigStatus)this.getCachedNullableEnum(222828508, ConfigStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(222828508, ConfigStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

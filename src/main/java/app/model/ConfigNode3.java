@@ -14,7 +14,7 @@ public final class ConfigNode3 extends CacheHolder implements ConfigApiConfigSta
     public StateEnum4 getConfigState() {
         // Each enum getter passes its own enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant, so
         // changing a getter's enum type means changing that argument too.
-        return (StateEnum4) getCachedNullableEnum(-2016736623, StateEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2016736623, StateEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ConfigNode3 extends CacheHolder implements ConfigApiConfigSta
 
     @Override
     public LevelEnum3 getLevelKind() {
-        return (LevelEnum3) getCachedNullableEnum(815892842, LevelEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(815892842, LevelEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ConfigNode3 extends CacheHolder implements ConfigApiConfigSta
 
     @Override
     public TypeEnum getTypeKind() {
-        return (TypeEnum) getCachedNullableEnum(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ConfigNodeBeta extends ContextNode implements ConfigSpecBeta 
     public final ConfigModeEnum getConfigModeEnum() {
         // The mode comes back as a ConfigModeEnum, after the unset-or-unrecognized constant is
         // passed beside the key.
-        return (ConfigModeEnum) getCachedNullableEnum(108704329, ConfigModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(108704329, ConfigModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

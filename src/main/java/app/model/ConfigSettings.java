@@ -19,7 +19,7 @@ public final class ConfigSettings extends BaseModel implements ConfigSettingsFie
   public final ElementType getMode() {
     // getEnum returns an untyped value that is cast here, and UNSET_OR_UNRECOGNIZED_ENUM_VALUE is
     // passed in as the default.
-    return (ElementType)
+    return 
         NodeStore.getEnum(3575610, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -7,7 +7,7 @@ package app.model;
 public final class ConfigWrapper8 extends BaseModel implements ConfigHolderConfigNode {
     public ConfigWrapper8(TreeNode node) { super(node); }
     @Override public final ProfileFinder getConfigNode() { TreeNode child=NodeStore.getChildNode(-567811164); if(child!=null) return new ProfileHolder18(child, 0); else return null; }
-    @Override public final StatusCode getStatus() { return ((StatusCode)NodeStore.getEnumField(-500553564,StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)); }
+    @Override public final StatusCode getStatus() { return NodeStore.getEnumField(-500553564,StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     /**
      * Null when absent; otherwise gives access to the kind, policy, counts and mode that
      * SettingsWrapper7 holds.

@@ -27,7 +27,7 @@ public final class ConfiguredQuestion extends BaseModel implements ConfiguredQue
     public QuestionClass getQuestionClass() {
         // The tree read receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and its
         // result is cast to QuestionClass.
-        return (QuestionClass)tree.getEnumValue(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

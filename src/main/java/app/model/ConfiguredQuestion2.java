@@ -24,7 +24,7 @@ public final class ConfiguredQuestion2 extends BaseNode implements ConfiguredQue
 
   @Override
   public final QuestionClass getQuestionClass() {
-    return (QuestionClass) nodeStore.getEnum(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ConfiguredQuestion3 extends ContextNode implements Configured
 
   @Override
   public final QuestionClass getQuestionClass() {
-    return ((QuestionClass) getCachedNullableEnum(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    return getCachedNullableEnum(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

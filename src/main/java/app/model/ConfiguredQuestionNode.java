@@ -20,7 +20,7 @@ public final class ConfiguredQuestionNode extends ContextNode implements Configu
     public final QuestionClass getQuestionClass() {
         // Passes QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key and casts the
         // result back to QuestionClass.
-        return (QuestionClass) getCachedNullableEnum(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ConfiguredQuestionModel

@@ -42,7 +42,7 @@ public final class ConnectionPage extends BaseNode implements ConnectionPageSour
     // This child is fetched as a GraphNode and passed to PaginableListFactory with a PageSizeArg
     // of 30, rather than being wrapped directly, and a null node stays null.
     GraphNode values = store.getGraphNodeValue(1532097884);
-    return (PaginableList) ((values != null) ? PaginableListFactory.create(values, new PageSizeArg(30)) : null);
+    return ((values != null) ? PaginableListFactory.create(values, new PageSizeArg(30)) : null);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class ConnectionPage extends BaseNode implements ConnectionPageSour
   public final SyncStatus getSyncStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key, and the store's result is
     // cast back to SyncStatus.
-    return (SyncStatus) store.getEnumValue(1074718579, SyncStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumValue(1074718579, SyncStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public ConnectionPage(RawNode rawNode, int flags) {

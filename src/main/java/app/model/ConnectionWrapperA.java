@@ -20,7 +20,7 @@ public final class ConnectionWrapperA extends BaseNode implements ConnectionHold
 
   @Override
   public final ConnectionKind getKind() {
-    return (ConnectionKind)
+    return 
         store.getEnum(-420810993, ConnectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -28,6 +28,6 @@ public final class ConnectionWrapperA extends BaseNode implements ConnectionHold
   public final ReportStatus getStatus() {
     // Unlike the other two getters, status uses ReportStatus.DEFAULT as its default rather than an
     // unset marker.
-    return (ReportStatus) store.getEnum(-440584753, ReportStatus.DEFAULT);
+    return store.getEnum(-440584753, ReportStatus.DEFAULT);
   }
 }

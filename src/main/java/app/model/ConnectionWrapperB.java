@@ -21,13 +21,13 @@ public final class ConnectionWrapperB extends BaseNode implements ConnectionHold
 
   @Override
   public final ConnectionKind getKind() {
-    return (ConnectionKind)
+    return 
         store.getEnum(-420810993, ConnectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final ReportStatus getStatus() {
     // Status alone uses ReportStatus.DEFAULT as its default instead of an unset marker.
-    return (ReportStatus) store.getEnum(-440584753, ReportStatus.DEFAULT);
+    return store.getEnum(-440584753, ReportStatus.DEFAULT);
   }
 }

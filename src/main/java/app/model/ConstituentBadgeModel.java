@@ -10,7 +10,7 @@ public final class ConstituentBadgeModel extends CacheHolder implements Constitu
 
     @Override
     public final ConstituentBadgeType getConstituentBadgeType() {
-        return (ConstituentBadgeType) getCachedNullableEnum(3059181, ConstituentBadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3059181, ConstituentBadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

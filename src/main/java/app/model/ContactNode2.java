@@ -18,7 +18,7 @@ public final class ContactNode2 extends BaseNode implements ContactNodeType {
   public final ContactKind getKind() {
     // ContactKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnumValue, and the
     // result is cast to ContactKind.
-    return (ContactKind) store.getEnumValue(-1499006046, ContactKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumValue(-1499006046, ContactKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -22,6 +22,6 @@ public final class ContainerFormatHolder extends BaseModel implements CountHolde
 
     @Override // app.model.CountHolder9
     public final app.model.CountEnum getFormat() {
-        return (app.model.CountEnum) this.node.readEnum(-801536064, app.model.CountEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(-801536064, app.model.CountEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -18,7 +18,7 @@ public final class ContainerModel4 extends BaseModel implements ImageSources {
 
     @Override
     public final StatusModeEnum getVideo() {
-        return (StatusModeEnum) rawNode.getEnum(-1687622195, StatusModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1687622195, StatusModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ContainerModel4(RawNode rawNode, int unused) {

@@ -20,6 +20,6 @@ public final class ContainerNode10 extends BaseNode implements ContainerNodeType
     public UnsetEnumHolderB getContainerType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default to getEnumValue; the cast assumes
         // an UnsetEnumHolderB comes back.
-        return (UnsetEnumHolderB) rawNode.getEnumValue(-1286065038, UnsetEnumHolderB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnumValue(-1286065038, UnsetEnumHolderB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

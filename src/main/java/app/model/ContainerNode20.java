@@ -36,12 +36,12 @@ public final class ContainerNode20 extends app.model.BaseNode implements app.mod
 	
 	@Override
 	public final app.model.KindValue getPrimaryKind() {
-		return (app.model.KindValue)this.nodeStore.getEnumValue(-1466751276, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnumValue(-1466751276, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
 	public final app.model.KindValue getSecondaryKind() {
-		return (app.model.KindValue)this.nodeStore.getEnumValue(-275125193, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnumValue(-275125193, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ public final class ContainerNode28 extends BaseModel implements ContainerFieldsS
 
     @Override
     public StatusEnum1 getStatus() {
-        return (StatusEnum1) this.fieldReader.getEnum(1398513299, StatusEnum1.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnum(1398513299, StatusEnum1.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ContainerNode56 extends ContextNode implements ProductivePaus
   public final ScreenTimeMode getProfileImage() {
     // Key -804450504 is the same key that ContainerNodeB5 and ContainerNodeC4 use for getHeadline,
     // also read as ScreenTimeMode.
-    return (ScreenTimeMode) getCachedNullableEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ContainerNode6 extends BaseModel implements Attachments {
     public final TopicsKind getTopics() {
         // The second argument supplies the value used when no recognized enum is stored, so an
         // absent or unknown topic becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (TopicsKind) node.getEnum(-1931174924, TopicsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1931174924, TopicsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

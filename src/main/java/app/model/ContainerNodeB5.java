@@ -13,12 +13,12 @@ public final class ContainerNodeB5 extends ContextNode implements Listing2 {
 
   @Override
   public final ScreenTimeMode getHeadline() {
-    return (ScreenTimeMode) getCachedNullableEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final TriggerAction getExtras() {
-    return (TriggerAction) getCachedNullableEnum(164862937, TriggerAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(164862937, TriggerAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

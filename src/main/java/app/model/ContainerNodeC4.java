@@ -14,7 +14,7 @@ public final class ContainerNodeC4 extends ContextNode implements Card2 {
 
   @Override
   public final ScreenTimeMode getHeadline() {
-    return (ScreenTimeMode) getCachedNullableEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -94,7 +94,7 @@ public final class ContainerTree2 extends ContextNode implements WorkspaceNodeWo
 	public final ContainerType getWorkspaceStats() {
 		// Returns a single ContainerType enum, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the
 		// fallback.
-		return (ContainerType) getCachedNullableEnum(945421114, ContainerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(945421114, ContainerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public final class ContainerViewImpl extends BaseNode implements ContainerView6S
   public StateEnum2 getState() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to the store along with the key as the default
     // value.
-    return (StateEnum2) nodeStore.getEnumField(-702722614, StateEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumField(-702722614, StateEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

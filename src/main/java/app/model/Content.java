@@ -17,24 +17,24 @@ public final class Content extends BaseNode implements ContentTypePrimaryStyle {
     public AdExtensionsLayoutType getKind() {
         // An absent or unknown value falls back to the UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed in,
         // so callers should handle that constant.
-        return (AdExtensionsLayoutType) NodeStore.getEnumValue(677291834, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(677291834, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsAlignment getPrimaryStyle() {
         // The primary and secondary styles share the AdExtensionsAlignment type but are read from
         // separate keys.
-        return (AdExtensionsAlignment) NodeStore.getEnumValue(-245069872, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-245069872, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsAlignment getSecondaryStyle() {
-        return (AdExtensionsAlignment) NodeStore.getEnumValue(-1935274854, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-1935274854, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsSizeClass getAlignment() {
-        return (AdExtensionsSizeClass) NodeStore.getEnumValue(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

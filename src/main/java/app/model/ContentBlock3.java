@@ -9,7 +9,7 @@ public final class ContentBlock3 extends BaseModel implements ContentBlockModelB
 {
     @Override
     public final BlockType getBlockType() {
-        return (BlockType)tree.getEnumValue(-1573834968, BlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-1573834968, BlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

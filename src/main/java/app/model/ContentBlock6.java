@@ -40,12 +40,12 @@ public final class ContentBlock6 extends ContextNode implements ContentBlockMode
      */
     @Override
     public final AlignmentType getAlignment() {
-        return (AlignmentType) getCachedNullableEnum(3506294, AlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3506294, AlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ToneType getTone() {
-        return (ToneType) getCachedNullableEnum(-947392908, ToneType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-947392908, ToneType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ContentBlockAdapter extends BaseModel implements ContentBlock
     }
 
     public ContentBlockAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ContentBlockAdapter(RawNode rawNode, int i) {

@@ -17,7 +17,7 @@ public final class ContentBlockModel2 extends ContextNode implements TryItEmpCar
      */
     @Override
     public StatusEnum7 getBlockType() {
-        return (StatusEnum7) getCachedNullableEnum(1348110149, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1348110149, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ContentHolderNode4 extends BaseModel implements ContentHolder
     public SectionEnum getSection() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to readEnum. Unlike the other
         // enum reads in these models, no field key is passed at this call.
-        return (SectionEnum) ModelFields.readEnum(this.NodeStore, SectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.readEnum(this.NodeStore, SectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ContentHolderNode4(RawNode raw, int i) {

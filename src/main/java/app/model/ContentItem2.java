@@ -17,7 +17,7 @@ public final class ContentItem2 extends BaseModel implements ContentItemModel {
 
     @Override
     public ContentType getContentType() {
-        return (ContentType) graphQlFieldReader.readEnum(50511102, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.readEnum(50511102, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

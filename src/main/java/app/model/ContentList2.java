@@ -86,7 +86,7 @@ public final class ContentList2 extends BaseModel implements ContentListIface, N
     public final ListType getListType() {
         // The cast needs readEnum to hand back a ListType constant;
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback.
-        return (ListType) this.nodeStore.readEnum(1798718649, ListType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(1798718649, ListType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ContentList2 extends BaseModel implements ContentListIface, N
 
     @Override
     public final ListKind getListKind() {
-        return (ListKind) this.nodeStore.readEnum(1878775054, ListKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(1878775054, ListKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

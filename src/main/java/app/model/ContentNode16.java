@@ -49,11 +49,11 @@ public final class ContentNode16 extends BaseModel implements ContentSourceConte
     @Override
     public final ContentKind2 getContentKind() {
         // Both enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the default.
-        return (ContentKind2) tree.getEnum(359880149, ContentKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(359880149, ContentKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ContentFormat getContentFormat() {
-        return (ContentFormat) tree.getEnum(-892481550, ContentFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-892481550, ContentFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

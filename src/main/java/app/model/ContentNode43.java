@@ -23,7 +23,7 @@ public final class ContentNode43 extends ContextNode implements ContentNodeType3
     public final Style3 getType() {
         // Passes Style3.DEFAULT alongside the key to the nullable enum lookup, then casts the
         // result back to Style3.
-        return (Style3) getCachedNullableEnum(1523404155, Style3.DEFAULT);
+        return getCachedNullableEnum(1523404155, Style3.DEFAULT);
     }
 
     @Override // app.model.ContentNodeType3

@@ -13,7 +13,7 @@ public final class ContentNode5 extends CacheHolder implements AssociationRelate
 
     @Override
     public final ContextEnum getContext() {
-        return (ContextEnum) getCachedNullableEnum(1458614914, ContextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1458614914, ContextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ContentNode5(int cacheId, int[] treeData) {

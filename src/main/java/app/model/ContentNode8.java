@@ -54,7 +54,7 @@ public final class ContentNode8 extends CacheHolder implements ContentNodeBase {
 
   @Override
   public final Priority getPriority() {
-    return (Priority) getCachedNullableEnum(PRIORITY_ID, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(PRIORITY_ID, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -65,7 +65,7 @@ public final class ContentNode8 extends CacheHolder implements ContentNodeBase {
 
   @Override
   public final Kind getKind() {
-    return (Kind) getCachedNullableEnum(KIND_ID, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(KIND_ID, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class ContentNode8 extends CacheHolder implements ContentNodeBase {
 
   @Override
   public final Style getStyle() {
-    return (Style) getCachedNullableEnum(STYLE_ID, Style.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(STYLE_ID, Style.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class ContentSection extends BaseModel implements CalendarEventSubj
     public final StyleEnum getRecurrence() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for a missing or unrecognized
         // value.
-        return ((StyleEnum) tree.getEnum(477606312,
+        return (tree.getEnum(477606312,
                 StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 

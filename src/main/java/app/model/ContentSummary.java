@@ -13,7 +13,7 @@ public final class ContentSummary extends BaseModel implements ContentSummarySpe
     @Override
     public final SummaryType getSummaryType() {
         // The cast requires the helper to return a SummaryType for this key.
-        return (SummaryType) this.rootNode.getEnumHelper(831846208, SummaryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.rootNode.getEnumHelper(831846208, SummaryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

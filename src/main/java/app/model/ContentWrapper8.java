@@ -35,7 +35,7 @@ public final class ContentWrapper8 extends BaseModel implements LinkView9ListBlo
      */
     @Override // app.model.LinkView9
     public final ContentMode getMode() {
-        return (ContentMode) dataModel.getEnum(-892481550, ContentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return dataModel.getEnum(-892481550, ContentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Builds the wrapper without checking the node for null.

@@ -25,7 +25,7 @@ public final class ContextTree extends BaseModel implements ContextContract, Thu
    public final Style3 getKind() {
       // Style3.DEFAULT is passed to getEnum along with key 1523404155, and the result is cast back
       // to Style3.
-      return (Style3)this.GraphQlFieldReader.getEnum(1523404155, Style3.DEFAULT);
+      return this.GraphQlFieldReader.getEnum(1523404155, Style3.DEFAULT);
    }
 
    @Override

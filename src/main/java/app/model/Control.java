@@ -11,7 +11,7 @@ public final class Control extends ContextNode implements LevelHolder2Type {
 
     @Override
     public final PersonaLevelEnum getType() {
-        return (PersonaLevelEnum) getCachedNullableEnum(1167392863, PersonaLevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1167392863, PersonaLevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ControlHolderB extends BaseNode implements ActionsOpen {
 
     @Override
     public final ActionStateEnum getState() {
-        return (ActionStateEnum) nodeStore.getEnum(3226745, ActionStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(3226745, ActionStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class CountAdapter extends BaseModel implements CountAdapterValue {
     }
 
     public CountAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public CountAdapter(RawNode rawNode, int i) {

@@ -11,7 +11,7 @@ public final class CountHolderNode extends CacheHolder implements CountHolderApi
 
     @Override
     public ScopeEnum2 getCountKind() {
-        return (ScopeEnum2) getCachedNullableEnum(342342514, ScopeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(342342514, ScopeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class CountHolderNode7 extends ContextNode implements CountHolder9 
 
    @Override
    public final CountEnum getCountEnum() {
-      return (CountEnum)this.getCachedNullableEnum(-801536064, CountEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-801536064, CountEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -26,6 +26,6 @@ public final class CountList6 extends ContextNode implements ItemsBundle {
   public final TriggerPriority getDetail() {
     // This getter uses the same key and fallback as SpanInfo3.getAdTracking and
     // SpanInfoB.getImages.
-    return (TriggerPriority) getCachedNullableEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class CountNode63 extends BaseNode implements CountNode63Item {
     public CountNode63(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

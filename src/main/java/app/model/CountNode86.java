@@ -7,7 +7,7 @@ public final class CountNode86 extends CacheHolder implements CountNode3CountKin
 
     @Override
     public final CountKind getCountKind() {
-        return (CountKind) getCachedNullableEnum(831846208,
+        return getCachedNullableEnum(831846208,
                 CountKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -14,7 +14,7 @@ public final class CountRefAdapter extends BaseModel implements CountRefAdapterP
     }
 
     public CountRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public CountRefAdapter(RawNode rawNode, int i) {

@@ -22,7 +22,7 @@ public final class CountStatusNode extends ContextNode implements HasCountStatus
     public final StatusEnum getStatus() {
         // The cast target and the fallback constant are both StatusEnum, so a change to one needs
         // the same change to the other.
-        return (StatusEnum) getCachedNullableEnum(3357091, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3357091, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class CountView extends BaseNode implements CountLikeLocked {
     public final AlignmentEnum2 getKind() {
         // Like the other enum getters here, this passes the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant and casts the result back to AlignmentEnum2.
-        return (AlignmentEnum2) tree.getEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // For nodes the caller has already checked; skips the argument check.

@@ -12,7 +12,7 @@ public final class CountWrapper21 extends ContextNode implements CountHolder21Sp
 
     @Override
     public final AudienceType getAudienceType() {
-        return (AudienceType) getCachedNullableEnum(1599920476, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1599920476, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public CountWrapper21(int id, int[] backing) {

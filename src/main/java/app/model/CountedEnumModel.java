@@ -14,7 +14,7 @@ public final class CountedEnumModel
 
   @Override
   public final StatusEnum getStatusEnum() {
-    return (StatusEnum) getCachedNullableEnum(-892481550, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-892481550, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class CountedKindOption extends BaseModel implements app.model.Coun
 
     @Override // app.model.CountedKindOwner
     public final app.model.SortEnum getKind() {
-        return (app.model.SortEnum) GraphQlNodeUtil.readEnum(this.node, app.model.SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, app.model.SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.CountedKindOwner

@@ -42,7 +42,7 @@ public final class CountedListWrapper2 extends ContextNode implements ItemListHo
     @Override
     public final SortOrder2 getSortOrder() {
         // TripleTypeWrapper.getFirstDetail reads the same key 461915176, also as SortOrder2.
-        return (SortOrder2) getCachedNullableEnum(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CountedNode extends BaseNode implements CountedProvider {
    public final KindEnum getKindEnum() {
       // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value, so callers should handle
       // that constant as well as real kinds.
-      return (KindEnum) this.nodeStore.getEnumField(-65800246, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumField(-65800246, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public CountedNode(RawNode node, int i) {

@@ -12,7 +12,7 @@ public final class CountedValueView extends BaseModel implements CountedValueSou
     public CountKind getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this enum read, and the
         // result is cast to CountKind.
-        return (CountKind) this.graphQlFieldReader.getEnum(-366612090, CountKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(-366612090, CountKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.CountedValueSource

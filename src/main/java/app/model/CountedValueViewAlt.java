@@ -13,7 +13,7 @@ public final class CountedValueViewAlt extends BaseModel implements CountedValue
     public CountKind getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this enum read before the
         // cast to CountKind.
-        return (CountKind) this.graphQlFieldReader.getEnum(-366612090, CountKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(-366612090, CountKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.CountedValueSourceAlt

@@ -17,7 +17,7 @@ public final class CountersTree extends ContextNode implements CountersInfoDescr
 
     @Override
     public PersonaKindEnum getStatus() {
-        return ((PersonaKindEnum) (getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override

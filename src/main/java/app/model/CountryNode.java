@@ -30,6 +30,6 @@ public final class CountryNode extends BaseModel implements CountryCountryCode {
         // The unrecognized-value constant is passed as the fallback so the lookup has a defined
         // result. The cast is needed because getEnumField's return type is not CountryStatus
         // itself.
-        return (CountryStatus) this.tree.getEnumField(1080916566, CountryStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.tree.getEnumField(1080916566, CountryStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

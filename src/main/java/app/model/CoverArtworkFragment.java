@@ -26,13 +26,13 @@ public final class CoverArtworkFragment extends BaseNode implements FormattedSpe
         // FormatEnum falls back to DEFAULT, while getRole falls back to
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must compare each enum against its own
         // fallback.
-        return (FormatEnum) this.nodeStore.getEnumField(-1009535318, FormatEnum.DEFAULT);
+        return this.nodeStore.getEnumField(-1009535318, FormatEnum.DEFAULT);
     }
 
     /** Load as an enum field. */
     @Override
     public final RoleEnum getRole() {
-        return (RoleEnum) this.nodeStore.getEnumField(2134926035, RoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(2134926035, RoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /** Load as a node. */

@@ -24,11 +24,11 @@ public final class CoverModel2 extends CacheHolder implements BadgeInfoViewCover
 	
 	@Override
 	public final ModeEnum8 getMode() {
-		return (ModeEnum8) getCachedNullableEnum(-1106750929, ModeEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-1106750929, ModeEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
 	public final StatusEnum13 getStatus() {
-		return (StatusEnum13) getCachedNullableEnum(-892481550, StatusEnum13.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-892481550, StatusEnum13.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

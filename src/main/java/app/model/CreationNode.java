@@ -27,7 +27,7 @@ public final class CreationNode extends CacheHolder
      */
     @Override
     public final AssetState getAssetState() {
-        return (AssetState) getCachedNullableEnum(-892481550, AssetState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, AssetState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CreativeRoot extends BaseModel implements CreativeRootApi {
 
    @Override
    public final CreativeStatus getStatus() {
-      return (CreativeStatus)this.reader.getEnum(-75439170, CreativeStatus.DEFAULT_VALUE);
+      return this.reader.getEnum(-75439170, CreativeStatus.DEFAULT_VALUE);
    }
 
    public CreativeRoot(TreeNode node, int ignored) {

@@ -23,7 +23,7 @@ public final class CreatorStatsNode extends BaseNode implements Gallerylist {
     public final CoverKind getCover() {
         // The cast to CoverKind relies on getEnumField returning a constant of the same enum as
         // the one passed in.
-        return (CoverKind) NodeStore.getEnumField(787514094, CoverKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumField(787514094, CoverKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Used by callers that have already checked the node for null.

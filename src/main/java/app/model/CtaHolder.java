@@ -12,6 +12,6 @@ public final class CtaHolder extends JsonBackedBase implements Node {
     }
 
     public final CtaType getCtaType() {
-        return (CtaType) getEnumField("cta_type", CtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumField("cta_type", CtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

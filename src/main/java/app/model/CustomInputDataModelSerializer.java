@@ -67,7 +67,7 @@ public final class CustomInputDataModelSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                dcfExperience = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dcfExperience);
+                dcfExperience = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dcfExperience);
                 seenMask = 1;
             } else {
                 // Any index other than 0 or -1 throws UnknownFieldException before endStructure is

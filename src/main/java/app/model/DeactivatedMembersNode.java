@@ -25,6 +25,6 @@ public final class DeactivatedMembersNode extends ContextNode implements Deactiv
 
     @Override
     public final MemberListSource getDetail() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

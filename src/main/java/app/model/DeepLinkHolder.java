@@ -23,7 +23,7 @@ public final class DeepLinkHolder extends BaseModel implements DeepLinkSource, D
   @Override
   public final PlatformEnum getPlatform() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to readEnum as its fallback value.
-    return (PlatformEnum)this.reader.readEnum(-292780279, PlatformEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.readEnum(-292780279, PlatformEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class DeepLinkNodeB extends BaseModel implements DeepLinkDataB, Dee
   @Override
   public final PlatformEnum getPlatform() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the readEnum fallback, as DeepLinkHolder does.
-    return (PlatformEnum)this.reader.readEnum(-292780279, PlatformEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.readEnum(-292780279, PlatformEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

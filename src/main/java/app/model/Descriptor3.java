@@ -22,6 +22,6 @@ public final class Descriptor3 extends ContextNode implements DescriptorApi {
    * Hands the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant to the enum reader together with the key.
    */
   @Override
-  public final DescriptorKind getKind() { return (DescriptorKind) getCachedNullableEnum(-1310656349, DescriptorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  public final DescriptorKind getKind() { return getCachedNullableEnum(-1310656349, DescriptorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
 }

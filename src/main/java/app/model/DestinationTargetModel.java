@@ -12,6 +12,6 @@ public class DestinationTargetModel extends BaseModel implements DestinationTarg
 
     @Override
     public final EnumValue getType() {
-        return (EnumValue) node.getEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public class DestinationTargetNode extends ContextNode implements DestinationTar
 
     @Override
     public EnumValue getType() {
-        return (EnumValue) getCachedNullableEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

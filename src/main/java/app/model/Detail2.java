@@ -16,7 +16,7 @@ public final class Detail2 extends ContextNode implements DetailViewType {
    */
   @Override
   public final ItemKind getType() {
-    return (ItemKind) this.getCachedNullableEnum(-1413299531, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(-1413299531, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class Detail2 extends ContextNode implements DetailViewType {
    */
   @Override
   public final ItemState getKind() {
-    return (ItemState) this.getCachedNullableEnum(3575610, ItemState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(3575610, ItemState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class DetailFields2 extends BaseModel implements DetailFieldsIface 
   public DetailState getState() {
     // DetailState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value, and the cast
     // narrows getEnumValue's result.
-    return (DetailState) nodeStore.getEnumValue(1910417363, DetailState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(1910417363, DetailState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class DetailFields2 extends BaseModel implements DetailFieldsIface 
   public DetailType getType() {
     // getType passes the same number that TaskStatusFields.getStatus uses, but it casts to
     // DetailType and has its own fallback.
-    return (DetailType) nodeStore.getEnumValue(3575610, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(3575610, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -63,7 +63,7 @@ class DetailHolder2
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback argument. The reader's result
         // is cast to ContentType2, so that cast relies on the reader returning a value of that
         // enum type.
-        return (ContentType2)
+        return 
             graphQlFieldReader
                 .getEnumElseNull(
                     -892481550,

@@ -32,11 +32,11 @@ public final class DetailListHolder2 extends BaseModel implements DetailListHold
   public DetailType getPrimaryType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers compare against it
     // and do not null-test.
-    return (DetailType) nodeStore.getEnumValue(-357809204, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(-357809204, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public DetailSubtype getSecondaryType() {
-    return (DetailSubtype) nodeStore.getEnumValue(1078170489, DetailSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(1078170489, DetailSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

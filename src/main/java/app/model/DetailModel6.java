@@ -41,7 +41,7 @@ public final class DetailModel6 extends ContextNode implements DetailContent {
         // Passes DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside a key that
         // FlagThirdModel reads as a boolean; the cast requires the accessor to hand back a
         // DraftKindEnum.
-        return (DraftKindEnum) getCachedNullableEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DetailNode10 extends ContextNode implements DetailNodeRecord,
 
     @Override
     public final DetailEnum getDetailEnum() {
-        return (DetailEnum) getCachedNullableEnum(-1320057868, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1320057868, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class DetailNode12 extends BaseNode implements DetailNodeLike {
    public final DetailType getDetailType() {
       // Both enum reads here pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, so callers
       // must handle that value.
-      return (DetailType)tree.getEnumField(-1260803485, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return tree.getEnumField(-1260803485, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -34,6 +34,6 @@ public final class DetailNode12 extends BaseNode implements DetailNodeLike {
 
    @Override
    public final DetailLayout getLayout() {
-      return (DetailLayout)tree.getEnumField(-894381961, DetailLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return tree.getEnumField(-894381961, DetailLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

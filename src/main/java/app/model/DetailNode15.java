@@ -28,7 +28,7 @@ public final class DetailNode15 extends ContextNode implements Detail3StateRef {
 
    @Override
    public final DetailEnum getDetailType() {
-      return (DetailEnum)this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
@@ -42,6 +42,6 @@ public final class DetailNode15 extends ContextNode implements Detail3StateRef {
 
    @Override
    public final Type getDetailKind() {
-      return (Type)ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

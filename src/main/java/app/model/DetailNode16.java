@@ -33,7 +33,7 @@ public final class DetailNode16 extends ContextNode implements DetailSourceDetai
 
     @Override
     public final DetailKind getDetailKind() {
-        return (DetailKind) getCachedNullableEnum(-607777471, DetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-607777471, DetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DetailNode25 extends ContextNode implements DetailNodeView {
      */
     @Override
     public final ItemPosition getType() {
-        return (ItemPosition) getCachedNullableEnum(993095618, ItemPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(993095618, ItemPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DetailNode28 extends CacheHolder implements CaptionBaseDetail
 
    @Override
    public final AudioType getDirection() {
-      return (AudioType)this.getCachedNullableEnum(1192774057, AudioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1192774057, AudioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class DetailNode33 extends ContextNode implements OptionSpecDetailL
     @Override
     public final OptionKindEnum getDetailState() {
         // The enum lookup receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key.
-        return (OptionKindEnum)this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

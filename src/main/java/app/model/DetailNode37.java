@@ -26,14 +26,14 @@ public final class DetailNode37 extends CacheHolder implements LinkItemSource {
 
     @Override
     public KindEnumA getFirstKind() {
-        return (KindEnumA) getCachedNullableEnum(344188934, KindEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(344188934, KindEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public KindEnumB getSecondKind() {
         // This enum passes KindEnumB.DEFAULT, while the first passes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (KindEnumB) getCachedNullableEnum(-245025015, KindEnumB.DEFAULT);
+        return getCachedNullableEnum(-245025015, KindEnumB.DEFAULT);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DetailNode4 extends BaseModel implements DetailApiDetailKind 
     public final DetailKindType getDetailKind() {
         // The reader's result is cast to DetailKindType, so the value under this key must be a
         // constant of that enum or the cast fails.
-        return (DetailKindType) this.reader.getEnumValue(50511102, DetailKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnumValue(50511102, DetailKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DetailNode4 extends BaseModel implements DetailApiDetailKind 
 
     @Override
     public final DetailFormat getDetailFormat() {
-        return (DetailFormat) this.reader.getEnumValue(1865269620, DetailFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnumValue(1865269620, DetailFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DetailNode4 extends BaseModel implements DetailApiDetailKind 
 
     @Override
     public final DetailLevel getDetailLevel() {
-        return (DetailLevel) this.reader.getEnumValue(-892481550, DetailLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnumValue(-892481550, DetailLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DetailSummaryNode extends ContextNode implements OptionAltSpe
     public final OptionKindEnum getSummaryState() {
         // The enum lookup receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE together with the shared state
         // key.
-        return (OptionKindEnum)this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DetailWrapper8 extends BaseNode implements DetailTitle {
 
     @Override 
     public Level getLevel() {
-        return (Level) this.nodeStore.getEnum(3357091, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(3357091, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override 
@@ -33,7 +33,7 @@ public final class DetailWrapper8 extends BaseNode implements DetailTitle {
     public DetailType getType() {
         // Only the type goes through ModelFields.readEnum, which receives the whole store and a
         // fallback but no key, so the field it reads is chosen inside that helper.
-        return (DetailType) ModelFields.readEnum(this.nodeStore, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.readEnum(this.nodeStore, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override 

@@ -38,7 +38,7 @@ public final class DetailedEntityNode extends BaseModel implements IDetailedEnti
     @Override // app.model.IDetailedEntity
     public final Visibility getDetailVisibility() {
         // The Visibility cast matches the fallback constant passed with the key.
-        return (Visibility) this.NodeStore.getEnum(-934426595, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(-934426595, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

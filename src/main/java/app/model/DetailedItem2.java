@@ -35,7 +35,7 @@ public final class DetailedItem2 extends ContextNode implements RunPropertyApiDe
 
     @Override
     public final StyleEnum getKind() {
-        return (StyleEnum) getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

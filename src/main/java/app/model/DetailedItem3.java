@@ -25,7 +25,7 @@ public final class DetailedItem3 extends BaseModel implements DetailsFields2Alia
     public final NodeStatus getStatus() {
         // getEnumField receives NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default
         // argument, and its result is cast to NodeStatus.
-        return (NodeStatus) tree.getEnumField(
+        return tree.getEnumField(
                         -1687899442,
                         NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 

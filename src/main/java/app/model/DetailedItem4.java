@@ -34,6 +34,6 @@ public final class DetailedItem4 extends CacheHolder implements ThreadSummary {
     public final OwnerType getOwner() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with the key. The cast to OwnerType throws
         // ClassCastException if the getter yields another type.
-        return (OwnerType) getCachedNullableEnum(1931046991, OwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1931046991, OwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

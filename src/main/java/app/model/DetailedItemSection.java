@@ -17,6 +17,6 @@ public final class DetailedItemSection extends CacheHolder implements DetailedIt
     @Override // app.model.DetailedItemSectionSource
     public final SectionType getSectionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with the key.
-        return (SectionType) getCachedNullableEnum(984376767, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(984376767, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

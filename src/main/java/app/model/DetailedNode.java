@@ -14,14 +14,14 @@ public final class DetailedNode extends TreeWrapper implements DetailedApi {
 
   @Override
   public final DetailKindEnum getDetailKind() {
-    return (DetailKindEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         -1109722326,
         DetailKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final DetailTypeEnum getDetailType() {
-    return (DetailTypeEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         -1787459215,
         DetailTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
@@ -40,7 +40,7 @@ public final class DetailedNode extends TreeWrapper implements DetailedApi {
 
   @Override
   public final DisplayKindEnum getDisplayKind() {
-    return (DisplayKindEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         1513412133,
         DisplayKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
@@ -58,7 +58,7 @@ public final class DetailedNode extends TreeWrapper implements DetailedApi {
 
   @Override
   public final StatusKindEnum getStatusKind() {
-    return (StatusKindEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         1634260894,
         StatusKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

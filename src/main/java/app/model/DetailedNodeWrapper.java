@@ -21,7 +21,7 @@ public final class DetailedNodeWrapper extends BaseModel implements DetailedHold
 
   @Override
   public Kind getKind() {
-    return (Kind) fieldReader.getEnum(338885083, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return fieldReader.getEnum(338885083, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class DetailedNodeWrapper extends BaseModel implements DetailedHold
 
   @Override
   public ItemType getType() {
-    return (ItemType) fieldReader.getEnum(-472268523, ItemType.DEFAULT);
+    return fieldReader.getEnum(-472268523, ItemType.DEFAULT);
   }
 
   // Variant that skips the argument check.

@@ -46,7 +46,7 @@ public final class DetailedRecord extends BaseModel implements BigRefNamed {
 
   @Override
   public VisibilityEnum3 getType() {
-    return (VisibilityEnum3) tree.getEnum(741074917, VisibilityEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(741074917, VisibilityEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class DetailedRecord extends BaseModel implements BigRefNamed {
   public KindEnum16 getColor() {
     // Reads the same enum key that SectionNode40 and SectionGroup3 read as SortOrder, but casts
     // the result to KindEnum16 and passes KindEnum16's unset constant.
-    return (KindEnum16) tree.getEnum(-892481550, KindEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-892481550, KindEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class DetailsNode11 extends BaseModel implements DetailsSourceDetai
     @Override
     public final DetailsKind getDetailsKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the default.
-        return (DetailsKind) tree.getEnum(1091441164, DetailsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1091441164, DetailsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DetailsNode29 extends CacheHolder implements DetailsFields2He
     public NodeStatus getStatus() {
         // Supplies NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the enum lookup as its fallback;
         // callers comparing statuses need to allow for that constant.
-        return (NodeStatus) getCachedNullableEnum(-1687899442, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1687899442, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

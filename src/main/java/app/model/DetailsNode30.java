@@ -14,7 +14,7 @@ public final class DetailsNode30 extends ContextNode implements DetailsNodeModel
 	public final PriorityEnum6 getPriority()
 	{
 		// Key -168137647 is the same one that FooterNode19 uses for its status enum.
-		return (PriorityEnum6)getCachedNullableEnum(-168137647, PriorityEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-168137647, PriorityEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Override
 	public final ThumbnailListModel getDetails()

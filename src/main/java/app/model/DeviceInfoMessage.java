@@ -29,18 +29,18 @@ public final class DeviceInfoMessage extends BaseModel
 
   @Override
   public final TierEnum getTier() {
-    return (TierEnum) tree.readEnum(-1542869117, TierEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.readEnum(-1542869117, TierEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SourceEnum getSource() {
-    return (SourceEnum) tree
+    return tree
       .readEnum(-960966117, SourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final ScopeEnum getScope() {
-    return (ScopeEnum) tree
+    return tree
       .readEnum(-378907261, ScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -51,7 +51,7 @@ public final class DeviceInfoMessage extends BaseModel
 
   @Override
   public final ModeEnum getMode() {
-    return (ModeEnum) tree.readEnum(-634051276, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.readEnum(-634051276, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

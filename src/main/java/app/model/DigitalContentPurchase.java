@@ -65,7 +65,7 @@ public final class DigitalContentPurchase
   {
     // ProfileEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key, so a caller must
     // handle that constant.
-    return (ProfileEnum)store.getEnum(1188603377, ProfileEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(1188603377, ProfileEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

@@ -8,7 +8,7 @@ package app.model;
 public final class DimensionsNode7 extends ContextNode implements DimensionsNodeApi {
   public DimensionsNode7(int type, int[] b) { super(type, b); }
 
-  @Override public final InfoKind getDirection() { return (InfoKind) getCachedNullableEnum(-1422950858, InfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final InfoKind getDirection() { return getCachedNullableEnum(-1422950858, InfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   /**
    * A missing width reaches callers only as the int getIntValue returns, so hasWidth is needed to
    * tell it apart from a stored zero.

@@ -49,7 +49,7 @@ public final class Document extends ContextNode implements DocumentEntry, Docume
      */
     @Override // DocumentEntry
     public final DocumentType getDocumentType() {
-        return (DocumentType) getCachedNullableEnum(1798718649, DocumentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1798718649, DocumentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // DocumentEntry
@@ -64,7 +64,7 @@ public final class Document extends ContextNode implements DocumentEntry, Docume
 
     @Override // DocumentEntry
     public final DocumentState getDocumentState() {
-        return (DocumentState) getCachedNullableEnum(1878775054, DocumentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1878775054, DocumentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // DocumentEntry

@@ -16,7 +16,7 @@ public final class DoubleModel extends CacheHolder implements DocumentNodeTypeEn
 
     @Override
     public ContentKind getEnumC() {
-        return (ContentKind) getCachedNullableEnum(-173873537,
+        return getCachedNullableEnum(-173873537,
                 ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -38,7 +38,7 @@ public final class DoubleModel extends CacheHolder implements DocumentNodeTypeEn
 
     @Override
     public EnumTypeG getEnumD() {
-        return (EnumTypeG) getCachedNullableEnum(-483814625,
+        return getCachedNullableEnum(-483814625,
                 EnumTypeG.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -18,7 +18,7 @@ public final class DownvoteFieldHolder extends BaseNode
     @Override
     public final DownvoteMode getDownvoteMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the enum read.
-        return (DownvoteMode) this.store.getEnum(-1474949079,
+        return this.store.getEnum(-1474949079,
                 DownvoteMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -24,7 +24,7 @@ public final class DraftContent extends ContextNode implements DraftContentModel
 	
 	@Override
 	public final DraftKindEnum getDraftKind() {
-		return (DraftKindEnum) getCachedNullableEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

@@ -7,7 +7,7 @@ public final class DraftState extends ContextNode implements DraftStateModelKind
 	
 	@Override
 	public final DraftStateEnum getDraftState() {
-		return (DraftStateEnum) getCachedNullableEnum(243543511, DraftStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(243543511, DraftStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 }

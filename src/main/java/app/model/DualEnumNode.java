@@ -11,11 +11,11 @@ public final class DualEnumNode extends ContextNode implements NoticeNoticeBody 
 
     @Override // app.model.Notice
     public final EnumStateA getNoticeBody() {
-        return (EnumStateA) getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.Notice
     public final EnumStateB getNoticeFooter() {
-        return (EnumStateB) getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -16,6 +16,6 @@ public final class DurationHolderMessage extends ContextNode implements Duration
   }
   @Override
   public final ModeEnum2 getMode() {
-    return (ModeEnum2) getCachedNullableEnum(-1248001709, ModeEnum2.DEFAULT);
+    return getCachedNullableEnum(-1248001709, ModeEnum2.DEFAULT);
   }
 }

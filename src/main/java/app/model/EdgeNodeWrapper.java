@@ -16,7 +16,7 @@ public final class EdgeNodeWrapper extends ContextNode implements EdgeNodeSource
 
     @Override
     public final EdgeKind getKind() {
-        return (EdgeKind) getCachedNullableEnum(1137687553, EdgeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1137687553, EdgeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

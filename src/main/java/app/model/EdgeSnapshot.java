@@ -33,7 +33,7 @@ public final class EdgeSnapshot extends BaseModel implements EdgeApi {
 
     @Override
     public final BlendModeType getEdgeType() {
-        return (BlendModeType) treeNode.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return treeNode.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

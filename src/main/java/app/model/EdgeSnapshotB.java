@@ -32,7 +32,7 @@ public final class EdgeSnapshotB extends BaseModel implements EdgeApiB {
 
     @Override
     public final BlendModeType getEdgeTypeB() {
-        return (BlendModeType) treeNode.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return treeNode.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

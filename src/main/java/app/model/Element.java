@@ -30,6 +30,6 @@ public final class Element extends BaseModel implements ElementModelApiKey {
 
    @Override
    public final ElementType getType() {
-      return (ElementType) graphQlFieldReader.getEnumValue(1001169767, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return graphQlFieldReader.getEnumValue(1001169767, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

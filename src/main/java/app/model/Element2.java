@@ -18,7 +18,7 @@ public final class Element2 extends ContextNode implements ElementNode4 {
   public final ElementKind getKind() {
     // The enum getters pass their own enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant alongside
     // the key, and getStyle does the same with StatusEnum2.
-    return (ElementKind) getCachedNullableEnum(-1272961740, ElementKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1272961740, ElementKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -34,6 +34,6 @@ public final class Element2 extends ContextNode implements ElementNode4 {
 
   @Override
   public final StatusEnum2 getStyle() {
-    return (StatusEnum2) getCachedNullableEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -16,6 +16,6 @@ public final class EmptyHolder4 extends ContextNode implements HasEmptyHolder {
 
     @Override
     public final EmptyKind getEmptyKind() {
-        return (EmptyKind) getCachedNullableEnum(1098570590, EmptyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1098570590, EmptyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,6 +12,6 @@ public final class EnabledAdapter extends BaseModel implements EnabledProviderEn
     }
 
     public EnabledAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

@@ -41,7 +41,7 @@ public final class EnabledAliasItem extends BaseModel implements FooterEnabled {
 
     @Override // app.model.Footer
     public final Type getPriority() {
-        return (Type) GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public EnabledAliasItem(TreeNode treeNode, int i) {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class EnabledHolder9 extends BaseNode implements BannerView2Enabled {
     public EnabledHolder9(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class EnclosedItemNode extends ContextNode implements ThumbnailSour
      */
     @Override
     public final MediaTypeEnum2 getViewType() {
-        return (MediaTypeEnum2) getCachedNullableEnum(-1696683836, MediaTypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1696683836, MediaTypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -34,7 +34,7 @@ public final class EntityContainerNode extends BaseModel implements IEntityConta
 
     @Override // app.model.IEntityContainer
     public final EntityType getEntityType() {
-        return (EntityType) this.NodeStore.getEnum(829251210, EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(829251210, EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class EntityContainerNode extends BaseModel implements IEntityConta
 
     @Override // app.model.IEntityContainer
     public final Visibility getVisibility() {
-        return (Visibility) this.NodeStore.getEnum(-934426595, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(-934426595, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class EntityModel3 extends ContextNode implements EntityInterface {
 
     @Override
     public StatusEnum5 getEntityKind() {
-        return (StatusEnum5) getCachedNullableEnum(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public StateEnum getEntityState() {
-        return (StateEnum) getCachedNullableEnum(984093209, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(984093209, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class EntityNode15 extends ContextNode implements EntityNodeName {
    * Passes EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key; the returned object is
    * cast to EntityType.
    */
-  @Override public final EntityType getType() { return (EntityType) getCachedNullableEnum(50511102, EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final EntityType getType() { return getCachedNullableEnum(50511102, EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   /**
    * Each string getter from here down reads one separate key and returns whatever the cached
    * string read yields.

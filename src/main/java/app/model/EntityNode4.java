@@ -39,12 +39,12 @@ public final class EntityNode4 extends BaseModel implements EntityModelApiEntity
     public final Link getStatus() {
         // The second argument is the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant handed to the
         // reader as this enum field's fallback.
-        return (Link) reader.getEnum(66080167, Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(66080167, Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final JoinStateHolder getKind() {
-        return (JoinStateHolder) reader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

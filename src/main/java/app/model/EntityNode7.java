@@ -17,7 +17,7 @@ public final class EntityNode7 extends BaseModel implements PropHolderB {
 
     @Override
     public ReportKind getReport() {
-        return (ReportKind) this.nodeStore.getEnumField(-911126458, ReportKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-911126458, ReportKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

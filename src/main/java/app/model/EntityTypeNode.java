@@ -11,7 +11,7 @@ public final class EntityTypeNode extends BaseModel implements EntityTypeModel  
 		}
 		@Override
 		public final EntityTypeEnum getEntityType() {
-		return (EntityTypeEnum)nodeStore.getEnum(-1627548605, EntityTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return nodeStore.getEnum(-1627548605, EntityTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		}
 		public EntityTypeNode(RawNode node, int noCheck){
 		super(node);

@@ -37,7 +37,7 @@ public final class Entry22 extends ContextNode implements EntrySpecEntryText {
 
     @Override // Entry
     public final EntryType getEntryType() {
-        return (EntryType) getCachedNullableEnum(13499755, EntryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(13499755, EntryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // Entry

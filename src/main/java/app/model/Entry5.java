@@ -14,7 +14,7 @@ public final class Entry5 extends BaseModel implements EntrySource3Kind {
     public final ResultKind getKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and casts the returned
         // object to ResultKind.
-        return (ResultKind) this.nodeStore.getEnum(-2051744141, ResultKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-2051744141, ResultKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EntryNode4 extends BaseModel implements EntrySource2 {
     public final EntryKind getEntryKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default to getEnum, so callers should
         // handle that constant as well as the real kinds.
-        return (EntryKind) tree.getEnum(562535963, EntryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(562535963, EntryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

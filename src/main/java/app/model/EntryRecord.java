@@ -31,11 +31,11 @@ public final class EntryRecord extends BaseModel implements EntryRecordTypeKeyNa
     @Override public KindEnum9 getKind() {
         // Kind passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default while getPriority passes
         // PriorityEnum3.DEFAULT_VALUE, so callers must test each against a different constant.
-        return (KindEnum9) GraphQlFieldReader.getEnumValue(-1627548605, KindEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(-1627548605, KindEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public PriorityEnum3 getPriority() {
         // The key read here is the one commented as type, not a field named for priority.
-        return (PriorityEnum3) GraphQlFieldReader.getEnumValue(3575610/*type*/, PriorityEnum3.DEFAULT_VALUE);
+        return GraphQlFieldReader.getEnumValue(3575610/*type*/, PriorityEnum3.DEFAULT_VALUE);
     }
 }

@@ -14,14 +14,14 @@ public final class EnumBoolNodeA extends ContextNode implements EnumBoolSpecA {
 
     @Override
     public final KindAEnum getKindA() {
-        return (KindAEnum) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 1666637449,
                 KindAEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final KindBEnum getKindB() {
-        return (KindBEnum) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 -1729950629,
                 KindBEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

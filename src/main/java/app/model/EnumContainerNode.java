@@ -13,7 +13,7 @@ public final class EnumContainerNode extends BaseNode
 
   @Override
   public final KindType getKind() {
-    return (KindType) nodeStore.getEnum(-892481550, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-892481550, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

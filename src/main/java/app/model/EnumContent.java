@@ -14,7 +14,7 @@ implements EnumContentIface {
 
   @Override
   public final ContentType getContentType() {
-    return (ContentType) nodeStore.getEnumField(-1106507950,
+    return nodeStore.getEnumField(-1106507950,
         ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

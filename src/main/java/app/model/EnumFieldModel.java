@@ -17,7 +17,7 @@ public final class EnumFieldModel extends CacheHolder implements ModelInterfaceA
     public EnumTypeA getEnumType() {
         // The cast passes for null or an EnumTypeA; a result of any other type throws
         // ClassCastException.
-        return (EnumTypeA) getCachedNullableEnum(-889919583,
+        return getCachedNullableEnum(-889919583,
                 EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -10,7 +10,7 @@ public final class EnumFieldModel2 extends ContextNode implements EnumFieldStatu
     public final CreativeItem getStatus() {
         // The enum read receives CreativeItem's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along
         // with the key. ReactorsConnectionModel reads its enum the same way.
-        return (CreativeItem)getCachedNullableEnum(1458157641, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1458157641, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class EnumFieldModelA extends CacheHolder implements EnumFieldAHold
 
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(-273081723, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-273081723, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class EnumFieldModelB extends CacheHolder implements EnumFieldBHold
 
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(-273081723, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-273081723, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -10,6 +10,6 @@ public final class EnumFieldModelC extends CacheHolder implements EnumFieldCHold
 
     @Override
     public final KindEnum getKind() {
-        return (KindEnum) getCachedNullableEnum(-142627685, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-142627685, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

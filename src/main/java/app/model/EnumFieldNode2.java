@@ -14,7 +14,7 @@ public final class EnumFieldNode2 extends BaseNode
   public final StatusType getStatus() {
     // The cast assumes getEnum yields a StatusType, and the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // constant is the fallback passed in.
-    return (StatusType) nodeStore.getEnum(1096627613, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1096627613, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Skips the argument check; used where the node is already known to be non-null.

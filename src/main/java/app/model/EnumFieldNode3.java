@@ -18,6 +18,6 @@ public final class EnumFieldNode3 extends BaseModel implements SectionSource3Sty
     public final StyleEnum getStyle() {
         // The helper's result is cast, so it must be a StyleEnum for this key or a
         // ClassCastException is thrown.
-        return (StyleEnum) this.rootNode.getEnumHelper(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.rootNode.getEnumHelper(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class EnumFieldNodeImpl extends ContextNode implements EnumFieldNod
 
     @Override
     public final FetchStatusEnum getEnumValue() {
-        return (FetchStatusEnum) getCachedNullableEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

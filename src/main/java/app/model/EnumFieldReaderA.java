@@ -9,7 +9,7 @@ public final class EnumFieldReaderA extends BaseNode implements EnumHolderAApi {
 
     @Override
     public final ProtoEnumA getEnumValueA() {
-        return (ProtoEnumA) tree.getEnumValue(1194338342, ProtoEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(1194338342, ProtoEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public EnumFieldReaderA(RawNode raw, int i) { super(raw); }

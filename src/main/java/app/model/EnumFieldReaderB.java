@@ -9,7 +9,7 @@ public final class EnumFieldReaderB extends BaseNode implements EnumHolderBApi {
 
     @Override
     public final ProtoEnumB getEnumValueB() {
-        return (ProtoEnumB) tree.getEnumValue(1440437759, ProtoEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(1440437759, ProtoEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public EnumFieldReaderB(RawNode raw, int i) { super(raw); }

@@ -7,6 +7,6 @@ public final class EnumFieldTree extends ContextNode implements EnumFieldHolderA
 
    @Override
    public LevelEnum getStatus() {
-      return (LevelEnum)this.getCachedNullableEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

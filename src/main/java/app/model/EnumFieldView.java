@@ -9,7 +9,7 @@ public final class EnumFieldView extends BaseModel implements OwnerValueEnumFiel
   public FieldEnum getEnumField() {
     // The cast assumes key 1790370653 holds a FieldEnum; the default passed is
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (FieldEnum) nodeStore.getEnumValue(1790370653, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(1790370653, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class EnumFieldViewB extends BaseModel implements StatusValueEnumFi
   public FieldEnum getEnumField() {
     // Key -310178338 differs from EnumFieldView's; the default passed is
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (FieldEnum) nodeStore.getEnumValue(-310178338, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(-310178338, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

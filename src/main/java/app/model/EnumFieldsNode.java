@@ -24,12 +24,12 @@ public final class EnumFieldsNode extends ContextNode implements TertiaryItemStr
     public final ValueKind2 getEnumA() {
         // Each enum read passes that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along with
         // the int constant, and the result is cast back to the enum type.
-        return (ValueKind2) getCachedNullableEnum(1770764357, ValueKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1770764357, ValueKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.TertiaryItem
     public final ValueStatus getEnumB() {
-        return (ValueStatus) getCachedNullableEnum(-1460262781, ValueStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1460262781, ValueStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class EnumFlagHolder2 extends ContextNode implements EnumFlagHolder
 
   @Override
   public final WidgetStatusCode getKind() {
-    return (WidgetStatusCode)
+    return 
         getCachedNullableEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

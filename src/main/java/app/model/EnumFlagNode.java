@@ -9,7 +9,7 @@ public final class EnumFlagNode extends CacheHolder implements EnumFlagNodeTypeP
     public EnumFlagNode(int p, int[] q) { super(p, q, 0); }
     @Override public final PhaseEnum phase()
     {
-        return (PhaseEnum)getCachedNullableEnum(1326124193, PhaseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1326124193, PhaseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

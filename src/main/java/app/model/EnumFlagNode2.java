@@ -12,7 +12,7 @@ public final class EnumFlagNode2 extends ContextNode implements StatusApiStyle {
 
   @Override
   public final StatusEnum16 getStyle() {
-    return (StatusEnum16) getCachedNullableEnum(-934426595, StatusEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-934426595, StatusEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

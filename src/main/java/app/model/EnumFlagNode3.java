@@ -13,12 +13,12 @@ public final class EnumFlagNode3 extends CacheHolder implements FlagSourcePrimar
     public FlagKindA getPrimaryKind() {
         // Both enum reads pass their own type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the second
         // argument, unlike the DEFAULT that BoundsHolder9 passes.
-        return (FlagKindA) getCachedNullableEnum(-248970870, FlagKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-248970870, FlagKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public FlagKindB getSecondaryKind() {
-        return (FlagKindB) getCachedNullableEnum(-1676243855, FlagKindB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1676243855, FlagKindB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

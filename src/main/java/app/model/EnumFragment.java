@@ -13,7 +13,7 @@ public final class EnumFragment extends BaseNode implements EnumSpecEnumValue {
     /** Load as an enum field. */
     @Override
     public final EnumValueEnum getEnumValue() {
-        return (EnumValueEnum) this.nodeStore.getEnumField(911809878, EnumValueEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(911809878, EnumValueEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

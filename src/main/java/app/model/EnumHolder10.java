@@ -14,7 +14,7 @@ implements OverlayHolderIface, FirstNode {
 
   @Override
   public final OverlayKind getOverlay() {
-    return (OverlayKind) nodeStore.getEnumField(-1923358093,
+    return nodeStore.getEnumField(-1923358093,
         OverlayKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -13,7 +13,7 @@ public final class EnumHolder12 extends BaseModel implements EnumHolderSource, T
     public final EnumValue getEnumValue() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum for a value that is
         // missing or not recognized.
-        return (EnumValue) this.nodeStore.getEnum(-1417004505, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-1417004505, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public EnumHolder12(TreeNode node, int unused) {

@@ -10,6 +10,6 @@ public final class EnumHolder13 extends CacheHolder implements EnumHolderSpecEnu
 
     @Override
     public final EnumKind getEnumKind() {
-        return (EnumKind) getCachedNullableEnum(-386564401, EnumKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-386564401, EnumKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

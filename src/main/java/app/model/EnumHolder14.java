@@ -13,7 +13,7 @@ public final class EnumHolder14 extends ContextNode
 
   @Override
   public NodeType2 getEnumValue() {
-    return (NodeType2) getCachedNullableEnum(
+    return getCachedNullableEnum(
         551523476,
         NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     );

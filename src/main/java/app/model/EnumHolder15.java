@@ -12,11 +12,11 @@ public final class EnumHolder15 extends ContextNode implements DualModeHolder {
 
     @Override
     public final Mode getPrimaryMode() {
-        return (Mode) getCachedNullableEnum(-1965778112, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1965778112, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final Mode getSecondaryMode() {
-        return (Mode) getCachedNullableEnum(102744716, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(102744716, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class EnumHolder16 extends CacheHolder implements EnumHolderIfaceEn
 
     @Override // app.model.EnumHolderIface
     public final Kind3 getEnumD95() {
-        return (Kind3) getCachedNullableEnum(-1860849767, Kind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1860849767, Kind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -16,6 +16,6 @@ public final class EnumHolder2 extends BaseModel implements HasTextSubNode {
 
   @Override
   public final TextSubNodeType getTextType() {
-    return (TextSubNodeType) tree.getEnum(1896837283, TextSubNodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(1896837283, TextSubNodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

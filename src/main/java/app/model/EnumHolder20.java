@@ -11,6 +11,6 @@ public final class EnumHolder20 extends ContextNode implements EnumHolderIfaceKi
 
     @Override
     public final KindEnum3 getKind() {
-        return (KindEnum3) getCachedNullableEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

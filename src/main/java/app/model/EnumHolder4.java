@@ -12,7 +12,7 @@ public final class EnumHolder4 extends BaseModel implements EnumHolderApiKind {
 
 		@Override
 		public final GraphKind getKind() {
-				return (GraphKind)treeNode.getEnum(-892481550, GraphKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+				return treeNode.getEnum(-892481550, GraphKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		}
 
 		public EnumHolder4(TreeNode treeNode, int i) {

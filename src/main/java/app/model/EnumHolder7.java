@@ -12,6 +12,6 @@ public final class EnumHolder7 extends BaseModel implements AdSourceApi {
 
     @Override
     public AdSource getKind() {
-        return (AdSource) node.getEnum(1695162379, AdSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1695162379, AdSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

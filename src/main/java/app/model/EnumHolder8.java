@@ -15,6 +15,6 @@ public final class EnumHolder8 extends BaseModel implements EnumHolderFields, En
 
     @Override
     public final EnumStatus getEnumStatus() {
-        return ((EnumStatus) reader.getEnumValue(3357091, EnumStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return reader.getEnumValue(3357091, EnumStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

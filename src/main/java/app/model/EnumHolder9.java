@@ -17,7 +17,7 @@ public final class EnumHolder9 extends BaseNode implements EnumHolder9Value {
 
     @Override
     public final NodeType2 getEnumValue() {
-        return (NodeType2) NodeStore.getEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

@@ -11,6 +11,6 @@ public final class EnumHolderA2 extends CacheHolder implements EnumHolderOwnerA 
 
     @Override
     public final KindEnumTypeB getKindEnum() {
-        return (KindEnumTypeB) getCachedNullableEnum(3357091, KindEnumTypeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3357091, KindEnumTypeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class EnumHolderB extends BaseModel implements EnumHolderBAlpha {
 
     @Override
     public final StatsKind getStats() {
-        return (StatsKind) node.getEnumField(-409098023, StatsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumField(-409098023, StatsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The int argument is ignored.

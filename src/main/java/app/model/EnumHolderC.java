@@ -12,7 +12,7 @@ public final class EnumHolderC extends BaseModel implements PreviewProviderProvi
 
     @Override
     public final StatsKind providePreview() {
-        return (StatsKind) node.getEnumField(-500725550, StatsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumField(-500725550, StatsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The int argument is ignored.

@@ -11,7 +11,7 @@ public final class EnumHolderNode extends CacheHolder implements EnumHolderApiVa
 
     @Override
     public AlignEnum2 getValueKind() {
-        return (AlignEnum2) getCachedNullableEnum(1321285881, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1321285881, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class EnumHolderNode3 extends ContextNode implements BannerView3, S
 
     @Override
     public final MenuBase getViewer() {
-        return (MenuBase) getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

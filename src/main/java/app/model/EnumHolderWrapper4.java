@@ -12,11 +12,11 @@ public final class EnumHolderWrapper4 extends BaseNode
 
   @Override
   public final Status getStatus() {
-    return (Status) rawNode.getEnum(-1077554975, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(-1077554975, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final Type getType() {
-    return (Type) rawNode.getEnum(1217205400, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(1217205400, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -12,7 +12,7 @@ public final class EnumIntBoolNode extends BaseNode implements EnumIntBoolModel 
 
     @Override
     public final NodeKind getKindEnum() {
-        return (NodeKind) this.store.getEnumField(1599920476, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(1599920476, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EnumIntNode extends BaseNode implements EnumIntModel {
     public final NodeKind getKindEnum() {
         // The cast assumes a NodeKind comes back, since NodeKind's
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is what is passed with the key.
-        return (NodeKind) this.store.getEnumField(1599920476, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(1599920476, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class EnumLinkNode extends BaseModel implements EnumLinkApiState {
     public final StateEnum6 getState() {
         // Uses the same field key as StatusNode16's status, read here as StateEnum6 with its
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE fallback.
-        return (StateEnum6) fieldReader.getEnumValue(-934426595, StateEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-934426595, StateEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.EnumLinkApi

@@ -15,7 +15,7 @@ public final class EnumListNode2 extends ContextNode implements ItemsRef {
     public final KindEnum13 getDetail() {
         // The int and enum constant here match EnumPairNode.getKind, and those in getSummary match
         // EnumPairNode.getState.
-        return (KindEnum13) getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
+        return getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class EnumListNode2 extends ContextNode implements ItemsRef {
 
     @Override
     public final PlacementEnum3 getSummary() {
-        return (PlacementEnum3) getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

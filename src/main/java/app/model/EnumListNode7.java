@@ -31,7 +31,7 @@ public final class EnumListNode7 extends ContextNode implements HasEnumListFirst
     public final EnumModeB getMode() {
         // The single mode goes through getCachedNullableEnum and a cast, while the two lists come
         // back from getCachedEnumList as untyped ImmutableList.
-        return (EnumModeB) getCachedNullableEnum(3551, EnumModeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3551, EnumModeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class EnumListNode8 extends ContextNode implements EnumListData {
 
   @Override
   public final StatusValue5 getEnumKind() {
-    return (StatusValue5) getCachedNullableEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final StatusCode getEnumMode() {
     // Unlike the other enums here, the fallback is StatusCode.DEFAULT.
-    return (StatusCode) getCachedNullableEnum(-440584753, StatusCode.DEFAULT);
+    return getCachedNullableEnum(-440584753, StatusCode.DEFAULT);
   }
 }

@@ -11,7 +11,7 @@ public final class EnumMessageModel extends CacheHolder implements EnumMessage {
 
     @Override
     public final EnumValue getEnumValue() {
-        return (EnumValue) getCachedNullableEnum(3059181, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3059181, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

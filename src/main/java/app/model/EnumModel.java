@@ -28,13 +28,13 @@ public final class EnumModel extends CacheHolder implements EnumInterfaceIntL, E
     public EnumTypeH getEnumE() {
         // The two enum getters differ only in key and type; each cast must match the constant it
         // passes.
-        return (EnumTypeH) getCachedNullableEnum(-832126400,
+        return getCachedNullableEnum(-832126400,
                 EnumTypeH.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public EnumTypeI getEnumF() {
-        return (EnumTypeI) getCachedNullableEnum(-1486066117,
+        return getCachedNullableEnum(-1486066117,
                 EnumTypeI.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -6,5 +6,5 @@ package app.model;
 
 public final class EnumNode extends ContextNode implements HasReportType {
     public EnumNode(int treeIndex, int[] nodes) { super(treeIndex, nodes, 0); }
-    @Override public final ReportTypeEnum getReportType() { return (ReportTypeEnum) getCachedNullableEnum(3575610, ReportTypeEnum.DEFAULT); }
+    @Override public final ReportTypeEnum getReportType() { return getCachedNullableEnum(3575610, ReportTypeEnum.DEFAULT); }
 }

@@ -12,6 +12,6 @@ public final class EnumNode11 extends ContextNode implements LayoutApiSortOrder 
 
   @Override
   public final LayoutEnum4 getSortOrder() {
-    return (LayoutEnum4) getCachedNullableEnum(-892481550, LayoutEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-892481550, LayoutEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

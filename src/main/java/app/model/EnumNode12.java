@@ -16,7 +16,7 @@ public final class EnumNode12 extends ContextNode implements EnumInterfaceStatus
     }
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(1997542747, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1997542747, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final int getPriority() {

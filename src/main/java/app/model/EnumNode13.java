@@ -12,7 +12,7 @@ public final class EnumNode13 extends ContextNode implements EnumNode13Value {
 
   @Override
   public final ContactPhoneType getEnumValue() {
-    return (ContactPhoneType)
+    return 
         getCachedNullableEnum(
             -101437021, ContactPhoneType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

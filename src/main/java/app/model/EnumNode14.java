@@ -11,6 +11,6 @@ public final class EnumNode14 extends ContextNode implements VisibilityEnumWrapp
 
    @Override
    public final Visibility getVisibility() {
-      return (Visibility)this.getCachedNullableEnum(1084791708, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1084791708, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

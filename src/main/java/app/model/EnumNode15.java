@@ -11,6 +11,6 @@ public final class EnumNode15 extends ContextNode implements HasEnumNode {
 
     @Override
     public final SizeEnum getEnumValue() {
-        return (SizeEnum)this.getCachedNullableEnum(10876588, SizeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(10876588, SizeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -8,12 +8,12 @@ public final class EnumNode16 extends ContextNode implements LinkSettingsProvide
 
     @Override
     public final LinkKind getKind() {
-        return (LinkKind) super.getCachedNullableEnum(2129769257, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(2129769257, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final LinkVariant getSubKind() {
-        return (LinkVariant) super.getCachedNullableEnum(-1409823508, LinkVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(-1409823508, LinkVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

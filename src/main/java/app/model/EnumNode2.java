@@ -9,7 +9,7 @@ public final class EnumNode2 extends CacheHolder implements EnumNodeTypeScope
     public EnumNode2(int p, int[] q) { super(p, q, 0); }
     @Override public final ScopeEnum scope()
     {
-        return (ScopeEnum)getCachedNullableEnum(1095358963, ScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1095358963, ScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

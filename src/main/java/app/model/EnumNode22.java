@@ -12,6 +12,6 @@ public final class EnumNode22 extends ContextNode implements AlignApiMode {
 
   @Override
   public final AlignEnum3 getMode() {
-    return (AlignEnum3) getCachedNullableEnum(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -17,6 +17,6 @@ public final class EnumNode3 extends BaseModel implements EnumNodeInfo {
 
     @Override // app.model.EnumNodeInfo
     public NodeEnumValue getEnumValue() {
-        return (NodeEnumValue) NodeStore.getEnum(-1684513784, NodeEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1684513784, NodeEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -14,7 +14,7 @@ public final class EnumNode4 extends app.model.BaseNode implements app.model.Enu
 	public final app.model.NodeKind getKind() {
 		// getEnumValue receives NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and
 		// that is the constant callers should test for when the stored value is absent or unknown.
-		return (app.model.NodeKind)this.nodeStore.getEnumValue(1852195030, app.model.NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnumValue(1852195030, app.model.NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ public final class EnumNode5 extends BaseModel implements EnumSource {
     public final KindEnum getKindEnum() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as its second argument, and the
         // result is cast to KindEnum.
-        return (KindEnum) this.NodeStore.getEnum(3575610, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(3575610, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

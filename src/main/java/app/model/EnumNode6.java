@@ -15,7 +15,7 @@ public final class EnumNode6 extends BaseModel implements EnumNode6Api
     @Override
     public final ModeEnum getMode()
     {
-        return (ModeEnum)tree.getEnum(1583758243, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1583758243, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant without the parameter null check.

@@ -11,7 +11,7 @@ public final class EnumNode7 extends BaseModel implements EnumNodeModel {
 
     @Override
     public final StyleType getStyleType() {
-        return (StyleType) tree.getEnum(-1109722326, StyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1109722326, StyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -15,6 +15,6 @@ public final class EnumNode8 extends BaseModel implements EnumFields, ChildItemA
 
     @Override
     public final EnumValue getEnumValue() {
-        return ((EnumValue) reader.getEnumValue(161904159, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return reader.getEnumValue(161904159, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -9,7 +9,7 @@ public final class EnumNode9 extends BaseModel implements EnumNodeApiEnumValue {
         super(Preconditions.requireNode(node, 0));
     }
     @Override
-    public final StatusKind getEnumValue() { return (StatusKind) ModelFields.getStatusKind(reader, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    public final StatusKind getEnumValue() { return ModelFields.getStatusKind(reader, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
     public EnumNode9(TreeNode node, int unused) {
         super(node);

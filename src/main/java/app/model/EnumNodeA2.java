@@ -21,6 +21,6 @@ public final class EnumNodeA2 extends CacheHolder implements EnumNodeAApi {
 
   @Override
   public StatusEnum getKindEnum() {
-    return (StatusEnum) getCachedNullableEnum(3386882, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3386882, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

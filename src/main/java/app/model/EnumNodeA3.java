@@ -11,6 +11,6 @@ public final class EnumNodeA3 extends CacheHolder implements EnumNodeTypeA {
 
     @Override
     public final EnumKindType getKindEnum() {
-        return (EnumKindType) getCachedNullableEnum(161904159, EnumKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(161904159, EnumKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -21,6 +21,6 @@ public final class EnumNodeB2 extends CacheHolder implements EnumNodeB {
 
   @Override
   public SubscriptionLevelHolder getLevelKind() {
-    return (SubscriptionLevelHolder) getCachedNullableEnum(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -6,7 +6,7 @@ public final class EnumNodeWithNameEdge extends ContextNode implements EnumNodeW
 	@Override
 	public final Alignment4 getEnumType()
 	{
-		return ((Alignment4)ProtoUtils.getEnumValue(this, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+		return ProtoUtils.getEnumValue(this, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public final class EnumNodeWithNameLeaf extends ContextNode implements EnumNodeW
 	@Override
 	public final Alignment4 getEnumType()
 	{
-		return ((Alignment4)ProtoUtils.getEnumValue(this, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+		return ProtoUtils.getEnumValue(this, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

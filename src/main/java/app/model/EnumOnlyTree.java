@@ -11,6 +11,6 @@ public final class EnumOnlyTree extends CacheHolder implements MediaNodeFieldsEn
 
    @Override
    public final MediaKindEnum getEnumOnly() {
-      return (MediaKindEnum)this.getCachedNullableEnum(2057099569, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(2057099569, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

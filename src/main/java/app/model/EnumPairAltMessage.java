@@ -11,10 +11,10 @@ public final class EnumPairAltMessage extends ContextNode implements OverlayBase
   }
   @Override
   public final StatusEnum8 getBase() {
-    return (StatusEnum8) getCachedNullableEnum(1491517983, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1491517983, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final LevelEnum getOverlay() {
-    return (LevelEnum) getCachedNullableEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

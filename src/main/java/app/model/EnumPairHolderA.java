@@ -14,12 +14,12 @@ public final class EnumPairHolderA extends CacheHolder implements EnumPairOwnerA
 
     @Override
     public final EnumStateA getStatusEnum() {
-        return (EnumStateA) getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumStateB getKindEnum() {
         // Uses the same key as EnumPairHolderB.getKindEnum, so the two stay in step.
-        return (EnumStateB) getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,12 +11,12 @@ public final class EnumPairHolderB extends CacheHolder implements EnumPairOwnerB
 
     @Override
     public final EnumStateA getStatusEnum() {
-        return (EnumStateA) getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1666637449, EnumStateA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumStateB getKindEnum() {
-        return (EnumStateB) getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1729950629, EnumStateB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class EnumPairModel extends ContextNode implements EnumPairKind, Su
 
     @Override
     public TagKind getKind() {
-        return (TagKind) getCachedNullableEnum(-1358351982, TagKind.FALLBACK_VALUE);
+        return getCachedNullableEnum(-1358351982, TagKind.FALLBACK_VALUE);
     }
 
     @Override
     public LayoutType getLayout() {
-        return (LayoutType) getCachedNullableEnum(-2031838375, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2031838375, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

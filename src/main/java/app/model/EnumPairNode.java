@@ -11,11 +11,11 @@ public final class EnumPairNode extends ContextNode implements AlignmentHolder {
 
     @Override
     public final KindEnum13 getKind() {
-        return (KindEnum13) getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
+        return getCachedNullableEnum(-1996252241, KindEnum13.UNKNOWN);
     }
 
     @Override
     public final PlacementEnum3 getState() {
-        return (PlacementEnum3) getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1996050338, PlacementEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -14,12 +14,12 @@ public final class EnumPairNode2 extends BaseNode implements EnumPairModelApi {
     public final SortOrder2 getAudienceEnum() {
         // The store call is passed SortOrder2's UNSET_OR_UNRECOGNIZED_ENUM_VALUE with the key, and
         // the cast assumes a SortOrder2 comes back.
-        return (SortOrder2) this.store.getEnumField(-1810210074, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(-1810210074, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final CreativeItem getPrivacyEnum() {
-        return (CreativeItem) this.store.getEnumField(-1429432577, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(-1429432577, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check; callers pass a node they already checked.

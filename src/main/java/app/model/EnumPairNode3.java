@@ -12,11 +12,11 @@ public final class EnumPairNode3 extends ContextNode implements EnumPairFirstEnu
 
   @Override
   public final FirstEnum getFirstEnum() {
-    return (FirstEnum) getCachedNullableEnum(-342056891, FirstEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-342056891, FirstEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SecondEnum getSecondEnum() {
-    return (SecondEnum) getCachedNullableEnum(415547157, SecondEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(415547157, SecondEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -6,5 +6,5 @@ package app.model;
 
 public final class EnumRefAltNode extends CacheHolder implements ImagineSafetyApiEnumRefAlt {
   public EnumRefAltNode(int typeId, int[] relPtrCount) { super(typeId, relPtrCount); }
-  @Override public final ImagineSafetyMode getEnumRefAlt() { return (ImagineSafetyMode) getCachedNullableEnum(-892481550, ImagineSafetyMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ImagineSafetyMode getEnumRefAlt() { return getCachedNullableEnum(-892481550, ImagineSafetyMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

@@ -14,7 +14,7 @@ public final class EnumRefNode extends ContextNode implements EnumRefIface {
      */
     @Override
     public final RefEnum getRefEnum() {
-        return (RefEnum) getCachedNullableEnum(-358889845, RefEnum.DEFAULT);
+        return getCachedNullableEnum(-358889845, RefEnum.DEFAULT);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class EnumStatusNode extends ContextNode implements EnumStatusHolde
 
     @Override
     public final EnumStatus getEnumValue() {
-        return (EnumStatus)this.getCachedNullableEnum(696975130, EnumStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(696975130, EnumStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class EnumStringFieldsB extends CacheHolder implements EnumStringIf
 
     @Override
     public final EnumTypeC3 getTypeEnum() {
-        return (EnumTypeC3) getCachedNullableEnum(99228, EnumTypeC3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(99228, EnumTypeC3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class EnumStringModel extends CacheHolder implements EnumStringSpec
 
     @Override
     public EnumKindEnum getEnumKind() {
-        return (EnumKindEnum) getCachedNullableEnum(-1687622195, EnumKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1687622195, EnumKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class EnumTextNode extends ContextNode implements EnumLinkApiAlignm
 
   @Override
   public final StateEnum6 getAlignment() {
-    return (StateEnum6) getCachedNullableEnum(-934426595, StateEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-934426595, StateEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class EnumTitledModel extends ContextNode implements EnumTitledIfac
     public final KindEnum getKind() {
         // Passes KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to ContextNode as the default value for
         // this field.
-        return (KindEnum) getCachedNullableEnum(50511102, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(50511102, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class EnumTreeNode extends ContextNode implements EnumTreeData {
 
   @Override
   public final StatusValue5 getEnumKind() {
-    return (StatusValue5) getCachedNullableEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final StatusCode getEnumMode() {
     // The fallback here is StatusCode.DEFAULT, not an unset constant.
-    return (StatusCode) getCachedNullableEnum(-440584753, StatusCode.DEFAULT);
+    return getCachedNullableEnum(-440584753, StatusCode.DEFAULT);
   }
 }

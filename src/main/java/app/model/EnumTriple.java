@@ -18,16 +18,16 @@ public final class EnumTriple extends BaseModel implements EnumWrapperSupplier {
   public final UnsetEnumA getEnumA() {
     // Each enum getter passes its key together with that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // constant, and the cast relies on getting back a constant of the same type.
-    return (UnsetEnumA) tree.getEnumValue(-1949776802, UnsetEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumValue(-1949776802, UnsetEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final UnsetEnumB getEnumB() {
-    return (UnsetEnumB) tree.getEnumValue(1014577290, UnsetEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumValue(1014577290, UnsetEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final UnsetEnumC getEnumC() {
-    return (UnsetEnumC) tree.getEnumValue(1456570630, UnsetEnumC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumValue(1456570630, UnsetEnumC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

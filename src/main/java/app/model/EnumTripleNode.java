@@ -14,17 +14,17 @@ public final class EnumTripleNode extends BaseNode implements ThreeRefs3FirstDet
 
     @Override
     public final SortOrder2 getFirstDetail() {
-        return (SortOrder2) this.store.getEnumField(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final CreativeItem getSecondDetail() {
-        return (CreativeItem) this.store.getEnumField(1783628482, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(1783628482, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final DetailKind getThirdDetail() {
-        return (DetailKind) this.store.getEnumField(2123620784, DetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(2123620784, DetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check; callers pass a node they already checked.

@@ -12,7 +12,7 @@ public final class EnumTypeModel extends BaseModel implements AlignmentInterface
 
     @Override
     public final AlignmentEnum4 getEnumType() {
-        return (AlignmentEnum4) rawNode.getEnum(-892481550, AlignmentEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-892481550, AlignmentEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public EnumTypeModel(RawNode rawNode, int unused) {

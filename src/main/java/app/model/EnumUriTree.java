@@ -15,7 +15,7 @@ public final class EnumUriTree extends CacheHolder implements ContentHolder34 {
     */
    @Override
    public final ProfileKind getEnumValue() {
-      return (ProfileKind)this.getCachedNullableEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class EnumValueFieldHolder extends BaseModel implements EnumValueFi
     public final FieldEnum getEnumField() {
         // The second argument, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, is the default handed
         // to getEnum, and the result is cast back to FieldEnum.
-        return (FieldEnum) graphQlFieldReader.getEnum(2057111479, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(2057111479, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

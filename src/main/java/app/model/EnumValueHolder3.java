@@ -13,7 +13,7 @@ public final class EnumValueHolder3 extends BaseNode implements EnumValueApiKind
     public final FeedUnitEnum kind() {
         // The cast relies on getEnum returning either a FeedUnitEnum for this key or the
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE default passed in.
-        return (FeedUnitEnum) nodeStore.getEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the argument check.

@@ -22,6 +22,6 @@ public final class EnumValueHolderA extends BaseModel implements EnumValueHolder
      */
     @Override
     public GraphQlEnum getEnumValue() {
-        return (GraphQlEnum) treeNode.getEnum(-1860849767, GraphQlEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return treeNode.getEnum(-1860849767, GraphQlEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

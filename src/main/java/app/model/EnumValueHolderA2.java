@@ -12,6 +12,6 @@ public final class EnumValueHolderA2 extends ContextNode implements EnumValueHol
 
   @Override
   public final KindEnum getKind() {
-    return (KindEnum) getCachedNullableEnum(0x26d0c0ff, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(0x26d0c0ff, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -11,6 +11,6 @@ public final class EnumValueNode extends CacheHolder implements CardDataBase {
 
     @Override
     public AlignEnum2 getValueKind2() {
-        return (AlignEnum2) getCachedNullableEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

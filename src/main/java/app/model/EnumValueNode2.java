@@ -21,7 +21,7 @@ public final class EnumValueNode2 extends BaseModel implements EnumValueNode2Fie
   public final EnumKindValue getEnumKind() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed to getEnumField, and the result is
     // cast to EnumKindValue.
-    return (EnumKindValue) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         377076216, EnumKindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -13,7 +13,7 @@ public final class EnumValueNode3 extends BaseNode implements EnumValueNode3Api 
     @Override
     public final EnumKind getKind() {
         // Compare the result against UNSET_OR_UNRECOGNIZED_ENUM_VALUE to detect the fallback case.
-        return (EnumKind) NodeStore.getEnum(-792403623, EnumKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-792403623, EnumKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // For callers that have already null-checked the node; the int is not used.

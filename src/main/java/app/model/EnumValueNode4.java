@@ -19,6 +19,6 @@ public final class EnumValueNode4 extends ContextNode implements TimedNodeTimest
      */
     @Override
     public final DurationEnum getDuration() {
-        return (DurationEnum) getCachedNullableEnum(3565938, DurationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3565938, DurationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

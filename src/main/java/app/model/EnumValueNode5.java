@@ -18,6 +18,6 @@ public final class EnumValueNode5 extends BaseModel implements CodeRefSourceReac
     public final ReactionKind getReactionKind() {
         // The cast requires the helper to return a ReactionKind for this key.
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in along with the key.
-        return (ReactionKind) this.rootNode.getEnumHelper(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.rootNode.getEnumHelper(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class EnumValueNode6 extends ContextNode implements EnumValueNode6A
 	
 		@Override
     public final NodeType2 getNodeType() {
-      return (NodeType2) getCachedNullableEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class EnumValueNode7 extends ContextNode implements CodeRefSourceEn
 
     @Override
     public final ReactionKind getEnumValue() {
-        return (ReactionKind) getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class EnumValueNode8 extends CacheHolder implements EnumValueHolder
 
     @Override
     public final EnumValueKind getEnumValue() {
-        return (EnumValueKind) getCachedNullableEnum(1143263148, EnumValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1143263148, EnumValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

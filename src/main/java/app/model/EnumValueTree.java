@@ -6,7 +6,7 @@ package app.model;
 public final class EnumValueTree extends CacheHolder implements EnumValueIface {
 	@Override
 	public final EnumValue getEnumValue() {
-		return (EnumValue) getCachedNullableEnum(103118019, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(103118019, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

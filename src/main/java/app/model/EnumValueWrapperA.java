@@ -14,7 +14,7 @@ public final class EnumValueWrapperA extends BaseNode implements EnumValueWrappe
     public final ValueKind getEnumValue() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the second argument, and the result is
         // cast back to ValueKind.
-        return (ValueKind) NodeStore.getEnumField(-892481550, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumField(-892481550, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant that skips the argument check.

@@ -12,7 +12,7 @@ public final class EnumWrapper extends BaseModel implements EnumAccess {
 
   @Override
   public final Kind getKind() {
-    return (Kind) reader.getEnum(-1417004505, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(-1417004505, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Variant without the null check, for nodes already checked by the caller.

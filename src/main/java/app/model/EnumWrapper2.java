@@ -12,6 +12,6 @@ public final class EnumWrapper2 extends BaseNode implements EnumWrapper2Spec {
 
   @Override
   public final EnumValue getEnumValue() {
-    return (EnumValue) this.store.getEnumField(1583758243, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.store.getEnumField(1583758243, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -15,12 +15,12 @@ public final class EnumWrapper3 extends BaseNode implements Layers {
   public final StatusEnum8 getBase() {
     // The store call is given StatusEnum8's unset-or-unrecognized constant, and its result is cast
     // back to StatusEnum8.
-    return (StatusEnum8) this.nodeStore.getEnum(1491517983, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(1491517983, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final LevelEnum getOverlay() {
-    return (LevelEnum) this.nodeStore.getEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /** Variant that skips the null check on {@code rawNode}. */

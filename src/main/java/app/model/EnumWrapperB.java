@@ -12,7 +12,7 @@ public final class EnumWrapperB extends BaseNode implements DestinationTarget {
 
   @Override
   public final EnumValue getType() {
-    return (EnumValue) store.getEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Skips the null check; the int only selects this overload.

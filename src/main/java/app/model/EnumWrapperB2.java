@@ -13,14 +13,14 @@ public final class EnumWrapperB2 extends BaseNode implements OverlayBase {
 
   @Override
   public final StatusEnum8 getBase() {
-    return (StatusEnum8) this.nodeStore.getEnum(1491517983, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(1491517983, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final LevelEnum getOverlay() {
     // The overlay read passes LevelEnum's unset-or-unrecognized constant and casts the result to
     // LevelEnum.
-    return (LevelEnum) this.nodeStore.getEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /** Variant that skips the null check on {@code rawNode}. */

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ErrorCodeNode extends BaseNode implements ErrorCodeNodeTypeKind2 {
     public ErrorCodeNode(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

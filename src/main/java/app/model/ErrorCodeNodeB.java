@@ -6,7 +6,7 @@ package app.model;
 
 public final class ErrorCodeNodeB extends BaseNode implements ErrorCodeNodeBKind {
     public ErrorCodeNodeB(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

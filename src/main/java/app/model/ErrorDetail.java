@@ -13,7 +13,7 @@ public final class ErrorDetail extends CacheHolder implements ErrorInfoErrorCode
   public final ErrorCode getErrorCode() {
     // The enum lookup receives ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and
     // its result is cast back to ErrorCode.
-    return (ErrorCode) getCachedNullableEnum(ERROR_CODE_ID, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(ERROR_CODE_ID, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ErrorDetailWrapper3 extends BaseModel implements LevelSupplie
 	public final LevelEnum getErrorDetail() {
 		// A missing or unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers never
 		// get null here.
-		return (LevelEnum) node.getEnum(3059181, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return node.getEnum(3059181, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

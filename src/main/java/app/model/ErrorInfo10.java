@@ -23,7 +23,7 @@ public final class ErrorInfo10 extends BaseModel implements ErrorInfoBase {
   @Override public final ErrorCode getErrorCode() {
     // Unlike the other enum getters here, the value passed with the key is ErrorCode.DEFAULT; the
     // result is cast to ErrorCode.
-    return (ErrorCode) node.getEnum(1636203281, ErrorCode.DEFAULT);
+    return node.getEnum(1636203281, ErrorCode.DEFAULT);
   }
 
   @Override public final String getErrorDetail() {

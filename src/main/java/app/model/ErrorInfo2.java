@@ -26,7 +26,7 @@ public final class ErrorInfo2 extends CacheHolder implements ErrorSourceCode, Er
 
     @Override
     public final ErrorSeverity getSeverity() {
-        return (ErrorSeverity) getCachedNullableEnum(3226745, ErrorSeverity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3226745, ErrorSeverity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

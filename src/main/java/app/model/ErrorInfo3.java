@@ -17,7 +17,7 @@ public final class ErrorInfo3 extends ContextNode implements ErrorInfoModel {
 
     @Override
     public ErrorCode getErrorCode() {
-        return (ErrorCode) this.getCachedNullableEnum(1636203281, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1636203281, ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

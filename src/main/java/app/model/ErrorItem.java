@@ -17,7 +17,7 @@ public final class ErrorItem extends CacheHolder implements ImagineErrorApiBuild
 
     @Override
     public final ImagineErrorCode buildErrorCode() {
-        return (ImagineErrorCode) getCachedNullableEnum(1636203281, ImagineErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1636203281, ImagineErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

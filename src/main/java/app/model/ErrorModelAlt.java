@@ -11,7 +11,7 @@ public final class ErrorModelAlt extends BaseModel implements ErrorAltInterface 
 
     @Override
     public final ErrorCodeEnum getErrorCode() {
-        return (ErrorCodeEnum) rawNode.getEnum(1874684019, ErrorCodeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(1874684019, ErrorCodeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

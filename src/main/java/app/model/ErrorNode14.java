@@ -7,7 +7,7 @@ public final class ErrorNode14 extends ContextNode implements WidgetErrorSpec {
 
 	@Override
 	public final WidgetErrorType getErrorType() {
-		return (WidgetErrorType) getCachedNullableEnum(-1106507950, WidgetErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-1106507950, WidgetErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

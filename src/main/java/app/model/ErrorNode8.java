@@ -6,7 +6,7 @@ package app.model;
 
 public final class ErrorNode8 extends BaseNode implements CountValueInterfaceErrorCode {
     public ErrorNode8(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

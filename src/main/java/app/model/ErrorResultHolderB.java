@@ -6,7 +6,7 @@ package app.model;
 
 public final class ErrorResultHolderB extends BaseNode implements ErrorResultHolderTypeBErrorNode {
     public ErrorResultHolderB(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

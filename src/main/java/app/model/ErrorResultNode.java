@@ -6,7 +6,7 @@ package app.model;
 
 public final class ErrorResultNode extends BaseNode implements ErrorInterfaceErrorNode {
     public ErrorResultNode(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ErrorWrapper3 extends BaseModel implements PrioritySupplierEr
 	@Override
 	public final PriorityEnum getErrorType() {
 		// An absent or unknown value yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-		return (PriorityEnum) node.getEnum(3059181, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return node.getEnum(3059181, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -35,13 +35,13 @@ public final class EventNode5 extends ContextNode implements EntityModelApiEvent
     @Override
     public final StatusEnum getEventStatus() {
 
-        return (StatusEnum) getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final KindEnum2 getEventKind() {
 
-        return (KindEnum2) getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

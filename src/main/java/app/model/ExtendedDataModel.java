@@ -37,7 +37,7 @@ public final class ExtendedDataModel extends CacheHolder implements AttachmentVi
     public CategoryEnum getExtendedCategory() {
         // The category is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as its default, from
         // the same key that ExtendedLabelModel reads as its kind.
-        return (CategoryEnum) getCachedNullableEnum(-1627548605,
+        return getCachedNullableEnum(-1627548605,
                 CategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

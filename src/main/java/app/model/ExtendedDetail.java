@@ -16,7 +16,7 @@ public final class ExtendedDetail extends BaseNode implements InterestHeaderPayl
 
   @Override
   public final AnnotationVariety getKindEnum() {
-    return (AnnotationVariety) nodeStore.getEnum(0x89721338, AnnotationVariety.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(0x89721338, AnnotationVariety.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

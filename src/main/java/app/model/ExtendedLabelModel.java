@@ -38,11 +38,11 @@ public final class ExtendedLabelModel extends CacheHolder implements EntryRecord
     public KindEnum9 getExtendedKind() {
         // Key -1627548605 is the key ExtendedDataModel.getExtendedCategory reads, here decoded as
         // KindEnum9 instead of CategoryEnum.
-        return (KindEnum9) getCachedNullableEnum(-1627548605, KindEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1627548605, KindEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public PriorityEnum3 getExtendedStyle() {
-        return (PriorityEnum3) getCachedNullableEnum(3575610, PriorityEnum3.DEFAULT_VALUE);
+        return getCachedNullableEnum(3575610, PriorityEnum3.DEFAULT_VALUE);
     }
 }

@@ -19,7 +19,7 @@ public final class ExtendedNode extends CacheHolder implements ExtendedItem {
 
     @Override
     public EnumTypeD2 getMode() {
-        return (EnumTypeD2)getCachedNullableEnum(1164646675, EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1164646675, EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ExtendedNode extends CacheHolder implements ExtendedItem {
      */
     @Override
     public EnumTypeD2 getPhase() {
-        return (EnumTypeD2)getCachedNullableEnum(-110597565, EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-110597565, EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ExtendedNodeWrapper extends ContextNode implements TraitSourc
 
     @Override
     public PersonaPriorityEnum getKind() {
-        return ((PersonaPriorityEnum) (getCachedNullableEnum(1615288471, PersonaPriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(1615288471, PersonaPriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ExtendedNodeWrapper extends ContextNode implements TraitSourc
 
     @Override
     public PersonaFormatEnum getPriority() {
-        return ((PersonaFormatEnum) (getCachedNullableEnum(-1308851074, PersonaFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(-1308851074, PersonaFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override
     public PersonaScopeEnum getVisibility() {
-        return ((PersonaScopeEnum) (getCachedNullableEnum(650530900, PersonaScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(650530900, PersonaScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ExternalCreditCardFields extends BaseModel implements Message
     public final CardScheme getCardScheme() {
         // The fallback here is CardScheme.UNKNOWN, unlike getStatus, which passes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (CardScheme) this.reader.getEnum(-1397062562, CardScheme.UNKNOWN);
+        return this.reader.getEnum(-1397062562, CardScheme.UNKNOWN);
     }
 
     @Override // app.model.MessageDetails
@@ -64,7 +64,7 @@ public final class ExternalCreditCardFields extends BaseModel implements Message
 
     @Override // app.model.MessageDetails
     public final StatusEnum getStatus() {
-        return (StatusEnum) this.reader.getEnum(-93606157, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(-93606157, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MessageDetails

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ExtraFieldBagHolder extends BaseNode implements ExtraFieldBagHolderType {
     public ExtraFieldBagHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class ExtrasWrapperNode extends ContextNode implements WidgetPayloa
 
 	@Override
 	public final WidgetResultType getAnswerKind() {
-		return (WidgetResultType) getCachedNullableEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

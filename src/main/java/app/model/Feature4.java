@@ -16,14 +16,14 @@ public final class Feature4 extends ContextNode implements FeatureSpec {
 
     @Override // app.model.FeatureSpec
     public StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(-1094048476, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1094048476, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.FeatureSpec
     public VisibilityEnum getVisibility() {
         // Passes VisibilityEnum.DEFAULT, whereas getStatus passes the
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant; keep that difference if either enum changes.
-        return (VisibilityEnum) getCachedNullableEnum(1634479413, VisibilityEnum.DEFAULT);
+        return getCachedNullableEnum(1634479413, VisibilityEnum.DEFAULT);
     }
 
     @Override // app.model.FeatureSpec

@@ -44,7 +44,7 @@ public final class FeatureFlagsAdapter extends BaseModel implements FeatureFlags
      * form passes it straight to BaseModel.
      */
     public FeatureFlagsAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public FeatureFlagsAdapter(RawNode rawNode, int i) {

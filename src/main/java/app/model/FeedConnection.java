@@ -44,7 +44,7 @@ public final class FeedConnection extends BaseModel implements ConnectionPageMod
     public final StatusEnum9 getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to getEnum as the fallback value for this
         // key.
-        return (StatusEnum9) this.store.getEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FeedItem2 extends CacheHolder implements FeedItemSpecEnabled,
 
     @Override
     public final FeedStatus getStatus() {
-        return (FeedStatus) getCachedNullableEnum(1811508851, FeedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811508851, FeedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

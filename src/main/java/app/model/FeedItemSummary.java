@@ -17,7 +17,7 @@ public final class FeedItemSummary
     public final ItemType getType() {
         // ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default argument for the enum
         // lookup.
-        return (ItemType) ModelFields.getEnumField(nodeStore, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumField(nodeStore, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class FeedSection extends BaseModel
 	}
 	@Override
 	public final FeedDisplayType getDisplayType() {
-		return (FeedDisplayType)data.getEnum(1460923633, FeedDisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return data.getEnum(1460923633, FeedDisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Override
 	public final String getSubtitle() {

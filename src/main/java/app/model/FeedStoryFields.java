@@ -30,7 +30,7 @@ public final class FeedStoryFields extends CacheHolder implements ComposerNode5 
     public FormatEnum getAttachmentTray() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the enum lookup, so callers
         // compare against that constant.
-        return (FormatEnum) getCachedNullableEnum(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

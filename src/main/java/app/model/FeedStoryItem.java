@@ -48,7 +48,7 @@ public final class FeedStoryItem extends ContextNode implements ResponseModelSpo
 
     @Override
     public MediaTypeEnum getType() {
-        return (MediaTypeEnum) this.getCachedNullableEnum(-1525469147, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-1525469147, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

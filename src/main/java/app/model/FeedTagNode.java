@@ -24,7 +24,7 @@ public final class FeedTagNode
     {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value, and the untyped result
         // is cast back to FeedTagType.
-        return (FeedTagType) graphQlFieldReader.getEnum(1901043637, FeedTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(1901043637, FeedTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class FeedbackEnumNode extends ContextNode implements EnumValueInfo
 
     @Override
     public final FeedbackEnumType getEnumValue() {
-        return (FeedbackEnumType) getCachedNullableEnum(-1542869117, FeedbackEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1542869117, FeedbackEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -25,6 +25,6 @@ public final class FeedbackStateHolder extends ContextNode implements StateHolde
 
     @Override
     public final StateType getStateType() {
-        return (StateType) ProtoUtils.A0v(this, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.A0v(this, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -25,6 +25,6 @@ public final class FeedbackStateHolderB extends ContextNode implements Secondary
 
     @Override
     public final StateType getStateType() {
-        return (StateType) ProtoUtils.A0v(this, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.A0v(this, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -15,12 +15,12 @@ public final class FeedbackStateNodeC extends ContextNode implements TertiarySta
      */
     @Override
     public final StateKind getStateKind() {
-        return (StateKind) getCachedNullableEnum(3059181, StateKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3059181, StateKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final StateSource getStateSource() {
-        return (StateSource) getCachedNullableEnum(-1708972469, StateSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1708972469, StateSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FeedbackValueNodeC extends ContextNode implements TypedValue 
 
     @Override
     public final ValueKind getValueKind() {
-        return (ValueKind) ProtoUtils.A0w(this, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.A0w(this, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class FetchStatusNode extends BaseModel implements EnumFieldNodeFet
 
    @Override
    public final FetchStatusEnum getFetchStatus() {
-      return (FetchStatusEnum)this.fieldReader.readEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.fieldReader.readEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    // Unchecked variant for callers that already tested the node for null.

@@ -9,7 +9,7 @@ public final class FieldBagHolder extends BaseNode implements FieldBagHolderType
      * Runs the node through ArgumentChecks.checkNotNull before passing it to BaseNode.
      */
     public FieldBagHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

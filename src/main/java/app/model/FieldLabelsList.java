@@ -30,7 +30,7 @@ public final class FieldLabelsList extends BaseModel implements WebAdsFieldLabel
 
     @Override
     public FieldKind getKind() {
-        return (FieldKind) rawNode.getEnum(-892481550, FieldKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-892481550, FieldKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant taking an unused marker argument.

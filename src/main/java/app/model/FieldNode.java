@@ -113,7 +113,7 @@ public final class FieldNode extends BaseNode implements FieldApiFieldType, Fiel
 
   @Override
   public FieldType getType() {
-    return (FieldType) rawNode.getEnum(50511102, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(50511102, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

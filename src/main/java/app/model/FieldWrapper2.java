@@ -18,7 +18,7 @@ public final class FieldWrapper2 extends BaseModel implements FieldIface {
     public final FieldType getType() {
         // The cast requires the reader to return a FieldType, and UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // is the fallback passed in.
-        return (FieldType)reader.getEnum(
+        return reader.getEnum(
                 50511102, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -19,7 +19,7 @@ public final class FilterGroupNode2 extends ContextNode implements HasFilterGrou
 
   @Override
   public final FilterKind getKind() {
-    return (FilterKind) getCachedNullableEnum(478185957, FilterKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(478185957, FilterKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

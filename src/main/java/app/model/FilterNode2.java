@@ -18,7 +18,7 @@ public final class FilterNode2 extends BaseNode implements FilterType {
   @Override
   public final FilterKind getFilterType() {
     // Reads the same key as ModuleListNode.getKind, here mapped to a FilterKind.
-    return (FilterKind) GraphQlFieldReader.getEnum(3575610, FilterKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(3575610, FilterKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class FilterNode3 extends CacheHolder implements FilterSourceFilter
     public AdExtensionsFilterType getFilterType() {
         // The reader is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and the result
         // is cast back to AdExtensionsFilterType.
-        return (AdExtensionsFilterType)this.getCachedNullableEnum(478185957, AdExtensionsFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(478185957, AdExtensionsFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class FilterSortNode extends ContextNode implements FilterSortFilte
 
    @Override
    public final SortEnum getFilterSortOrder() {
-      return (SortEnum)ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

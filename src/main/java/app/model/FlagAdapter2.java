@@ -7,7 +7,7 @@ public final class FlagAdapter2 extends BaseModel implements FlagAdapter2Kind {
     }
 
     public FlagAdapter2(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public FlagAdapter2(RawNode rawNode, int i) {

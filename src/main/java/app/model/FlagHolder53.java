@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagHolder53 extends BaseNode implements FlagHolderTypeStoryList {
     public FlagHolder53(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

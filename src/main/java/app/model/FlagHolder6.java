@@ -20,7 +20,7 @@ public final class FlagHolder6 extends CacheHolder implements FlagInterface2Flag
 
     @Override
     public EnumTypeJ getEnumG() {
-        return (EnumTypeJ) getCachedNullableEnum(1271600400,
+        return getCachedNullableEnum(1271600400,
                 EnumTypeJ.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -32,17 +32,17 @@ public final class FlagListWrapper extends BaseModel implements FlagListFlagOne 
 
     @Override
     public final boolean isFlagOne() {
-        return (boolean) tree.getBooleanValue(603483555);
+        return tree.getBooleanValue(603483555);
     }
 
     @Override
     public final boolean isFlagTwo() {
-        return (boolean) tree.getBooleanValue(2120923600);
+        return tree.getBooleanValue(2120923600);
     }
 
     @Override
     public final boolean isFlagThree() {
-        return (boolean) tree.getBooleanValue(-2110046448);
+        return tree.getBooleanValue(-2110046448);
     }
 
     public FlagListWrapper(final TreeNode node, final int marker) {

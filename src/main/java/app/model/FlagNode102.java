@@ -25,7 +25,7 @@ public final class FlagNode102 extends ContextNode implements TaskSourceClearFla
      */
     @Override
     public TaskStatus getFlagKind() {
-        return (TaskStatus) getCachedNullableEnum(-892481550, TaskStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, TaskStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class FlagNode119 extends ContextNode implements FlagHolder74 {
 
     @Override
     public final FlagType4 getFlagType() {
-        return (FlagType4) getCachedNullableEnum(-395337915, FlagType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-395337915, FlagType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.model;
 
 public final class FlagNode58 extends BaseNode implements FlagContractEnabled {
     public FlagNode58(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

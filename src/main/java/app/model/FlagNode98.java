@@ -12,7 +12,7 @@ public final class FlagNode98 extends CacheHolder implements FlagSpecFlagKind {
 
     @Override
     public final WidgetStatusCode getFlagKind() {
-        return ((WidgetStatusCode) getCachedNullableEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

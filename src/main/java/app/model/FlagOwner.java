@@ -6,7 +6,7 @@ package app.model;
 
 public final class FlagOwner extends BaseNode implements FlagHolder12Kind5, Details {
     public FlagOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

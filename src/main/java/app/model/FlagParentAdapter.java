@@ -14,7 +14,7 @@ public final class FlagParentAdapter extends BaseModel implements FlagParentProv
     }
 
     public FlagParentAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public FlagParentAdapter(RawNode rawNode, int i) {

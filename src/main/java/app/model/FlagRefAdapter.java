@@ -7,7 +7,7 @@ public final class FlagRefAdapter extends BaseModel implements FlagRef3HScrollOp
     }
 
     public FlagRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public FlagRefAdapter(RawNode rawNode, int i) {

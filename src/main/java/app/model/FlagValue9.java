@@ -21,6 +21,6 @@ public final class FlagValue9 extends ContextNode implements FlagValueIface {
 
     @Override
     public final FlagKindEnum getFlagKind() {
-        return (FlagKindEnum) getCachedNullableEnum(1457444995, FlagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1457444995, FlagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

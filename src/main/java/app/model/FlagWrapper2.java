@@ -11,7 +11,7 @@ public final class FlagWrapper2 extends BaseModel implements FlagWrapperApiEnabl
 
     @Override
     public final boolean isEnabled() {
-        return (boolean) tree.getBooleanValue(507913357);
+        return tree.getBooleanValue(507913357);
     }
 
     public FlagWrapper2(final TreeNode node, final int marker) {

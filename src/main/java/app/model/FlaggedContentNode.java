@@ -34,7 +34,7 @@ public final class FlaggedContentNode extends ContextNode implements FlaggedCont
      */
     @Override // app.model.FlaggedContentIface
     public final Style3 getKind() {
-        return (Style3) getCachedNullableEnum(1523404155, Style3.DEFAULT);
+        return getCachedNullableEnum(1523404155, Style3.DEFAULT);
     }
 
     @Override // app.model.FlaggedContentIface

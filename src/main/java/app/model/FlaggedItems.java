@@ -28,7 +28,7 @@ public final class FlaggedItems extends BaseNode implements HasFlagged {
 
   @Override
   public final FlaggedKind getKind() {
-    return (FlaggedKind) nodeStore.getEnum(0x9b8af83e, FlaggedKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(0x9b8af83e, FlaggedKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

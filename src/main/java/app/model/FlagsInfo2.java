@@ -16,12 +16,12 @@ public final class FlagsInfo2 extends BaseModel implements SettingsIfaceKind {
      */
     @Override
     public final ErrorKind getKind() {
-        return (ErrorKind) node.getEnum(-1222803078, ErrorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1222803078, ErrorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final Style3 getStyle() {
-        return (Style3) node.getEnum(1523404155, Style3.DEFAULT);
+        return node.getEnum(1523404155, Style3.DEFAULT);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FlagsNode10
   {
     // The reader gets UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and its result is cast to
     // AttachmentModelType. This reads a field and does not build anything.
-    return (AttachmentModelType)GraphQlFieldReader.getEnum(1205427403, AttachmentModelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(1205427403, AttachmentModelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

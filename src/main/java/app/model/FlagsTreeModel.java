@@ -13,7 +13,7 @@ public final class FlagsTreeModel extends ContextNode implements FlagsTreeApi {
 
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(-1931174924, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1931174924, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class FlightRowSegmentPassengerJsonSerializer implements GeneratedS
                 cabin = SerializersHelper.decodeNullableStringElement(cabin, descriptor, beginStructure, 0);
                 fieldMask |= 1;
             } else if (decodeElementIndex == 1) {
-                bags = (FlightRowBagsJson) beginStructure.decodeNullableSerializableElement(descriptor, 1, FlightRowBagsJsonSerializer.INSTANCE, bags);
+                bags = beginStructure.decodeNullableSerializableElement(descriptor, 1, FlightRowBagsJsonSerializer.INSTANCE, bags);
                 fieldMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException.

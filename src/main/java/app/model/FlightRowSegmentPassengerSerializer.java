@@ -72,7 +72,7 @@ public final class FlightRowSegmentPassengerSerializer implements GeneratedSeria
                 cabin = SerializersHelper.decodeNullableStringElement(cabin, descriptor, beginStructure, 0);
                 fieldMask |= 1;
             } else if (decodeElementIndex == 1) {
-                bags = (FlightRowBags) beginStructure.decodeNullableSerializableElement(descriptor, 1, FlightRowBagsSerializer.INSTANCE, bags);
+                bags = beginStructure.decodeNullableSerializableElement(descriptor, 1, FlightRowBagsSerializer.INSTANCE, bags);
                 fieldMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException.

@@ -30,7 +30,7 @@ public final class FlowOptionsNode extends ContextNode implements FlowOptionsMod
     public final FlowKind getFlowKind() {
         // Passes FlowKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key and casts the result
         // back to FlowKind.
-        return (FlowKind) getCachedNullableEnum(592587007, FlowKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(592587007, FlowKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.FlowOptionsModel

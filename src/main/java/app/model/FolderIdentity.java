@@ -12,7 +12,7 @@ public final class FolderIdentity extends BaseModel implements FolderIdentityVie
 
   @Override
   public final IdentityKind getIdentityKind() {
-    return (IdentityKind) tree.getEnum(1217026181, IdentityKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(1217026181, IdentityKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getId() {

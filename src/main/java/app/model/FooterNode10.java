@@ -31,7 +31,7 @@ public final class FooterNode10 extends ContextNode implements FooterFooterEnabl
 
    @Override
    public final DetailEnum getFooterType() {
-      return (DetailEnum)this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -41,6 +41,6 @@ public final class FooterNode10 extends ContextNode implements FooterFooterEnabl
 
    @Override
    public final Type getFooterKind() {
-      return (Type)ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

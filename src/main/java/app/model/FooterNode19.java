@@ -20,6 +20,6 @@ public final class FooterNode19 extends ContextNode implements FooterNodeModelSt
 	{
 		// The status uses key -168137647, the same key that DetailsNode30 uses for its priority
 		// enum.
-		return (StatusEnum20)getCachedNullableEnum(-168137647, StatusEnum20.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-168137647, StatusEnum20.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

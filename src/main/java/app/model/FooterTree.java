@@ -16,7 +16,7 @@ public final class FooterTree extends ContextNode implements CardNode4Note {
      * PathTree and LayoutStyleTree do for their enums.
      */
     @Override public Visibility2 getVisibility() {
-        return (Visibility2) getCachedNullableEnum(122140630, Visibility2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(122140630, Visibility2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public String getHint() {

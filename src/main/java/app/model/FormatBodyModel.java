@@ -10,7 +10,7 @@ public final class FormatBodyModel extends CacheHolder implements FormatBodySour
 
     @Override
     public final BodyFormatEnum getFormat() {
-        return (BodyFormatEnum) getCachedNullableEnum(1874684019, BodyFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1874684019, BodyFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

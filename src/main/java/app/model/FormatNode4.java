@@ -15,6 +15,6 @@ return getCachedNullableString(704344717);
 }
 @Override
 public final StyleEnum getStyle(){
-return (StyleEnum) getCachedNullableEnum(1462262433,StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return getCachedNullableEnum(1462262433,StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 }
 }

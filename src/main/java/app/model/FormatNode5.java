@@ -9,6 +9,6 @@ public final class FormatNode5 extends ContextNode implements FormatNodeApi {
   /**
    * Key 3575610 is also read by NoticeNode2.getLayout, which casts it to LayoutKind instead.
    */
-  @Override public final StyleKind2 getFormat() { return (StyleKind2) getCachedNullableEnum(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final StyleKind2 getFormat() { return getCachedNullableEnum(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getToken() { return getCachedNullableString(-2109951279); }
 }

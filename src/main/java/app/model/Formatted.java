@@ -17,12 +17,12 @@ public final class Formatted extends ContextNode implements FormattedSpecKeyedVa
 
     @Override // app.model.FormattedSpec
     public FormatEnum getFormat() {
-        return (FormatEnum) getCachedNullableEnum(-1009535318, FormatEnum.DEFAULT);
+        return getCachedNullableEnum(-1009535318, FormatEnum.DEFAULT);
     }
 
     @Override // app.model.FormattedSpec
     public LayoutEnum getLayout() {
-        return (LayoutEnum) getCachedNullableEnum(2134926035, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(2134926035, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.FormattedSpec

@@ -17,7 +17,7 @@ public final class FrameGroup extends BaseModel implements FrameGroupItem, Frame
 
 	@Override
 	public final FrameType getType() {
-		return (FrameType) GraphQlFieldReader.getEnum(-892481550, FrameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(-892481550, FrameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

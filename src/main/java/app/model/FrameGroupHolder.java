@@ -13,7 +13,7 @@ public final class FrameGroupHolder extends BaseModel implements FrameGroupConta
 
 	@Override
 	public final FrameType getType() {
-		return (FrameType) GraphQlFieldReader.getEnum(-892481550, FrameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(-892481550, FrameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public final class FrameRateHolder extends BaseModel implements FrameRateContain
 
 	@Override
 	public final FrameType getType() {
-		return (FrameType) GraphQlFieldReader.getEnum(-892481550, FrameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(-892481550, FrameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public final class GamesOpenThreadCustomUpdateSentEventData extends BaseModel im
         // getEnumValue returns a wider type, hence the cast.
         // OwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant for this
         // enum.
-        return (OwnerType) GraphQlFieldReader.getEnumValue(1931046991, OwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(1931046991, OwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Same as above, without the null check.

@@ -30,7 +30,7 @@ public final class GemstoneFieldSet extends BaseModel implements GroupRefSpecFie
     public final ProfileKind getFieldEnum() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback value, so callers
         // that switch on ProfileKind must also handle that constant.
-        return (ProfileKind) entries.getEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return entries.getEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

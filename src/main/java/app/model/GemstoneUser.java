@@ -12,7 +12,7 @@ public final class GemstoneUser extends BaseModel implements GemstoneUserInterfa
 
   @Override
   public final UserStatus getUserStatus() {
-    return (UserStatus) this.GraphQlFieldReader.getEnum(
+    return this.GraphQlFieldReader.getEnum(
             1398650200, UserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -61,7 +61,7 @@ public final class GenericListPresentationJsonSerializer implements GeneratedSer
                     flags |= 1;
                     break;
                 case 1:
-                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     flags |= 1 << 1;
                     break;
                 case 2:

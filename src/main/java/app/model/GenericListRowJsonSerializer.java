@@ -63,15 +63,15 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
                     flags |= 1;
                     break;
                 case 1:
-                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    tertiaryTitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tertiaryTitle);
+                    tertiaryTitle = dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tertiaryTitle);
                     flags |= 1 << 2;
                     break;
                 case 3:
-                    imageUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     flags |= 1 << 3;
                     break;
                 case 4:
@@ -85,7 +85,7 @@ public final class GenericListRowJsonSerializer implements GeneratedSerializer {
                     flags |= 1 << 5;
                     break;
                 case 6:
-                    data = (JsonObject) dec.decodeNullableSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, data);
+                    data = dec.decodeNullableSerializableElement(descriptor, 6, JsonObjectSerializer.INSTANCE, data);
                     flags |= 1 << 6;
                     break;
                 default:

@@ -73,19 +73,19 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
                 case 1:
                     // The value read so far is passed back in, so a repeated key is decoded
                     // against it.
-                    subtitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
+                    subtitle = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    tertiaryTitle = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tertiaryTitle);
+                    tertiaryTitle = dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tertiaryTitle);
                     flags |= 1 << 2;
                     break;
                 case 3:
-                    imageUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     flags |= 1 << 3;
                     break;
                 case 4:
-                    iconUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconUrl);
                     flags |= 1 << 4;
                     break;
                 case 5:
@@ -93,23 +93,23 @@ public final class GenericListRowSerializer implements GeneratedSerializer {
                     flags |= 1 << 5;
                     break;
                 case 6:
-                    file_ = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, file_);
+                    file_ = dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, file_);
                     flags |= 1 << 6;
                     break;
                 case 7:
-                    file = (HatchAttachmentFile) dec.decodeNullableSerializableElement(descriptor, 7, HatchAttachmentFileSerializer.INSTANCE, file);
+                    file = dec.decodeNullableSerializableElement(descriptor, 7, HatchAttachmentFileSerializer.INSTANCE, file);
                     flags |= 1 << 7;
                     break;
                 case 8:
-                    flight = (FlightRowData) dec.decodeNullableSerializableElement(descriptor, 8, FlightRowDataSerializer.INSTANCE, flight);
+                    flight = dec.decodeNullableSerializableElement(descriptor, 8, FlightRowDataSerializer.INSTANCE, flight);
                     flags |= 1 << 8;
                     break;
                 case 9:
-                    extraText = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, extraText);
+                    extraText = dec.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, extraText);
                     flags |= 1 << 9;
                     break;
                 case 10:
-                    extraData = (JsonObject) dec.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, extraData);
+                    extraData = dec.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, extraData);
                     flags |= 1 << 10;
                     break;
                 default:

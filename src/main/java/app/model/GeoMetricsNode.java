@@ -61,13 +61,13 @@ public final class GeoMetricsNode extends CacheHolder implements AudioTrackRefLa
     public final AssetType getGeoUnit() {
         // The enum helper gets the key and the enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant,
         // and its result is cast back to AssetType.
-        return (AssetType) getCachedNullableEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AssetUse getGeoPointType() {
         // Same key and enum type as GeoPointNode.getGeoPointType.
-        return (AssetUse) getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class GeoNode2 extends BaseModel implements GeoInterface {
     public final AssetType getAssetType() {
         // Both enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, so callers
         // should handle it as a possible result.
-        return (AssetType) tree.getEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AssetUse getAssetUse() {
-        return (AssetUse) tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class GeoNode4 extends BaseNode implements GeoCoordinatesApi, EntityProfileIface {
     public GeoNode4(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class GeoOwner extends BaseNode implements GeoHolderGeoNode, EntityLinksIface {
     public GeoOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

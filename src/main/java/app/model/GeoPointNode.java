@@ -51,6 +51,6 @@ public final class GeoPointNode extends CacheHolder implements AudioFormatRefLat
      */
     @Override
     public final AssetUse getGeoPointType() {
-        return (AssetUse) getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -41,7 +41,7 @@ public final class Gesture extends BaseModel implements GestureSpec {
     public final GraphQLXFBAutomatedLoggingInteractionGestureType getGestureType() {
         // Passes the imported enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for a
         // missing or unrecognized type.
-        return ((GraphQLXFBAutomatedLoggingInteractionGestureType) tree.getEnum(-75080375,
+        return (tree.getEnum(-75080375,
                 GraphQLXFBAutomatedLoggingInteractionGestureType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 

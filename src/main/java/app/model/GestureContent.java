@@ -16,7 +16,7 @@ public final class GestureContent extends CacheHolder
     public final GestureContentMode getMode() {
         // Both enum reads pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the constant the helper can
         // return in place of a known value.
-        return (GestureContentMode) getCachedNullableEnum(841654736, GestureContentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(841654736, GestureContentMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GestureContent extends CacheHolder
 
     @Override
     public final GestureContentKind getKind() {
-        return (GestureContentKind) getCachedNullableEnum(41890852, GestureContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(41890852, GestureContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

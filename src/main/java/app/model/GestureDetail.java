@@ -29,6 +29,6 @@ public final class GestureDetail extends CacheHolder
     public final GestureDetailKind getDetailKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the constant the enum helper can return in
         // place of a known kind.
-        return (GestureDetailKind) getCachedNullableEnum(-857556893, GestureDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-857556893, GestureDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class GraphEnumNode extends CacheHolder implements SectionStyleEnum
 
 	@Override
 	public final StyleEnum2 getEnumValue() {
-		return (StyleEnum2) getCachedNullableEnum(1184167340, StyleEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1184167340, StyleEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -11,7 +11,7 @@ public final class GraphNodeWithEnumTree extends CacheHolder implements RefBundl
 
 	@Override
 	public final ActionKind2 getDetail() {
-		return (ActionKind2) getCachedNullableEnum(-930847859, ActionKind2.UNKNOWN);
+		return getCachedNullableEnum(-930847859, ActionKind2.UNKNOWN);
 	}
 
 	@Override

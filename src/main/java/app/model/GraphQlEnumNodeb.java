@@ -12,7 +12,7 @@ public final class GraphQlEnumNodeb extends BaseModel implements GraphQlEnumNode
     public final EnumTypeA getEnumValue() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the reader as the default value for this
         // field.
-        return (EnumTypeA) this.reader.getEnum(1726986612, EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(1726986612, EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public GraphQlEnumNodeb(TreeNode treeNode, int i) {

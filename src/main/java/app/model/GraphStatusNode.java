@@ -18,6 +18,6 @@ public final class GraphStatusNode extends CacheHolder implements StatusSourceSt
 	public final StatusEnum getStatusEnum() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the enum lookup together with the key, and
 		// the cast narrows the helper's wider return type.
-		return (StatusEnum) getCachedNullableEnum(2026311, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(2026311, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -12,7 +12,7 @@ public final class GridLayout extends BaseModel implements GridLayoutApi {
 
     @Override
     public LayoutEnum getAlignment() {
-        return (LayoutEnum) node.getEnum(-617021961, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-617021961, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GroupDetails extends BaseNode implements GroupRef2 {
   public KindEnum2 getVisibility() {
     // A missing or unknown value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null, so
     // callers compare against that constant.
-    return (KindEnum2) nodeStore.getEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class GroupEntry2 extends BaseNode implements ValueRangeSourceStart
   public final LinkKind getKind() {
     // The enum read defaults to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and the cast relies on getEnum
     // returning a LinkKind.
-    return (LinkKind) raw.getEnum(3553, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return raw.getEnum(3553, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class GroupItemHolderView extends BaseNode implements GroupItemHold
   public final OptionKindEnum getKind() {
     // The kind falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when getEnum has nothing to match,
     // and the cast relies on getEnum returning an OptionKindEnum.
-    return (OptionKindEnum) nodeStore.getEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

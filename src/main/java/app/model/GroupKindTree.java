@@ -11,6 +11,6 @@ public final class GroupKindTree extends ContextNode implements GroupKindModel {
 
     @Override
     public GroupKind getGroupKind() {
-        return (GroupKind) getCachedNullableEnum(1462626351, GroupKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1462626351, GroupKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -23,7 +23,7 @@ public final class GroupMemberNode6 extends ContextNode implements GroupMemberTy
 
 		@Override
     public final GroupRoleEnum getRole() {
-      return (GroupRoleEnum) getCachedNullableEnum(1583758243, GroupRoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(1583758243, GroupRoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 		@Override

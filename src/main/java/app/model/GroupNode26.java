@@ -18,7 +18,7 @@ public final class GroupNode26 extends CacheHolder implements GroupNodeGroupRef 
      */
     @Override
     public final ComposerKind getGroupKind() {
-        return (ComposerKind) getCachedNullableEnum(338885083,
+        return getCachedNullableEnum(338885083,
                 ComposerKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -37,7 +37,7 @@ public final class GroupWrapper12 extends CacheHolder implements GroupCardNode {
      */
     @Override
     public final Link getCardBadge() {
-        return (Link) getCachedNullableEnum(66080167, Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(66080167, Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class GroupWrapper12 extends CacheHolder implements GroupCardNode {
      */
     @Override
     public final SubscriptionLevelHolder getCardSettings() {
-        return (SubscriptionLevelHolder) getCachedNullableEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

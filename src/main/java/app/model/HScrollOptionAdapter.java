@@ -14,7 +14,7 @@ public final class HScrollOptionAdapter extends BaseModel implements HScrollOpti
     }
 
     public HScrollOptionAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public HScrollOptionAdapter(RawNode rawNode, int i) {

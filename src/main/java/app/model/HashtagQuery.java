@@ -15,7 +15,7 @@ public final class HashtagQuery extends ContextNode implements Deals {
     @Override
     public final HashtagStatus getStatus() {
         int defaultValue = -1274492040;
-        return (HashtagStatus) super.getCachedNullableEnum(defaultValue, HashtagStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(defaultValue, HashtagStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

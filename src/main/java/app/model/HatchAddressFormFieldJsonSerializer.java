@@ -97,25 +97,25 @@ public final class HatchAddressFormFieldJsonSerializer implements GeneratedSeria
                 index = input.decodeElementIndex(DESCRIPTOR)) {
             switch (index) {
                 case 0:
-                    fieldName = (String) input.decodeNullableSerializableElement(DESCRIPTOR, 0, TEXT, fieldName);
+                    fieldName = input.decodeNullableSerializableElement(DESCRIPTOR, 0, TEXT, fieldName);
                     break;
                 case 1:
-                    fieldType = (String) input.decodeNullableSerializableElement(DESCRIPTOR, 1, TEXT, fieldType);
+                    fieldType = input.decodeNullableSerializableElement(DESCRIPTOR, 1, TEXT, fieldType);
                     break;
                 case 2:
-                    label = (String) input.decodeNullableSerializableElement(DESCRIPTOR, 2, TEXT, label);
+                    label = input.decodeNullableSerializableElement(DESCRIPTOR, 2, TEXT, label);
                     break;
                 case 3:
-                    placeholder = (String) input.decodeNullableSerializableElement(DESCRIPTOR, 3, TEXT, placeholder);
+                    placeholder = input.decodeNullableSerializableElement(DESCRIPTOR, 3, TEXT, placeholder);
                     break;
                 case 4:
                     required = input.decodeBooleanElement(DESCRIPTOR, 4);
                     break;
                 case 5:
-                    defaultValue = (String) input.decodeNullableSerializableElement(DESCRIPTOR, 5, TEXT, defaultValue);
+                    defaultValue = input.decodeNullableSerializableElement(DESCRIPTOR, 5, TEXT, defaultValue);
                     break;
                 case 6:
-                    validationRules = (List) input.decodeSerializableElement(DESCRIPTOR, 6, rulesSerializer(),
+                    validationRules = input.decodeSerializableElement(DESCRIPTOR, 6, rulesSerializer(),
                             validationRules);
                     break;
                 default:

@@ -86,16 +86,16 @@ public final class HatchAddressFormFieldsConfigJsonSerializer implements Generat
                 index = input.decodeElementIndex(DESCRIPTOR)) {
             switch (index) {
                 case 0:
-                    name = (String) input.decodeNullableSerializableElement(DESCRIPTOR, 0, NAME, name);
+                    name = input.decodeNullableSerializableElement(DESCRIPTOR, 0, NAME, name);
                     break;
                 case 1:
                     enabled = input.decodeBooleanElement(DESCRIPTOR, 1);
                     break;
                 case 2:
-                    fields = (List) input.decodeSerializableElement(DESCRIPTOR, 2, listSerializer(2), fields);
+                    fields = input.decodeSerializableElement(DESCRIPTOR, 2, listSerializer(2), fields);
                     break;
                 case 3:
-                    fieldsOrder = (List) input.decodeSerializableElement(DESCRIPTOR, 3, listSerializer(3), fieldsOrder);
+                    fieldsOrder = input.decodeSerializableElement(DESCRIPTOR, 3, listSerializer(3), fieldsOrder);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -56,19 +56,19 @@ public final class HatchAttachmentAudioSerializer implements GeneratedSerializer
                     flags |= 1;
                     break;
                 case 1:
-                    assetId = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, assetId);
+                    assetId = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, assetId);
                     flags |= 1 << 1;
                     break;
                 case 2:
-                    artist = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, artist);
+                    artist = dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, artist);
                     flags |= 1 << 2;
                     break;
                 case 3:
-                    coverArtUrl = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverArtUrl);
+                    coverArtUrl = dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverArtUrl);
                     flags |= 1 << 3;
                     break;
                 case 4:
-                    extraString = (java.lang.String) dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, extraString);
+                    extraString = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, extraString);
                     flags |= 1 << 4;
                     break;
                 case 5:

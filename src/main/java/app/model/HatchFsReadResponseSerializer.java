@@ -78,32 +78,32 @@ public final class HatchFsReadResponseSerializer implements GeneratedSerializer 
                     return new HatchFsReadResponse(eof, offset, len, path, text, dataBase64, seen);
                 }
                 case 0: {
-                    path = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
+                    path = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
                     seen |= 0x1;
                     break;
                 }
                 case 1: {
-                    offset = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, offset);
+                    offset = beginStructure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, offset);
                     seen |= 0x2;
                     break;
                 }
                 case 2: {
-                    len = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, len);
+                    len = beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, len);
                     seen |= 0x4;
                     break;
                 }
                 case 3: {
-                    eof = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, eof);
+                    eof = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, eof);
                     seen |= 0x8;
                     break;
                 }
                 case 4: {
-                    text = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
                     seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    dataBase64 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dataBase64);
+                    dataBase64 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dataBase64);
                     seen |= 0x20;
                     break;
                 }

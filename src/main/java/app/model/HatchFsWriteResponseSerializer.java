@@ -56,7 +56,7 @@ public final class HatchFsWriteResponseSerializer implements GeneratedSerializer
                 break;
             }
             if (index == 0) {
-                path = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
+                path = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
                 seen |= 0x1;
             }
             else if (index == 1) {

@@ -28,7 +28,7 @@ public final class HeaderBody extends ContextNode implements HeaderBodyType {
 
     @Override // app.model.HeaderBodyType
     public final Style3 getBodyType() {
-        return (Style3) getCachedNullableEnum(1523404155, Style3.DEFAULT);
+        return getCachedNullableEnum(1523404155, Style3.DEFAULT);
     }
 
     @Override // app.model.HeaderBodyType

@@ -12,7 +12,7 @@ public final class HeaderMetaImpl extends ContextNode implements HeaderMetaTarge
 
     @Override
     public final KindEnum5 getMedia() {
-        return (KindEnum5) getCachedNullableEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class HeaderMetaView extends BaseModel implements HeaderMetaTargetK
   public final KindEnum5 getKind() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, and the cast assumes the store
     // returns a KindEnum5.
-    return (KindEnum5) this.nodeStore.getEnumOrDefault(
+    return this.nodeStore.getEnumOrDefault(
         749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

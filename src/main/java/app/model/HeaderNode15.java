@@ -17,7 +17,7 @@ public final class HeaderNode15 extends ContextNode implements HeaderHeaderTitle
 
    @Override
    public final DetailEnum getHeaderType() {
-      return (DetailEnum)this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class HeaderNode15 extends ContextNode implements HeaderHeaderTitle
 
    @Override
    public final Type getHeaderKind() {
-      return (Type)ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -12,7 +12,7 @@ public final class HeaderNode19 extends CacheHolder implements MetaTitles {
     @Override
     public final MetaType getMeta() {
         // The unset-or-unrecognized constant is passed as the enum fallback.
-        return (MetaType) getCachedNullableEnum(972704002, MetaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(972704002, MetaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class HeaderNode21 extends CacheHolder implements HeaderStyle {
 
   @Override
   public final NodeKind getHeaderStyle() {
-    return (NodeKind) getCachedNullableEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class HeaderNode22 extends ContextNode implements AltSummaryNodeSub
 
     @Override
     public final GraphEnum getKind() {
-        return (GraphEnum) getCachedNullableEnum(-283587864, GraphEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-283587864, GraphEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

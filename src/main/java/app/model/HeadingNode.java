@@ -17,6 +17,6 @@ public final class HeadingNode extends ContextNode implements HasHeading, Creato
 
     @Override
     public final HeadingKind getHeadingKind() {
-        return (HeadingKind) getCachedNullableEnum(377076216, HeadingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(377076216, HeadingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -18,7 +18,7 @@ public final class HelpItemNode extends ContextNode implements RichSourceSubHead
 
     @Override
     public final PlacementEnum getKind() {
-        return (PlacementEnum) getCachedNullableEnum(186133958, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(186133958, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

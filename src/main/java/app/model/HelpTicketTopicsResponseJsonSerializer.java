@@ -56,7 +56,7 @@ public final class HelpTicketTopicsResponseJsonSerializer implements GeneratedSe
             } else {
                 // The previous list is passed back as the old value. A repeated topics key
                 // therefore goes through the list serializer again with that value in hand.
-                list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), list);
+                list = input.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), list);
                 seen = 1;
             }
         }

@@ -131,16 +131,16 @@ public final class HighlightsImmersiveMessageContentSerializer implements Conten
                     isPinned = input.decodeBooleanElement(DESCRIPTOR, 7);
                     break;
                 case 8:
-                    score = (Double) input.decodeNullableSerializableElement(DESCRIPTOR, 8, SCORE, score);
+                    score = input.decodeNullableSerializableElement(DESCRIPTOR, 8, SCORE, score);
                     break;
                 case 9:
-                    reactions = (List) input.decodeSerializableElement(DESCRIPTOR, 9, listSerializer(9), reactions);
+                    reactions = input.decodeSerializableElement(DESCRIPTOR, 9, listSerializer(9), reactions);
                     break;
                 case 10:
-                    attachments = (List) input.decodeSerializableElement(DESCRIPTOR, 10, listSerializer(10), attachments);
+                    attachments = input.decodeSerializableElement(DESCRIPTOR, 10, listSerializer(10), attachments);
                     break;
                 case 11:
-                    previewAttachments = (List) input.decodeSerializableElement(DESCRIPTOR, 11, listSerializer(11),
+                    previewAttachments = input.decodeSerializableElement(DESCRIPTOR, 11, listSerializer(11),
                             previewAttachments);
                     break;
                 default:

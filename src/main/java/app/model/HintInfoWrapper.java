@@ -20,7 +20,7 @@ public final class HintInfoWrapper
 
     @Override
     public final PriorityEnum5 getPriority() {
-        return (PriorityEnum5) this.NodeStore.getEnum(-2141142810, PriorityEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(-2141142810, PriorityEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class HomeShortcutImpl extends CacheHolder implements HomeShortcutN
     */
    @Override
    public final JoinStateHolder getNameEnumValue() {
-      return (JoinStateHolder)this.getCachedNullableEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

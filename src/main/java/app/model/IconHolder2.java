@@ -17,7 +17,7 @@ public final class IconHolder2 extends BaseNode implements HasIconIconType {
 
   @Override
   public final ItemType getIconType() {
-    return (ItemType) nodeStore.getEnum(0xe0ac438a, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(0xe0ac438a, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

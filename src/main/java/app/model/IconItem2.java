@@ -43,6 +43,6 @@ public final class IconItem2 extends ContextNode implements IconItemSpecHeadline
 
     @Override // app.model.IconItemSpec
     public CategoryEnum getCategory() {
-        return (CategoryEnum) getCachedNullableEnum(1462626351, CategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1462626351, CategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -27,13 +27,13 @@ public final class IconNameFragmentB extends BaseNode implements IconNameSpecB {
     public final IconSetEnum getIconSet() {
         // ColorFragment.getLightValue reads this same key as a string, while here it is cast to
         // IconSetEnum.
-        return (IconSetEnum) this.nodeStore.getEnumField(109780401, IconSetEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(109780401, IconSetEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /** Load as an enum field. */
     @Override
     public final IconTypeEnum getIconType() {
-        return (IconTypeEnum) this.nodeStore.getEnumField(1336925073, IconTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1336925073, IconTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /** Load as an int field. */

@@ -8,7 +8,7 @@ public final class IconNode7 extends BaseModel implements IconLabel, Comment {
     @Override
     public final ProfileKind getKind() {
         // Passes ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback.
-        return (ProfileKind) NodeStore.getEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

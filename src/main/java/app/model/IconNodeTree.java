@@ -22,6 +22,6 @@ public final class IconNodeTree extends ContextNode implements IconNode15 {
   public final StyleEnum6 getKind() {
     // The kind is read through ProtoUtils.getKindEnum with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed
     // as the default constant.
-    return (StyleEnum6) ProtoUtils.getKindEnum(this, StyleEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return ProtoUtils.getKindEnum(this, StyleEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -7,7 +7,7 @@ public final class IdAdapter extends BaseModel implements IdAdapter7 {
     }
 
     public IdAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public IdAdapter(RawNode rawNode, int i) {

@@ -14,7 +14,7 @@ public final class IdRefAdapter extends BaseModel implements IdRefProviderIdHold
     }
 
     public IdRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public IdRefAdapter(RawNode rawNode, int i) {

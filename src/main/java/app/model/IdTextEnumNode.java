@@ -11,7 +11,7 @@ public final class IdTextEnumNode extends ContextNode implements HasIdTextEnum {
 
     @Override
     public final RoleType getIdTextEnum() {
-        return (RoleType)this.getCachedNullableEnum(-1902461593, RoleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-1902461593, RoleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class IdUriNode2 extends CacheHolder implements ImagineTagApiIdUriT
   /**
    * This key is also the one MeasureNode4.getMeasureKind and Comment6.getStyle use.
    */
-  @Override public final ImagineTagType getIdUriKind() { return (ImagineTagType) getCachedNullableEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ImagineTagType getIdUriKind() { return getCachedNullableEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getId() { return getCachedNullableString(3355); }
   @Override public final String getUri() { return getCachedNullableString(116076); }
 }

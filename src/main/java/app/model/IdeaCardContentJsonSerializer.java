@@ -81,17 +81,17 @@ public final class IdeaCardContentJsonSerializer implements GeneratedSerializer 
                 case 2: {
                     // Elements 2 to 4 go through decodeNullableSerializableElement because they may be null, unlike title and
                     // summary.
-                    detailDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailDescription);
+                    detailDescription = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detailDescription);
                     seen |= 0x4;
                     break;
                 }
                 case 3: {
-                    fitReason = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fitReason);
+                    fitReason = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fitReason);
                     seen |= 0x8;
                     break;
                 }
                 case 4: {
-                    buildSummary = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, buildSummary);
+                    buildSummary = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, buildSummary);
                     seen |= 0x10;
                     break;
                 }

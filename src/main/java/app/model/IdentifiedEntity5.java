@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedEntity5 extends BaseNode implements Identified5Api, PageOwner {
     public IdentifiedEntity5(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

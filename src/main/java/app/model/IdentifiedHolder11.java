@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedHolder11 extends BaseNode implements IdentifiedHolder11Type {
     public IdentifiedHolder11(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

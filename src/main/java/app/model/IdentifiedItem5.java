@@ -14,7 +14,7 @@ public final class IdentifiedItem5 extends BaseNode implements IdentifiedItemTyp
     @Override
     public Visibility getVisibility() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for this lookup.
-        return (Visibility) NodeStore.getEnumValue(1849280351, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(1849280351, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class IdentifiedNamedNode extends ContextNode implements HasIdentif
     public final IconType getState() {
         // The enum lookup result is cast to IconType; the constant passed with the key belongs to
         // that same enum.
-        return (IconType) getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.HasIdentifiedNamed

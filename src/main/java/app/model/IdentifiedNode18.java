@@ -16,7 +16,7 @@ public final class IdentifiedNode18 extends BaseNode implements CategoryHolderNa
 
     @Override
     public final CategoryKind2 getType() {
-        return (CategoryKind2) node.getEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedNode25 extends BaseNode implements Identified5Api {
     public IdentifiedNode25(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedNode29 extends BaseNode implements IdentifiedNode292 {
     public IdentifiedNode29(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

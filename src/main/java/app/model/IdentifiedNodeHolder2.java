@@ -6,7 +6,7 @@ package app.model;
 
 public final class IdentifiedNodeHolder2 extends BaseNode implements IdentifiedNodeHolderApi {
     public IdentifiedNodeHolder2(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

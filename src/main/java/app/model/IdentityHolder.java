@@ -19,7 +19,7 @@ public final class IdentityHolder extends BaseModel implements HasIdentityKind {
     public IdentityStyle getStyle() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback argument, so callers
         // should treat that value as having no usable style.
-        return (IdentityStyle) nodeStore.getEnum(3575610, IdentityStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(3575610, IdentityStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

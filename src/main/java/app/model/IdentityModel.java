@@ -12,7 +12,7 @@ public final class IdentityModel extends BaseModel implements PriorityInterfaceS
 
     @Override
     public final PriorityEnum4 getStatusEnum() {
-        return (PriorityEnum4) rawNode.getEnum(-1206637242, PriorityEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1206637242, PriorityEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ImageDetailModel2 extends CacheHolder implements ChallengeApi
     @Override
     public final ElementType getImageType() {
         // Passes ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for the enum read.
-        return (ElementType) getCachedNullableEnum(74739905, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(74739905, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

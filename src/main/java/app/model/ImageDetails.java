@@ -22,7 +22,7 @@ public final class ImageDetails extends BaseModel implements ImageDetailsApi {
         // getEnum takes ImageStatus's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant with the key and
         // returns a general type, so the cast is needed; a value of another type would fail with
         // ClassCastException.
-        return (ImageStatus) this.nodeStore.getEnum(-497150916, ImageStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-497150916, ImageStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

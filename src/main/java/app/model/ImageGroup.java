@@ -41,7 +41,7 @@ public final class ImageGroup extends BaseModel implements ImageGroupInterface {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for the lookup, and the cast
         // narrows the result to LayoutType. Callers should therefore handle that constant, not
         // null.
-        return (LayoutType) tree.getEnumValue(-537064932, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-537064932, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getSubtitle() {

@@ -16,6 +16,6 @@ public final class ImageHolderNode7 extends ContextNode implements ProfileNodeAp
 
    @Override
    public final NodeKind getImageType() {
-      return (NodeKind)this.getCachedNullableEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

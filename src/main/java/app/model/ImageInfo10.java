@@ -14,7 +14,7 @@ public final class ImageInfo10 extends ContextNode implements ContentBlockNodeDe
     @Override
     public final DisplayMode getMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default alongside the key.
-        return (DisplayMode) getCachedNullableEnum(-380219146, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-380219146, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

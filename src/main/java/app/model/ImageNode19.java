@@ -20,7 +20,7 @@ public final class ImageNode19 extends BaseNode implements ImageNodeType2 {
 
     @Override
     public ContentKind getImageEncoding() {
-        return (ContentKind) rawNode.getEnumValue(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnumValue(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

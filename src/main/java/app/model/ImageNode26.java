@@ -12,7 +12,7 @@ public final class ImageNode26 extends BaseNode implements PhotoNode13Fit {
 
     @Override
     public final ImageNode26Fit getFit() {
-        return (ImageNode26Fit) node.getEnum(-173873537, ImageNode26Fit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-173873537, ImageNode26Fit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ImageNode31 extends BaseNode implements RefBundleKey {
    @Override
    public final ActionKind2 getDetail() {
       // Unlike most enum reads here, this one passes ActionKind2.DEFAULT_VALUE as the fallback.
-      return (ActionKind2)tree.getEnumField(-930847859, ActionKind2.DEFAULT_VALUE);
+      return tree.getEnumField(-930847859, ActionKind2.DEFAULT_VALUE);
    }
 
    @Override

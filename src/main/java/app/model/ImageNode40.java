@@ -6,14 +6,14 @@ package app.model;
 
 public final class ImageNode40 extends BaseNode implements ContentBlockNodeDescriptorDisplayMode {
     public ImageNode40(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override
     public final DisplayMode getDisplayMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so callers should expect that
         // constant when no known mode is stored.
-        return (DisplayMode) tree.getEnumField(-380219146, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(-380219146, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ImageNode60 extends CacheHolder implements DrawPartImageInfo 
 
     @Override
     public final KindEnum5 getImageType() {
-        return (KindEnum5) getCachedNullableEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

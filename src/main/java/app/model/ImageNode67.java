@@ -22,7 +22,7 @@ public final class ImageNode67 extends ContextNode implements DownloadsModel {
      */
     @Override
     public final ImageKindEnum getImageKind() {
-        return (ImageKindEnum) getCachedNullableEnum(-2034615233, ImageKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2034615233, ImageKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final SizedMedia2 getImageInfo() {
@@ -30,6 +30,6 @@ public final class ImageNode67 extends ContextNode implements DownloadsModel {
     }
     @Override
     public final StatusEnum2 getImageLayout() {
-        return (StatusEnum2) getCachedNullableEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -18,7 +18,7 @@ public final class ImageNode9
     @Override
     public SubscribeStatusHolder getImageKind() {
         // The return type is SubscribeStatusHolder, so the cast must match this field's enum type.
-        return (SubscribeStatusHolder) this.nodeStore.getEnumField(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

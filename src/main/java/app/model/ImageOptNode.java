@@ -22,6 +22,6 @@ public final class ImageOptNode extends CacheHolder implements ImageOptApi {
 
    @Override
    public final StatusEnum15 getExtras() {
-      return (StatusEnum15)this.getCachedNullableEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -22,7 +22,7 @@ public final class ImagineCard extends BaseModel implements ImagineCardApi {
     @Override
     public final ImagineRank getRank() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the default.
-        return (ImagineRank) tree.getEnum(3575610, ImagineRank.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(3575610, ImagineRank.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

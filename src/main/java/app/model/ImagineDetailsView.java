@@ -14,7 +14,7 @@ public final class ImagineDetailsView extends BaseModel implements ImagineDetail
 
     @Override
     public final ImagineFormat getFormat() {
-        return (ImagineFormat) tree.getEnum(-672977706, ImagineFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-672977706, ImagineFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ImagineError extends BaseModel implements ImagineErrorApiRetr
     public final ImagineErrorCode getErrorCode() {
         // The cast relies on getEnum returning an ImagineErrorCode;
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default it is given.
-        return (ImagineErrorCode) tree.getEnum(1636203281, ImagineErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1636203281, ImagineErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

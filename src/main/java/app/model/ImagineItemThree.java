@@ -13,7 +13,7 @@ public final class ImagineItemThree extends BaseModel implements ImagineItemApiC
     public final ImagineStatus getStatus() {
         // The cast relies on getEnum returning an ImagineStatus; UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // is the default handed to it.
-        return (ImagineStatus) tree.getEnum(1473193061, ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1473193061, ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

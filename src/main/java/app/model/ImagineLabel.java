@@ -10,6 +10,6 @@ public final class ImagineLabel extends BaseModel implements ImagineLabelApi {
 
     @Override
     public final ImagineLevel getCategory() {
-        return (ImagineLevel) tree.getEnum(1700459158, ImagineLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1700459158, ImagineLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class ImagineSafety extends BaseModel implements ImagineSafetyApiMo
 
     @Override
     public final ImagineSafetyMode getMode() {
-        return (ImagineSafetyMode) tree.getEnum(-892481550, ImagineSafetyMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-892481550, ImagineSafetyMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class ImagineScore extends BaseModel implements ImagineScoreApiKind
 
     @Override
     public final ImagineTagType getKind() {
-        return (ImagineTagType) tree.getEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ImagineScore extends BaseModel implements ImagineScoreApiKind
 
     @Override
     public final ImagineLevel getCategory() {
-        return (ImagineLevel) tree.getEnum(1700459158, ImagineLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1700459158, ImagineLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

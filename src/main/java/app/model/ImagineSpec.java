@@ -20,7 +20,7 @@ public final class ImagineSpec extends BaseModel implements ImagineSpecApi {
 
     @Override
     public final ImagineAlignment getAlignment() {
-        return (ImagineAlignment) tree.getEnum(831846208, ImagineAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(831846208, ImagineAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ImagineSpec extends BaseModel implements ImagineSpecApi {
     public final ImagineLayoutPosition getPosition() {
         // Reads the key that ImagineTag.getType and ImagineScore.getKind also read, but casts the
         // result to ImagineLayoutPosition.
-        return (ImagineLayoutPosition) tree.getEnum(-1439500848, ImagineLayoutPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1439500848, ImagineLayoutPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ImagineSpec extends BaseModel implements ImagineSpecApi {
 
     @Override
     public final ImagineLayoutSize getLayout() {
-        return (ImagineLayoutSize) tree.getEnum(-84625186, ImagineLayoutSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-84625186, ImagineLayoutSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ImagineTag extends BaseModel implements ImagineTagApiName {
     @Override
     public final ImagineTagType getType() {
         // The same key is read by ImagineScore and ImagineSpec, each casting it to its own enum.
-        return (ImagineTagType) tree.getEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1439500848, ImagineTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

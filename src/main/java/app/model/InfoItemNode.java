@@ -12,7 +12,7 @@ public final class InfoItemNode extends BaseModel
 
   @Override
   public final CreativeItem getItemType() {
-    return (CreativeItem)this.reader.getEnum(1458157641, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(1458157641, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class InfoNode extends BaseModel
   public final CreativeStatus getStart() {
     // Start and end both pass CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for
     // an unset or unknown value.
-    return (CreativeStatus)this.reader.getEnum(-1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(-1605120984, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class InfoNode extends BaseModel
 
   @Override
   public final CreativeStatus getEnd() {
-    return (CreativeStatus)this.reader.getEnum(-1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(-1807919949, CreativeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -19,6 +19,6 @@ public final class InlineReelsNode extends BaseModel implements InlineReelsModel
 
     @Override
     public final InlineType getInlineType() {
-        return (InlineType) tree.getEnum(-1248001709, InlineType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1248001709, InlineType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

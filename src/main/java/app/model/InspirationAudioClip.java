@@ -24,7 +24,7 @@ public final class InspirationAudioClip extends BaseNode implements AudioClipAcc
     public final AudioContextType getSource() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback argument, so callers should
         // expect it as a possible result.
-        return (AudioContextType) NodeStore.getEnum(1223909392, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(1223909392, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class InspirationSized extends BaseNode implements SizedAccess {
 
     @Override
     public final AudioContextType getSource() {
-        return (AudioContextType) NodeStore.getEnum(3575610, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(3575610, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class InstantGamePurchase
   @Override
   public final InstantGameType getGameType()
   {
-    return (InstantGameType)store.getEnum(-2029982654, InstantGameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(-2029982654, InstantGameType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

@@ -19,7 +19,7 @@ public final class InterceptionStatusNode extends BaseModel implements Intercept
     public final StatusEnum7 getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback for an unset or
         // unrecognized field.
-        return (StatusEnum7) fieldReader.getEnum(-1422950858, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnum(-1422950858, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

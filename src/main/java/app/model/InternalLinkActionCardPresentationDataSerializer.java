@@ -51,7 +51,7 @@ public final class InternalLinkActionCardPresentationDataSerializer implements G
                 case 0:
                     // card is decoded as a nested structure. The earlier value is passed in, so a
                     // repeated key is handed to the decoder along with it.
-                    internalLinkActionCardPresentation = (InternalLinkActionCardPresentation) cmpDecoder.decodeSerializableElement(serialDesc, 0, InternalLinkActionCardPresentationSerializer.INSTANCE, internalLinkActionCardPresentation);
+                    internalLinkActionCardPresentation = cmpDecoder.decodeSerializableElement(serialDesc, 0, InternalLinkActionCardPresentationSerializer.INSTANCE, internalLinkActionCardPresentation);
                     // Bit 1 records that card was read. With no card key, the constructor gets
                     // null and 0.
                     seen |= 1;

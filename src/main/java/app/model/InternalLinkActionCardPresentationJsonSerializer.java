@@ -91,7 +91,7 @@ public final class InternalLinkActionCardPresentationJsonSerializer implements G
                 case 4:
                     // The nested object is decoded by its own serializer. An explicit null is
                     // accepted here.
-                    internalLinkActionCardDataJson = (InternalLinkActionCardDataJson) cmpDecoder.decodeNullableSerializableElement(serialDesc, 4, InternalLinkActionCardDataJsonSerializer.INSTANCE, internalLinkActionCardDataJson);
+                    internalLinkActionCardDataJson = cmpDecoder.decodeNullableSerializableElement(serialDesc, 4, InternalLinkActionCardDataJsonSerializer.INSTANCE, internalLinkActionCardDataJson);
                     // Seen bits are title 1, subtitle 2, imageUrl 4, data 8 and the nested object
                     // 16. For example, title plus the nested object gives 17.
                     seen |= 16;

@@ -14,7 +14,7 @@ public final class Item8 extends CacheHolder implements IdentifiedItemTypePinned
     @Override // app.model.IdentifiedItemType
     public final ItemType2 getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed over with the key.
-        return (ItemType2) getCachedNullableEnum(1849280351, ItemType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1849280351, ItemType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.IdentifiedItemType

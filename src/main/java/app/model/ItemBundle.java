@@ -28,7 +28,7 @@ public final class ItemBundle extends BaseNode implements RootApi2Id {
    */
   @Override
   public final FeedUnitEnum getKindValue() {
-    return (FeedUnitEnum)node.readEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.readEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override
@@ -67,7 +67,7 @@ public final class ItemBundle extends BaseNode implements RootApi2Id {
    */
   @Override
   public final ModeEnum5 getStatusValue() {
-    return (ModeEnum5)node.readEnum(-1586749338, ModeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.readEnum(-1586749338, ModeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

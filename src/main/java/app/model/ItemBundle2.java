@@ -32,7 +32,7 @@ public final class ItemBundle2 extends BaseModel implements ItemBundleApiStats {
         // readEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, for when the field
         // is missing or holds a value ActionKind does not map; the cast expects the result to be
         // an ActionKind.
-        return (ActionKind) tree.readEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.readEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ItemBundle2(TreeNode treeNode, int i) {

@@ -17,7 +17,7 @@ public final class ItemCategoryNode extends BaseModel implements CategoryInterfa
     public final CategoryTypeEnum getCategoryType() {
         // The enum is read under the same key that NamedItemNode4 and LocationNode6 read as a name
         // string, and unset or unknown values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (CategoryTypeEnum) fieldReader.getEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ItemContainerA2 extends BaseModel implements ItemContainerAIn
     public final ShapeEnum getShape() {
         // Shape is read through a helper that takes the raw store and the enum's fallback constant
         // instead of this view.
-        return (ShapeEnum) GraphQlNodeUtil.getShape(this.store, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getShape(this.store, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ItemContainerA2(TreeNode treeNode, int i) {

@@ -33,7 +33,7 @@ public final class ItemContainerB3 extends BaseModel implements ItemContainerBIn
     public final ShapeEnum getShape() {
         // Shape goes through a helper given the raw store and the enum's fallback constant rather
         // than a direct getEnum call.
-        return (ShapeEnum) GraphQlNodeUtil.getShape(this.store, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getShape(this.store, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ItemContainerB3(TreeNode treeNode, int i) {

@@ -34,7 +34,7 @@ public final class ItemContainerC2 extends BaseModel implements ItemContainerCIn
     public final ShapeEnum getShape() {
         // Shape is read by a helper taking the raw store and the fallback constant, so an unset
         // shape arrives as that constant.
-        return (ShapeEnum) GraphQlNodeUtil.getShape(this.store, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getShape(this.store, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ItemContainerC2(TreeNode treeNode, int i) {

@@ -35,7 +35,7 @@ public final class ItemDetailNode2 extends ContextNode implements ItemDetailType
     public final EnumTypeA2 getKind() {
         // Passes EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the helper, the same constant
         // PromoNode2.getKind uses.
-        return (EnumTypeA2) ProtoUtils.readEnum(this, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.readEnum(this, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

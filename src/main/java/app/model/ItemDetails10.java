@@ -14,7 +14,7 @@ public final class ItemDetails10 extends ContextNode implements ItemDetailsModel
   public final TypeEnum getMode() {
     // Passes TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE together with the integer and casts the
     // result back to TypeEnum; getKind does the same with StateEnum3.
-    return (TypeEnum) getCachedNullableEnum(50511102, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(50511102, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -49,6 +49,6 @@ public final class ItemDetails10 extends ContextNode implements ItemDetailsModel
 
   @Override
   public final StateEnum3 getKind() {
-    return (StateEnum3) getCachedNullableEnum(-934964668, StateEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-934964668, StateEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

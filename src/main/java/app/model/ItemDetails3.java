@@ -67,7 +67,7 @@ public final class ItemDetails3 extends BaseModel implements ItemDetails3Fields 
     public StockStatus getStockStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback argument, then casts whatever
         // getEnum returns back to StockStatus. PriceTier and Visibility follow the same pattern.
-        return (StockStatus) node.getEnum(-42123664, StockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-42123664, StockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ItemDetails3 extends BaseModel implements ItemDetails3Fields 
 
     @Override
     public PriceTier getPriceTier() {
-        return (PriceTier) node.getEnum(1130828233, PriceTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1130828233, PriceTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ItemDetails3 extends BaseModel implements ItemDetails3Fields 
 
     @Override
     public Visibility getVisibility() {
-        return (Visibility) node.getEnum(110546223, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(110546223, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

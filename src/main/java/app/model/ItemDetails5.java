@@ -15,14 +15,14 @@ public final class ItemDetails5 extends BaseModel implements ItemDetailsApi {
     public final DetailType getDetailType() {
         // The reader's result is cast to DetailType, so the value stored under this key must be a
         // constant of that enum or the cast fails.
-        return (DetailType) this.reader.getEnumValue(-420810993, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnumValue(-420810993, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final DetailKind getDetailKind() {
         // Unlike the other enum reads here, this one passes DetailKind.DEFAULT rather than an
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the second argument.
-        return (DetailKind) this.reader.getEnumValue(-440584753, DetailKind.DEFAULT);
+        return this.reader.getEnumValue(-440584753, DetailKind.DEFAULT);
     }
 
     @Override

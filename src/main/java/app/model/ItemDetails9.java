@@ -78,7 +78,7 @@ public final class ItemDetails9 extends ContextNode implements MessageContractDe
   @Override
   public SortOrder getOrdering() {
     // The cast throws ClassCastException if the lookup returns an object that is not a SortOrder.
-    return (SortOrder) getCachedNullableEnum(352259510, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(352259510, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

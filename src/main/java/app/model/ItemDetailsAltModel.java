@@ -28,7 +28,7 @@ public final class ItemDetailsAltModel extends CacheHolder implements ItemDetail
 	
 	@Override
 	public final ItemStyle getStyle() {
-		return (ItemStyle) getCachedNullableEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public final class ItemDetailsAltModel extends CacheHolder implements ItemDetail
 	
 	@Override
 	public final DisplayMode2 getDisplayMode() {
-		return (DisplayMode2) getCachedNullableEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

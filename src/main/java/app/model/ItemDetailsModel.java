@@ -29,7 +29,7 @@ public final class ItemDetailsModel extends CacheHolder implements ItemDetails4L
 	
 	@Override
 	public final ItemStyle getStyle() {
-		return (ItemStyle) getCachedNullableEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
@@ -39,7 +39,7 @@ public final class ItemDetailsModel extends CacheHolder implements ItemDetails4L
 	
 	@Override
 	public final DisplayMode2 getDisplayMode() {
-		return (DisplayMode2) getCachedNullableEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

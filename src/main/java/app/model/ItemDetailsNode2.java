@@ -17,6 +17,6 @@ public final class ItemDetailsNode2 extends ContextNode implements ShapeApiActiv
 
 	@Override
 	public final ShapeEnum2 getItemKind() {
-		return (ShapeEnum2) getCachedNullableEnum(-472268523, ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-472268523, ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

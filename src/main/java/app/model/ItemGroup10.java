@@ -14,7 +14,7 @@ public final class ItemGroup10 extends BaseModel implements SearchStateStatus {
 	@Override
 	public final SearchStatus getStatus() {
 		// SearchStatus.UNKNOWN is handed to getEnum as the fallback argument.
-		return (SearchStatus) GraphQlFieldReader.getEnum(831846208, SearchStatus.UNKNOWN);
+		return GraphQlFieldReader.getEnum(831846208, SearchStatus.UNKNOWN);
 	}
 
 	@Override

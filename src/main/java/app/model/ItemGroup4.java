@@ -19,7 +19,7 @@ public final class ItemGroup4 extends BaseNode implements ItemGroup11Type {
      */
     @Override
     public final Section getType() {
-        return (Section) rawNode.getEnum(2141394746, Section.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(2141394746, Section.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

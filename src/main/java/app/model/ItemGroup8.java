@@ -35,7 +35,7 @@ public final class ItemGroup8 extends BaseNode implements ItemGroup8Api {
     public final AttributionKind getState() {
         // The second argument is the default handed to getEnumValue together with the key; it is
         // named for unset or unrecognized values.
-        return (AttributionKind) this.node.getEnumValue(115027706, AttributionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnumValue(115027706, AttributionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

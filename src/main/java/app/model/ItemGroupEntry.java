@@ -27,7 +27,7 @@ public final class ItemGroupEntry extends BaseModel implements ItemGroupEntryTyp
   public final AdExtensionsFilterType getFilterType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum, so callers must handle
     // it as a possible filter type.
-    return (AdExtensionsFilterType) tree.getEnum(478185957, AdExtensionsFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(478185957, AdExtensionsFilterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

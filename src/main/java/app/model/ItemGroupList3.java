@@ -25,7 +25,7 @@ public final class ItemGroupList3 extends BaseModel implements InboxStateSubItem
 	@Override
 	public final SearchStatus getStatus() {
 		// Uses the same key and fallback as the status in ItemGroup10.
-		return (SearchStatus) GraphQlFieldReader.getEnum(831846208, SearchStatus.UNKNOWN);
+		return GraphQlFieldReader.getEnum(831846208, SearchStatus.UNKNOWN);
 	}
 
 	@Override

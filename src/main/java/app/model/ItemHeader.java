@@ -20,7 +20,7 @@ public final class ItemHeader extends BaseNode implements ItemHeaderView {
     @Override
     public final ItemKind getKind() {
         // ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for the enum lookup.
-        return (ItemKind) this.node.getEnumField(199616878, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnumField(199616878, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

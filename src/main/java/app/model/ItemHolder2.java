@@ -18,7 +18,7 @@ public final class ItemHolder2 extends BaseModel implements ItemPairSourceFirstI
     public final ItemKind getKind() {
         // When the field yields no recognized value, getEnum is given
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default to return.
-        return (ItemKind) node.getEnum(1137687553, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1137687553, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ItemHolderNode14 extends ContextNode implements ItemHolder38 
     public ItemKind2 getItemKind() {
         // ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the enum lookup as its default
         // value.
-        return (ItemKind2) getCachedNullableEnum(-292780279, ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-292780279, ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ItemInfo4 extends ContextNode implements ItemInfoConfig, Item
     public final PersonaKindEnum getKind() {
         // The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant goes to the lookup along with the
         // key. Option7 and Label13 use the same key for their kind.
-        return (PersonaKindEnum) getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ItemInfo4 extends ContextNode implements ItemInfoConfig, Item
 
     @Override
     public final PersonaStateEnum getState() {
-        return (PersonaStateEnum) getCachedNullableEnum(-1826673693, PersonaStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1826673693, PersonaStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class ItemInfoModel extends CacheHolder implements ItemInfoHeadline
 	public final Layout6 getLayout() {
 		// Each enum reader passes its type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE to
 		// getCachedNullableEnum and casts the Object result back to that type.
-		return (Layout6) getCachedNullableEnum(3506294, Layout6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(3506294, Layout6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
 	public final Placement2 getPlacement() {
-		return (Placement2) getCachedNullableEnum(-947392908, Placement2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-947392908, Placement2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ public final class ItemInfoNode extends ContextNode implements ItemInfo5 {
 
     @Override
     public ItemKind2 getInfoKind() {
-        return (ItemKind2) getCachedNullableEnum(-292780279, ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-292780279, ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

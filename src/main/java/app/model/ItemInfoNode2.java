@@ -20,7 +20,7 @@ public final class ItemInfoNode2 extends ContextNode implements BindingSourceIdR
      */
     @Override
     public BindingKind getItemKind() {
-        return (BindingKind) getCachedNullableEnum(96784904, BindingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(96784904, BindingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

@@ -29,7 +29,7 @@ public final class ItemList46 extends BaseModel implements IconValue {
 
   @Override
   public final ItemKind getKind() {
-    return (ItemKind) this.GraphQlFieldReader.getEnum(
+    return this.GraphQlFieldReader.getEnum(
             344188934, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -37,7 +37,7 @@ public final class ItemList46 extends BaseModel implements IconValue {
   public final ItemFormat getFormat() {
     // The fallback here is ItemFormat.DEFAULT, not an UNSET_OR_UNRECOGNIZED value as in getKind,
     // so an unset format reads the same as the default one.
-    return (ItemFormat) this.GraphQlFieldReader.getEnum(
+    return this.GraphQlFieldReader.getEnum(
             -245025015, ItemFormat.DEFAULT);
   }
 

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class ItemList48 extends BaseNode implements TagListNodeModel {
     public ItemList48(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ItemList48 extends BaseNode implements TagListNodeModel {
 
     @Override
     public final TagKind getItemType() {
-        return (TagKind) ModelFields.getEnum(this.store, TagKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnum(this.store, TagKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

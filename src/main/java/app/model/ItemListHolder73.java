@@ -48,7 +48,7 @@ public final class ItemListHolder73 extends BaseModel implements app.model.Secti
 
     @Override // app.model.Section6
     public final Type getPriority() {
-        return (Type) GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ItemListHolder73(TreeNode treeNode, int i) {

@@ -32,6 +32,6 @@ public final class ItemListModel3 extends BaseModel implements ItemListModelApiC
     public final ItemStatus getStatus() {
         // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed to getEnum with the key, and the
         // cast to ItemStatus fails at run time if getEnum returns any other type.
-        return (ItemStatus) tree.getEnum(-1310656349, ItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1310656349, ItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -158,7 +158,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     public final FormatType getFormatType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as getEnum's default here, unlike in
         // getLayoutType below.
-        return (FormatType) tree.getEnum(344188934, FormatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(344188934, FormatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     public final LayoutType getLayoutType() {
         // Passes LayoutType.DEFAULT as the default, so a DEFAULT result may come either from the
         // tree or from this fallback.
-        return (LayoutType) tree.getEnum(-245025015, LayoutType.DEFAULT);
+        return tree.getEnum(-245025015, LayoutType.DEFAULT);
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class ItemListNode31 extends BaseModel implements ItemListModelApiL
     @Override
     public final ViewType getViewType() {
         // Same unset default as getFormatType.
-        return (ViewType) tree.getEnum(1857014347, ViewType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1857014347, ViewType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

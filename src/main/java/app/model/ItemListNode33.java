@@ -27,7 +27,7 @@ public final class ItemListNode33 extends BaseModel implements ItemListHolder13I
     public SortOrder2 getSortOrder() {
         // Unknown or missing values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the default
         // passed to getEnum.
-        return (SortOrder2) this.store.getEnum(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public SubtitleHolder2 getSubtitleNode() {

@@ -57,7 +57,7 @@ public final class ItemListWrapper29
     public final CategoryKind2 getKind() {
         // The unset-or-unrecognized constant is passed as the fallback, and the result is cast
         // back to CategoryKind2.
-        return (CategoryKind2) GraphQlNodeUtil.getEnumField(this.NodeStore, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getEnumField(this.NodeStore, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class ItemModel5 extends BaseModel implements ItemModelApi {
   public Link getKind() {
     // The Link enum is read with its own UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant and cast back;
     // the status getter below follows the same pattern.
-    return (Link) GraphQlFieldReader.getEnum(66080167, Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(66080167, Link.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public JoinStateHolder getStatus() {
-    return (JoinStateHolder) GraphQlFieldReader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public String getId() {

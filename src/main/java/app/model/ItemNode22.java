@@ -13,7 +13,7 @@ public final class ItemNode22 extends BaseModel implements ItemKindHolder {
   public final NodeKind getKind() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default for this keyed enum, so callers
     // should handle that constant.
-    return (NodeKind) store.getEnumField(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumField(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -30,17 +30,17 @@ public final class ItemNode32 extends CacheHolder implements ItemNodeSpecTreeA, 
   public StatusEnum getStatus() {
     // Each enum getter passes its own type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
     // argument, so the cast on the result matches that fallback's type.
-    return (StatusEnum) getCachedNullableEnum(-1214649350, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1214649350, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public JoinSubscriptionHolder getMode() {
-    return (JoinSubscriptionHolder) getCachedNullableEnum(-231037360, JoinSubscriptionHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-231037360, JoinSubscriptionHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public SubscriptionLevelHolder getPriority() {
-    return (SubscriptionLevelHolder) getCachedNullableEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ItemNode34 extends ContextNode implements ItemInfo2 {
      */
     @Override
     public final ItemCondition getCondition() {
-        return (ItemCondition) getCachedNullableEnum(-2126647795, ItemCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2126647795, ItemCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

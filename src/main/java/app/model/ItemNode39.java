@@ -26,7 +26,7 @@ public final class ItemNode39 extends CacheHolder implements ComposerFooter {
      */
     @Override
     public final ItemKind getItemKind() {
-        return (ItemKind) getCachedNullableEnum(338885083,
+        return getCachedNullableEnum(338885083,
                 ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -85,7 +85,7 @@ public final class ItemNode39 extends CacheHolder implements ComposerFooter {
      */
     @Override
     public final SortOrder getSortOrder() {
-        return (SortOrder) getCachedNullableEnum(-472268523,
+        return getCachedNullableEnum(-472268523,
                 SortOrder.DEFAULT);
     }
 }

@@ -19,7 +19,7 @@ public final class ItemNode41 extends ContextNode implements ItemNode41View {
      */
     @Override
     public final ItemKind getKind() {
-        return (ItemKind) getCachedNullableEnum(143616366, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(143616366, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ItemNode42 extends ContextNode implements ItemContractItemKin
 
   @Override
   public final ItemKind getItemKind() {
-    return (ItemKind) getCachedNullableEnum(1042130343, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1042130343, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class ItemNode42 extends ContextNode implements ItemContractItemKin
 
   @Override
   public final ItemState getItemState() {
-    return (ItemState) getCachedNullableEnum(-1952785176, ItemState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1952785176, ItemState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ItemNode46 extends CacheHolder implements CalendarEventAttend
 
     @Override
     public final FlagKind2 getRecurrence() {
-        return ((FlagKind2) getCachedNullableEnum(477606312, FlagKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(477606312, FlagKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

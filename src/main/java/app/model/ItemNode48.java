@@ -13,7 +13,7 @@ public final class ItemNode48 extends ContextNode implements HasItemKind {
 
   @Override
   public final ItemKind2 getKind() {
-    return (ItemKind2) getCachedNullableEnum(677291834, ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(677291834, ItemKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class ItemNode48 extends ContextNode implements HasItemKind {
 
   @Override
   public final ItemStyle getStyle() {
-    return (ItemStyle) getCachedNullableEnum(-245069872, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-245069872, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -32,12 +32,12 @@ public final class ItemNode48 extends ContextNode implements HasItemKind {
    */
   @Override
   public final ItemStyle getAlignment() {
-    return (ItemStyle) getCachedNullableEnum(-1935274854, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1935274854, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final ItemPosition getPosition() {
-    return (ItemPosition) getCachedNullableEnum(993095618, ItemPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(993095618, ItemPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ItemNode49 extends ContextNode implements ItemNodeTypeFlagNod
 
    @Override
    public BlendModeType getItemType() {
-      return (BlendModeType)this.getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

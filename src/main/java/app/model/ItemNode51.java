@@ -30,7 +30,7 @@ public final class ItemNode51 extends ContextNode implements ItemInfoName, ItemI
 
   @Override
   public final DraftKindEnum getKind() {
-    return (DraftKindEnum) getCachedNullableEnum(
+    return getCachedNullableEnum(
         -892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -15,7 +15,7 @@ public final class ItemNode58 extends ContextNode implements ItemIfaceNestedItem
   }
   @Override
   public final StatusEnum getStatusEnum() {
-    return (StatusEnum) getCachedNullableEnum(109780401, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(109780401, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getText() {

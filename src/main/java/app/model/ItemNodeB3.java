@@ -15,7 +15,7 @@ public final class ItemNodeB3 extends ContextNode implements ItemBIface {
   }
   @Override
   public final StatusEnum getStatusEnum() {
-    return (StatusEnum) getCachedNullableEnum(109780401, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(109780401, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getText() {

@@ -19,7 +19,7 @@ public final class ItemPromptNode extends ContextNode implements PromptSourceExt
      */
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(-1787459215, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1787459215, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ItemSetA extends BaseModel implements ItemSetPayload {
   @Override
   public final Payload getPayload() {
     // ItemSetHolderB.getPayload uses this same key and the same DEFAULT_INSTANCE argument.
-    return (Payload) node.getEnumField(807055590, Payload.DEFAULT_INSTANCE);
+    return node.getEnumField(807055590, Payload.DEFAULT_INSTANCE);
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class ItemSetHolderB extends BaseModel implements ItemSetHolder2 {
   @Override
   public final Payload getPayload() {
     // This uses the same key and DEFAULT_INSTANCE argument as ItemSetA.getPayload.
-    return (Payload) node.getEnumField(807055590, Payload.DEFAULT_INSTANCE);
+    return node.getEnumField(807055590, Payload.DEFAULT_INSTANCE);
   }
 
   @Override

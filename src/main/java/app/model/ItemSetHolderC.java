@@ -40,12 +40,12 @@ public final class ItemSetHolderC extends BaseModel implements AdNode {
 
   @Override
   public final Audience getAudience() {
-    return (Audience) node.getEnumField(1907326569, Audience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnumField(1907326569, Audience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final Placement getPlacement() {
-    return (Placement) node.getEnumField(-1099717152, Placement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnumField(-1099717152, Placement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

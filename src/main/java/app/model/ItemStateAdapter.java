@@ -7,7 +7,7 @@ public final class ItemStateAdapter extends BaseModel implements ItemStateAdapte
     }
 
     public ItemStateAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ItemStateAdapter(RawNode rawNode, int i) {

@@ -31,7 +31,7 @@ public final class ItemSummary2 extends BaseNode implements ItemSummarySpecDispl
     public final Kind getKind() {
         // The cast narrows the result of getEnum, and UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the
         // default handed in, so callers should handle that constant as well as real kinds.
-        return (Kind) rawNode.getEnum(96276487, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(96276487, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ItemSummary2 extends BaseNode implements ItemSummarySpecDispl
      */
     @Override
     public final Status getStatus() {
-        return (Status) rawNode.getEnum(-1794638674, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1794638674, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ItemSummary6 extends BaseNode implements VariantIfaceSection 
 
     @Override
     public VariantEnum getSection() {
-        return (VariantEnum) nodeStore.getEnum(-2116858298, VariantEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-2116858298, VariantEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ItemSummary8 extends CacheHolder implements SessionData {
     public final ComposerStatus getStatus() {
         // The cast to ComposerStatus throws ClassCastException if the getter yields another type;
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key.
-        return (ComposerStatus) getCachedNullableEnum(1888823128, ComposerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1888823128, ComposerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.SessionData

@@ -13,7 +13,7 @@ public final class ItemSummaryWithFlag extends BaseNode implements RankedSummary
 
     @Override
     public VariantEnum getSection() {
-        return (VariantEnum) nodeStore.getEnum(-2116858298, VariantEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-2116858298, VariantEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ItemView3 extends BaseModel implements ItemModelSpecKey {
     public EnumValue getType() {
         // Casts the getEnum result to EnumValue, passing UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
         // second argument.
-        return (EnumValue) nodeStore.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ItemWithUrl extends BaseModel implements ItemWithUrlIface {
     public final UrlType getUrlType() {
         // The helper receives the node store and the fallback constant, and its result is cast to
         // UrlType.
-        return (UrlType) GraphQlNodeUtil.resolveUrlType(this.nodeStore, UrlType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.resolveUrlType(this.nodeStore, UrlType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ItemWrapper13 extends BaseModel implements ItemIfaceDescripti
     public final ItemLevel getLevel() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to the reader as the fallback, and the cast
         // requires the reader to return an ItemLevel.
-        return (ItemLevel)reader.getEnum(
+        return reader.getEnum(
                 3226745, ItemLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -40,7 +40,7 @@ public final class ItemWrapperC extends BaseModel implements ItemTypeCount {
   public final KindEnum getKind() {
     // getEnum receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and its general result is
     // cast to KindEnum.
-    return (KindEnum) data.getEnum(-892481550, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return data.getEnum(-892481550, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ItemsHolder3 extends BaseModel implements ItemsHolderApiFlagg
     public final ModeEnum2 getMode() {
         // The cast trusts getEnum to return a ModeEnum2; any other type would throw
         // ClassCastException here.
-        return (ModeEnum2) this.tree.getEnum(-1166686469, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.tree.getEnum(-1166686469, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

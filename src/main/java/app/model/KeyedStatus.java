@@ -18,7 +18,7 @@ public final class KeyedStatus extends BaseModel implements KeyedStatusSource {
 
     @Override
     public final Status getStatus() {
-        return (Status) tree.getEnumField(-2051744141, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(-2051744141, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

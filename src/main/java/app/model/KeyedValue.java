@@ -16,6 +16,6 @@ public final class KeyedValue extends ContextNode implements KeyedValueSpecKind 
 
     @Override // app.model.KeyedValueSpec
     public KindEnum getKind() {
-        return (KindEnum) getCachedNullableEnum(-1245760063, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1245760063, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -28,7 +28,7 @@ public final class Kind2 extends BaseModel implements KindBase {
   @Override public final EnumValue getStatus() {
     // Passes EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key and casts the result
     // back to EnumValue.
-    return (EnumValue) node.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override public final ImmutableList getEntries() {

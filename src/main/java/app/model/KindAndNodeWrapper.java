@@ -15,7 +15,7 @@ public final class KindAndNodeWrapper extends BaseModel implements MediaLinksKin
     @Override
     public final MediaKind getMedia() {
         // Falls back to the given unset-or-unrecognized value instead of returning null.
-        return (MediaKind) this.reader.getEnumField(283811951, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnumField(283811951, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

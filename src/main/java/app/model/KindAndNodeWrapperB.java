@@ -12,7 +12,7 @@ public final class KindAndNodeWrapperB extends BaseModel implements KindAndNodeS
 
     @Override
     public final MediaKind getKind() {
-        return (MediaKind) this.reader.getEnumField(283811951, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnumField(283811951, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

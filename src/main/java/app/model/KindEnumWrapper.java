@@ -13,7 +13,7 @@ public final class KindEnumWrapper extends BaseModel implements KindEnumModel {
     public final NoteType getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnumValue along with the key, and the
         // result is cast to NoteType.
-        return (NoteType) tree.getEnumValue(1081939444, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(1081939444, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check of the one-argument constructor.

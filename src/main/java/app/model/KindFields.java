@@ -19,7 +19,7 @@ public final class KindFields extends BaseModel implements KindFieldsApi {
   public KindType getKind() {
     // getEnum receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback argument, and the cast
     // narrows the result to KindType.
-    return (KindType) rawNode.getEnum(109757585, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(109757585, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Variant without the null check.

@@ -11,6 +11,6 @@ public final class KindHolder10 extends BaseModel implements KindHolderApiKindVa
 
     @Override
     public final KindValue getKindValue() {
-        return (KindValue) nodeStore.getEnum(1370341692, KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1370341692, KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

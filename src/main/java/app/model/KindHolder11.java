@@ -12,11 +12,11 @@ public final class KindHolder11 extends ContextNode implements LinkHolder15Thumb
 
     @Override
     public final LinkType getLink() {
-        return (LinkType) getCachedNullableEnum(841524962, LinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(841524962, LinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ThumbnailType getThumbnail() {
-        return (ThumbnailType) getCachedNullableEnum(1583895751, ThumbnailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1583895751, ThumbnailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

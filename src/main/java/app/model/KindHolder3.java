@@ -12,7 +12,7 @@ public final class KindHolder3 extends BaseModel implements KindHolder3Kind {
 
    @Override
    public final Kind getKind() {
-      return (Kind) GraphQlFieldReader.getEnumValue(-1430780484, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return GraphQlFieldReader.getEnumValue(-1430780484, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public KindHolder3(RawNode rawJson, int unused) {

@@ -11,6 +11,6 @@ public final class KindHolder5 extends CacheHolder implements NodeB {
 
     @Override
     public final KindType getIcon() {
-        return (KindType) getCachedNullableEnum(-1417004505, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1417004505, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class KindHolder8 extends BaseModel implements KindHolderApiTextNod
 
   @Override
   public final KindType getKind() {
-    return (KindType)
+    return 
         node.getEnum(
             359925250,
             KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -12,6 +12,6 @@ public final class KindHolder9 extends BaseNode implements KindHolder9Api {
 
     @Override
     public final KindEnum kind() {
-        return (KindEnum) nodeStore.getEnum(1583758243, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1583758243, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class KindHolderImpl extends BaseModel implements KindHolderImplCon
 
     @Override
     public KindEnum getKind() {
-        return (KindEnum) tree.getEnum(-1826960939, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1826960939, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public KindHolderImpl(TreeNode tree, int ignored) {

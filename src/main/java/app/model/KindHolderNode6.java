@@ -11,6 +11,6 @@ public final class KindHolderNode6 extends CacheHolder implements KindHolder13 {
 
    @Override
    public final KindEnum17 getKind() {
-      return (KindEnum17) getCachedNullableEnum(-892481550, KindEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(-892481550, KindEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -11,6 +11,6 @@ public final class KindInfo extends CacheHolder implements KindInfoContract {
 
     @Override
     public final KindType getKind() {
-        return (KindType) getCachedNullableEnum(-1417004505, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1417004505, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

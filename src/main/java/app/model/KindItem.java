@@ -11,7 +11,7 @@ public final class KindItem extends BaseNode implements KindItemLike {
 
   @Override
   public final ItemKind getKind() {
-    return (ItemKind) NodeStore.getEnum(-892481550, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnum(-892481550, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public KindItem(RawNode node, int unused) {

@@ -18,7 +18,7 @@ public final class KindMessage extends BaseModel
 
   @Override
   public final KindEnum getKind() {
-    return (KindEnum) tree
+    return tree
       .readEnum(-1843827764, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -9,7 +9,7 @@ public final class KindModel2 extends CacheHolder implements KindNodeApiId {
 
     @Override
     public final JoinStateHolder getKind() {
-        return (JoinStateHolder) getCachedNullableEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class KindModel3 extends CacheHolder implements KindHolderImplContr
 
     @Override
     public KindEnum getKind() {
-        return (KindEnum) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 -792403623, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class KindNode
     @Override
     public KindValue getKind() {
         // The cast must match the field's enum type, with the unset value passed as the default.
-        return (KindValue) this.nodeStore.getEnumField(1343946778, KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1343946778, KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant used when a parent node wraps this one; the int argument is unused.

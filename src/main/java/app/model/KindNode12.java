@@ -14,7 +14,7 @@ public final class KindNode12 extends app.model.BaseNode implements app.model.Ki
 	public final app.model.KindValue getPrimaryKind() {
 		// ContainerNode20 uses the same primary and secondary keys for its getters of the same
 		// names. Both getters fall back to KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-		return (app.model.KindValue)this.nodeStore.getEnumValue(-1466751276, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnumValue(-1466751276, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
@@ -24,7 +24,7 @@ public final class KindNode12 extends app.model.BaseNode implements app.model.Ki
 	
 	@Override
 	public final app.model.KindValue getSecondaryKind() {
-		return (app.model.KindValue)this.nodeStore.getEnumValue(-275125193, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnumValue(-275125193, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	// Variant without the null check on the tree.

@@ -11,7 +11,7 @@ public final class KindNode13 extends BaseModel implements KindRefKindValue {
 
     @Override
     public final KindEnum getKindValue() {
-        return (KindEnum) reader.getEnumValue(651215103, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(651215103, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public KindNode13(TreeNode reader, int i) {

@@ -11,6 +11,6 @@ public final class KindNode15 extends ContextNode implements KindKindValue {
 
    @Override
    public final KindEnum4 getKindValue() {
-      return (KindEnum4)this.getCachedNullableEnum(-1775022067, KindEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1775022067, KindEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -11,6 +11,6 @@ public final class KindNode17 extends CacheHolder implements Kind4 {
 
    @Override
    public final KindEnum18 getKind() {
-      return (KindEnum18)this.getCachedNullableEnum(2057111479, KindEnum18.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(2057111479, KindEnum18.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

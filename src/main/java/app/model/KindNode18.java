@@ -11,6 +11,6 @@ public final class KindNode18 extends ContextNode implements KindNode18Type {
 
    @Override
    public KindEnum getKind() {
-      return (KindEnum)this.getCachedNullableEnum(-892481550, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-892481550, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -12,7 +12,7 @@ public final class KindNode19 extends ContextNode implements KindHolder12 {
 
     @Override
     public Kind3 getKind() {
-        return (Kind3) getCachedNullableEnum(-1860849767, Kind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1860849767, Kind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

@@ -11,6 +11,6 @@ public final class KindNode2 extends CacheHolder implements KindNodeSpec {
 
     @Override
     public KindEnum getKind() {
-        return (KindEnum) getCachedNullableEnum(1722197227, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1722197227, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class KindNode20 extends ContextNode implements KindNode20Type {
 
     @Override // app.model.KindNodeType
     public final KindEnum2 getKind() {
-        return (KindEnum2) getCachedNullableEnum(1440437759, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1440437759, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -10,6 +10,6 @@ public final class KindNode21 extends ContextNode implements KindValue {
 
     @Override
     public final ReelTypeKind getKind() {
-        return (ReelTypeKind) getCachedNullableEnum(-2037297419, ReelTypeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2037297419, ReelTypeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -10,6 +10,6 @@ public final class KindNode3 extends ContextNode implements KindNode3Model {
     }
     @Override
     public final KindEnum3 getKind() {
-        return (KindEnum3) getCachedNullableEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class KindNode4 extends CacheHolder implements KindHolder4Type {
 
     @Override
     public TypeEnum2 getType() {
-        return (TypeEnum2)getCachedNullableEnum(-1863045535, TypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1863045535, TypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

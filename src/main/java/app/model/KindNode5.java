@@ -7,7 +7,7 @@ package app.model;
 public final class KindNode5 extends CacheHolder implements KindHolderContractKindValue {
     @Override
     public final KindEnum getKindValue() {
-        return (KindEnum) getCachedNullableEnum(-1064721463, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1064721463, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public KindNode5(int cacheId, int[] treeData) {

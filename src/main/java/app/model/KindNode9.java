@@ -12,6 +12,6 @@ public final class KindNode9 extends BaseModel implements KindHolderImplContract
 
     @Override
     public final KindEnum getKind() {
-        return (KindEnum) node.getEnum(-1342934464, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1342934464, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

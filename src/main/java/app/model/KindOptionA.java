@@ -12,7 +12,7 @@ public final class KindOptionA extends BaseModel implements app.model.FilterSort
 
     @Override // app.model.FilterSort
     public final app.model.SortEnum getKind() {
-        return (app.model.SortEnum) GraphQlNodeUtil.readEnum(this.node, app.model.SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, app.model.SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

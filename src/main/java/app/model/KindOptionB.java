@@ -12,7 +12,7 @@ public final class KindOptionB extends BaseModel implements OrderKind {
 
     @Override // app.model.Order
     public final SortEnum getKind() {
-        return (SortEnum) GraphQlNodeUtil.readEnum(this.node, app.model.SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, app.model.SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class KindRequiredNode extends ContextNode implements KindRequired 
 
     @Override
     public final ItemKind getKind() {
-        return (ItemKind) getCachedNullableEnum(-1762249104, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1762249104, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

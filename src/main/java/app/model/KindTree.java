@@ -10,6 +10,6 @@ public final class KindTree extends ContextNode implements KindNodeApiPointKind 
 
 	@Override
 	public final ReactionKind getPointKind() {
-		return (ReactionKind) getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -11,6 +11,6 @@ public final class KindValueNode extends ContextNode implements KindValueNodeTyp
 
    @Override
    public KindValueEnum getKindValue() {
-      return (KindValueEnum)this.getCachedNullableEnum(-892481550, KindValueEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-892481550, KindValueEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -13,7 +13,7 @@ public final class KindWrapper4 extends BaseModel implements KindLikeId {
     public final StatusEnum3 getKind() {
         // StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback for
         // this kind field.
-        return (StatusEnum3) this.graphQlFieldReader.getEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

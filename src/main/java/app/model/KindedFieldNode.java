@@ -12,14 +12,14 @@ public final class KindedFieldNode extends BaseNode implements KindedInterface {
 
   @Override
   public final KindEnum getKind() {
-    return (KindEnum) store.getEnum(
+    return store.getEnum(
         -1358351982,
         KindEnum.UNKNOWN);
   }
 
   @Override
   public final FormatEnum getStyle() {
-    return (FormatEnum) store.getEnum(
+    return store.getEnum(
         -2031838375,
         FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

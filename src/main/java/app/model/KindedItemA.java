@@ -12,12 +12,12 @@ public final class KindedItemA extends BaseModel implements KindedItemAInterface
 
     @Override
     public final KindEnum getKind() {
-        return (KindEnum) this.store.getEnum(3059181, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(3059181, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final StateEnum getState() {
-        return (StateEnum) this.store.getEnum(-1708972469, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1708972469, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

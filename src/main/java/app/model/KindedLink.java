@@ -22,6 +22,6 @@ public final class KindedLink extends BaseNode implements KindedLinkApi {
   @Override
   public final LinkKind getKind() {
     // LinkKind.FALLBACK is the default handed to getEnum here, not an UNSET constant.
-    return (LinkKind) nodeStore.getEnum(3575610, LinkKind.FALLBACK);
+    return nodeStore.getEnum(3575610, LinkKind.FALLBACK);
   }
 }

@@ -11,7 +11,7 @@ public final class Label13 extends ContextNode implements AnnotationInfoLabel {
 
     @Override
     public final PersonaKindEnum getKind() {
-        return (PersonaKindEnum) getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class LabelAdapter extends BaseModel implements LabelAdapter4 {
     }
 
     public LabelAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public LabelAdapter(RawNode rawNode, int i) {

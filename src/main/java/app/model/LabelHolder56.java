@@ -13,7 +13,7 @@ public final class LabelHolder56 extends BaseModel implements Label4 {
     public DecorationType getDecoration() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback argument, so
         // callers should check for it before relying on a real decoration.
-        return (DecorationType) nodeStore.getEnum(2043344200, DecorationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(2043344200, DecorationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

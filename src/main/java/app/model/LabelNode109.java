@@ -16,6 +16,6 @@ public final class LabelNode109 extends ContextNode implements FeatureDetailsTyp
 
     @Override
     public final AudioStreamType getLabelKind() {
-        return (AudioStreamType) getCachedNullableEnum(-892481550, AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -22,6 +22,6 @@ public final class LabelNode111 extends CacheHolder implements CardNodeA {
     @Override
     public ItemKind getKind() {
         // TreeReaders.getEnum gets no constant here, only this node and the unset value.
-        return (ItemKind) TreeReaders.getEnum(this, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return TreeReaders.getEnum(this, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -28,12 +28,12 @@ public final class LabelNode21 extends BaseModel implements LabelNodeInterface {
     public LabelKindEnum getKind() {
         // The fallback constant is passed with the key, and the cast throws ClassCastException if
         // getEnum returns another type.
-        return (LabelKindEnum) tree.getEnum(-934964668, LabelKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-934964668, LabelKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public LabelStyleEnum getStyle() {
-        return (LabelStyleEnum) tree.getEnum(3575610, LabelStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(3575610, LabelStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check; the int only selects this overload.

@@ -11,7 +11,7 @@ public final class LabelNode22 extends BaseModel implements LabelNodeSpecStatus 
   @Override
   public final ActionStatus getStatus() {
     // Missing or unknown values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (ActionStatus)nodeStore
+    return nodeStore
                .getEnumValue(130315901, ActionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override

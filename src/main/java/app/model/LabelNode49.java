@@ -26,7 +26,7 @@ public final class LabelNode49 extends CacheHolder implements AudioCategoryRefLa
 
     @Override
     public final AudioCategoryKind getLabelKind() {
-        return (AudioCategoryKind) getCachedNullableEnum(-591970454, AudioCategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-591970454, AudioCategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

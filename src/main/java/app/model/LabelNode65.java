@@ -5,7 +5,7 @@ package app.model;
 
 public final class LabelNode65 extends BaseNode implements LabelNode65Spec, LabelNodeApi {
     public LabelNode65(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

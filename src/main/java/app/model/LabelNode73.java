@@ -15,6 +15,6 @@ public final class LabelNode73 extends CacheHolder implements LabelNodeBase {
   
   @Override
   public final ModeEnum2 getLabelType() {
-    return (ModeEnum2)getCachedNullableEnum(-1248001709, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1248001709, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

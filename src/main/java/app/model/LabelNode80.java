@@ -21,6 +21,6 @@ public final class LabelNode80 extends CacheHolder implements LabelNodeSourceLab
 
    @Override
    public LabelStyleEnum getLabelStyle() {
-      return (LabelStyleEnum)this.getCachedNullableEnum(436389203, LabelStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(436389203, LabelStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

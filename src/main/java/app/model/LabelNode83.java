@@ -17,7 +17,7 @@ public final class LabelNode83 extends ContextNode implements LabelSourceLabelTy
 
     @Override
     public final LabelType getLabelType() {
-        return (LabelType) getCachedNullableEnum(-92990079, LabelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-92990079, LabelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

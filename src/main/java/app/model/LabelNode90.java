@@ -23,7 +23,7 @@ public final class LabelNode90 extends CacheHolder implements SettingsTypeLabel 
 
     @Override
     public AlignmentEnum getKind() {
-        return (AlignmentEnum) getCachedNullableEnum(850307290, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(850307290, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LabelNode90 extends CacheHolder implements SettingsTypeLabel 
 
     @Override
     public ScaleEnum getPrivacyLevel() {
-        return (ScaleEnum) getCachedNullableEnum(1931046991, ScaleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1931046991, ScaleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

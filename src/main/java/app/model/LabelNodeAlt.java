@@ -16,7 +16,7 @@ public final class LabelNodeAlt extends ContextNode implements LabelSourceAlt {
 
     @Override
     public final LabelType getLabelType() {
-        return (LabelType) getCachedNullableEnum(-92990079, LabelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-92990079, LabelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LabelNodeB2 extends CacheHolder implements CardNodeB, HasLabe
     @Override
     public ItemKind getKind() {
         // The kind is read without a constant, through TreeReaders.getEnum on this node.
-        return (ItemKind) TreeReaders.getEnum(this, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return TreeReaders.getEnum(this, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LabelRecord extends ContextNode implements LabelIface2 {
 
   @Override
   public final MetricKind getKind() {
-    return (MetricKind) this.getCachedNullableEnum(50511102,
+    return this.getCachedNullableEnum(50511102,
         MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -19,7 +19,7 @@ public final class LabelRefAdapter extends BaseModel implements LabelRefProvider
     }
 
     public LabelRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public LabelRefAdapter(RawNode rawNode, int i) {

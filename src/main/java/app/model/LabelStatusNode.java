@@ -17,6 +17,6 @@ public final class LabelStatusNode extends ContextNode implements LabelStatus {
     public final StatusType getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getCachedNullableEnum as the fallback enum
         // value.
-        return (StatusType) getCachedNullableEnum(843506726, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(843506726, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

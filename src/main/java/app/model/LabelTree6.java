@@ -11,7 +11,7 @@ public final class LabelTree6 extends CacheHolder implements LeafValueViewIfaceS
   }
 @Override
   public final ValueKind getStateEnum() {
-    return (ValueKind) getCachedNullableEnum(1635686852, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1635686852, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 @Override
   public final String getLabel() {

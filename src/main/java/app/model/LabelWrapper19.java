@@ -18,6 +18,6 @@ public final class LabelWrapper19 extends BaseModel implements TimedNodeDuration
     @Override
     public final TimeUnitEnum getDuration() {
         // Unset or unknown units fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (TimeUnitEnum) this.graphQlFieldReader.getEnum(3565938, TimeUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(3565938, TimeUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -18,7 +18,7 @@ public final class LabelWrapper6 extends BaseModel implements LabelValueLabelTex
     @Override
     public final LabelType getLabelType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnumValue as the fallback value.
-        return (LabelType) tree.getEnumValue(-934426595, LabelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-934426595, LabelType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public LabelWrapper6(final TreeNode node, final int marker) {

@@ -23,6 +23,6 @@ public final class LabeledEnumNode extends ContextNode implements HasLabeledKind
     public final NodeKind2 getKind() {
         // The enum lookup is given NodeKind2.DEFAULT_KIND along with the key, and the untyped
         // result is cast back to NodeKind2.
-        return (NodeKind2) getCachedNullableEnum(3575610, NodeKind2.DEFAULT_KIND);
+        return getCachedNullableEnum(3575610, NodeKind2.DEFAULT_KIND);
     }
 }

@@ -28,6 +28,6 @@ public final class LabeledLinkNode2 extends ContextNode implements HasLabeledLin
 
     @Override // app.model.HasLabeledLink
     public final NodeKind2 getKind() {
-        return (NodeKind2) getCachedNullableEnum(3575610, NodeKind2.DEFAULT_KIND);
+        return getCachedNullableEnum(3575610, NodeKind2.DEFAULT_KIND);
     }
 }

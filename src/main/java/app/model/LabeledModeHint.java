@@ -18,7 +18,7 @@ public final class LabeledModeHint extends BaseModel implements app.model.Link3L
     @Override // app.model.Link3
     public final app.model.ModeEnum3 getMode() {
         // The enum read passes the ModeEnum3 unset constant along with the key.
-        return (app.model.ModeEnum3) this.node.readEnum(-1448000533, app.model.ModeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(-1448000533, app.model.ModeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.Link3

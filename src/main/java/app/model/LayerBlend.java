@@ -19,7 +19,7 @@ public final class LayerBlend extends BaseModel implements BackgroundView {
     @Override
     public BlendModeType getBlendMode() {
         // The enum default passed to getEnum is UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (BlendModeType)tree.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class Layout4 extends BaseModel implements HasLayoutWidth, LayoutBa
   public final Orientation getOrientation() {
     // getEnum receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback for this key, and its
     // untyped result is cast back to Orientation.
-    return (Orientation)super.reader
+    return super.reader
         .getEnum(859673305, Orientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final Alignment getAlignment() {
-    return (Alignment)super.reader
+    return super.reader
         .getEnum(-431394716, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

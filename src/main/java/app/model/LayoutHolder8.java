@@ -20,7 +20,7 @@ public final class LayoutHolder8 extends BaseModel implements ProfileNodeApiLayo
 	public final NodeKind getSortOrder() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback argument; the cast throws
 		// ClassCastException if getEnum returns anything other than a NodeKind.
-		return (NodeKind)rawNode.getEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return rawNode.getEnum(1289688397, NodeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	// Variant without the null check on the node.

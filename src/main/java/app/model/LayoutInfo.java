@@ -11,7 +11,7 @@ super(i,iArr);
 }
 @Override
 public final StatusCode getOrientation(){
-return (StatusCode) getCachedNullableEnum(-1355987389,StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return getCachedNullableEnum(-1355987389,StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 }
 @Override
 public final ThumbnailSource getMedia(){

@@ -12,7 +12,7 @@ public final class LayoutNode4 extends BaseModel implements LayoutNode4Api {
 
     @Override // app.model.LayoutApi
     public final LayoutEnum4 getLayout() {
-        return (LayoutEnum4) fieldReader.getEnumValue(-892481550, LayoutEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-892481550, LayoutEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public LayoutNode4(TreeNode treeNode, int i) {

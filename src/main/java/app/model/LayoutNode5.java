@@ -25,7 +25,7 @@ public final class LayoutNode5
 
   @Override
   public ModeEnum3 getLayout() {
-    return (ModeEnum3) tree.getEnum(
+    return tree.getEnum(
         1661338681, ModeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

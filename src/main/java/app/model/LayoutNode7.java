@@ -25,11 +25,11 @@ public final class LayoutNode7 extends ContextNode implements SelectionSourceAct
      */
     @Override
     public final SortOrderEnum getLayoutType() {
-        return (SortOrderEnum) getCachedNullableEnum(-1545823194, SortOrderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1545823194, SortOrderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final SortDirectionEnum getDisplayType() {
-        return (SortDirectionEnum) getCachedNullableEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

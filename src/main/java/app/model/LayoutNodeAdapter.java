@@ -7,7 +7,7 @@ public final class LayoutNodeAdapter extends BaseModel implements LayoutNodeProv
     }
 
     public LayoutNodeAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public LayoutNodeAdapter(RawNode rawNode, int i) {

@@ -22,7 +22,7 @@ public final class LayoutOption extends BaseModel implements HasLayoutOption {
 
   @Override
   public final Orientation getOrientation() {
-    return (Orientation)super.reader
+    return super.reader
         .getEnum(859673305, Orientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -30,7 +30,7 @@ public final class LayoutOption extends BaseModel implements HasLayoutOption {
   public final Alignment getAlignment() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum, and the untyped result
     // is cast back to Alignment.
-    return (Alignment)super.reader
+    return super.reader
         .getEnum(-431394716, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -107,7 +107,7 @@ public final class LayoutReader extends BaseModel implements LayoutSection, Conf
     public final KindEnum7 getSheetMode() {
         // The reader returns a general value that is cast to KindEnum7.
         // KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default passed to the reader.
-        return (KindEnum7) GraphQlFieldReader.getEnumField(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumField(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class LayoutStyleHolder extends BaseModel implements DraftStateMode
     public DraftStateEnum getLayoutStyle() {
         // When the value is unset or unrecognized, UNSET_OR_UNRECOGNIZED_ENUM_VALUE comes back
         // instead of null.
-        return (DraftStateEnum) mTree.getEnum(243543511, DraftStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mTree.getEnum(243543511, DraftStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public LayoutStyleHolder(RawNode rawNode) {

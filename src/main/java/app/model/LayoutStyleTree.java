@@ -36,7 +36,7 @@ public final class LayoutStyleTree extends ContextNode implements LayoutNodeSpac
     }
 
     @Override public LayoutStyle getLayoutStyle() {
-        return (LayoutStyle) getCachedNullableEnum(-1973557276, LayoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1973557276, LayoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public boolean hasColumns() { return hasFieldValue(-798784899); }

@@ -29,7 +29,7 @@ public final class LazyNodeFourteen extends BaseNode implements ContentOwnerEnab
     public final StatusCode getStatus() {
         // The cast assumes getEnum yields a StatusCode for this key; the UNSET_OR_UNRECOGNIZED
         // constant is handed over alongside it as the default.
-        return (StatusCode) rawNode.getEnum(
+        return rawNode.getEnum(
                 785275041,
                 StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

@@ -13,7 +13,7 @@ public final class LeafNode extends app.model.BaseNode implements LeafNodeTypeKi
 	
 	@Override
 	public final app.model.KindValue getKind() {
-		return (app.model.KindValue)this.nodeStore.getEnumValue(109757585, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnumValue(109757585, app.model.KindValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ public final class LeafValueView extends BaseNode implements LeafValueViewIfaceV
    public final ValueKind getValueKind() {
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE goes in as the second argument to getEnum, and the result
       // is cast to ValueKind.
-      return (ValueKind)node.getEnum(1635686852, app.model.ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return node.getEnum(1635686852, app.model.ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

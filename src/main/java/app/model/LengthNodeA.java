@@ -14,7 +14,7 @@ public final class LengthNodeA extends ContextNode implements LengthNodeApi {
      */
     @Override
     public final HeaderStyleType getLengthEnum() {
-        return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT);
+        return getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT);
     }
 
     @Override

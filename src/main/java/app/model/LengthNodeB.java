@@ -11,7 +11,7 @@ public final class LengthNodeB extends ContextNode implements LengthNodeIface {
 
     @Override
     public final HeaderStyleType getLengthEnum() {
-        return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT);
+        return getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LevelHolder extends BaseModel implements HasLevel {
 
    @Override
    public final Level getLevel() {
-      return (Level) GraphQlFieldReader.getEnumValue(-1801217012, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return GraphQlFieldReader.getEnumValue(-1801217012, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class LevelHolder extends BaseModel implements HasLevel {
 
    @Override
    public final Level getPriority() {
-      return (Level) GraphQlFieldReader.getEnumValue(-587479381, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return GraphQlFieldReader.getEnumValue(-587479381, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public LevelHolder(RawNode rawJson, int unused) {

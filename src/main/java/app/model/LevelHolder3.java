@@ -12,7 +12,7 @@ public final class LevelHolder3 extends BaseModel implements app.model.StyleLeve
 
     @Override // app.model.Style
     public final app.model.StyleEnum4 getLevel() {
-        return (app.model.StyleEnum4) GraphQlNodeUtil.readEnum(this.node, app.model.StyleEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, app.model.StyleEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class LevelModel extends BaseModel implements LevelHolder4Kind {
     public final LevelEnum getLevel() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback to getEnumValue, and the
         // result is cast back to LevelEnum.
-        return (LevelEnum) node.getEnumValue(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumValue(-2114285609, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the parameter check; used for children read from a parent node.

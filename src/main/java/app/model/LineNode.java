@@ -34,7 +34,7 @@ public final class LineNode extends BaseModel implements LineInterface {
     public final NoteType getNoteType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it
         // as a possible result.
-        return (NoteType) tree.getEnum(1052233881, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1052233881, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

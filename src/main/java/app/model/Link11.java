@@ -12,7 +12,7 @@ public final class Link11 extends BaseModel implements LinkTypeSizeClass {
 
   @Override
   public final AdExtensionsSizeClass getSizeClass() {
-    return (AdExtensionsSizeClass) tree.getEnum(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

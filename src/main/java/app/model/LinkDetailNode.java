@@ -29,7 +29,7 @@ public final class LinkDetailNode extends ContextNode implements LinkDetailNodeI
     @Override
     public final OptionKindEnum getLinkState() {
         // The enum lookup receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key.
-        return (OptionKindEnum)this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

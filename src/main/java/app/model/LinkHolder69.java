@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkHolder69 extends BaseNode implements PairText {
     public LinkHolder69(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LinkNode112 extends ContextNode implements LinkNode112View {
      */
     @Override
     public final ItemPosition getType() {
-        return (ItemPosition) getCachedNullableEnum(993095618, ItemPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(993095618, ItemPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

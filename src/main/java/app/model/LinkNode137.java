@@ -20,7 +20,7 @@ public final class LinkNode137 extends CacheHolder implements LinkInfoLinkSubtit
    * The enum lookup receives LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the key, and the
    * result is cast back to LinkKind.
    */
-  @Override public final LinkKind getLinkKind() { return (LinkKind) getCachedNullableEnum(1635686852, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final LinkKind getLinkKind() { return getCachedNullableEnum(1635686852, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getLinkHref() { return getCachedNullableString(-1316832883); }
   @Override public final String getLinkTarget() { return getCachedNullableString(-895402193); }
   @Override public final String getLinkRel() { return getCachedNullableString(-434821051); }

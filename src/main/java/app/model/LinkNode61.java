@@ -19,7 +19,7 @@ public final class LinkNode61 extends BaseModel implements IdentifiedLinkedText 
     public final BlendModeType getLink() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied as the fallback the store may return for
         // this enum.
-        return (BlendModeType) this.store.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

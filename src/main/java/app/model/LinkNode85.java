@@ -17,7 +17,7 @@ public final class LinkNode85 extends ContextNode implements Link3LinkUrl {
 
    @Override
    public final LinkEnum getLinkType() {
-      return (LinkEnum)this.getCachedNullableEnum(-1448000533, LinkEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1448000533, LinkEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -22,6 +22,6 @@ public final class LinkNodeAlt extends ContextNode implements LinkNodeAltType {
 
     @Override
     public ItemType getLinkType() {
-        return (ItemType) getCachedNullableEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -13,13 +13,13 @@ public final class LinkSettings extends BaseModel implements LinkSettingsProvide
     @Override
     public LinkKind getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this lookup.
-        return (LinkKind) node.getEnum(2129769257, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(2129769257, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public LinkVariant getVariant() {
         // Like getKind, passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default for the lookup.
-        return (LinkVariant) node.getEnum(-1409823508, LinkVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1409823508, LinkVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

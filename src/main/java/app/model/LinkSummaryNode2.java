@@ -41,7 +41,7 @@ public final class LinkSummaryNode2 extends ContextNode implements LinkSummaryNo
     @Override
     public final OptionKindEnum getLinkSummaryState() {
         // The enum lookup receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE with the key.
-        return (OptionKindEnum)this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LinkView6 extends BaseModel implements LinkSourceLinkKind {
     public LinkKind getLinkKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this enum read, and
         // getScheme below does the same with LinkScheme.
-        return (LinkKind) this.graphQlFieldReader.getEnum(-1912018634, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(-1912018634, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.LinkSource
@@ -33,7 +33,7 @@ public final class LinkView6 extends BaseModel implements LinkSourceLinkKind {
 
     @Override // app.model.LinkSource
     public LinkScheme getScheme() {
-        return (LinkScheme) this.graphQlFieldReader.getEnum(1084537288, LinkScheme.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(1084537288, LinkScheme.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.LinkSource

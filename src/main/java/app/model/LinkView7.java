@@ -11,7 +11,7 @@ public final class LinkView7 extends BaseModel implements ParentViewOptionIfaceE
     }
     @Override
     public ReinterpretPayloadSpec getLink() {
-        return new FlagHolder51((RawNode) nodeStore.getRequiredNode(-2059828486));
+        return new FlagHolder51(nodeStore.getRequiredNode(-2059828486));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class LinkWrapperNode2 extends BaseNode implements LinkWrapperInter
 
   @Override
   public final KindEnum getKind() {
-    return (KindEnum) store.getEnum(
+    return store.getEnum(
         -880905839,
         KindEnum.UNKNOWN);
   }

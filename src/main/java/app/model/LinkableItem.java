@@ -10,7 +10,7 @@ public final class LinkableItem extends BaseModel implements LinkableItemFields 
     */
    @Override
    public LinkKind getKind() {
-      return (LinkKind)GraphQlNodeUtil.getKindValue(this.nodeStore, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return GraphQlNodeUtil.getKindValue(this.nodeStore, LinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

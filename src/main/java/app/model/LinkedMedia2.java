@@ -32,6 +32,6 @@ public final class LinkedMedia2 extends BaseNode implements LinkedMediaApi {
 
   @Override
   public final LinkKind getKind() {
-    return (LinkKind) nodeStore.getEnum(3575610, LinkKind.FALLBACK);
+    return nodeStore.getEnum(3575610, LinkKind.FALLBACK);
   }
 }

@@ -23,7 +23,7 @@ public final class LinkedMediaNode extends CacheHolder implements RestrictionPri
   public final KindEnum7 getTerms() {
     // Passes KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value given to the enum
     // reader.
-    return (KindEnum7) getCachedNullableEnum(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -45,11 +45,11 @@ public final class LinkedNode5 extends ContextNode implements LinkedNodeModel {
     public final KindType getKindEnum() {
         // Passes the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the fallback argument, and
         // getStateEnum below does the same.
-        return (KindType) getCachedNullableEnum(-1783100079, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1783100079, KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final StateType getStateEnum() {
-        return (StateType) getCachedNullableEnum(-2100400097, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2100400097, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -6,7 +6,7 @@ package app.model;
 
 public final class LinkedNodeHolder3 extends BaseNode implements LinkedNodeHolder3Type {
     public LinkedNodeHolder3(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

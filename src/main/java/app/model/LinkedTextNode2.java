@@ -23,7 +23,7 @@ public final class LinkedTextNode2 extends TreeWrapper implements LinkedTextApi 
 
   @Override
   public final KindEnum11 getSectionKind() {
-    return (KindEnum11)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         -987494927,
         KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

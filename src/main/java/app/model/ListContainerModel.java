@@ -25,7 +25,7 @@ public final class ListContainerModel extends BaseModel implements ListContainer
 
   @Override
   public final LayoutType getLayout() {
-	return (LayoutType) node.getEnumField(-475066973, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(-475066973, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -42,6 +42,6 @@ public final class ListContainerModel extends BaseModel implements ListContainer
 
   @Override
   public final AlignmentType getAlignment() {
-	return (AlignmentType) node.getEnumField(1655294572, AlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(1655294572, AlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -51,14 +51,14 @@ public final class ListFieldNode extends BaseNode implements ListFieldInterface 
 
   @Override
   public final FormatEnum getFormat() {
-    return (FormatEnum) store.getEnum(
+    return store.getEnum(
         1607551080,
         FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final PlacementEnum getPlacement() {
-    return (PlacementEnum) store.getEnum(
+    return store.getEnum(
         -892481550,
         PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -34,12 +34,12 @@ public final class ListFieldsModel extends BaseModel implements ListFieldsAccess
      */
     @Override
     public final StatusEnum getStatusEnum() {
-        return (StatusEnum) super.getCachedNullableEnum(1607551080, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(1607551080, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final TypeEnum getTypeEnum() {
-        return (TypeEnum) super.getCachedNullableEnum(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

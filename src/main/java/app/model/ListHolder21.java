@@ -19,7 +19,7 @@ public final class ListHolder21 extends BaseModel implements ListModelItems {
 
     @Override
     public final AudioCategoryKind getType() {
-        return (AudioCategoryKind) reader.getEnum(-962590849, AudioCategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-962590849, AudioCategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ListHolder21(TreeNode node, int i) {

@@ -20,13 +20,13 @@ public final class ListHolder22 extends BaseNode implements ListOwner5Items {
 
     @Override 
     public StatusValue5 getState() {
-        return (StatusValue5) this.nodeStore.getEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ListOwner
     public StatusCode getKind() {
         // The fallback here is StatusCode.UNKNOWN, while the other two getters pass an
         // unset-or-unrecognized constant.
-        return (StatusCode) this.nodeStore.getEnum(-440584753, StatusCode.UNKNOWN);
+        return this.nodeStore.getEnum(-440584753, StatusCode.UNKNOWN);
     }
 }

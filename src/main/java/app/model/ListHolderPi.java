@@ -20,7 +20,7 @@ public final class ListHolderPi extends ContextNode implements ListSpecPi {
 
     @Override
     public final ModeEnum getModeEnum() {
-        return (ModeEnum) getCachedNullableEnum(-475066973, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-475066973, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ListHolderPi extends ContextNode implements ListSpecPi {
 
     @Override
     public final StateEnum getStateEnum() {
-        return (StateEnum) getCachedNullableEnum(1655294572, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1655294572, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -37,7 +37,7 @@ public final class ListItemHolder6 extends CacheHolder implements AttachmentInfo
 
     @Override
     public final KindEnum getKind() {
-        return (KindEnum) getCachedNullableEnum(3575610, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

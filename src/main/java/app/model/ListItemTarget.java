@@ -30,7 +30,7 @@ public final class ListItemTarget extends CacheHolder implements ListItemNodeApi
      */
     @Override
     public final ItemKind getItemKind() {
-        return (ItemKind) super.getCachedNullableEnum(831846208, 
+        return super.getCachedNullableEnum(831846208, 
                 ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -19,7 +19,7 @@ public final class ListModelA extends CacheHolder implements ListInterfaceBEnumB
     public AutofillType getEnumB() {
         // Cast to AutofillType; the constant passed is that type's own
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (AutofillType) getCachedNullableEnum(576861023,
+        return getCachedNullableEnum(576861023,
                 AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -12,7 +12,7 @@ public final class ListNode23 extends ContextNode implements ReactionsModel2 {
 
 	@Override
 	public final PresentationMode getPresentationMode() {
-		return (PresentationMode)this.getCachedNullableEnum(-1573834968, PresentationMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.getCachedNullableEnum(-1573834968, PresentationMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ListOwner3 extends BaseNode implements ListHolderContractItemList {
     public ListOwner3(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ListingDetailNode extends CacheHolder implements ChannelInfoS
 
     @Override
     public final ListingKind getKind() {
-        return (ListingKind) getCachedNullableEnum(2043344200, ListingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(2043344200, ListingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

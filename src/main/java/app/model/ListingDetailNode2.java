@@ -16,7 +16,7 @@ public final class ListingDetailNode2 extends ContextNode implements ToggleNode4
     }
     @Override
     public final ToggleActionEnum getToggleAction() {
-        return (ToggleActionEnum) getCachedNullableEnum(-58971454, ToggleActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-58971454, ToggleActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final boolean isToggleOn() {

@@ -15,7 +15,7 @@ public final class ListingDetailNodeB extends ContextNode implements ListingDeta
     }
     @Override
     public final ToggleActionEnum getDetailKind() {
-        return (ToggleActionEnum) getCachedNullableEnum(-58971454, ToggleActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-58971454, ToggleActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final boolean isDetailFlag() {

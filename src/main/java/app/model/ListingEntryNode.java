@@ -15,7 +15,7 @@ public final class ListingEntryNode extends CacheHolder implements ListingEntry 
 
     @Override
     public final Priority getPriority() {
-        return (Priority) getCachedNullableEnum(3575610, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

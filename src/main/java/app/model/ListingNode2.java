@@ -58,7 +58,7 @@ public final class ListingNode2 extends CacheHolder implements ListingBase {
      */
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(3575610, StatusEnum.UNKNOWN);
+        return getCachedNullableEnum(3575610, StatusEnum.UNKNOWN);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ListingStatus extends BaseModel implements LoggedTitleSpecSta
   @Override
   public @Nullable LoggedKindEnum getStatusCode() {
     // The cast throws ClassCastException if the value returned is not a LoggedKindEnum.
-    return (LoggedKindEnum) this.NodeStore.getEnumField(1583758243, LoggedKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.NodeStore.getEnumField(1583758243, LoggedKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class ListingStatus extends BaseModel implements LoggedTitleSpecSta
 
   @Override
   public @Nullable LoggedTierEnum getStatusType() {
-    return (LoggedTierEnum) this.NodeStore.getEnumField(655842273, LoggedTierEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.NodeStore.getEnumField(655842273, LoggedTierEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -49,6 +49,6 @@ public final class LiveVideoSettings extends BaseNode implements LiveVideoSettin
   public final LiveVideoStatus getLiveVideoStatus() {
     // getEnum returns a general value, so it is cast to LiveVideoStatus; that type's
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed in as the default.
-    return (LiveVideoStatus) this.NodeStore.getEnum(1861612769, LiveVideoStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.NodeStore.getEnum(1861612769, LiveVideoStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

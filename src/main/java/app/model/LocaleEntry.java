@@ -14,7 +14,7 @@ public final class LocaleEntry extends BaseModel implements app.model.LocaleOwne
     public final TypeEnum getType() {
         // Each enum read passes that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along with
         // the key.
-        return (TypeEnum) this.node.readEnum(50511102, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(50511102, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.LocaleOwner
@@ -52,7 +52,7 @@ public final class LocaleEntry extends BaseModel implements app.model.LocaleOwne
 
     @Override // app.model.LocaleOwner
     public final StateEnum3 getState() {
-        return (StateEnum3) this.node.readEnum(-934964668, StateEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(-934964668, StateEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

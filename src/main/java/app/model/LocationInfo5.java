@@ -13,7 +13,7 @@ public final class LocationInfo5 extends BaseNode implements TitleBaseC {
   public final LocationState getState() {
     // State and region pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and the result is
     // cast to the enum type.
-    return (LocationState) store.getEnumValue(1661264168, LocationState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumValue(1661264168, LocationState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -25,12 +25,12 @@ public final class LocationInfo5 extends BaseNode implements TitleBaseC {
   public final LocationCountry getCountry() {
     // Unlike the other enum reads in this package, the fallback here is LocationCountry.DEFAULT
     // rather than an unset value.
-    return (LocationCountry) store.getEnumValue(-1183762788, LocationCountry.DEFAULT);
+    return store.getEnumValue(-1183762788, LocationCountry.DEFAULT);
   }
 
   @Override
   public final LocationRegion getRegion() {
-    return (LocationRegion) store.getEnumValue(1939875509, LocationRegion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumValue(1939875509, LocationRegion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -42,6 +42,6 @@ public final class LocationMetadata extends BaseModel implements LocationView {
   @Override
   public final AssetUse getUse() {
     // A missing use falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (AssetUse) tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

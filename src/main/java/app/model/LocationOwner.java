@@ -6,7 +6,7 @@ package app.model;
 
 public final class LocationOwner extends BaseNode implements LocationHolderAlt {
     public LocationOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

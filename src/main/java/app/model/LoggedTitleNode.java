@@ -12,7 +12,7 @@ public final class LoggedTitleNode extends CacheHolder implements LoggedTitleSpe
 
     @Override
     public LoggedKindEnum getKind() {
-        return (LoggedKindEnum) getCachedNullableEnum(1583758243, LoggedKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1583758243, LoggedKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class LoggedTitleNode extends CacheHolder implements LoggedTitleSpe
 
     @Override
     public LoggedTierEnum getTier() {
-        return (LoggedTierEnum) getCachedNullableEnum(655842273, LoggedTierEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(655842273, LoggedTierEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LoopingUploadErrorMessage extends BaseModel
 
   @Override
   public final StateEnum2 getUploadErrorCode() {
-    return (StateEnum2) tree
+    return tree
       .readEnum(3059181, StateEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

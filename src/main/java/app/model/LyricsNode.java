@@ -18,7 +18,7 @@ public final class LyricsNode extends BaseNode implements OwnerModel3Range {
 
     @Override
     public final StatusType2 getAlignment() {
-        return (StatusType2) node.getEnum(1281710614, StatusType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1281710614, StatusType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

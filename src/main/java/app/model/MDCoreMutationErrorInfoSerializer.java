@@ -76,11 +76,11 @@ public final class MDCoreMutationErrorInfoSerializer implements GeneratedSeriali
                     mask |= 4;
                     continue;
                 }
-                body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, body);
+                body = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, body);
                 mask |= 2;
                 continue;
             }
-            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+            title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
             mask |= 1;
         }
         beginStructure.endStructure(serialDescriptor);

@@ -32,6 +32,6 @@ public final class MappingHelper extends BaseNode implements BadgeItem, BadgeVal
 
     @Override
     public final BadgeItemKind getEnumValue() {
-        return (BadgeItemKind) this.store.getEnum(102727412, BadgeItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(102727412, BadgeItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

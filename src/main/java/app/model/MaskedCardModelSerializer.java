@@ -132,7 +132,7 @@ public final class MaskedCardModelSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case passes in the current value and sets bit 1 << index, so index 0
                     // sets 1 and index 9 sets 512.
-                    srcDigitalCardId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, srcDigitalCardId);
+                    srcDigitalCardId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, srcDigitalCardId);
                     mask = seenMask | 1;
                     break;
                 case 1:
@@ -160,19 +160,19 @@ public final class MaskedCardModelSerializer implements GeneratedSerializer {
                 case 6:
                     // Decoded with the same serializer listed in childSerializers slot 6, then
                     // cast back to DigitalCardData.
-                    digitalCardData = (DigitalCardData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DigitalCardDataSerializer.INSTANCE, digitalCardData);
+                    digitalCardData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DigitalCardDataSerializer.INSTANCE, digitalCardData);
                     mask = seenMask | 64;
                     break;
                 case 7:
-                    dcf = (Dcf) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DcfSerializer.INSTANCE, dcf);
+                    dcf = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, DcfSerializer.INSTANCE, dcf);
                     mask = seenMask | 128;
                     break;
                 case 8:
-                    dateOfCardCreated = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dateOfCardCreated);
+                    dateOfCardCreated = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dateOfCardCreated);
                     mask = seenMask | 256;
                     break;
                 case 9:
-                    dateOfCardLastUsed = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dateOfCardLastUsed);
+                    dateOfCardLastUsed = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dateOfCardLastUsed);
                     mask = seenMask | 512;
                     break;
                 default:

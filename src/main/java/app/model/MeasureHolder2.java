@@ -11,7 +11,7 @@ public final class MeasureHolder2 extends BaseModel implements MeasureHolderType
 
   @Override
   public final MeasureUnit getUnit() {
-    return (MeasureUnit) tree.getEnum(547363457, MeasureUnit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(547363457, MeasureUnit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class MeasureHolder2 extends BaseModel implements MeasureHolderType
 
   @Override
   public final MeasureScale getScale() {
-    return (MeasureScale) tree.getEnum(2084073630, MeasureScale.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(2084073630, MeasureScale.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

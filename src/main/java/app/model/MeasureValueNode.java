@@ -20,7 +20,7 @@ public final class MeasureValueNode extends ContextNode implements MeasureValueA
    */
   @Override
   public ValueKind getKind() {
-    return (ValueKind) getCachedNullableEnum(3553, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3553, ValueKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

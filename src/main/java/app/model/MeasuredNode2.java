@@ -24,7 +24,7 @@ public final class MeasuredNode2 extends ContextNode implements MeasuredFields {
     public final AudioContextType getUnitType() {
         // The enum comes back untyped and is cast to AudioContextType, with the unset constant
         // passed alongside the key.
-        return (AudioContextType) getCachedNullableEnum(1223909392, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1223909392, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MediaAssetModel extends ContextNode implements MediaAssetApiN
 
     @Override
     public CountedKindType getCountedKind() {
-        return (CountedKindType)
+        return 
                 getCachedNullableEnum(829251210, CountedKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -50,7 +50,7 @@ public final class MediaAssetModel extends ContextNode implements MediaAssetApiN
     @Override
     public CountedStateType getCountedState() {
         // Same key and enum type as MediaDetailsModel.getDetailsState.
-        return (CountedStateType)
+        return 
                 getCachedNullableEnum(-934426595, CountedStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -24,7 +24,7 @@ public final class MediaAttachment2 extends BaseModel implements SettingsTypeDis
   @Override
   public final AlignmentEnum getAlignment() {
     // Alignment falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (AlignmentEnum) tree.getEnum(850307290,
+    return tree.getEnum(850307290,
         AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -52,7 +52,7 @@ public final class MediaAttachment2 extends BaseModel implements SettingsTypeDis
   public final ScaleEnum getScale() {
     // Scale falls back to DEFAULT_VALUE, not to the unrecognised marker that alignment uses, so an
     // absent scale reads as the default.
-    return (ScaleEnum) tree.getEnum(1931046991, ScaleEnum.DEFAULT_VALUE);
+    return tree.getEnum(1931046991, ScaleEnum.DEFAULT_VALUE);
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class MediaAttachment3 extends BaseModel implements AttachmentView3
     @Override
     public final RenderStatus getRenderStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as its default value.
-        return (RenderStatus) tree.getEnum(-1627548605, RenderStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1627548605, RenderStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class MediaAttachmentMeta extends BaseModel implements MediaMetaVie
 
   @Override
   public final AlignmentEnum getAlignment() {
-    return (AlignmentEnum) tree.getEnum(1907103615,
+    return tree.getEnum(1907103615,
         AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -7,7 +7,7 @@ package app.model;
 
 public final class MediaCollection6 extends BaseNode implements CollectionNode2CollectionHeader {
     public MediaCollection6(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class MediaCollection6 extends BaseNode implements CollectionNode2C
     @Override
     public final CollectionItemType getCollectionItems() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as getEnum's default argument.
-        return (CollectionItemType) this.store.getEnum(692298644, CollectionItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(692298644, CollectionItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

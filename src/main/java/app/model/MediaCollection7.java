@@ -70,7 +70,7 @@ public final class MediaCollection7 extends BaseModel implements MediaCollection
     @Override
     public final EnumTypeA2 getStatus() {
         // Unset or unrecognized values come back as the default that is passed in.
-        return (EnumTypeA2) ModelReaders.readEnum(this.nodeStore, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelReaders.readEnum(this.nodeStore, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

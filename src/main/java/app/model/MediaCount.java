@@ -19,7 +19,7 @@ public final class MediaCount
 
     @Override
     public final ReelsAigcStatus getStatus() {
-        return (ReelsAigcStatus) ModelFields.getEnumField(this.nodeStore, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumField(this.nodeStore, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class MediaDetailHolder extends BaseNode implements MediaDetail {
     public final MediaDetailKind getEnumA() {
         // Passes MediaDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback constant to
         // readEnum.
-        return (MediaDetailKind) super.nodeStore.readEnum(-1971565121, MediaDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.nodeStore.readEnum(-1971565121, MediaDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MediaDetailWrapper2 extends ContextNode implements MediaDetai
 
     @Override
     public EnumValue getDetailType() {
-        return ((EnumValue) (getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MediaDetails2
     public final AlignmentEnum2 getReplyEntity() {
         // AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default argument for
         // the lookup.
-        return (AlignmentEnum2) this.nodeStore.getEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MediaDetailsExtended extends BaseModel implements DetailsExte
 
     @Override
     public final ToggleAction getStatusType() {
-        return (ToggleAction) reader.getEnumValue(-58971454, ToggleAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(-58971454, ToggleAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MediaDetailsExtended extends BaseModel implements DetailsExte
     @Override
     public final TypeEnum getLayout() {
         // Layout passes TypeEnum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the reader's default.
-        return (TypeEnum) reader.getEnumValue(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

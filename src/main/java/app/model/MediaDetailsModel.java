@@ -37,7 +37,7 @@ public final class MediaDetailsModel extends ContextNode implements MediaDetails
     @Override
     public CountedStateType getDetailsState() {
         // Reuses the key and CountedStateType enum of MediaAssetModel.getCountedState.
-        return (CountedStateType)
+        return 
                 getCachedNullableEnum(-934426595, CountedStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -27,7 +27,7 @@ public final class MediaDetailsNode2 extends BaseModel implements ToggleNode4Tog
     @Override
     public final ToggleAction getToggleAction() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the reader's default for this key.
-        return (ToggleAction) reader.getEnumValue(-58971454, ToggleAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(-58971454, ToggleAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

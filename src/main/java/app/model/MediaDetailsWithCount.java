@@ -25,7 +25,7 @@ public final class MediaDetailsWithCount extends BaseModel implements DetailsWit
     @Override
     public final ToggleAction getStatusType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the reader's default for this key.
-        return (ToggleAction) reader.getEnumValue(-58971454, ToggleAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(-58971454, ToggleAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MediaEntity extends BaseModel implements HasMediaEntityMediaT
     @Override
     public MediaTypeEnum3 getMediaType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback before the cast.
-        return (MediaTypeEnum3)tree.getEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class MediaEntityImpl extends BaseNode implements MediaEntityApi {
     public final StatusEnum getStatus() {
         // The fallback here is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, but getKind below passes
         // KindEnum.DEFAULT, so each enum needs its own fallback comparison.
-        return (StatusEnum) this.nodeStore.getEnumField(-1094048476, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-1094048476, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final KindEnum getKind() {
-        return (KindEnum) this.nodeStore.getEnumField(1634479413, KindEnum.DEFAULT);
+        return this.nodeStore.getEnumField(1634479413, KindEnum.DEFAULT);
     }
 
     @Override

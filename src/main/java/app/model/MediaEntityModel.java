@@ -24,7 +24,7 @@ public final class MediaEntityModel extends ContextNode implements MediaEntityIn
 
     @Override
     public StateEnum getMediaState() {
-        return (StateEnum) getCachedNullableEnum(206478102, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(206478102, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MediaInfo extends BaseModel implements MediaInfoApiLength
    public final HeaderStyleType getMediaType()
    {
       // HeaderStyleType.UNSET is passed as the default argument for the enum read.
-      return (HeaderStyleType) this.node.getEnumValue(728566923,HeaderStyleType.UNSET);
+      return this.node.getEnumValue(728566923,HeaderStyleType.UNSET);
    }
    
    @Override

@@ -33,7 +33,7 @@ public final class MediaInfo6 extends BaseModel implements AttachmentInfo {
     public final AttachmentKind getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with the key, and the result is cast to
         // AttachmentKind.
-        return (AttachmentKind) this.nodeStore.getEnum(3575610, AttachmentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(3575610, AttachmentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MediaInfo9 extends BaseModel implements RecipeSteps {
   public ReachabilityVisibilityEnum getSteps() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so callers should expect that
     // constant as well as real values.
-    return (ReachabilityVisibilityEnum) this.tree.getEnumValue(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.tree.getEnumValue(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -29,6 +29,6 @@ public final class MediaInfoNode5 extends ContextNode implements MediaInfoInterf
     public final MediaInfoEnum getMediaInfoEnum() {
         // Unlike the other enum reads in these nodes, this one calls getCachedEnum rather than
         // getCachedNullableEnum, but it still passes the unset constant.
-        return (MediaInfoEnum) this.getCachedEnum(1583758243, MediaInfoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedEnum(1583758243, MediaInfoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -29,7 +29,7 @@ public final class MediaItem12 extends BaseModel implements MediaItemIfaceTitle 
   public final String getSubtitle() { return graphQlFieldReader.getStringValue(1805626065); }
 
   @Override
-  public final ValueKind3 getType() { return (ValueKind3)graphQlFieldReader.getEnumValue(4180022, ValueKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  public final ValueKind3 getType() { return graphQlFieldReader.getEnumValue(4180022, ValueKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
   @Override
   public final boolean hasType() { return graphQlFieldReader.hasFieldValue(4180022); }

@@ -29,12 +29,12 @@ public final class MediaItem13 extends BaseModel implements GroupInfoTitle {
 
 	@Override
 	public final MediaFormat getFormat() {
-		return (MediaFormat) GraphQlFieldReader.getEnum(-921188818, MediaFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(-921188818, MediaFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
 	public final MediaQuality getQuality() {
-		return (MediaQuality) GraphQlFieldReader.getEnum(-1212095370, MediaQuality.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(-1212095370, MediaQuality.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

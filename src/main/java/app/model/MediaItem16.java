@@ -20,7 +20,7 @@ public final class MediaItem16 extends BaseModel implements HomeShortcutMedia, S
         // The second argument supplies JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside
         // the key, and the cast is needed because getEnumField does not return JoinStateHolder
         // directly.
-        return (JoinStateHolder) this.fieldReader.getEnumField(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnumField(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

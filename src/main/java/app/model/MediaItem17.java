@@ -25,7 +25,7 @@ public final class MediaItem17 extends BaseModel implements RestrictionAvailabil
 
   @Override public final KindEnum7 getTerms() {
     // Key 849701406 and the KindEnum7 fallback match PageableList.getMediaType.
-    return (KindEnum7) NodeStore.getEnumField(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumField(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override public final boolean isBlocked() {

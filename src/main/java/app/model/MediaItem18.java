@@ -33,7 +33,7 @@ public final class MediaItem18 extends BaseNode implements MediaItemViewMediaTyp
     public final MediaDisplayType getDisplayType() {
         // Callers should test for UNSET_OR_UNRECOGNIZED_ENUM_VALUE, since it is passed here as the
         // fallback.
-        return (MediaDisplayType) NodeStore.getEnum(109757585, MediaDisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(109757585, MediaDisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

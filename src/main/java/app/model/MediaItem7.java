@@ -63,7 +63,7 @@ public final class MediaItem7 extends BaseModel implements MediaItemContractPosi
     public final MediaType getMediaType() {
         // The cast succeeds only if the reader hands back a MediaType, either the stored value or
         // the default passed in.
-        return (MediaType) reader.getEnum(720194634, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(720194634, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MediaItem7 extends BaseModel implements MediaItemContractPosi
 
     @Override
     public final MediaStatus getStatus() {
-        return (MediaStatus) reader.getEnum(-940792771, MediaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-940792771, MediaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MediaItem7 extends BaseModel implements MediaItemContractPosi
 
     @Override
     public final MediaSource getSource() {
-        return (MediaSource) reader.getEnum(462498045, MediaSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(462498045, MediaSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class MediaItem7 extends BaseModel implements MediaItemContractPosi
 
     @Override
     public final MediaKind getKind() {
-        return (MediaKind) reader.getEnum(-162570036, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-162570036, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

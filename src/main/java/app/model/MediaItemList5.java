@@ -49,7 +49,7 @@ public final class MediaItemList5 extends BaseModel implements ItemDetailTypeKin
     public final EnumTypeA2 getStatus() {
         // The default passed in is what comes back for an unset or unrecognized value, cast to
         // EnumTypeA2.
-        return (EnumTypeA2) ModelReaders.readEnum(this.nodeStore, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelReaders.readEnum(this.nodeStore, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MediaItemModel2 extends ContextNode implements MediaItemModel
 
   @Override
   public final NoteVisibility getPrivacy() {
-    return (NoteVisibility)getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class MediaItemModel2 extends ContextNode implements MediaItemModel
 
   @Override
   public final NoteType getStatus() {
-    return (NoteType)getCachedNullableEnum(1052233881, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1052233881, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class MediaItemNode extends BaseModel implements BaseMediaItemNodeA
    */
   @Override
   public final StateEnum4 getMediaType() {
-    return (StateEnum4) tree.getEnumField(-2016736623, StateEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumField(-2016736623, StateEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class MediaItemNode extends BaseModel implements BaseMediaItemNodeA
 
   @Override
   public final LevelEnum3 getLayout() {
-    return (LevelEnum3) tree.getEnumField(815892842, LevelEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumField(815892842, LevelEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class MediaItemNode extends BaseModel implements BaseMediaItemNodeA
 
   @Override
   public final TypeEnum getStyle() {
-    return (TypeEnum) tree.getEnumField(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumField(-892481550, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

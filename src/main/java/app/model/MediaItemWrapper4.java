@@ -21,7 +21,7 @@ public final class MediaItemWrapper4 extends ContextNode implements MediaItemIfa
     public EnumValue getMediaType() {
         // Passes key -2051744141 with EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the same pair
         // MediaDetailWrapper2.getDetailType passes.
-        return ((EnumValue) (getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override

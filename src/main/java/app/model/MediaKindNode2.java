@@ -16,7 +16,7 @@ public final class MediaKindNode2 extends ContextNode implements MediaKindInterf
 
     @Override
     public final MediaKindEnum getMediaKind() {
-        return (MediaKindEnum) this.getCachedNullableEnum(1508406375, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1508406375, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

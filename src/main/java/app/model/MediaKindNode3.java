@@ -11,6 +11,6 @@ public final class MediaKindNode3 extends ContextNode implements MediaKindType {
 
     @Override // app.model.MediaKindType
     public final KindEnum getMediaKind() {
-        return (KindEnum) getCachedNullableEnum(651215103, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(651215103, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -14,7 +14,7 @@ public final class MediaLayer extends BaseModel implements HasMediaLayer {
     @Override
     public MediaLayerType getAnimationType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as its default.
-        return (MediaLayerType)tree.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MediaListAltHolder extends BaseNode implements MediaListAltSo
 
     @Override
     public final MediaListAltKindA getEnumA() {
-        return (MediaListAltKindA) super.nodeStore
+        return super.nodeStore
                 .readEnum(16342347, MediaListAltKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -55,7 +55,7 @@ public final class MediaListAltHolder extends BaseNode implements MediaListAltSo
 
     @Override
     public final MediaListAltKindB getEnumB() {
-        return (MediaListAltKindB) super.nodeStore
+        return super.nodeStore
                 .readEnum(-892481550, MediaListAltKindB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

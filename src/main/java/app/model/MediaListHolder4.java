@@ -52,7 +52,7 @@ public final class MediaListHolder4 extends BaseNode implements MediaListSourceN
 
     @Override
     public final MediaListKindA getEnumA() {
-        return (MediaListKindA) super.nodeStore.readEnum(1743941273, MediaListKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.nodeStore.readEnum(1743941273, MediaListKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class MediaListHolder4 extends BaseNode implements MediaListSourceN
 
     @Override
     public final MediaListKindB getEnumB() {
-        return (MediaListKindB) super.nodeStore.readEnum(-892481550, MediaListKindB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.nodeStore.readEnum(-892481550, MediaListKindB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

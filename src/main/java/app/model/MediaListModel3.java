@@ -25,7 +25,7 @@ public final class MediaListModel3 extends ContextNode implements MediaListModel
   public final NoteType getStatus() {
     // The cast needs a NoteType back; key 1052233881 is read as status by FeedItemModel2 and
     // MediaItemModel2 too.
-    return (NoteType)getCachedNullableEnum(1052233881, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1052233881, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class MediaListNode16 extends ContextNode implements ItemSet5 {
 
   @Override
   public final MediaKindEnum getItemInfo() {
-    return (MediaKindEnum)
+    return 
         getCachedNullableEnum(
             130315901, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -23,7 +23,7 @@ public final class MediaMetadata2 extends BaseModel implements Article {
 
    @Override
    public final MetaKind getMeta() {
-      return (MetaKind)this.reader.getEnum(1939875509, MetaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.reader.getEnum(1939875509, MetaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

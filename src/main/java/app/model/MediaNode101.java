@@ -11,7 +11,7 @@ public final class MediaNode101 extends ContextNode implements MediaSource12 {
 
     @Override
     public final MediaTypeEnum5 getMediaType() {
-        MediaTypeEnum5 mediaTypeEnum5 = (MediaTypeEnum5) getCachedNullableEnum(-1939565444, MediaTypeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        MediaTypeEnum5 mediaTypeEnum5 = getCachedNullableEnum(-1939565444, MediaTypeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return mediaTypeEnum5;
     }
 

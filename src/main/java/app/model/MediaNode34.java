@@ -36,13 +36,13 @@ public final class MediaNode34
   @Override
   public final MediaTypeEnum getMediaTypeEnum()
   {
-    return (MediaTypeEnum)GraphQlFieldReader.getEnum(731866107, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(731866107, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override
   public final StateEnum getStateEnum()
   {
-    return (StateEnum)GraphQlFieldReader.getEnum(1311588154, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(1311588154, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

@@ -30,7 +30,7 @@ public final class MediaNode42 extends BaseModel implements ItemDetails4TextA {
    public final ItemStyle getStyle() {
       // A missing or unrecognized value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null,
       // so callers compare against that constant.
-      return (ItemStyle)this.nodeStore.getEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class MediaNode42 extends BaseModel implements ItemDetails4TextA {
 
    @Override
    public final DisplayMode2 getDisplayMode() {
-      return (DisplayMode2)this.nodeStore.getEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -55,7 +55,7 @@ public final class MediaNode58 extends BaseModel implements MediaNodeFaceImageSe
   public final SourceType getSourceType() {
     // Values the reader does not map fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as in
     // getPlaybackType.
-    return (SourceType)
+    return 
         fieldReader.getEnum(
             -1783100079,
             SourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -63,7 +63,7 @@ public final class MediaNode58 extends BaseModel implements MediaNodeFaceImageSe
 
   @Override
   public final PlaybackType getPlaybackType() {
-    return (PlaybackType)
+    return 
         fieldReader.getEnum(
             -2100400097,
             PlaybackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -28,7 +28,7 @@ public final class MediaNode92 extends CacheHolder implements ViewModel {
      */
     @Override
     public final MediaType getMediaType() {
-        return (MediaType) getCachedNullableEnum(831846208,
+        return getCachedNullableEnum(831846208,
                 MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -74,7 +74,7 @@ public final class MediaNode92 extends CacheHolder implements ViewModel {
 
     @Override
     public final RenderType getRenderType() {
-        return (RenderType) getCachedNullableEnum(-896505829,
+        return getCachedNullableEnum(-896505829,
                 RenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -20,7 +20,7 @@ public final class MediaNode93 extends CacheHolder implements ProfileSection3Lay
   public final SectionLayout getLayout() {
     // Passes SectionLayout.DEFAULT_VALUE as the fallback enum value, where other enum reads in
     // this package pass an UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
-    return (SectionLayout) getCachedNullableEnum(-1762169229, SectionLayout.DEFAULT_VALUE);
+    return getCachedNullableEnum(-1762169229, SectionLayout.DEFAULT_VALUE);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class MediaNodeHolder2 extends BaseNode implements MediaNodeLike {
   public final MediaStatus getStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as its default constant, and the
     // result is cast to MediaStatus.
-    return (MediaStatus)delegate.getEnum(1888823128, MediaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return delegate.getEnum(1888823128, MediaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class MediaRangeModel extends CacheHolder implements MediaRangeProv
      */
     @Override
     public final ItemStatus getStatus() {
-        return (ItemStatus) getCachedNullableEnum(-425541386, ItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-425541386, ItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

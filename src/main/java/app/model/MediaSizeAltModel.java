@@ -12,7 +12,7 @@ public final class MediaSizeAltModel extends CacheHolder implements MediaSizeAlt
 	
 	@Override
 	public final MediaKind getKind() {
-		return (MediaKind) getCachedNullableEnum(3292052, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(3292052, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

@@ -12,7 +12,7 @@ public final class MediaSizeHolder extends BaseNode implements SizedMediaEnumA {
 
     @Override
     public final MediaKind getEnumA() {
-        return (MediaKind) super.nodeStore.readEnum(3292052, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.nodeStore.readEnum(3292052, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MediaSource7 extends BaseModel implements MediaSourceSourceIn
 
     @Override
     public final SourceKind getKind() {
-        return (SourceKind) reader.getEnumValue(-2034615233, SourceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(-2034615233, SourceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MediaSource7 extends BaseModel implements MediaSourceSourceIn
 
     @Override
     public final StatusEnum2 getFormat() {
-        return (StatusEnum2) reader.getEnumValue(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the parameter null check; the int argument is unused.

@@ -34,6 +34,6 @@ public final class MediaSource9 extends BaseModel implements MediaSourceSpecImag
     @Override
     public final EnumTypeB3 getType() {
         // Returns the UNSET_OR_UNRECOGNIZED_ENUM_VALUE default when the type is unset or unknown.
-        return (EnumTypeB3) this.nodeStore.getEnum(3506294, EnumTypeB3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(3506294, EnumTypeB3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -9,7 +9,7 @@ public final class MediaStory extends BaseModel implements StorySourceVisibility
     @Override
     public final BlockedStatusHolder getVisibility() {
         // The enum type is BlockedStatusHolder even though the getter is named getVisibility.
-        return (BlockedStatusHolder) NodeStore.getEnum(-611806518, BlockedStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-611806518, BlockedStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -36,7 +36,7 @@ public final class MediaStory extends BaseModel implements StorySourceVisibility
     
     @Override
     public final LayoutEnum getLayout() {
-        return (LayoutEnum) NodeStore.getEnum(-617021961, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-617021961, LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class MediaStory extends BaseModel implements StorySourceVisibility
     
     @Override
     public final AlignmentEnum getAlignment() {
-        return (AlignmentEnum) NodeStore.getEnum(850307290, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(850307290, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -69,7 +69,7 @@ public final class MediaStory extends BaseModel implements StorySourceVisibility
     @Override
     public final ScaleEnum getScale() {
         // Unlike the other enum getters here, the fallback is DEFAULT_VALUE, not an unset marker.
-        return (ScaleEnum) NodeStore.getEnum(1931046991, ScaleEnum.DEFAULT_VALUE);
+        return NodeStore.getEnum(1931046991, ScaleEnum.DEFAULT_VALUE);
     }
     
     @Override

@@ -24,7 +24,7 @@ implements ShippingInfo2SummaryTitle, MediaSummary1 {
     public ItemCondition getSummaryType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for unset or unknown values,
         // and the cast narrows the reader's generic result.
-        return (ItemCondition) this.graphQlFieldReader.getEnumField(-2126647795, ItemCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnumField(-2126647795, ItemCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MediaTemplatePreview extends BaseModel implements TemplatePre
 
     @Override
     public final TemplateKind getKind() {
-        return (TemplateKind) reader.getEnumValue(109757585, TemplateKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnumValue(109757585, TemplateKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

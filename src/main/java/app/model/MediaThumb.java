@@ -20,7 +20,7 @@ public final class MediaThumb extends BaseModel implements ThumbnailSourceThumbn
     @Override
     public final MediaTypeEnum2 getMediaType() {
         // Unset or unrecognized values come back as the fallback constant.
-        return (MediaTypeEnum2) NodeStore.getEnum(-1696683836, MediaTypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1696683836, MediaTypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant without the null check.

@@ -24,7 +24,7 @@ public final class MediaTrackNode extends CacheHolder implements MediaTrackApi {
 
     @Override
     public final TrackKind getTrackKind() {
-        return (TrackKind) super.getCachedNullableEnum(164862937, 
+        return super.getCachedNullableEnum(164862937, 
                 TrackKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -23,6 +23,6 @@ public final class MediaTree2 extends ContextNode implements CollectionNode2Coll
 	public final CollectionKind getCollectionItems() {
 		// Despite the getter's name, this returns a single CollectionKind enum, with
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the fallback, and not a list of items.
-		return (CollectionKind) getCachedNullableEnum(692298644, CollectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(692298644, CollectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -7,6 +7,6 @@ public final class MediaTypeModel extends ContextNode implements MediaTypeBase {
 
   @Override
   public StatusKind getMediaType() {
-    return (StatusKind) TreeFieldHelper.readEnum(this, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return TreeFieldHelper.readEnum(this, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

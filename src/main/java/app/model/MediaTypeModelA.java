@@ -3,7 +3,7 @@ package app.model;
 public final class MediaTypeModelA extends BaseModel implements MediaTypeHolderA {
   @Override
   public final MediaTypeEnum getMediaType() { return
-    (MediaTypeEnum)
+    
     NodeStore.getEnumField(
       3575610,
       MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

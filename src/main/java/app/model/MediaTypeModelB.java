@@ -3,7 +3,7 @@ package app.model;
 public final class MediaTypeModelB extends BaseModel implements MediaTypeHolderB {
   @Override
   public final MediaTypeEnum getMediaKind() { return
-    (MediaTypeEnum)
+    
     NodeStore.getEnumField(
       3575610,
       MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

@@ -20,7 +20,7 @@ public final class MemberDiscoveryNode extends ContextNode implements MemberDisc
 
     @Override
     public final MemberListSource getDescriptor() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MemberSearchResultImpl extends BaseModel implements PagedHold
     public MemberListSource getDescriptor() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key, and PinnedHolderImpl
         // reads its descriptor in the same way.
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

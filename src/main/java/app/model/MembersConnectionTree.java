@@ -42,7 +42,7 @@ public final class MembersConnectionTree extends ContextNode implements Connecti
      */
     @Override
     public final MemberListSource getSourceType() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class MenuInfo extends BaseModel implements HasLabeledLinkStatusCod
 
 	@Override
 	public final NodeKind2 getMenuType() {
-		return (NodeKind2) graphQlFieldReader.getEnumValue(3575610, NodeKind2.DEFAULT);
+		return graphQlFieldReader.getEnumValue(3575610, NodeKind2.DEFAULT);
 	}
 }

@@ -18,7 +18,7 @@ public final class MenuNode4 extends ContextNode implements MenuMenuTitle {
 
    @Override
    public final DetailEnum getMenuType() {
-      return (DetailEnum)this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -33,6 +33,6 @@ public final class MenuNode4 extends ContextNode implements MenuMenuTitle {
 
    @Override
    public final Type getMenuKind() {
-      return (Type)ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

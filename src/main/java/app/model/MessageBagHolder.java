@@ -6,7 +6,7 @@ package app.model;
 
 public final class MessageBagHolder extends BaseNode implements MessageBagTypeFieldBag {
     public MessageBagHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

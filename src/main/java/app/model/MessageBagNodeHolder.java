@@ -6,7 +6,7 @@ package app.model;
 
 public final class MessageBagNodeHolder extends BaseNode implements MessageBagHolderTypeBagNode {
     public MessageBagNodeHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -13,24 +13,24 @@ public final class MessageContent extends CacheHolder implements ContentTypePrim
 
   @Override
   public final AdExtensionsLayoutType getKind() {
-    return (AdExtensionsLayoutType) getCachedNullableEnum(KIND_ID, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(KIND_ID, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final AdExtensionsAlignment getPrimaryType() {
     // The primary and secondary types share the AdExtensionsAlignment enum but are stored under
     // different keys.
-    return (AdExtensionsAlignment) getCachedNullableEnum(PRIMARY_TYPE_ID, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(PRIMARY_TYPE_ID, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final AdExtensionsAlignment getSecondaryType() {
-    return (AdExtensionsAlignment) getCachedNullableEnum(SECONDARY_TYPE_ID, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(SECONDARY_TYPE_ID, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final AdExtensionsSizeClass getVisibility() {
-    return (AdExtensionsSizeClass) getCachedNullableEnum(VISIBILITY_ID, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(VISIBILITY_ID, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

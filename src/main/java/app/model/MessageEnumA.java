@@ -11,7 +11,7 @@ public final class MessageEnumA extends CacheHolder implements SeveritySupplier 
 
   @Override
   public final SeverityEnum getSeverity() {
-    return (SeverityEnum) getCachedNullableEnum(3059181, SeverityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3059181, SeverityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class MessageEnumB extends CacheHolder implements MessageEnumBSuppl
 
   @Override
   public final PriorityEnum getPriority() {
-    return (PriorityEnum) getCachedNullableEnum(3059181, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3059181, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class MessageEnumC extends CacheHolder implements MessageEnumCSuppl
 
   @Override
   public final StateEnum2 getState() {
-    return (StateEnum2) getCachedNullableEnum(3059181, StateEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3059181, StateEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

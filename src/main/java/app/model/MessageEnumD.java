@@ -11,7 +11,7 @@ public final class MessageEnumD extends CacheHolder implements MessageEnumDSuppl
 
   @Override
   public final LevelEnum getLevel() {
-    return (LevelEnum) getCachedNullableEnum(3059181, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3059181, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class MessageFieldReader extends CacheHolder implements MessageRead
     @Override // app.model.MessageReader
     public final Status getStatus() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null when unset.
-        return (Status) getCachedNullableEnum(547363457, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(547363457, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MessageReader
@@ -27,7 +27,7 @@ public final class MessageFieldReader extends CacheHolder implements MessageRead
 
     @Override // app.model.MessageReader
     public final Kind getKind() {
-        return (Kind) getCachedNullableEnum(2084073630, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(2084073630, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MessageReader

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MessageHolder5 extends BaseNode implements MessageHolderSourceTypeMessageNode {
     public MessageHolder5(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

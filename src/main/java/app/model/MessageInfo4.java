@@ -46,7 +46,7 @@ public final class MessageInfo4 extends BaseModel implements MessageContractAtta
   public final SortOrder getKindType() {
     // The result is cast to SortOrder, so the node's enum lookup must yield that type for this
     // key.
-    return (SortOrder)this.tree.getEnum(352259510, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.tree.getEnum(352259510, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

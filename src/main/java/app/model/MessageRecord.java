@@ -33,7 +33,7 @@ public final class MessageRecord extends BaseNode implements MessageRecordInterf
   public final MediaLayerType getMessageSendStatus() {
     // The store returns a general enum value, so the cast narrows it to MediaLayerType; the
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the default.
-    return (MediaLayerType) this.NodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.NodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class MessageStatusRecord extends BaseNode implements VideoInterfac
 
   @Override
   public final MediaLayerType getStatusSendState() {
-    return (MediaLayerType) this.NodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.NodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class MessageTitleNode extends BaseModel implements NotificationHea
     public final ActionType getActionType() {
         // The reader returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and the result is
         // cast to ActionType.
-        return (ActionType) reader.getEnum(-1499933781, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-1499933781, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getSubheading() {

@@ -42,7 +42,7 @@ public final class MessageWrapper extends BaseNode implements MessageProviderMes
    */
   @Override
   public final MessageStatusValue getMessageStatus() {
-    return (MessageStatusValue) rawNode.getEnumField(831846208, MessageStatusValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnumField(831846208, MessageStatusValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -87,6 +87,6 @@ public final class MessageWrapper extends BaseNode implements MessageProviderMes
    */
   @Override
   public final MessageLevelValue getMessageLevel() {
-    return (MessageLevelValue) rawNode.getEnumField(-896505829, MessageLevelValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnumField(-896505829, MessageLevelValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

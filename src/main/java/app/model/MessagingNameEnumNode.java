@@ -12,7 +12,7 @@ public final class MessagingNameEnumNode extends BaseNode implements MessagingNa
     @Override
     public NameStatusEnum getStatus() {
         // A missing or unrecognized status yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (NameStatusEnum) ModelFields.getEnumValue(NodeStore, NameStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(NodeStore, NameStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class MessagingNameEnumNodeAlt extends BaseNode implements Messagin
     @Override
     public NameStatusEnum getStatus() {
         // A missing or unrecognized status yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (NameStatusEnum) ModelFields.getEnumValue(NodeStore, NameStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(NodeStore, NameStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MessagingThreadNode extends BaseNode implements CategoryTypeP
     @Override
     public SyncStateEnum getSyncState() {
         // An absent or unknown sync state falls back to SyncStateEnum.FALLBACK rather than null.
-        return (SyncStateEnum) NodeStore.getEnum(-369360379, SyncStateEnum.FALLBACK);
+        return NodeStore.getEnum(-369360379, SyncStateEnum.FALLBACK);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MessengerLinkHolder extends BaseNode implements MessengerLink
 
     @Override
     public final CallLinkKind getEnumA() {
-        return (CallLinkKind) super.nodeStore.readEnum(918304350, CallLinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.nodeStore.readEnum(918304350, CallLinkKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class MessengerSystemFolder extends BaseModel implements SystemFold
   @Override
   public final FolderKind getFolderKind() {
     // A missing or unknown kind falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (FolderKind) tree.getEnum(-1939565444, FolderKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-1939565444, FolderKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final int getFolderCount() {

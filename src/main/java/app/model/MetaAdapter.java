@@ -7,7 +7,7 @@ public final class MetaAdapter extends BaseModel implements MetaAdapter2 {
     }
 
     public MetaAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public MetaAdapter(RawNode rawNode, int i) {

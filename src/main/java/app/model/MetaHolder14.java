@@ -6,7 +6,7 @@ package app.model;
 
 public final class MetaHolder14 extends BaseNode implements MetaHolderMetaOwner {
     public MetaHolder14(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class MetaNode10 extends BaseNode implements MetaNode10Node {
     public MetaNode10(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

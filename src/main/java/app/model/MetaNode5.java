@@ -22,7 +22,7 @@ public final class MetaNode5 extends BaseModel implements MetaSource2MetaId {
     public final MetaKind getMetaKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the default, so callers should
         // handle that constant as well as the real kinds.
-        return (MetaKind) tree.getEnum(1423679266, MetaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1423679266, MetaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public MetaNode5(TreeNode tree, int i) {

@@ -11,7 +11,7 @@ public final class MetaNode6 extends BaseModel implements ChildViewOptionIfaceAc
 
     @Override
     public final StatusEnum18 getStatus() {
-        return (StatusEnum18) tree.getEnum(-1727184010, StatusEnum18.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1727184010, StatusEnum18.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class MetaNode6 extends BaseModel implements ChildViewOptionIfaceAc
     public final KindEnum6 getKind() {
         // KindEnum6 passes UNKNOWN as its fallback, where StatusEnum18 passes
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (KindEnum6) tree.getEnum(-1938873690, KindEnum6.UNKNOWN);
+        return tree.getEnum(-1938873690, KindEnum6.UNKNOWN);
     }
 
     @Override

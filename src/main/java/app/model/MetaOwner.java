@@ -6,7 +6,7 @@ package app.model;
 
 public final class MetaOwner extends BaseNode implements MetaNodeOwner {
     public MetaOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

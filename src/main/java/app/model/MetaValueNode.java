@@ -11,7 +11,7 @@ public class MetaValueNode extends ContextNode implements MetaValue {
 
     @Override
     public StatusEnum19 getStatus() {
-        return (StatusEnum19) getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class Metadata4 extends BaseModel implements SearchResultNode {
     public final AlignmentEnum2 getEntityInfo() {
         // Absent or unrecognized stored values fall back to
         // AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (AlignmentEnum2) this.nodeStore.getEnumValue(-529449076,
+        return this.nodeStore.getEnumValue(-529449076,
             AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

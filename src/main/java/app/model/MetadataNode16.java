@@ -11,7 +11,7 @@ public final class MetadataNode16 extends CacheHolder implements TitleBaseAlignm
 
    @Override
    public final AlignmentEnum5 getAlignment() {
-      return (AlignmentEnum5)this.getCachedNullableEnum(-1109722326, AlignmentEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1109722326, AlignmentEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class Metric2 extends CacheHolder implements SearchResultNode {
     public final AlignmentEnum2 getEntityInfo() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this lookup, and the cast
         // narrows the result to AlignmentEnum2.
-        return (AlignmentEnum2) getCachedNullableEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.SearchResultNode

@@ -39,7 +39,7 @@ public final class MetricFields extends BaseModel implements MetricFieldsIface {
   public MetricKind getKind() {
     // MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, and the cast narrows
     // the result to MetricKind.
-    return (MetricKind) nodeStore.getEnumValue(3500751, MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(3500751, MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

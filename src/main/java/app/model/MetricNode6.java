@@ -14,7 +14,7 @@ public final class MetricNode6 extends BaseNode implements MetricNodeSpec {
 	@Override
 	public final MetricKind getKind() {
 		// An absent or unknown kind falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-		return (MetricKind) reader.getEnum(50511102, MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return reader.getEnum(50511102, MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

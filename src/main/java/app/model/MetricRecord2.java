@@ -19,7 +19,7 @@ public final class MetricRecord2 extends ContextNode implements MetricIfaceKind 
    */
   @Override
   public final MetricKind getKind() {
-    return (MetricKind) this.getCachedNullableEnum(50511102,
+    return this.getCachedNullableEnum(50511102,
         MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

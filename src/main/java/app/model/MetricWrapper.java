@@ -13,7 +13,7 @@ public final class MetricWrapper extends BaseNode implements MetricProvider {
     @Override
     public final ContentKind metricType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value for getEnumValue.
-        return (ContentKind) NodeStore.getEnumValue(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MetricWrapper extends BaseNode implements MetricProvider {
 
     @Override
     public final EnumTypeG metricKind() {
-        return (EnumTypeG) NodeStore.getEnumValue(-483814625, EnumTypeG.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-483814625, EnumTypeG.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

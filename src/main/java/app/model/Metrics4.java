@@ -31,7 +31,7 @@ public final class Metrics4 extends BaseModel implements MetricsViewScore {
     public final MetricState getState() {
         // If the stored value is absent or not recognized,
         // MetricState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback.
-        return (MetricState) this.nodeStore
+        return this.nodeStore
             .getEnumValue(-621246917, MetricState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -43,7 +43,7 @@ public final class MetricsDetailNode extends ContextNode implements CrosswordGam
 
   @Override  // CrosswordGameFields
   public final TriviaStatus getStyleKind() {
-    return (TriviaStatus)this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class MetricsTree extends ContextNode implements CaptionHolder16Sta
     public PersonaKindEnum getStatus() {
         // PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE goes to the accessor together with the
         // key, and the result is cast back to PersonaKindEnum.
-        return ((PersonaKindEnum) (getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        return (getCachedNullableEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MimeInfo2 extends BaseModel implements VersionedHolder {
 
     @Override
     public final State getState() {
-        return (State) tree.getEnumField(3575610, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(3575610, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class MiniFeed extends BaseNode implements MiniFeedProviderFooter {
   @Override
   public final MiniFeedLayout getLayout() {
     // MiniFeedLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnum.
-    return (MiniFeedLayout) nodeStore.getEnum(1370341692, MiniFeedLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1370341692, MiniFeedLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Variant without the null check, for nodes already known to be present.

@@ -14,7 +14,7 @@ public final class MiniFeedFooter extends BaseNode implements MiniFeedFooterProv
   public final FooterStyle getStyle() {
     // FooterStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to getEnum, and the cast
     // assumes the result is a FooterStyle.
-    return (FooterStyle) nodeStore.getEnum(-305113587, FooterStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-305113587, FooterStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class MiniFeedHeader extends BaseNode implements MiniFeedHeaderProv
   public final HeaderStyle getStyle() {
     // HeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, so the cast
     // expects a HeaderStyle back.
-    return (HeaderStyle) nodeStore.getEnum(-1946581633, HeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1946581633, HeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Variant without the null check, for nodes already known to be present.

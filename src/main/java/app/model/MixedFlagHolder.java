@@ -11,7 +11,7 @@ public final class MixedFlagHolder extends CacheHolder implements MixedFlagIface
 
     @Override // app.model.MixedFlagIface
     public final MixedEnum getEnumD1v() {
-        return (MixedEnum) getCachedNullableEnum(-588986034, MixedEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-588986034, MixedEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MixedFlagIface

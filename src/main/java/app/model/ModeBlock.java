@@ -12,7 +12,7 @@ public final class ModeBlock extends ContextNode implements ModeBlock2 {
     }
     @Override
     public final ModeEnum3 getMode() {
-        return (ModeEnum3) getCachedNullableEnum(1661338681, ModeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1661338681, ModeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final ImmutableList getItems() {

@@ -11,6 +11,6 @@ public final class ModeNode extends CacheHolder implements ModeNodeSpec {
 
     @Override
     public GraphQLEnumValue getMode() {
-        return (GraphQLEnumValue) getCachedNullableEnum(-922565263, GraphQLEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-922565263, GraphQLEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

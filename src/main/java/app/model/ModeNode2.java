@@ -11,6 +11,6 @@ public final class ModeNode2 extends ContextNode implements ModeTree {
 
     @Override
     public final RefPart getMode() {
-        return (RefPart) getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

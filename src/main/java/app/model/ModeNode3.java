@@ -11,6 +11,6 @@ public final class ModeNode3 extends CacheHolder implements MiniFeedHeaderProvid
 
     @Override
     public final HeaderStyle getMode() {
-        return (HeaderStyle) getCachedNullableEnum(-1946581633, HeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1946581633, HeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

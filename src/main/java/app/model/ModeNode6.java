@@ -12,7 +12,7 @@ public final class ModeNode6 extends BaseModel implements ModeBase {
 
     @Override
     public ModeType getMode() {
-        return (ModeType) nodeStore.getEnum(1583758243, ModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1583758243, ModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Used for children that were already checked for null.

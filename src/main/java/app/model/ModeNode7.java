@@ -11,11 +11,11 @@ public final class ModeNode7 extends ContextNode implements ModeModeValue {
 
    @Override
    public final ModeEnum4 getModeValue() {
-      return (ModeEnum4)this.getCachedNullableEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public final ModeFlag getModeFlag() {
-      return (ModeFlag)this.getCachedNullableEnum(1217205400, ModeFlag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1217205400, ModeFlag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

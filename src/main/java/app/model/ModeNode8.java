@@ -12,6 +12,6 @@ public final class ModeNode8 extends CacheHolder implements WidgetStyleSpecMode 
 
     @Override
     public final LayoutEnum4 getMode() {
-        return ((LayoutEnum4) getCachedNullableEnum(-892481550, LayoutEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(-892481550, LayoutEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class ModeNode9 extends BaseNode implements ModeInfo {
     }
     @Override
     public final ModeType getMode() {
-        return (ModeType)nodeStore.getEnum(-1313416832, ModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1313416832, ModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final boolean isEnabled() {

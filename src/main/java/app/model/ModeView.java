@@ -25,7 +25,7 @@ class ModeView
     KindEnum2 getMode() {
         // The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the fallback argument.
         // The reader's Object result is then cast to KindEnum2.
-        return (KindEnum2)
+        return 
             graphQlFieldReader
                 .getEnumElseNull(
                     -2123609235,

@@ -22,7 +22,7 @@ public final class ModeWrapper2 extends BaseModel implements ModeIface {
     public final Mode getMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the reader, and the cast
         // requires a Mode back.
-        return (Mode)reader.getEnum(
+        return reader.getEnum(
                 -239088677, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -11,6 +11,6 @@ public final class ModerationNode extends BaseModel implements ModerationModel, 
 
     @Override
     public final ModerationStateType getModerationState() {
-        return (ModerationStateType) nodeStore.getEnum(-892481550, ModerationStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-892481550, ModerationStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -17,14 +17,14 @@ public final class ModerationStatusModel extends ContextNode implements HasModer
 
     @Override
     public ModerationStatusType getModerationStatus() {
-        return (ModerationStatusType)
+        return 
                 getCachedNullableEnum(
                         357164123, ModerationStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public ModerationStateType getModerationState() {
-        return (ModerationStateType)
+        return 
                 ProtoUtils.getEnumOrDefault(this, ModerationStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

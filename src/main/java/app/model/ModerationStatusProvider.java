@@ -37,7 +37,7 @@ public final class ModerationStatusProvider implements StateProviderResolveState
     private static ModerationStatus getModerationStatus(MessagingThreadSummary thread) {
         ThreadModeration moderation = thread.getModeration();
         return moderation != null ?
-                (ModerationStatus) moderation.data.getEnumValue(-738244335, ModerationStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
+                moderation.data.getEnumValue(-738244335, ModerationStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
     }
 
     public ModerationStatusProvider(int i) {}

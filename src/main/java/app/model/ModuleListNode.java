@@ -19,7 +19,7 @@ public final class ModuleListNode extends BaseNode implements ModuleListTypeCoun
   @Override
   public final ModuleKind getKind() {
     // Reads the same key as FilterNode2.getFilterType, here as a ModuleKind.
-    return (ModuleKind) GraphQlFieldReader.getEnum(3575610, ModuleKind.DEFAULT);
+    return GraphQlFieldReader.getEnum(3575610, ModuleKind.DEFAULT);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class MoneyAmount extends BaseModel
 
   @Override
   public CurrencyCode getCurrency() {
-    return (CurrencyCode) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         382350310, CurrencyCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

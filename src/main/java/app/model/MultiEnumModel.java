@@ -18,19 +18,19 @@ public final class MultiEnumModel extends CacheHolder implements ModelInterfaceB
     public EnumTypeB getEnumA() {
         // Each enum getter casts the result to the type whose constant it passed, so the lookup
         // must return that type or null.
-        return (EnumTypeB) getCachedNullableEnum(2051717984,
+        return getCachedNullableEnum(2051717984,
                 EnumTypeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public EnumTypeC2 getEnumB() {
-        return (EnumTypeC2) getCachedNullableEnum(242813238,
+        return getCachedNullableEnum(242813238,
                 EnumTypeC2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public EnumTypeD2 getEnumC() {
-        return (EnumTypeD2) getCachedNullableEnum(-906953308,
+        return getCachedNullableEnum(-906953308,
                 EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -28,7 +28,7 @@ public final class MultiFieldWrapper extends ContextNode implements StoryTarget5
 
     @Override
     public final AudienceType getAudienceType() {
-        return (AudienceType) getCachedNullableEnum(1599920476, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1599920476, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public MultiFieldWrapper(int id, int[] backing) {

@@ -23,7 +23,7 @@ public final class MultiNode extends ContextNode implements MultiOwnerFirst {
 
     @Override
     public final FormatEnum getFormat() {
-        return (FormatEnum) getCachedNullableEnum(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

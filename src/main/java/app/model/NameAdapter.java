@@ -7,7 +7,7 @@ public final class NameAdapter extends BaseModel implements NameHolder14 {
     }
 
     public NameAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public NameAdapter(RawNode rawNode, int i) {

@@ -14,7 +14,7 @@ public final class NameHolderAdapter extends BaseModel implements NameHolderAdap
     }
 
     public NameHolderAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public NameHolderAdapter(RawNode rawNode, int i) {

@@ -14,6 +14,6 @@ public final class NameParentAdapter extends BaseModel implements NameParentProv
     }
 
     public NameParentAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

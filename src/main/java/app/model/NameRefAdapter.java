@@ -14,7 +14,7 @@ public final class NameRefAdapter extends BaseModel implements NameRefProviderId
     }
 
     public NameRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public NameRefAdapter(RawNode rawNode, int i) {

@@ -45,7 +45,7 @@ public final class NamedChildItem extends BaseModel implements Detail3Child {
 
     @Override // app.model.Detail3
     public final Type getPriority() {
-        return (Type) GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public NamedChildItem(TreeNode treeNode, int i) {

@@ -19,7 +19,7 @@ public final class NamedEnumModel2 extends ContextNode implements NamedDetail {
   public final MemberListSource getSummary() {
     // MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the enum helper together with
     // the field key, and the helper's result is cast back to MemberListSource.
-    return (MemberListSource)
+    return 
         getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -14,7 +14,7 @@ public final class NamedEnumNode extends TreeWrapper implements NamedEnumApi {
 
   @Override
   public final NamedKindEnum getKind() {
-    return (NamedKindEnum)NodeGetters.readEnum(
+    return NodeGetters.readEnum(
         this,
         NamedKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -53,7 +53,7 @@ public final class NamedItemNode6 extends CacheHolder implements NamedItemNodeTy
 
     @Override public final ModeEnum6 kind()
     {
-        return (ModeEnum6)getCachedNullableEnum(1116948426, ModeEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1116948426, ModeEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public final TextFieldsHolderTypeTextNode details()
@@ -63,7 +63,7 @@ public final class NamedItemNode6 extends CacheHolder implements NamedItemNodeTy
 
     @Override public final ScaleEnum placement()
     {
-        return (ScaleEnum)getCachedNullableEnum(-266166380, ScaleEnum.DEFAULT);
+        return getCachedNullableEnum(-266166380, ScaleEnum.DEFAULT);
     }
 
     @Override public final String getId()

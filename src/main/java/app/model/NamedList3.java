@@ -13,7 +13,7 @@ public final class NamedList3 extends BaseModel implements NamedListBase {
 
   @Override
   public ListType getListType() {
-    return (ListType) NodeStore.getEnumValue(576861023, ListType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(576861023, ListType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

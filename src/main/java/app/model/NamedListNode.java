@@ -15,7 +15,7 @@ public final class NamedListNode extends ContextNode implements HasNamedListMode
     public final AutofillType getMode() {
         // The enum lookup is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and the
         // result is cast to AutofillType.
-        return (AutofillType) getCachedNullableEnum(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.HasNamedList

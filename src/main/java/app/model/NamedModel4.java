@@ -26,12 +26,12 @@ public final class NamedModel4 extends BaseModel implements TypedListSpec {
     public final AutofillType getListType() {
         // Both enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback to getEnumValue
         // and cast the result back to the enum type.
-        return (AutofillType) node.getEnumValue(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumValue(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final FieldType getFieldType() {
-        return (FieldType) node.getEnumValue(1386692239, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumValue(1386692239, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

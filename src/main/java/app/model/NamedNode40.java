@@ -7,7 +7,7 @@ package app.model;
 
 public final class NamedNode40 extends BaseNode implements NamedNodeUrl {
     public NamedNode40(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

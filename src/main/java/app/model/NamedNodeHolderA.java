@@ -11,7 +11,7 @@ public final class NamedNodeHolderA extends CacheHolder implements NamedNodeOwne
 
     @Override
     public final KindEnumType getKindEnum() {
-        return (KindEnumType) getCachedNullableEnum(-1106507950, KindEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1106507950, KindEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class NamedOptionNode2 extends BaseModel implements NamedOptionInfo
     // Uses the same keys as NamedToggleNode, so one node can be read through either view. This
     // view has no hidden flag, and unknown kinds map to the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // constant.
-    return (ToggleKind) super.nodeStore.getEnumField(-363404850,
+    return super.nodeStore.getEnumField(-363404850,
                                         ToggleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -6,7 +6,7 @@ package app.model;
 
 public final class NamedOwner extends BaseNode implements NamedOwnerBase {
     public NamedOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class NamedTagModel extends CacheHolder implements TagSourceTagText
     @Override
     public final TagTypeEnum getTagType() {
         // The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to readTagType as the fallback.
-        return (TagTypeEnum) DimensionHelper.readTagType(this, TagTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return DimensionHelper.readTagType(this, TagTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

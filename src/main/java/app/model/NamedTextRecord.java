@@ -15,7 +15,7 @@ public final class NamedTextRecord extends ContextNode implements NamedTextIface
 
   @Override
   public final Alignment4 getNamedTextKind() {
-    return (Alignment4) ProtoUtils.findEnum(this, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return ProtoUtils.findEnum(this, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class NamedToggleNode extends BaseModel implements NamedToggleInfo 
   public final ToggleKind getKind() {
     // An unknown or unset kind comes back as ToggleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
     // NamedOptionNode reads this same key and the same other fields, except isHidden.
-    return (ToggleKind) super.nodeStore.getEnumField(-363404850,
+    return super.nodeStore.getEnumField(-363404850,
                                         ToggleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -12,7 +12,7 @@ public final class NavigationNode2 extends ContextNode implements ItemGroupAlt {
   /**
    * Key -1422950858 is also read by DimensionsNode7.getDirection under the same InfoKind type.
    */
-  @Override public final InfoKind getGroupInfo() { return (InfoKind) getCachedNullableEnum(-1422950858, InfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final InfoKind getGroupInfo() { return getCachedNullableEnum(-1422950858, InfoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final ImmutableList getGroupItems() { return getCachedTreeList(96417, FeedbackValueNodeA.class, 349592928); }
   @Override public final ImmutableList getGroupMembers() { return getCachedTreeList(113762, FeedbackValueNodeB.class, -481810804); }
 }

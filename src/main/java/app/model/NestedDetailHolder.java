@@ -78,7 +78,7 @@ public final class NestedDetailHolder extends BaseNode implements NamedItemNodeT
 
     @Override
     public final ModeEnum6 getEnumA() {
-        return (ModeEnum6) super.nodeStore.readEnum(1116948426, ModeEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.nodeStore.readEnum(1116948426, ModeEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class NestedDetailHolder extends BaseNode implements NamedItemNodeT
     public final ScaleEnum getEnumB() {
         // Unlike the other enum getter, this one falls back to ScaleEnum.DEFAULT instead of an
         // unset marker.
-        return (ScaleEnum) super.nodeStore.readEnum(-266166380, ScaleEnum.DEFAULT);
+        return super.nodeStore.readEnum(-266166380, ScaleEnum.DEFAULT);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class NestedIdExtractor implements Function {
     public final Object apply(Object obj) {
         EdgeHolderUriNode q8p = (EdgeHolderUriNode) obj;
         if (q8p != null) {
-            UriBoxB zq = (UriBoxB) q8p.getNode();
+            UriBoxB zq = q8p.getNode();
             if (zq != null) {
                 UriBox zq2 = zq.getUriBox();
                 // A null edge or node gives null, but a present node without a URI box throws.

@@ -23,7 +23,7 @@ public final class NextSectionNode extends BaseModel implements NextSectionHolde
 
   @Override
   public final PlacementType getPlacement() {
-    return (PlacementType) tree.getEnum(-1715181205, PlacementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-1715181205, PlacementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -7,7 +7,7 @@ public final class NodeChildAdapter extends BaseModel implements NodeChildAdapte
     }
 
     public NodeChildAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public NodeChildAdapter(RawNode rawNode, int i) {

@@ -35,7 +35,7 @@ public final class NodeGroup2 extends BaseModel implements NodeGroupModel, Media
     
     @Override
     public final NodeStatus getStatus() {
-        return (NodeStatus)this.nodeStore.getEnumField(-425541386, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-425541386, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

@@ -7,7 +7,7 @@ public final class NodeLinkAdapter extends BaseModel implements NodeLinkProvider
     }
 
     public NodeLinkAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public NodeLinkAdapter(RawNode rawNode, int i) {

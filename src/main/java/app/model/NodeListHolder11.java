@@ -40,7 +40,7 @@ public final class NodeListHolder11 extends BaseNode implements NodeListTypeFirs
 
     @Override
     public AttachmentStyleEnum getAttachmentStyle() {
-        return (AttachmentStyleEnum) NodeStore.getEnum(1124372807, AttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(1124372807, AttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the parameter check

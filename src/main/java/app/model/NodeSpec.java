@@ -10,12 +10,12 @@ public final class NodeSpec extends BaseModel implements HeaderRefSpecKind {
     */
    @Override
    public StatusEnum17 getSpecKind() {
-      return (StatusEnum17)this.nodeStore.getEnumValue(1503173310, StatusEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(1503173310, StatusEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public NodeType getSpecType() {
-      return (NodeType)this.nodeStore.getEnumValue(1381875355, NodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(1381875355, NodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

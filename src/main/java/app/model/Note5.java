@@ -50,7 +50,7 @@ public final class Note5 extends BaseModel implements NoteDataTitle {
      */
     @Override
     public Style3 getStyle() {
-        return (Style3) nodeStore.getEnum(1523404155, Style3.DEFAULT);
+        return nodeStore.getEnum(1523404155, Style3.DEFAULT);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class NoteConfig extends BaseNode implements NoteSpecNoteSharedCont
 
   @Override
   public NoteKind getNoteKind() {
-    return (NoteKind) this.nodeStore.getEnum(831846208, NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(831846208, NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class NoteContent extends BaseModel implements NoteContentView {
     public NoteKind getNoteKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default argument, so callers should
         // handle that constant as a possible result.
-        return (NoteKind) store.getEnum(831846208, NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return store.getEnum(831846208, NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class NoteSuggestionHolder extends BaseNode implements NoteSuggesti
     public final SuggestionType getSuggestionType() {
         // Passes SuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as getEnum's fallback argument;
         // the cast narrows getEnum's general result to SuggestionType.
-        return (SuggestionType)graphQlFieldReader.getEnum(1911562095, SuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(1911562095, SuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

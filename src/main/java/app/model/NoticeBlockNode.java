@@ -13,6 +13,6 @@ public final class NoticeBlockNode extends ContextNode implements ItemHolderAlt2
   /**
    * Uses the same LayoutKind type as NoticeNode2.getLayout, but a different key.
    */
-  @Override public final LayoutKind getItemA() { return (LayoutKind) getCachedNullableEnum(-357809204, LayoutKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
-  @Override public final ItemStyle getItemB() { return (ItemStyle) getCachedNullableEnum(1078170489, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final LayoutKind getItemA() { return getCachedNullableEnum(-357809204, LayoutKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ItemStyle getItemB() { return getCachedNullableEnum(1078170489, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

@@ -16,12 +16,12 @@ public final class NoticeNode2 extends ContextNode implements NoticeNodeTitle {
    * apart from a missing field.
    */
   @Override public final int getScore() { return getIntValue(-1092312233); }
-  @Override public final NoticeStyle getStyle() { return (NoticeStyle) getCachedNullableEnum(1910417363, NoticeStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final NoticeStyle getStyle() { return getCachedNullableEnum(1910417363, NoticeStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final int getRank() { return getIntValue(-184128552); }
   /**
    * Key 3575610 is also read by FormatNode5.getFormat, there as StyleKind2.
    */
-  @Override public final LayoutKind getLayout() { return (LayoutKind) getCachedNullableEnum(3575610, LayoutKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final LayoutKind getLayout() { return getCachedNullableEnum(3575610, LayoutKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   /**
    * The has* methods from here to hasRank each share a key with one is* or get* method below or
    * above.

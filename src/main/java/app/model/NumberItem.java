@@ -24,7 +24,7 @@ public final class NumberItem extends BaseModel implements NumberItemIface {
     public final NumberType getNumberType() {
         // The cast needs readEnum to return a NumberType constant;
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback argument passed to it.
-        return (NumberType) this.nodeStore.readEnum(3373707, NumberType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(3373707, NumberType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

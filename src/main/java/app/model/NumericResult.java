@@ -13,7 +13,7 @@ public final class NumericResult extends BaseModel implements DocumentNodeTypeNu
 
   @Override
   public ContentKind getNumericType() {
-    return (ContentKind) NodeStore.getEnumValue(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class NumericResult extends BaseModel implements DocumentNodeTypeNu
 
   @Override
   public NumericUnit getNumericUnit() {
-    return (NumericUnit) NodeStore.getEnumValue(-483814625, NumericUnit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-483814625, NumericUnit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

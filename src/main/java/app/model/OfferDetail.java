@@ -33,7 +33,7 @@ public final class OfferDetail extends ContextNode implements OfferDetailTypeOff
 
     @Override
     public final CommentOrder getOfferOrder() {
-        return (CommentOrder) getCachedNullableEnum(3559906, CommentOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3559906, CommentOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class OfferItem extends CacheHolder implements OfferItemApi, OfferA
 
     @Override
     public final PriceType buildOfferType() {
-        return (PriceType) getCachedNullableEnum(1661264168, PriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1661264168, PriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class OfferItem extends CacheHolder implements OfferItemApi, OfferA
      */
     @Override
     public final PriceUnit buildOfferUnit() {
-        return (PriceUnit) getCachedNullableEnum(-1183762788, PriceUnit.DEFAULT);
+        return getCachedNullableEnum(-1183762788, PriceUnit.DEFAULT);
     }
 
     @Override
     public final PriceTier buildOfferTier() {
-        return (PriceTier) getCachedNullableEnum(1939875509, PriceTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, PriceTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class OfferItem extends CacheHolder implements OfferItemApi, OfferA
 
     @Override
     public final OfferStatus buildOfferStatus() {
-        return (OfferStatus) getCachedNullableEnum(-1261014186, OfferStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1261014186, OfferStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class Option2 extends EdgeFinder implements OptionBaseOptional {
      */
     @Override
     public final OptionKind getOptionType() {
-        return (OptionKind) getCachedNullableEnum(830555368, OptionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(830555368, OptionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

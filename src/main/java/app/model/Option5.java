@@ -28,6 +28,6 @@ public final class Option5 extends BaseModel implements OptionTypeKey {
   @Override
   public OptionTypeEnum getOptionType() {
     // DEFAULT is the fallback value passed to getEnumValue.
-    return (OptionTypeEnum) this.tree.getEnumValue(-815886327, OptionTypeEnum.DEFAULT);
+    return this.tree.getEnumValue(-815886327, OptionTypeEnum.DEFAULT);
   }
 }

@@ -10,7 +10,7 @@ public final class OptionItem2 extends ContextNode implements OptionModelPriorit
     }
     @Override
     public final PriorityEnum getPriority() {
-        return (PriorityEnum) getCachedNullableEnum(1209016884, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1209016884, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getSummary() {

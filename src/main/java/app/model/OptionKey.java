@@ -17,7 +17,7 @@ public final class OptionKey extends BaseModel implements OptionKeySource {
     public final Status getStatus() {
         // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is handed to getEnumField as the fallback
         // value, and the result is cast to Status.
-        return (Status) tree.getEnumField(-2051744141, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(-2051744141, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

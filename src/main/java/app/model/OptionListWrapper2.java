@@ -32,13 +32,13 @@ public final class OptionListWrapper2 extends BaseModel implements OptionListOpt
 
     @Override
     public final boolean isOptionEnabled() {
-        return (boolean) tree.getBooleanValue(-2060070103);
+        return tree.getBooleanValue(-2060070103);
     }
 
     @Override
     public final OptionType getOptionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to getEnumValue as the default value.
-        return (OptionType) tree.getEnumValue(-892481550, OptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-892481550, OptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public OptionListWrapper2(final TreeNode node, final int marker) {

@@ -22,12 +22,12 @@ public final class OptionNode extends CacheHolder implements OptionItem4MultiSel
 
     @Override
     public LayoutEnum3 getLayout() {
-        return (LayoutEnum3)getCachedNullableEnum(3373707, LayoutEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3373707, LayoutEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AlignEnum getAlignment() {
-        return (AlignEnum)getCachedNullableEnum(1498780532, AlignEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1498780532, AlignEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

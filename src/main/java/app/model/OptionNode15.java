@@ -12,7 +12,7 @@ public final class OptionNode15 extends ContextNode implements OptionOptionKind 
 
   @Override
   public final ShareTarget getOptionKind() {
-    return (ShareTarget) getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -18,12 +18,12 @@ public final class OptionNode6 extends BaseNode implements OptionItem4Selected {
 
     @Override
     public final LayoutEnum3 getKind() {
-        return (LayoutEnum3) this.node.getEnum(3373707, LayoutEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnum(3373707, LayoutEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AlignEnum getLayout() {
-        return (AlignEnum) this.node.getEnum(1498780532, AlignEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnum(1498780532, AlignEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

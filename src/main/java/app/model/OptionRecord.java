@@ -21,13 +21,13 @@ public final class OptionRecord extends ContextNode implements OptionIfaceOption
 
   @Override
   public final OptionKind getOptionKind() {
-    return (OptionKind) this.getCachedNullableEnum(-1401589116,
+    return this.getCachedNullableEnum(-1401589116,
         OptionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final OptionLevel getOptionLevel() {
-    return (OptionLevel) this.getCachedNullableEnum(1052233881,
+    return this.getCachedNullableEnum(1052233881,
         OptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

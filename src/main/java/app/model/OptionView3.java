@@ -35,7 +35,7 @@ public final class OptionView3 extends BaseNode implements OptionSpecCaption {
   public final OptionKindEnum getKind() {
     // The kind falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The cast relies on getEnum
     // returning an OptionKindEnum for this key.
-    return (OptionKindEnum) nodeStore.getEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

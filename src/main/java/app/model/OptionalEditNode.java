@@ -25,7 +25,7 @@ public final class OptionalEditNode extends ContextNode implements OptionalEditN
   public final EditStatus getStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the second argument given to the enum helper, and the
     // result is cast back to EditStatus.
-    return (EditStatus)
+    return 
         getCachedNullableEnum(-1223175434, EditStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -30,7 +30,7 @@ public final class OptionsNode5 extends BaseNode implements OptionsSourceCaption
   public final EnumValue getMediaType() {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the default, and the result is
     // cast to EnumValue.
-    return (EnumValue) tree.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

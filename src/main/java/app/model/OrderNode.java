@@ -11,6 +11,6 @@ public final class OrderNode extends ContextNode implements OrderOrderValue {
 
    @Override
    public final SortEnum getOrderValue() {
-      return (SortEnum)ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

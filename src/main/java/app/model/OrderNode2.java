@@ -16,6 +16,6 @@ public final class OrderNode2 extends ContextNode implements OrderType {
 
     @Override // app.model.OrderType
     public final Visibility getOrderKind() {
-        return (Visibility) getCachedNullableEnum(1084791708, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1084791708, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -27,13 +27,13 @@ public final class OrionPlayerItemsNode extends BaseNode
 	public ProtoEnumValue getPlaybackState() {
 		// The fallback constant is passed to getEnumValue, and the result is cast back to
 		// ProtoEnumValue.
-		return (ProtoEnumValue) rawNode.getEnumValue(1164646675,
+		return rawNode.getEnumValue(1164646675,
 				ProtoEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
 	public ProtoEnumValue getLoadState() {
-		return (ProtoEnumValue) rawNode.getEnumValue(-110597565,
+		return rawNode.getEnumValue(-110597565,
 				ProtoEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

@@ -30,6 +30,6 @@ public final class OtherFieldLabelsList extends BaseModel implements OtherFieldL
     public OtherMode getMode() {
         // Missing or unrecognized modes fall back to OtherMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // given to the reader as its default.
-        return (OtherMode) rawNode.getEnum(-896505829, OtherMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-896505829, OtherMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

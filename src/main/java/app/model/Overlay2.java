@@ -11,7 +11,7 @@ public final class Overlay2 extends BaseModel implements OverlayModelPlacement
 {
     @Override
     public final PlacementType getPlacement() {
-        return (PlacementType)tree.getEnumValue(1348110149, PlacementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(1348110149, PlacementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -26,7 +26,7 @@ public final class Overlay2 extends BaseModel implements OverlayModelPlacement
     
     @Override
     public final SizeType getSize() {
-        return (SizeType)tree.getEnumValue(3355, SizeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(3355, SizeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -52,7 +52,7 @@ public final class Overlay2 extends BaseModel implements OverlayModelPlacement
     
     @Override
     public final AnchorType getAnchor() {
-        return (AnchorType)tree.getEnumValue(3575610, AnchorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(3575610, AnchorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     public Overlay2(final TreeNode treeNode) {

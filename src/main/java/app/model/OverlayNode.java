@@ -35,7 +35,7 @@ public final class OverlayNode extends ContextNode implements OverlayRefApi, Mod
 
     @Override
     public final MediaTypeEnum3 getPolicy() {
-        return (MediaTypeEnum3) getCachedNullableEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class Owner9 extends BaseNode implements OwnerFacePrivacy {
 
     @Override
     public final Alignment4 getPrivacy() {
-        return (Alignment4) ModelFields.getEnumValue(this.store, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(this.store, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class OwnerInfo extends ContextNode implements OwnerInfoModel {
 
    @Override
    public FeedUnitEnum getOwnerType() {
-      return (FeedUnitEnum)getCachedNullableEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -27,6 +27,6 @@ public final class OwnerList3 extends ContextNode implements OwnerListInfo {
      */
     @Override
     public final OwnerStatus getStatus() {
-        return (OwnerStatus) getCachedNullableEnum(-934426595, OwnerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-934426595, OwnerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

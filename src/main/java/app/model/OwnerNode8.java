@@ -17,7 +17,7 @@ public final class OwnerNode8 extends CacheHolder implements OwnerModel3Status {
 
    @Override
    public StatusType2 getStatus() {
-      return (StatusType2)this.getCachedNullableEnum(1281710614, StatusType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1281710614, StatusType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -59,13 +59,13 @@ public final class Page3 extends BaseModel implements PageSpecBadge, TemplateSpe
     public final LayoutEnum getLayout() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for a missing or unrecognized
         // value.
-        return ((LayoutEnum) tree.getEnum(1602558043,
+        return (tree.getEnum(1602558043,
                 LayoutEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 
     @Override
     public final StyleEnum getStyle() {
-        return ((StyleEnum) tree.getEnum(477606312,
+        return (tree.getEnum(477606312,
                 StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 

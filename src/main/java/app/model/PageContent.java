@@ -17,7 +17,7 @@ public final class PageContent extends BaseModel implements AttributesNodeConten
     @Override
     public final CategoryKind getContentType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to this lookup.
-        return (CategoryKind) this.store.getEnum(1286558636, CategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(1286558636, CategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final ImmutableList getBlocks() {

@@ -66,7 +66,7 @@ public final class PageDetailsInfo extends TreeModel implements DetailsInfo
     public final PriorityType getPriority()
     {
         // The unset-or-unrecognized constant is the fallback passed to the reader.
-        return (PriorityType) graphQlFieldReader.getEnumValue(-1980481413, PriorityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnumValue(-1980481413, PriorityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

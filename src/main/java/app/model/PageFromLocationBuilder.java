@@ -11,7 +11,7 @@ public final class PageFromLocationBuilder implements Function {
         EdgeHolderContextNode q8p = (EdgeHolderContextNode) obj;
         // A missing holder, node, activity or location yields null instead of a page.
         if (q8p != null) {
-            ContextNode ex = (ContextNode) q8p.getNode();
+            ContextNode ex = q8p.getNode();
             if (ex != null) {
                 ContextNode ex2 = (ContextNode) ActivityFinder.findActivity(ex, ContextTreeNode.class, 1107428244);
                 if (ex2 != null) {

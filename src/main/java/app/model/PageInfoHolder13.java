@@ -6,7 +6,7 @@ package app.model;
 
 public final class PageInfoHolder13 extends BaseNode implements PageInfoHolder13Holder {
     public PageInfoHolder13(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class PageInfoModel4 extends CacheHolder implements PageInfoStatus 
 
     @Override
     public final PageStatus getStatus() {
-        return (PageStatus) getCachedNullableEnum(96632902, PageStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(96632902, PageStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final PageKind getKind() {
-        return (PageKind) getCachedNullableEnum(-1183762788, PageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1183762788, PageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PageInfoNode22 extends ContextNode implements HasPageInfoStar
     public final PageStatus getStatus() {
         // Unlike the string and tree getters, the enum call also takes PageStatus.DEFAULT_VALUE
         // alongside the key.
-        return (PageStatus) getCachedNullableEnum(3355, PageStatus.DEFAULT_VALUE);
+        return getCachedNullableEnum(3355, PageStatus.DEFAULT_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PageInfoTree extends ContextNode implements AttachmentRefHero
 	@Override
 	public final PageType getHero() {
 		// Passes PageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the helper as the fallback argument.
-		return (PageType) getCachedNullableEnum(724128620, PageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(724128620, PageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public final class PageItem3 extends BaseModel implements PageHide {
     public VisibilityEnum getVisibility() {
         // VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as its default, and
         // the result is cast back to VisibilityEnum.
-        return (VisibilityEnum) this.reader.getEnum(1700459158, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(1700459158, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PageItemNode2 extends BaseModel implements PageItemApi  {
   public final ShareTarget getItemType() {
     // getEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and its result is cast to
     // ShareTarget.
-    return (ShareTarget) nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -32,6 +32,6 @@ public final class PageKeyInfo extends TreeModel implements KeyedHeaderInfo
     {
         // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the fallback kind, so treat
         // it as meaning no usable value.
-        return (PageKind) graphQlFieldReader.getEnumValue(1605854472, PageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnumValue(1605854472, PageKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

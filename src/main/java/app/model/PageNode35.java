@@ -39,7 +39,7 @@ public final class PageNode35 extends ContextNode
 	}
 	@Override
 	public final StatusEnum3 getStatus() {
-		return (StatusEnum3) getCachedNullableEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Override
 	public final String getTypeName() {

@@ -19,7 +19,7 @@ public final class PageProfilesNode extends ContextNode implements PageProfiles 
 
     @Override
     public final MemberListSource getDescriptor() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PageSettings extends BaseModel implements PageSettingsFields 
     public final PageVisibility getVisibility() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as this lookup's fallback, and PageBlock
         // reads the same key as a PageRestriction instead.
-        return (PageVisibility) this.store.getEnum(1311588154, PageVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(1311588154, PageVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final PageItemFields getPageRef() {
@@ -26,6 +26,6 @@ public final class PageSettings extends BaseModel implements PageSettingsFields 
     }
     @Override
     public final SortOrder getSortOrder() {
-        return (SortOrder) this.store.getEnum(-1646960752, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1646960752, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

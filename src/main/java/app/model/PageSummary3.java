@@ -33,7 +33,7 @@ implements TextBearingIfaceImage {
    */
   @Override
   public final EnumTypeB2 getStatus() {
-    return (EnumTypeB2) nodeStore.getEnumField(13499755,
+    return nodeStore.getEnumField(13499755,
         EnumTypeB2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

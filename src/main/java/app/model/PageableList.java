@@ -23,6 +23,6 @@ public final class PageableList extends BaseModel implements TaggedEntryApiPagea
   }
 
   @Override public final KindEnum7 getMediaType() {
-    return (KindEnum7) NodeStore.getEnumField(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumField(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

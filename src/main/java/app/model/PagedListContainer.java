@@ -24,7 +24,7 @@ public final class PagedListContainer extends ContextNode implements NodePagedLi
 
     @Override
     public final ProfileKind getPagedStatus() {
-        return (ProfileKind) getCachedNullableEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-404232252, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

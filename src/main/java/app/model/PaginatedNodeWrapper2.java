@@ -16,7 +16,7 @@ public final class PaginatedNodeWrapper2 extends BaseNode implements PaginatedHo
     public final EnumValue getEnumValue() {
         // getEnum receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its second argument, and its result
         // is cast to EnumValue.
-        return (EnumValue)this.nodeStore.getEnum(-1274492040, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-1274492040, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PagingFields extends BaseModel implements PagingFieldsIface {
 
   @Override
   public RangeKind getKind() {
-    return (RangeKind) nodeStore.getEnumValue(-1422950858, RangeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(-1422950858, RangeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

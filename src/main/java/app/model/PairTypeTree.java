@@ -7,12 +7,12 @@ package app.model;
 public final class PairTypeTree extends CacheHolder implements ChildViewOptionIfaceOLeftType {
 	@Override
 	public final PairLeftType getLeftType() {
-		return (PairLeftType) getCachedNullableEnum(212855852, PairLeftType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(212855852, PairLeftType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
 	public final PairRightType getRightType() {
-		return (PairRightType) getCachedNullableEnum(-1573834968, PairRightType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-1573834968, PairRightType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public PairTypeTree(int i, int[] iArr) {

@@ -11,11 +11,11 @@ public final class PairWrapper extends BaseNode implements ModeFirst {
 
     @Override 
     public ModeEnum4 getFirst() {
-        return (ModeEnum4) this.nodeStore.getEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override 
     public ModeFlag getSecond() {
-        return (ModeFlag) this.nodeStore.getEnum(1217205400, ModeFlag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(1217205400, ModeFlag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

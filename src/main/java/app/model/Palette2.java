@@ -27,6 +27,6 @@ public final class Palette2 extends ContextNode implements PersonaSettingsHolder
 
     @Override
     public final PersonaModeEnum getMode() {
-        return (PersonaModeEnum) getCachedNullableEnum(-390933201, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-390933201, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

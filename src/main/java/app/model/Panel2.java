@@ -16,7 +16,7 @@ public final class Panel2 extends BaseNode implements PanelType {
 
     @Override
     public AdExtensionsLayoutType getKind() {
-        return (AdExtensionsLayoutType) NodeStore.getEnumValue(677291834, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(677291834, AdExtensionsLayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class Panel2 extends BaseNode implements PanelType {
 
     @Override
     public AdExtensionsAlignment getPrimaryStyle() {
-        return (AdExtensionsAlignment) NodeStore.getEnumValue(-245069872, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-245069872, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsAlignment getSecondaryStyle() {
-        return (AdExtensionsAlignment) NodeStore.getEnumValue(-1935274854, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-1935274854, AdExtensionsAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public AdExtensionsSizeClass getAlignment() {
-        return (AdExtensionsSizeClass) NodeStore.getEnumValue(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class PanelView2 extends BaseModel implements PanelModel {
     public LayoutType getLayout() {
         // Both enum getters pass the type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the second getEnum
         // argument and cast the result to that type.
-        return (LayoutType) nodeStore.getEnum(-1272961740, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1272961740, LayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public StatusEnum2 getAlignment() {
-        return (StatusEnum2) nodeStore.getEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

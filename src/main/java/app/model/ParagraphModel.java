@@ -14,12 +14,12 @@ public final class ParagraphModel extends ContextNode implements ParagraphIface 
     public final LayoutEnum getLayout() {
         // Layout defaults to FALLBACK_VALUE, while overflow and wrap default to
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (LayoutEnum) getCachedNullableEnum(831846208, LayoutEnum.FALLBACK_VALUE);
+        return getCachedNullableEnum(831846208, LayoutEnum.FALLBACK_VALUE);
     }
 
     @Override
     public final OverflowEnum getOverflow() {
-        return (OverflowEnum) getCachedNullableEnum(-43062483, OverflowEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-43062483, OverflowEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ParagraphModel extends ContextNode implements ParagraphIface 
 
     @Override
     public final WrapEnum getWrap() {
-        return (WrapEnum) getCachedNullableEnum(1345036493, WrapEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1345036493, WrapEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class ParentRefNode2 extends BaseModel implements ParentRefNode2Ref
 
     @Override
     public final ParentRef getParent() {
-        return new MessageRecord((RawNode) reader.getRequiredTree(491641622));
+        return new MessageRecord(reader.getRequiredTree(491641622));
     }
 
     public ParentRefNode2(TreeNode reader, int i) {

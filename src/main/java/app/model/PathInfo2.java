@@ -13,7 +13,7 @@ public final class PathInfo2 extends BaseModel implements PathInfoSource {
     public final PathMode getMode() {
         // This is the same key that OptionKey and RecordInfo read as Status, but here it is
         // decoded into PathMode.
-        return (PathMode) tree.getEnumField(-2051744141, PathMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(-2051744141, PathMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

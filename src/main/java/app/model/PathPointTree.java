@@ -10,7 +10,7 @@ public final class PathPointTree extends ContextNode implements PathPointNode {
      * Passes the PathMode unset constant to the enum reader.
      */
     @Override public PathMode getMode() {
-        return (PathMode) getCachedNullableEnum(-1926771596, PathMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1926771596, PathMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public double getPosition() { return getDoubleValue(568958414); }

@@ -37,7 +37,7 @@ public final class PathTree extends ContextNode implements PathNode, PathHolder 
     }
 
     @Override public Alignment3 getAlignment() {
-        return (Alignment3) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 -217940798, Alignment3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

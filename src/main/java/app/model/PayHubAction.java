@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayHubAction extends BaseNode implements SlideRefAction {
     public PayHubAction(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PayHubBadgeUrl extends BaseNode implements BadgeUrlApi {
     }
 
     public PayHubBadgeUrl(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubBadgeUrl(RawNode node, int i) {

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayHubButton extends BaseNode implements ButtonApiButtonStyle {
     public PayHubButton(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.model;
 
 public final class PayHubButtonHolder extends BaseNode implements PayHubButtonHolderApi {
     public PayHubButtonHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PayHubCaption extends BaseNode implements AudienceApi {
     }
 
     public PayHubCaption(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubCaption(RawNode node, int i) {

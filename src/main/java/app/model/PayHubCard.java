@@ -71,7 +71,7 @@ public final class PayHubCard extends BaseNode implements CardApiDescription {
     public MediaLayerType getSizeType() {
         // Supplies UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum along with the key and casts the
         // result back to MediaLayerType.
-        return(MediaLayerType) this.nodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PayHubCard extends BaseNode implements CardApiDescription {
     }
 
     public PayHubCard(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubCard(RawNode node, int i) {

@@ -9,7 +9,7 @@ package app.model;
 
 public final class PayHubDetails extends BaseNode implements DetailsApiAccountName {
     public PayHubDetails(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayHubDetailsAlt extends BaseNode implements DetailsAltApi {
     public PayHubDetailsAlt(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

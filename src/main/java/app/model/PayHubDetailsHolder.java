@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayHubDetailsHolder extends BaseNode implements PayHubDetailsHolderApi {
     public PayHubDetailsHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PayHubFallbackUrl extends BaseNode implements FallbackUrlApi 
     }
 
     public PayHubFallbackUrl(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubFallbackUrl(RawNode node, int i) {

@@ -11,7 +11,7 @@ public final class PayHubFootnote extends BaseNode implements ActorApiText {
     }
 
     public PayHubFootnote(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubFootnote(RawNode node, int i) {

@@ -11,7 +11,7 @@ public final class PayHubHeader extends BaseNode implements LinkTargetApi2Header
     }
 
     public PayHubHeader(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubHeader(RawNode node, int i) {

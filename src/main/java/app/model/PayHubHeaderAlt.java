@@ -10,7 +10,7 @@ public final class PayHubHeaderAlt extends BaseNode implements HeaderAltApi {
     }
 
     public PayHubHeaderAlt(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubHeaderAlt(RawNode node, int i) {

@@ -11,7 +11,7 @@ public final class PayHubIconUrl extends BaseNode implements IconUrlApi {
     }
 
     public PayHubIconUrl(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubIconUrl(RawNode node, int i) {

@@ -12,7 +12,7 @@ public final class PayHubIcons extends BaseNode implements PhotoApiId {
     }
 
     public PayHubIcons(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PayHubIdentifier extends BaseNode implements ThumbnailApiId {
     }
 
     public PayHubIdentifier(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubIdentifier(RawNode node, int i) {

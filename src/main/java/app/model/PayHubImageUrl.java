@@ -11,7 +11,7 @@ public final class PayHubImageUrl extends BaseNode implements ImageUrlApi {
     }
 
     public PayHubImageUrl(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubImageUrl(RawNode node, int i) {

@@ -5,7 +5,7 @@ package app.model;
 
 public final class PayHubLayout extends BaseNode implements LayoutApiButtonHolder {
     public PayHubLayout(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class PayHubLinkHolder extends BaseNode implements ItemApiLink {
     }
 
     public PayHubLinkHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 }

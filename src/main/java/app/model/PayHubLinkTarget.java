@@ -5,7 +5,7 @@ package app.model;
 
 public final class PayHubLinkTarget extends BaseNode implements LinkApiUri {
     public PayHubLinkTarget(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PayHubLinks extends BaseNode implements LinksApiId {
     }
 
     public PayHubLinks(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.model;
 
 public final class PayHubLinksHolder extends BaseNode implements ImageApiLinks {
     public PayHubLinksHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class PayHubMetrics extends BaseNode implements MetricsApiBottomIns
     }
 
     public PayHubMetrics(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubMetrics(RawNode node, int i) {

@@ -27,6 +27,6 @@ public final class PayHubMetricsHolder extends BaseNode implements MetricsHolder
     }
 
     public PayHubMetricsHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 }

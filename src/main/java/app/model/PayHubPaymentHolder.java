@@ -17,7 +17,7 @@ public final class PayHubPaymentHolder extends BaseNode implements OwnerSourcePr
     }
 
     public PayHubPaymentHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubPaymentHolder(RawNode node, int i) {

@@ -7,11 +7,11 @@ package app.model;
 public final class PayHubPaymentStatus extends BaseNode implements OwnerProviderProvideOwner {
     @Override
     public ReelsAigcStatus provideOwner() {
-        return(ReelsAigcStatus) ModelFields.getEnum(this.nodeStore, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnum(this.nodeStore, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public PayHubPaymentStatus(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubPaymentStatus(RawNode node, int i) {

@@ -21,6 +21,6 @@ public final class PayHubSecondaryHolder extends BaseNode implements SecondaryHo
     }
 
     public PayHubSecondaryHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 }

@@ -58,7 +58,7 @@ public final class PayHubSecondaryMetrics extends BaseNode implements SecondaryM
     }
 
     public PayHubSecondaryMetrics(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubSecondaryMetrics(RawNode node, int i) {

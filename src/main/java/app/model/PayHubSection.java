@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayHubSection extends BaseNode implements SectionApi {
     public PayHubSection(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubSection(RawNode node, int i) {

@@ -22,7 +22,7 @@ public final class PayHubStatus extends BaseNode implements ProfileImageApiDescr
     }
 
     public PayHubStatus(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

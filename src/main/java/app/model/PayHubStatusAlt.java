@@ -21,7 +21,7 @@ public final class PayHubStatusAlt extends BaseNode implements ProfileBadgeApiDe
     }
 
     public PayHubStatusAlt(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

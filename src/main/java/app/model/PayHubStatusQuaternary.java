@@ -22,7 +22,7 @@ public final class PayHubStatusQuaternary extends BaseNode implements StatusQuat
     }
 
     public PayHubStatusQuaternary(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PayHubStatusQuinary extends BaseNode implements StatusQuinary
     }
 
     public PayHubStatusQuinary(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PayHubStatusSecondary extends BaseNode implements StatusSecon
     }
 
     public PayHubStatusSecondary(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PayHubStatusTertiary extends BaseNode implements StatusTertia
     }
 
     public PayHubStatusTertiary(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

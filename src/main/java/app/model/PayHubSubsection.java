@@ -6,7 +6,7 @@ package app.model;
 
 public final class PayHubSubsection extends BaseNode implements SubsectionApi {
     public PayHubSubsection(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubSubsection(RawNode node, int i) {

@@ -21,7 +21,7 @@ public final class PayHubSummary extends BaseNode implements SummaryApiAccessibi
     }
 
     public PayHubSummary(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubSummary(RawNode node, int i) {

@@ -11,7 +11,7 @@ public final class PayHubTag extends BaseNode implements ProfileLinkApiTagLabel 
     }
 
     public PayHubTag(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubTag(RawNode node, int i) {

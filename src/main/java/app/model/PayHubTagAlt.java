@@ -11,7 +11,7 @@ public final class PayHubTagAlt extends BaseNode implements TagAltApi {
     }
 
     public PayHubTagAlt(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubTagAlt(RawNode node, int i) {

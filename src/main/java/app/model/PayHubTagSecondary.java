@@ -11,7 +11,7 @@ public final class PayHubTagSecondary extends BaseNode implements TagSecondaryAp
     }
 
     public PayHubTagSecondary(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubTagSecondary(RawNode node, int i) {

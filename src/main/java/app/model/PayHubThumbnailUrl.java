@@ -10,7 +10,7 @@ public final class PayHubThumbnailUrl extends BaseNode implements OwnerApi2Uri {
     }
 
     public PayHubThumbnailUrl(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PayHubThumbnailUrl(RawNode node, int i) {

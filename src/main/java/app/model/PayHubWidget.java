@@ -18,7 +18,7 @@ public final class PayHubWidget extends BaseNode implements WidgetApi {
     }
 
     public PayHubWidget(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class Payload4 extends BaseModel implements TitleBaseType {
 
   @Override public final PayloadType getType() {
     // Passes PayloadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE with the key and casts the result.
-    return (PayloadType) node.getEnum(-1109722326, PayloadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(-1109722326, PayloadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override public final int getVersion() {

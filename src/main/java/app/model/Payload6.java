@@ -15,7 +15,7 @@ public final class Payload6 extends BaseModel implements PayloadApiPriority {
 
   @Override
   public Priority getPriority() {
-    return (Priority) tree.getEnum(1167648233, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(1167648233, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class Payload6 extends BaseModel implements PayloadApiPriority {
 
   @Override
   public Kind getKind() {
-    return (Kind) tree.getEnum(1067388088, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(1067388088, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -75,7 +75,7 @@ public final class PaymentTypeFields extends BaseModel implements MessageDetails
     public final StatusEnum getStatus() {
         // getEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for a missing or
         // unrecognised value.
-        return (StatusEnum) this.reader.getEnum(-93606157, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(-93606157, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.MessageDetailsV2

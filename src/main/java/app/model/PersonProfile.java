@@ -22,7 +22,7 @@ public final class PersonProfile extends BaseModel implements PersonOwnerFirstNa
 
     @Override // app.model.PersonOwner
     public final GenderEnum getGender() {
-        return (GenderEnum) this.node.readEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.PersonOwner
@@ -35,7 +35,7 @@ public final class PersonProfile extends BaseModel implements PersonOwnerFirstNa
     public final LevelInfo getLevelInfo() {
         // Level info goes through GraphQlNodeUtil.readEnumValue with the raw node rather than
         // through node.readEnum with a key.
-        return (LevelInfo) GraphQlNodeUtil.readEnumValue(this.node, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnumValue(this.node, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.PersonOwner

@@ -22,7 +22,7 @@ public final class PersonProfileB extends BaseModel implements PersonOwnerBFirst
 
     @Override // app.model.PersonOwnerB
     public final GenderEnum getGender() {
-        return (GenderEnum) this.node.readEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.PersonOwnerB
@@ -35,7 +35,7 @@ public final class PersonProfileB extends BaseModel implements PersonOwnerBFirst
     public final LevelInfo getLevelInfo() {
         // Level info alone uses GraphQlNodeUtil.readEnumValue, taking the raw node and the
         // LevelInfo unset constant but no key.
-        return (LevelInfo) GraphQlNodeUtil.readEnumValue(this.node, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnumValue(this.node, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.PersonOwnerB

@@ -37,7 +37,7 @@ public final class PersonaBehavior extends BaseModel implements PersonaBehaviorA
    @Override
    public final PersonaBehaviorModeEnum getMode() {
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback value it may return.
-      return (PersonaBehaviorModeEnum)this.tree.getEnum(530507286, PersonaBehaviorModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.tree.getEnum(530507286, PersonaBehaviorModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

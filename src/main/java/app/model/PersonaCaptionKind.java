@@ -21,7 +21,7 @@ public final class PersonaCaptionKind extends BaseModel implements CaptionHolder
 	 */
 	@Override
 	public PersonaKindEnum getKind() {
-		PersonaKindEnum value = (PersonaKindEnum) fieldReader.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaKindEnum value = fieldReader.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}

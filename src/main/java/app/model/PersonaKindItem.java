@@ -15,7 +15,7 @@ public final class PersonaKindItem extends BaseModel implements OwnerInfo2 {
 	 */
 	@Override
 	public PersonaKindEnum getKind() {
-		PersonaKindEnum value = (PersonaKindEnum) fieldReader.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaKindEnum value = fieldReader.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}

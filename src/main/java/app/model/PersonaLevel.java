@@ -11,7 +11,7 @@ public final class PersonaLevel extends BaseModel implements LevelHolder2Code {
 
 	@Override
 	public PersonaLevelEnum getLevel() {
-		PersonaLevelEnum value = (PersonaLevelEnum) fieldReader.getEnum(1167392863, PersonaLevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaLevelEnum value = fieldReader.getEnum(1167392863, PersonaLevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}

@@ -11,7 +11,7 @@ public final class PersonaMode extends BaseModel implements ModeHolder6Note {
 
 	@Override
 	public PersonaModeEnum getMode() {
-		PersonaModeEnum value = (PersonaModeEnum) fieldReader.getEnum(-2015820196, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaModeEnum value = fieldReader.getEnum(-2015820196, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}

@@ -15,6 +15,6 @@ public final class PersonaModelKindRef extends BaseModel implements PersonaModel
 
    @Override
    public final PersonaModeEnum getModelKind() {
-      return (PersonaModeEnum)this.tree.getEnum(-390933201, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.tree.getEnum(-390933201, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -13,7 +13,7 @@ public final class PersonaOption extends BaseModel implements PersonaOptionInfo 
 
   @Override
   public final PersonaOptionKind getKind() {
-    return (PersonaOptionKind) super.nodeStore.getEnumField(103118019,
+    return super.nodeStore.getEnumField(103118019,
                                         PersonaOptionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

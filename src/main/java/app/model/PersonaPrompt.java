@@ -20,7 +20,7 @@ public final class PersonaPrompt extends BaseModel implements SettingInfoLabel {
   public final SettingScope getScope() {
     // Scope values unknown to SettingScope come back as its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // constant, so callers must handle that constant.
-    return (SettingScope) GraphQlNodeUtil.readScope(super.nodeStore,
+    return GraphQlNodeUtil.readScope(super.nodeStore,
                                                     SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -25,7 +25,7 @@ public final class PersonaSafety extends BaseModel implements PersonaSafetyApi {
 
    @Override
    public final PersonaKindEnum getVisibility() {
-      return (PersonaKindEnum)this.tree.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.tree.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class PersonaSafety extends BaseModel implements PersonaSafetyApi {
 
    @Override
    public final PersonaAudienceEnum getAudience() {
-      return (PersonaAudienceEnum)this.tree.getEnum(-1826673693, PersonaAudienceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.tree.getEnum(-1826673693, PersonaAudienceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

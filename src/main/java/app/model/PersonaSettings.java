@@ -47,7 +47,7 @@ public final class PersonaSettings extends BaseModel implements PersonaSettingsA
 
    @Override
    public final PersonaKindEnum getVisibility() {
-      return (PersonaKindEnum)this.tree.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.tree.getEnum(-306608466, PersonaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

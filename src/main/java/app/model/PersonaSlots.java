@@ -42,7 +42,7 @@ public final class PersonaSlots extends BaseModel implements PersonaSettingsHold
 	 */
 	@Override
 	public PersonaModeEnum getStatus() {
-		PersonaModeEnum value = (PersonaModeEnum) fieldReader.getEnum(-390933201, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaModeEnum value = fieldReader.getEnum(-390933201, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}

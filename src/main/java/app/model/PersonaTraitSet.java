@@ -16,7 +16,7 @@ public final class PersonaTraitSet extends BaseModel implements TraitHolderPrior
 
 	@Override
 	public PersonaPriorityEnum getPriority() {
-		PersonaPriorityEnum value = (PersonaPriorityEnum) fieldReader.getEnum(1615288471, PersonaPriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaPriorityEnum value = fieldReader.getEnum(1615288471, PersonaPriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}
@@ -45,14 +45,14 @@ public final class PersonaTraitSet extends BaseModel implements TraitHolderPrior
 
 	@Override
 	public PersonaFormatEnum getFormat() {
-		PersonaFormatEnum value = (PersonaFormatEnum) fieldReader.getEnum(-1308851074, PersonaFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaFormatEnum value = fieldReader.getEnum(-1308851074, PersonaFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}
 
 	@Override
 	public PersonaScopeEnum getScope() {
-		PersonaScopeEnum value = (PersonaScopeEnum) fieldReader.getEnum(650530900, PersonaScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		PersonaScopeEnum value = fieldReader.getEnum(650530900, PersonaScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
 		return value;
 	}

@@ -25,7 +25,7 @@ public final class PhotoDetails2 extends BaseNode implements VideoGenAssetProvid
   public MediaType getMediaType() {
     // Casts the result of the generic getEnum call to MediaType, passing the fallback value for
     // unset or unrecognized entries.
-    return (MediaType) rawNode.getEnum(-892481550, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(-892481550, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

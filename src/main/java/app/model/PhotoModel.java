@@ -3,7 +3,7 @@ package app.model;
 public final class PhotoModel extends BaseModel implements PhotoHolderSize {
   @Override
   public final SizeEnum getSize() { return
-    (SizeEnum)
+    
     NodeStore.getEnumField(
       10876588,
       SizeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

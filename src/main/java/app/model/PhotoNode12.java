@@ -11,7 +11,7 @@ public final class PhotoNode12 extends ContextNode implements PhotoNode13Content
 
     @Override
     public final ContentKind getContentKind() {
-        return (ContentKind) getCachedNullableEnum(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PhotoNode27 extends ContextNode implements PhotoNodeApiUrl {
    * The enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed with the key, and the result is
    * cast to PhotoKind.
    */
-  @Override public final PhotoKind getKind() { return (PhotoKind) getCachedNullableEnum(-239088677, PhotoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final PhotoKind getKind() { return getCachedNullableEnum(-239088677, PhotoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   /**
    * Shares key 1259256400 with isVisible; this reports only presence, not the stored boolean.
    */

@@ -12,7 +12,7 @@ public final class PinSignalStatusHolder extends BaseNode
     @Override
     public final SortOrder getOrder() {
         // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is the fallback passed to the store read.
-        return (SortOrder) this.store.getEnum(1860111035,
+        return this.store.getEnum(1860111035,
                 SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

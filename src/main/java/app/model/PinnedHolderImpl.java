@@ -14,7 +14,7 @@ public final class PinnedHolderImpl extends BaseModel implements PagedEntryEntri
 
     @Override
     public MemberListSource getDescriptor() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

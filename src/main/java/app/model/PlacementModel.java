@@ -3,7 +3,7 @@ package app.model;
 public final class PlacementModel extends BaseModel implements PlacementModelHolder {
   @Override
   public final JoinStateHolder getPlacement() { return
-    (JoinStateHolder)
+    
     NodeStore.getEnumField(
       1534755209,
       JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }

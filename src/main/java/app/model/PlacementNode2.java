@@ -18,7 +18,7 @@ public final class PlacementNode2 extends ContextNode implements SelectableSourc
      */
     @Override
     public final PlacementEnum getPlacement() {
-        return (PlacementEnum) getCachedNullableEnum(996430424, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(996430424, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

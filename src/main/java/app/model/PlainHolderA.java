@@ -5,7 +5,7 @@ package app.model;
 
 public final class PlainHolderA extends BaseNode implements PlainHolderTypeA {
     public PlainHolderA(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PlainHolderA(RawNode node, int i) {

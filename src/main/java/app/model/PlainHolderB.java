@@ -6,7 +6,7 @@ package app.model;
 
 public final class PlainHolderB extends BaseNode implements PlainHolderTypeB {
     public PlainHolderB(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PlainHolderB(RawNode node, int i) {

@@ -5,7 +5,7 @@ package app.model;
 
 public final class PlainHolderC extends BaseNode implements MarkerInterface {
     public PlainHolderC(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     public PlainHolderC(RawNode node, int i) {

@@ -16,7 +16,7 @@ public final class PlanningStatusListWrapper extends BaseModel implements Planni
 
     @Override
     public final PlanningStatus getPlanningStatus() {
-        return (PlanningStatus) nodeStore.getEnumField(738950403, PlanningStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnumField(738950403, PlanningStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

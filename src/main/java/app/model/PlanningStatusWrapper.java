@@ -15,7 +15,7 @@ public final class PlanningStatusWrapper extends BaseModel implements PlanningSt
     public final PlanningStatus getPlanningStatus() {
         // The second argument is the value returned when the field is unset or holds an
         // unrecognized value.
-        return (PlanningStatus) nodeStore.getEnumField(738950403, PlanningStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnumField(738950403, PlanningStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final  class PlaybackMetricsNode extends ContextNode implements PlaybackM
 
     @Override
     public final ReelsAigcStatus getPlaybackStatus() {
-        return (ReelsAigcStatus) ProtoUtils.getEnumField(this, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumField(this, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -117,7 +117,7 @@ public final class PlayerConfig extends DataClassSuper {
   public final int hashCode() {
     // deepHashCode hashes arrays by content, matching the content-based comparison in equals. Keys
     // do not contribute.
-    return Arrays.deepHashCode(this.values.values().toArray((Object[])AttachmentResolver.emptyArray()));
+    return Arrays.deepHashCode(this.values.values().toArray(AttachmentResolver.emptyArray()));
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class PlayerConfig extends DataClassSuper {
 
   private final String format(Object value) {
     // Arrays are printed element by element instead of as type and identity hash.
-    return value.getClass().isArray() ? (value instanceof Object[] ? Arrays.toString((Object[])value) : (value instanceof byte[] ? Arrays.toString((byte[])value) : (value instanceof short[] ? Arrays.toString((short[])value) : (value instanceof int[] ? Arrays.toString((int[])value) : (value instanceof long[] ? Arrays.toString((long[])value) : (value instanceof float[] ? Arrays.toString((float[])value) : (value instanceof double[] ? Arrays.toString((double[])value) : (value instanceof boolean[] ? Arrays.toString((boolean[])value) : (value instanceof char[] ? Arrays.toString((char[])value) : ((Object)value).toString()))))))))) : ((Object)value).toString();
+    return value.getClass().isArray() ? (value instanceof Object[] ? Arrays.toString((Object[])value) : (value instanceof byte[] ? Arrays.toString((byte[])value) : (value instanceof short[] ? Arrays.toString((short[])value) : (value instanceof int[] ? Arrays.toString((int[])value) : (value instanceof long[] ? Arrays.toString((long[])value) : (value instanceof float[] ? Arrays.toString((float[])value) : (value instanceof double[] ? Arrays.toString((double[])value) : (value instanceof boolean[] ? Arrays.toString((boolean[])value) : (value instanceof char[] ? Arrays.toString((char[])value) : value.toString()))))))))) : value.toString();
   }
 
   public PlayerConfig(Map values) {

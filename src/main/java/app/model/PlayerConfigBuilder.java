@@ -30,7 +30,7 @@ public final class PlayerConfigBuilder {
     if (!type.isInstance(v)) {
       throw ArrayListFactory.illegalArgument(BoolUtils.concat(type, ", expecting ", BoolUtils.prefixed(v, "invalid vale type ")));
     } else {
-      ((Map) values).put(key, v);
+      values.put(key, v);
     }
   }
 }

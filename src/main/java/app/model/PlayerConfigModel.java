@@ -11,7 +11,7 @@ public final class PlayerConfigModel extends CacheHolder implements PlayerConfig
 
     @Override // app.model.PlayerConfig
     public PlayerOrientation getOrientation() {
-        return (PlayerOrientation) getCachedNullableEnum(-588986034, PlayerOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-588986034, PlayerOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.PlayerConfig

@@ -42,7 +42,7 @@ public final class PlayerSettings extends BaseModel implements PlayerSettingsRef
    */
   @Override
   public final MediaTypeEnum4 getStatus() {
-    return (MediaTypeEnum4)tree.getEnum(
+    return tree.getEnum(
         109780401,
         MediaTypeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

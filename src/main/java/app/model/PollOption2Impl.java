@@ -34,7 +34,7 @@ public final class PollOption2Impl extends BaseModel implements PollOption2 {
     public OptionIconEnum getOptionIcon() {
         // Supplies OptionIconEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for getEnum.
         // The cast depends on getEnum returning that enum type.
-        return (OptionIconEnum) tree.getEnum(1282259407, OptionIconEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1282259407, OptionIconEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

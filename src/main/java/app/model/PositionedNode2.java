@@ -38,7 +38,7 @@ public final class PositionedNode2 extends ContextNode implements GroupItemHolde
 
     @Override
     public final OptionKindEnum getPositionedState() {
-        return (OptionKindEnum)this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PostHeader extends ContextNode implements PromotionCheckoutSt
     @Override
     public final Topics getTopics() {
         int defaultValue = -1931174924;
-        return (Topics) super.getCachedNullableEnum(defaultValue, Topics.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(defaultValue, Topics.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

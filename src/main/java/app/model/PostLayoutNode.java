@@ -13,7 +13,7 @@ public final class PostLayoutNode extends CacheHolder implements PostLayoutSourc
 
     @Override
     public LayoutTypeEnum getLayoutType() {
-        return (LayoutTypeEnum)this.getCachedNullableEnum(738950403, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(738950403, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PostLayoutWrapper extends CacheHolder implements PostLayoutWr
 
     @Override
     public LayoutTypeEnum getLayoutTypeValue() {
-        return (LayoutTypeEnum)this.getCachedNullableEnum(738950403, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(738950403, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PreviewState
     public final ItemType getState() {
         // This reads the enum directly from nodeStore by key instead of going through ModelFields,
         // with the unset value as the default argument.
-        return (ItemType) this.nodeStore.getEnum(491391841, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(491391841, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Used where the node is already known to be non-null.

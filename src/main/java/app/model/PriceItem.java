@@ -12,7 +12,7 @@ public final class PriceItem extends CacheHolder implements PriceWrapperApi {
 
     @Override
     public final PriceType buildPriceType() {
-        return (PriceType) getCachedNullableEnum(1661264168, PriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1661264168, PriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class PriceItem extends CacheHolder implements PriceWrapperApi {
      */
     @Override
     public final PriceUnit buildPriceUnit() {
-        return (PriceUnit) getCachedNullableEnum(-1183762788, PriceUnit.DEFAULT);
+        return getCachedNullableEnum(-1183762788, PriceUnit.DEFAULT);
     }
 
     @Override
     public final PriceTier buildPriceTier() {
-        return (PriceTier) getCachedNullableEnum(1939875509, PriceTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, PriceTier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

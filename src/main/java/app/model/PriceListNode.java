@@ -33,6 +33,6 @@ public final class PriceListNode extends BaseModel implements PriceSource {
   @Override
   public final DiscountTypeEnum getDiscountType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value.
-    return (DiscountTypeEnum)this.reader.readEnum(-857556893, DiscountTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.readEnum(-857556893, DiscountTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

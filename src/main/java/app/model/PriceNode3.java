@@ -26,7 +26,7 @@ public final class PriceNode3 extends BaseModel implements Price, SeriesValue {
     public final ReelsAigcStatus getPriceType() {
         // The type enum is read with the unrecognized-value constant as its fallback, and the cast
         // narrows the generic result.
-        return (ReelsAigcStatus) this.tree.getEnumField(-892481550, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.tree.getEnumField(-892481550, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.Price

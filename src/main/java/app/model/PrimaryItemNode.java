@@ -25,6 +25,6 @@ public final class PrimaryItemNode extends CacheHolder implements MiniFeedProvid
      */
     @Override
     public final MiniFeedLayout getState() {
-        return (MiniFeedLayout) getCachedNullableEnum(1370341692, MiniFeedLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1370341692, MiniFeedLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,6 +12,6 @@ public final class PriorityEntry extends ContextNode implements PhotoHolderBeta 
 
     @Override
     public final BreakKindEnum photo() {
-        return (BreakKindEnum) getCachedNullableEnum(-955300061, BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-955300061, BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

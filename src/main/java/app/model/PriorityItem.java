@@ -11,6 +11,6 @@ public final class PriorityItem extends ContextNode implements PriorityItemHolde
 
     @Override
     public final BreakKindEnum photo() {
-        return (BreakKindEnum) getCachedNullableEnum(-955300061, BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-955300061, BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class PriorityNode3 extends ContextNode implements PriorityInterfac
     @Override
     public final PriorityEnum4 getPriority() {
         // Casts to PriorityEnum4, the type of the constant passed with the key.
-        return (PriorityEnum4) getCachedNullableEnum(-1206637242, PriorityEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1206637242, PriorityEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class PriorityRecord extends ContextNode implements RowApiPriority 
 
     @Override
     public final BreakKindEnum getPriority() {
-        return (BreakKindEnum) getCachedNullableEnum(-955300061, BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-955300061, BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -21,7 +21,7 @@ public final class PriorityState extends BaseNode implements PriorityDataApi, Pr
     public final Priority getPriority() {
         // Both getters pass their own enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default, so
         // callers must expect that constant as well as real values.
-        return (Priority) rawNode.getEnum(-342056891, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-342056891, Priority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class PriorityState extends BaseNode implements PriorityDataApi, Pr
      */
     @Override
     public final FeedbackState getState() {
-        return (FeedbackState) rawNode.getEnum(415547157, FeedbackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(415547157, FeedbackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public PriorityState(RawNode rawNode, int i) {

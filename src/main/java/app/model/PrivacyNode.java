@@ -18,7 +18,7 @@ public final class PrivacyNode extends BaseNode implements PrivacyRef {
   @Override
   public StateEnum getPrivacy() {
     // The cast fails with ClassCastException if getEnum returns a value that is not a StateEnum.
-    return (StateEnum) NodeStore.getEnum(
+    return NodeStore.getEnum(
         501061710,
         StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

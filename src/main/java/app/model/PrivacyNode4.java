@@ -12,7 +12,7 @@ public final class PrivacyNode4 extends ContextNode implements PrivacyHolder2 {
     @Override
     public final AlignmentEnum getPrivacy() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the helper's second argument.
-        return (AlignmentEnum) getCachedNullableEnum(1907103615, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1907103615, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

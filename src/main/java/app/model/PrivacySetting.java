@@ -12,7 +12,7 @@ public final class PrivacySetting extends BaseModel implements MediaNodeFieldsPr
 
     @Override
     public final PrivacyLevel getPrivacy() {
-        return (PrivacyLevel) this.fieldReader.getEnumField(2057099569, PrivacyLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnumField(2057099569, PrivacyLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The int argument only selects this overload, which skips the null check.

@@ -16,6 +16,6 @@ public final class PrivacyTree extends ContextNode implements VisibilitySource3P
 
     @Override
     public final LayoutEnum2 getPrivacyLevel() {
-        return (LayoutEnum2) getCachedNullableEnum(-1285460811, LayoutEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1285460811, LayoutEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class PrivacyTreeAlpha extends ContextNode implements ActionsClose 
 
     @Override
     public ActionsState getState() {
-        return (ActionsState) getCachedNullableEnum(3226745, ActionsState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3226745, ActionsState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

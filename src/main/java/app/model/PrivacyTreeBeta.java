@@ -13,7 +13,7 @@ public final class PrivacyTreeBeta extends ContextNode implements PrivacyNodeApi
 
     @Override
     public PrivacyScope getPrivacyScope() {
-        return (PrivacyScope) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 1398513299, PrivacyScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

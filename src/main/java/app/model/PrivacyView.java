@@ -13,7 +13,7 @@ public final class PrivacyView extends BaseNode implements PrivacyContainer {
     public final CategoryKind2 getPrivacy() {
         // The cast narrows getEnum's result, and UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed
         // alongside the key as the fallback constant.
-        return (CategoryKind2) tree.getEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // For nodes the caller has already checked; skips the argument check.

@@ -11,7 +11,7 @@ public final class PrivacyWrapper2 extends ContextNode implements PrivacyReasonN
 
     @Override
     public final PrivacyKind getPrivacy() {
-        return (PrivacyKind) getCachedNullableEnum(1635686852, PrivacyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1635686852, PrivacyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ProductAttributes extends BaseModel
 
   @Override
   public StatusValue5 getLayoutType() {
-    return (StatusValue5) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         -420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -30,7 +30,7 @@ public final class ProductAttributes extends BaseModel
   public StatusCode getDisplayMode() {
     // Unlike the other enum reads here, the default passed is StatusCode.DEFAULT, not an
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
-    return (StatusCode) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         -440584753, StatusCode.DEFAULT);
   }
 }

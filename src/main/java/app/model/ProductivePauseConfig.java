@@ -42,7 +42,7 @@ public final class ProductivePauseConfig extends BaseNode implements ProductiveP
   public TriggerPriority getDetail() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, and
     // ScreenTimeTriggerConfig.getImages reads the same key.
-    return (TriggerPriority) this.nodeStore.getEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Same as the one-argument constructor; the int is ignored.

@@ -57,7 +57,7 @@ public final class Profile14 extends CacheHolder implements ProfileHolder33, Set
 
     @Override // app.model.ProfileHolder33
     public final AlignmentEnum getStatus() {
-        return (AlignmentEnum) getCachedNullableEnum(-1249512767, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1249512767, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ProfileHolder33
@@ -113,7 +113,7 @@ public final class Profile14 extends CacheHolder implements ProfileHolder33, Set
 
     @Override // app.model.ProfileHolder33
     public final ProfileVisibility getVisibility() {
-        return (ProfileVisibility) getCachedNullableEnum(1907103615, ProfileVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1907103615, ProfileVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ProfileHolder33, app.model.DisplayNameView
@@ -127,7 +127,7 @@ public final class Profile14 extends CacheHolder implements ProfileHolder33, Set
     public final SubscribeStatusHolder getRole() {
         // An enum lookup with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default, unlike
         // Item8.getStyle, which computes its SubscribeStatusHolder through a helper.
-        return (SubscribeStatusHolder) getCachedNullableEnum(-1518188409, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1518188409, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ProfileHolder33, app.model.IdHolder

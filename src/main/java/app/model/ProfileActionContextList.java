@@ -92,7 +92,7 @@ public final class ProfileActionContextList extends BaseModel implements Profile
     public final ProfileActionContextListCaptionType getCaptionType() {
         // The read passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value and casts the
         // result to ProfileActionContextListCaptionType.
-        return (ProfileActionContextListCaptionType) node.getEnumField(-725856744, ProfileActionContextListCaptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumField(-725856744, ProfileActionContextListCaptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ProfileAdapter2 extends BaseModel implements GroupCardNodeCar
     @Override // app.model.GroupCardNode
     public final SubscriptionLevelHolder getCardSettings() {
         // This fallback constant is the same one TitleAdapter passes for its style.
-        return (SubscriptionLevelHolder) node.getEnumById(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumById(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.GroupCardNode
@@ -69,7 +69,7 @@ public final class ProfileAdapter2 extends BaseModel implements GroupCardNodeCar
     }
 
     public ProfileAdapter2(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ProfileAdapter2(RawNode rawNode, int i) {

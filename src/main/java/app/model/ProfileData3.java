@@ -25,7 +25,7 @@ public final class ProfileData3 extends ContextNode
   public StatusKind5 getStatus() {
     // The second argument is StatusKind5's unset-or-unrecognized constant, passed alongside the
     // key.
-    return (StatusKind5) getCachedNullableEnum(109757585, StatusKind5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(109757585, StatusKind5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ProfileDetailModel extends ContextNode implements ProfileDeta
 
     @Override
     public ProfileEnum getProfileType() {
-        return (ProfileEnum) getCachedNullableEnum(1188603377, ProfileEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1188603377, ProfileEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

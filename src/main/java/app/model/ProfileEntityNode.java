@@ -30,7 +30,7 @@ public final class ProfileEntityNode extends BaseModel implements EntityHolderSp
 	public final MediaTypeEnum3 getEntityType() {
 		// getEnum receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback argument, and its
 		// result is cast to MediaTypeEnum3.
-		return (MediaTypeEnum3) this.nodeStore.getEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.nodeStore.getEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public final class ProfileEntryHolder extends BaseNode implements ProfileEntryAp
 
     @Override
     public EntryType getEntryType() {
-        return (EntryType) tree.getEnumValue(1098368687, EntryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(1098368687, EntryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

@@ -54,6 +54,6 @@ public final class ProfileHolder15 extends BaseModel implements TabNode {
    public final ModeEnum2 getTabState() {
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default argument, and the cast narrows
       // getEnum's result to ModeEnum2.
-      return (ModeEnum2)node.getEnum(3575610, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return node.getEnum(3575610, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

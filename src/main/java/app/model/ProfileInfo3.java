@@ -23,12 +23,12 @@ public final class ProfileInfo3 extends ContextNode implements ProfileInfoType {
      */
     @Override
     public AutofillType getGender() {
-        return (AutofillType) getCachedNullableEnum(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public FieldType getStatus() {
-        return (FieldType) getCachedNullableEnum(1386692239, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1386692239, FieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

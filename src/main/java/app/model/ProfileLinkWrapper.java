@@ -18,7 +18,7 @@ public final class ProfileLinkWrapper extends BaseModel implements ProfileLinkLi
     @Override
     public final ProfileLinkType getEnumValue() {
         // ProfileLinkType.DEFAULT_VALUE is handed to getEnum as the fallback value for this field.
-        return (ProfileLinkType) this.graphQlFieldReader.getEnum(-358889845, ProfileLinkType.DEFAULT_VALUE);
+        return this.graphQlFieldReader.getEnum(-358889845, ProfileLinkType.DEFAULT_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ProfileLinkWrapperAlt extends BaseModel implements ProfileLin
 
     @Override
     public final ProfileLinkType getEnumValue() {
-        return (ProfileLinkType) this.graphQlFieldReader.getEnum(-358889845, ProfileLinkType.DEFAULT_VALUE);
+        return this.graphQlFieldReader.getEnum(-358889845, ProfileLinkType.DEFAULT_VALUE);
     }
 
     @Override

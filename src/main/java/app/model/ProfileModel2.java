@@ -12,7 +12,7 @@ public final class ProfileModel2 extends ContextNode implements ProfileInfoPriva
 
     @Override
     public PrivacyLevel getPrivacy() {
-        return (PrivacyLevel) getCachedNullableEnum(50511102, PrivacyLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(50511102, PrivacyLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProfileModel2 extends ContextNode implements ProfileInfoPriva
 
     @Override
     public GenderType getGender() {
-        return (GenderType) getCachedNullableEnum(1865269620, GenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1865269620, GenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ProfileModel2 extends ContextNode implements ProfileInfoPriva
     @Override
     public RelationshipStatus getRelationship() {
         // StatusModel4 and ActionModel12 read this same key as other enum types.
-        return (RelationshipStatus) getCachedNullableEnum(-892481550, RelationshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, RelationshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ProfileNode10 extends BaseModel implements ProfileSpec10, Pro
     @Override
     public final AdExtensionsSizeClass getProfileType() {
         // The unset constant is the default argument; the result is cast to AdExtensionsSizeClass.
-        return (AdExtensionsSizeClass) tree.getEnumField(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumField(993095618, AdExtensionsSizeClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

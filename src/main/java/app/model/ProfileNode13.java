@@ -19,7 +19,7 @@ public final class ProfileNode13 extends GraphQLModelMutatingVisitorConvertToNes
     public final EnumValue getKind() {
         // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is handed to the inherited enum accessor
         // alongside the key, and the result is cast back to EnumValue.
-        return (EnumValue) getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ProfileNode33 extends ContextNode implements ProfileApiPrimar
         // Passes Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE into the enum read. Code that
         // switches over getVisibility should therefore handle that constant as well as the named
         // values.
-        return (Visibility) getCachedNullableEnum(1931046991, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1931046991, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ProfileApi

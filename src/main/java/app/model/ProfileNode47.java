@@ -6,7 +6,7 @@ package app.model;
 
 public final class ProfileNode47 extends BaseNode implements ProfileInfoHolder {
     public ProfileNode47(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ProfileNode54 extends ContextNode implements SplitViewProfile
      * The enum read passes FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with its key. The
      * status nodes follow the same pattern through ProtoUtils.
      */
-    @Override public final FeedbackType getKind() { return (FeedbackType) this.getCachedNullableEnum(1231659051, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    @Override public final FeedbackType getKind() { return this.getCachedNullableEnum(1231659051, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     /**
      * Each flag is a separate getBooleanValue read under its own key, so nothing ties enabled,
      * visible and pinned together.

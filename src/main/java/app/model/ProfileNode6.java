@@ -11,7 +11,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 public final class ProfileNode6 extends CacheHolder implements ProfileHolderContractProfileKind {
     @Override
     public final ProfileKind getProfileKind() {
-        return (ProfileKind) getCachedNullableEnum(93494179, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(93494179, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

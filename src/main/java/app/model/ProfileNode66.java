@@ -33,7 +33,7 @@ public final class ProfileNode66 extends CacheHolder implements GroupRefSpecProf
   public final ProfileKind getProfileKind() {
     // The call gets ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the constant, and its
     // result is cast to ProfileKind.
-    return (ProfileKind) this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
       -404232252,
       ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -20,17 +20,17 @@ public final class ProfileNode72 extends CacheHolder implements ProfileNodeHolde
         // Each enum getter passes its enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant to
         // getCachedNullableEnum and casts the result back to that enum type, so callers get a
         // typed value.
-        return (ProfileKind) getCachedNullableEnum(1087434961, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1087434961, ProfileKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ProfileStyle getStyle() {
-        return (ProfileStyle) getCachedNullableEnum(1776761699, ProfileStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1776761699, ProfileStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ProfileLevel getLevel() {
-        return (ProfileLevel) getCachedNullableEnum(-1485522627, ProfileLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1485522627, ProfileLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ProfileNode73 extends CacheHolder implements BetaSourceUriA {
 
    @Override
    public StatusEnum6 getKind() {
-      return (StatusEnum6)this.getCachedNullableEnum(338885083, StatusEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(338885083, StatusEnum6.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

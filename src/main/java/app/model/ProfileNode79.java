@@ -32,7 +32,7 @@ public final class ProfileNode79 extends BaseModel implements ProfileNodeViewApi
      */
     @Override
     public final ProfileOption getPrimaryOption() {
-        return (ProfileOption) node.getEnum(-109384999, ProfileOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-109384999, ProfileOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProfileNode79 extends BaseModel implements ProfileNodeViewApi
 
     @Override
     public final ProfileOption getSecondaryOption() {
-        return (ProfileOption) node.getEnum(-1369195492, ProfileOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1369195492, ProfileOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ProfileNode89 extends ContextNode implements ProfileStickerLi
      * result back to Visibility2.
      */
     @Override public final Visibility2 getVisibility() {
-        return (Visibility2) getCachedNullableEnum(110371416, Visibility2.UNRECOGNIZED);
+        return getCachedNullableEnum(110371416, Visibility2.UNRECOGNIZED);
     }
 
     @Override public final String getName() {

@@ -28,7 +28,7 @@ public final class ProfileNode93 extends CacheHolder implements Spotlight {
 
    @Override
    public final StatusEnum15 getExtras() {
-      return (StatusEnum15)this.getCachedNullableEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

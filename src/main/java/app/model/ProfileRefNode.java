@@ -18,7 +18,7 @@ public final class ProfileRefNode extends GraphQLModelMutatingVisitorConvertToNe
     public final EnumValue getKind() {
         // Casts the enum accessor's result to EnumValue, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // passed next to key -2051744141.
-        return (EnumValue) getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

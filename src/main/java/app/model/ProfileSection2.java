@@ -21,7 +21,7 @@ public final class ProfileSection2 extends BaseModel implements ProfileSection3S
    public final SectionLayout getSectionLayout() {
       // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default, so callers may get that value in
       // place of a real layout.
-      return (SectionLayout) this.node.getEnumValue(-1762169229, SectionLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.node.getEnumValue(-1762169229, SectionLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

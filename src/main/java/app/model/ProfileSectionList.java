@@ -43,7 +43,7 @@ public final class ProfileSectionList extends BaseModel implements SectionItemLi
    @Override
    public final SectionKind getSectionKind() {
       // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnumValue as the fallback.
-      return (SectionKind) this.node.getEnumValue(329662991, SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.node.getEnumValue(329662991, SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    // Used by parent models; skips the parameter check.

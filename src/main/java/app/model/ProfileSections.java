@@ -33,7 +33,7 @@ public final class ProfileSections extends BaseNode implements ProfileLikeHeader
   public final FeedUnitEnum getKind() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to NodeStore as the fallback, then casts the result
     // to FeedUnitEnum.
-    return (FeedUnitEnum) NodeStore.getEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

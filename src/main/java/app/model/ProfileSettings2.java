@@ -17,6 +17,6 @@ public final class ProfileSettings2 extends ContextNode implements BadgeHolder8S
 
     @Override
     public final MediaTypeEnum getSettingsMode() {
-        return (MediaTypeEnum) getCachedNullableEnum(16342347, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(16342347, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -48,12 +48,12 @@ public final class ProfileStateNode extends BaseModel implements ProfileStateVie
      */
     @Override
     public final ProfileStateType getStateType() {
-        return (ProfileStateType) node.getEnum(1390248316, ProfileStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1390248316, ProfileStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ProfileStateOption getStateOption() {
-        return (ProfileStateOption) node.getEnum(-1997386178, ProfileStateOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1997386178, ProfileStateOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant that skips the null check on the tree.

@@ -11,11 +11,11 @@ public final class ProfileStatusDetailNode extends ContextNode implements BodyVi
 
     @Override
     public final EnumTypeC getStatusKind() {
-        return (EnumTypeC) getCachedNullableEnum(1228196154, EnumTypeC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1228196154, EnumTypeC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumTypeD getStatusState() {
-        return (EnumTypeD) getCachedNullableEnum(-483544115, EnumTypeD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-483544115, EnumTypeD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -8,7 +8,7 @@ public final class ProfileSummaryHolder2 extends BaseModel implements ProfileSum
     @Override // app.model.ProfileSummaryHolderApi
     public ProfileTypeEnum getProfileType() {
         // Unset or unknown types come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (ProfileTypeEnum) mTree.getEnum(-588986034, ProfileTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mTree.getEnum(-588986034, ProfileTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ProfileSummaryHolderApi

@@ -22,7 +22,7 @@ public final class ProfileSummaryNode extends GraphQLModelMutatingVisitorConvert
     public final EnumValue getKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE with key -2051744141 to the inherited enum
         // accessor, the same pair every kind getter here uses.
-        return (EnumValue) getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ProfileTextTree extends CacheHolder implements NotificationIt
 
     @Override
     public final NotificationBodyType getNotificationBody() {
-        return (NotificationBodyType) ProtoUtils.readEnumField(this, NotificationBodyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.readEnumField(this, NotificationBodyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

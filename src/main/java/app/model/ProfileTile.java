@@ -28,6 +28,6 @@ public final class ProfileTile extends ContextNode implements ContentHolderSourc
     public final SectionEnum getTileStatus() {
         // Unlike every other getter here, this call passes no field key; its only arguments are
         // this node and the fallback constant.
-        return (SectionEnum) ProtoUtils.getEnumValue(this, SectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumValue(this, SectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

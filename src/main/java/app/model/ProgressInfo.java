@@ -7,7 +7,7 @@ package app.model;
 public final class ProgressInfo extends BaseModel implements ProgressInfoInterface, ButtonSpec {
     @Override
     public final ProgressState getState() {
-        return (ProgressState) this.nodeStore.getEnum(1997542747, ProgressState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(1997542747, ProgressState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

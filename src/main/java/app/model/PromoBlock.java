@@ -28,7 +28,7 @@ public final class PromoBlock extends BaseModel implements PromoBlockFields {
     public PromoType getPromoType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback to getEnum and casts the result
         // to PromoType.
-        return (PromoType) node.getEnum(1098570590, PromoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1098570590, PromoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

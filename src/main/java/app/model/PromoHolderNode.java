@@ -22,6 +22,6 @@ public final class PromoHolderNode extends ContextNode implements MediaSourceSpe
 
     @Override
     public final EnumTypeB3 getPromoType() {
-        return (EnumTypeB3) getCachedNullableEnum(3506294, EnumTypeB3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3506294, EnumTypeB3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -29,7 +29,7 @@ public final class PromoNode
   public StatusCode getStatus()
   {
     // The cast is needed because the declared result of getEnum is wider than StatusCode.
-    return (StatusCode) nodeStore.getEnum(-1355987389, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1355987389, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**

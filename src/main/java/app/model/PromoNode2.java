@@ -43,7 +43,7 @@ public final class PromoNode2 extends ContextNode implements MediaCollectionSpec
 
     @Override
     public final EnumTypeA2 getKind() {
-        return (EnumTypeA2) ProtoUtils.readEnum(this, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.readEnum(this, EnumTypeA2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

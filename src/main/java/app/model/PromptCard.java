@@ -15,7 +15,7 @@ public final class PromptCard extends BaseModel implements PromptSourceTooltip {
     public final StatusEnum getStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and the cast types the result
         // as StatusEnum.
-        return (StatusEnum) NodeStore.getEnum(-1787459215, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1787459215, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

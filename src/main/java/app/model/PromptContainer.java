@@ -6,7 +6,7 @@ package app.model;
 
 public final class PromptContainer extends BaseNode implements ExtraHolder6 {
     public PromptContainer(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

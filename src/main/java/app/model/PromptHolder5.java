@@ -6,7 +6,7 @@ package app.model;
 
 public final class PromptHolder5 extends BaseNode implements PromptHolder5Api {
     public PromptHolder5(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PromptModel4 extends CacheHolder implements PromptModelSource
 
    @Override
    public LevelEnum getLevel() {
-      return (LevelEnum)this.getCachedNullableEnum(806024345, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(806024345, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class PromptNode3 extends TreeBackedModel implements PromptNodeMode
     public final PromptStyle getStyle() {
         // The default passed in is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and that value stands for a
         // missing or unknown style.
-        return (PromptStyle) tree.getEnumValue(806024345, PromptStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(806024345, PromptStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

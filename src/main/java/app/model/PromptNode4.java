@@ -6,7 +6,7 @@ package app.model;
 
 public final class PromptNode4 extends BaseNode implements ExtraBaseTimeoutMillis {
     public PromptNode4(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     /**

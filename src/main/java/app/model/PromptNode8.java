@@ -11,7 +11,7 @@ public final class PromptNode8 extends CacheHolder implements PromptNodeSource {
 
    @Override
    public PromptTypeEnum getPromptType() {
-      return (PromptTypeEnum)this.getCachedNullableEnum(-1316824811, PromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1316824811, PromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

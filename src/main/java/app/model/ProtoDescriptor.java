@@ -54,7 +54,7 @@ public final class ProtoDescriptor extends BaseModel implements ProtoDescriptorF
   public final FieldTypeValue getFieldType() {
     // getEnumField receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default argument, and the cast
     // narrows its result to FieldTypeValue.
-    return (FieldTypeValue) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         -1959119917, FieldTypeValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -65,7 +65,7 @@ public final class ProtoDescriptor extends BaseModel implements ProtoDescriptorF
 
   @Override
   public final LabelValue getLabel() {
-    return (LabelValue) fieldReader.getEnumField(
+    return fieldReader.getEnumField(
         -29615583, LabelValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

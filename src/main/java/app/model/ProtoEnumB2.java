@@ -10,7 +10,7 @@ public final class ProtoEnumB2 extends BaseModel implements StateHolderKind2 {
   }
 
   @Override public ProtoStateEnum getState() {
-    return (ProtoStateEnum) tree.getEnum(946532544, ProtoStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(946532544, ProtoStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public ProtoEnumB2(TreeReader reader, int i) {

@@ -20,7 +20,7 @@ public final class ProtoListE extends BaseModel implements ListHolderE {
 	public final EnumKindA getEnumKind() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for getEnum, and the cast
 		// narrows getEnum's wider return type to this enum.
-		return (EnumKindA) tree.getEnum(841654736, EnumKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return tree.getEnum(841654736, EnumKindA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class ProtoListE extends BaseModel implements ListHolderE {
 
 	@Override
 	public final EnumValueA getEnumValue() {
-		return (EnumValueA) tree.getEnum(41890852, EnumValueA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return tree.getEnum(41890852, EnumValueA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class PurchaseInfoWrapper extends BaseNode implements PurchaseInfo 
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant, and the cast
         // assumes getEnum returns a PurchaseType. The state getter follows the same pattern with
         // its own enum.
-        return (PurchaseType)this.store.getEnum(-1497087374, PurchaseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1497087374, PurchaseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PurchaseInfoWrapper extends BaseNode implements PurchaseInfo 
 
     @Override
     public PurchaseState getPurchaseState() {
-        return (PurchaseState)this.store.getEnum(537844207, PurchaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(537844207, PurchaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -22,7 +22,7 @@ public final class PurchaseRecord
   {
     // PurchaseDetailsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key, and
     // getRecordType does the same with its own enum.
-    return (PurchaseDetailsType)store.getEnum(-1497087374, PurchaseDetailsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(-1497087374, PurchaseDetailsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override
@@ -72,7 +72,7 @@ public final class PurchaseRecord
   @Override
   public final PurchaseRecordType getRecordType()
   {
-    return (PurchaseRecordType)store.getEnum(537844207, PurchaseRecordType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(537844207, PurchaseRecordType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

@@ -30,7 +30,7 @@ public final class PurchaseStatus
   {
     // PurchaseStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the key, so callers
     // should expect that constant as well as the named codes.
-    return (PurchaseStatusCode)store.getEnum(436389203, PurchaseStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(436389203, PurchaseStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   public PurchaseStatus(RawNode paramRawNode, int paramInt)

@@ -13,7 +13,7 @@ public final class Query extends CacheHolder implements CaptionView3Kind {
 
     @Override // app.model.CaptionView3
     public final AlignmentEnum4 getKind() {
-        return (AlignmentEnum4) getCachedNullableEnum(3575610, AlignmentEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, AlignmentEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.CaptionView3, app.model.BaseNode

@@ -37,7 +37,7 @@ public final class QuestDetailsNode extends ContextNode
 	}
 	@Override
 	public final PriorityEnum2 getPriority() {
-		return (PriorityEnum2) getCachedNullableEnum(-985752863, PriorityEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-985752863, PriorityEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Override
 	public final QuestMetadataType getQuestMetadata() {

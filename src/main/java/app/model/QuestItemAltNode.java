@@ -15,6 +15,6 @@ public final class QuestItemAltNode extends ContextNode
 	}
 	@Override
 	public final QuestStateEnum getQuestState() {
-		return (QuestStateEnum) ProtoUtils.getEnumField(this, QuestStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return ProtoUtils.getEnumField(this, QuestStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

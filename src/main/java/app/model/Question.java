@@ -23,7 +23,7 @@ public final class Question extends BaseNode implements QuestionFieldsChoices {
     public ChoiceType getChoiceType() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, passed as the default, in the same way
         // QuestionStatus does.
-        return (ChoiceType) tree.getEnum(50511102, ChoiceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(50511102, ChoiceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class QuestionData extends CacheHolder implements QuestionDataField
 
     @Override
     public final QuestionStatus getStatus() {
-        return (QuestionStatus) getCachedNullableEnum(50511102, QuestionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(50511102, QuestionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

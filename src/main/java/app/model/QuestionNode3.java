@@ -24,7 +24,7 @@ public final class QuestionNode3 extends ContextNode implements WidgetAskUserQue
 
 	@Override
 	public final StyleEnum3 getOptionKind() {
-		return (StyleEnum3) getCachedNullableEnum(-2126866314, StyleEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-2126866314, StyleEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	/**

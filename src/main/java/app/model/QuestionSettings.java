@@ -30,7 +30,7 @@ public final class QuestionSettings extends BaseNode implements QuestionSettings
 
   @Override
   public final DisplayMode getDisplayMode() {
-    return (DisplayMode) nodeStore.getEnum(592587007, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(592587007, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

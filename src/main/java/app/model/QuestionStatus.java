@@ -15,7 +15,7 @@ public final class QuestionStatus extends BaseNode implements QuestionStatusFiel
     public StatusType getStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default and casts the result, so callers
         // should expect that constant alongside the real statuses.
-        return (StatusType) tree.getEnum(1289698966, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1289698966, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

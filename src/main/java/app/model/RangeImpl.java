@@ -16,7 +16,7 @@ public final class RangeImpl extends CacheHolder implements RangeImplApi, RangeL
 
 	@Override
 	public HeaderStyleType getRangeType() {
-		return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
+		return getCachedNullableEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
 	}
 
 	@Override

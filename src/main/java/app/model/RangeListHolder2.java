@@ -20,7 +20,7 @@ public final class RangeListHolder2 extends BaseModel implements RangeListHolder
   public RangeKind getKind() {
     // RangeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback; PagingFields.getKind passes the
     // same number and the same fallback.
-    return (RangeKind) nodeStore.getEnumValue(-1422950858, RangeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(-1422950858, RangeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -29,12 +29,12 @@ public final class RangeModel2 extends CacheHolder implements RangeIfaceStartOff
 	
 	@Override
 	public final Alignment5 getAlignment() {
-		return (Alignment5) getCachedNullableEnum(-175749639, Alignment5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-175749639, Alignment5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override
 	public final Tone getTone() {
-		return (Tone) getCachedNullableEnum(3575610, Tone.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(3575610, Tone.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

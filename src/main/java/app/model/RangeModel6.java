@@ -23,7 +23,7 @@ public final class RangeModel6 extends CacheHolder implements RangeHolderRangeKi
 
     @Override
     public CategoryKind2 getRangeKind() {
-        return (CategoryKind2) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

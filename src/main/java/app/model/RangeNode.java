@@ -10,7 +10,7 @@ public final class RangeNode extends ContextNode implements RangeHolderStartKey 
     /**
      * Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the constant to getCachedNullableEnum.
      */
-    @Override public final RangeEnum getUnit() { return (RangeEnum) getCachedNullableEnum(-1164593562, RangeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    @Override public final RangeEnum getUnit() { return getCachedNullableEnum(-1164593562, RangeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     @Override public final String getEndKey() { return getCachedNullableString(-814408215); }
     @Override public final int getStartIndex() { return getIntValue(-1532887371); }
     @Override public final int getEndIndex() { return getIntValue(1942471790); }

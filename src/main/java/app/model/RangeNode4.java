@@ -11,7 +11,7 @@ public final class RangeNode4 extends ContextNode implements RangeBLike {
 
     @Override
     public final HeaderStyleType getRangeType() {
-        return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.UNKNOWN);
+        return getCachedNullableEnum(728566923, HeaderStyleType.UNKNOWN);
     }
 
     @Override

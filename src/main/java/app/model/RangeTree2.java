@@ -19,7 +19,7 @@ public final class RangeTree2 extends ContextNode implements RangeNodeContractKi
 	@Override
 	public final ReactionKind getKind() {
 		// Same key and fallback as KindTree.getPointKind.
-		return (ReactionKind) getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

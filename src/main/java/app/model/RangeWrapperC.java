@@ -12,7 +12,7 @@ public final class RangeWrapperC extends BaseModel implements RangeCLike {
 
     @Override
     public final HeaderStyleType getRangeType() {
-        return (HeaderStyleType) this.graphQlFieldReader.getEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
+        return this.graphQlFieldReader.getEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RangeWrapperD extends BaseModel implements RangeDLike {
 
     @Override
     public final HeaderStyleType getRangeType() {
-        return (HeaderStyleType) this.graphQlFieldReader.getEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
+        return this.graphQlFieldReader.getEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RankNode2 extends ContextNode implements RankNode2Model {
     }
     @Override
     public final RankEnum getRank() {
-        return (RankEnum) getCachedNullableEnum(-1422950858, RankEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1422950858, RankEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getText() {

@@ -33,7 +33,7 @@ public final class RankedEdgesNode extends CacheHolder implements Audio5 {
     @Override
     public final RankStatus getStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the enum lookup as its fallback.
-        return (RankStatus) getCachedNullableEnum(-892481550, RankStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, RankStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class RankedNode extends ContextNode implements RankedIface, MediaO
     public final AudioContextType getStatus() {
         // Status shares key 3575610 with the type field of ContentBlockTreeRef, but here the value
         // is read as an AudioContextType enum.
-        return (AudioContextType) getCachedNullableEnum(3575610, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, AudioContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

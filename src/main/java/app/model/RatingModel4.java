@@ -26,7 +26,7 @@ public final class RatingModel4 extends CacheHolder implements StatApiLabel {
 
     @Override
     public GraphEnumType getTier() {
-        return (GraphEnumType) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 -896505829, GraphEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

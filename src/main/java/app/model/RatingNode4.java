@@ -22,7 +22,7 @@ public final class RatingNode4 extends BaseNode implements RatingTypeDisplayName
 
   @Override
   public TierEnum getTier() {
-    return (TierEnum) nodeStore.getEnum(3373707, TierEnum.DEFAULT);
+    return nodeStore.getEnum(3373707, TierEnum.DEFAULT);
   }
 
   @Override

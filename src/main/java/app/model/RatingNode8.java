@@ -30,6 +30,6 @@ public final class RatingNode8 extends ContextNode implements RatingHolderScore 
      */
     @Override
     public final EnumValueSet getStatus() {
-        return (EnumValueSet)getCachedNullableEnum(-880905839, EnumValueSet.DEFAULT_VALUE);
+        return getCachedNullableEnum(-880905839, EnumValueSet.DEFAULT_VALUE);
     }
 }

@@ -10,7 +10,7 @@ public final class ReachabilityEnumNode extends ContextNode implements Reachabil
 	@Override
 	public final ReachabilityStatusEnum getReachabilityEnum()
 	{
-		return ((ReachabilityStatusEnum)ProtoUtils.getEnumValue(this, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+		return ProtoUtils.getEnumValue(this, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public ReachabilityEnumNode(int param1, int[] param2)

@@ -22,7 +22,7 @@ public final class ReachabilitySettingsConnectionNode extends BaseModel implemen
 
    @Override
    public final ReachabilityVisibilityEnum getStatusEnum() {
-      return (ReachabilityVisibilityEnum)this.fieldReader
+      return this.fieldReader
          .readEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
@@ -72,7 +72,7 @@ public final class ReachabilitySettingsConnectionNode extends BaseModel implemen
 
    @Override
    public final ReachabilityStatusEnum getVisibility() {
-      return (ReachabilityStatusEnum)this.fieldReader.readEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.fieldReader.readEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

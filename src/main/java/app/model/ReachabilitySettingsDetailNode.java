@@ -16,7 +16,7 @@ public final class ReachabilitySettingsDetailNode extends ContextNode implements
 	@Override
 	public final ReachabilityVisibilityEnum getReachabilityStatus()
 	{
-		return ((ReachabilityVisibilityEnum)getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+		return getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public final class ReachabilitySettingsDetailNode extends ContextNode implements
 	{
 		// Uses the same ReachabilityStatusEnum type that ReachabilityEnumNode exposes, but reads
 		// it by key through the inherited getCachedNullableEnum.
-		return ((ReachabilityStatusEnum)getCachedNullableEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+		return getCachedNullableEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public final class ReachabilitySettingsDetails extends ContextNode implements Re
     public final MediaType2 getDetailsStatus() {
         // Enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback constant and cast the
         // result to their own enum type.
-        return (MediaType2) getCachedNullableEnum(932952525, MediaType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(932952525, MediaType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final ImmutableList getDetailsOptions() {
@@ -48,7 +48,7 @@ public final class ReachabilitySettingsDetails extends ContextNode implements Re
     }
     @Override
     public final ReachabilityStatusEnum getDetailsAudience() {
-        return (ReachabilityStatusEnum) getCachedNullableEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getDetailsDeliveryKind() {

@@ -18,7 +18,7 @@ public final class ReachabilitySettingsFullNode extends BaseNode implements Sett
     @Override
     public ReachabilityVisibilityEnum getMode() {
         // An absent or unknown mode yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (ReachabilityVisibilityEnum) NodeStore.getEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReachabilitySettingsFullNode extends BaseNode implements Sett
     public ReachabilityStatusEnum getStatus() {
         // Read by field id here, unlike ReachabilityStatusNode2, which goes through
         // ModelFields.getEnumValue.
-        return (ReachabilityStatusEnum) NodeStore.getEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(1970241253, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

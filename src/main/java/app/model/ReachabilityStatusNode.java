@@ -13,7 +13,7 @@ public final class ReachabilityStatusNode extends BaseModel implements Reachabil
 
    @Override
    public final ReachabilityStatusEnum getStatus() {
-      return (ReachabilityStatusEnum)ModelFields.readStatus(this.fieldReader, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ModelFields.readStatus(this.fieldReader, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

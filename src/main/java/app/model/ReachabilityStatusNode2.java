@@ -12,6 +12,6 @@ public final class ReachabilityStatusNode2 extends BaseNode implements StatusNod
     @Override
     public ReachabilityStatusEnum getStatus() {
         // A missing or unrecognized status yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (ReachabilityStatusEnum) ModelFields.getEnumValue(NodeStore, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(NodeStore, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -28,7 +28,7 @@ public final class Reaction10 extends BaseNode implements StoryCardNode {
 
     @Override
     public final StoryMedia getStoryMedia() {
-        return (StoryMedia) this.store.getEnumField(-211128269, StoryMedia.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(-211128269, StoryMedia.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class Reaction6 extends BaseModel implements ReactionType, Reaction
 
     @Override
     public Visibility getReactionType() {
-        return (Visibility) tree.getEnumValue(1084791708, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(1084791708, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public Reaction6(TreeNode treeNode, int unused) {

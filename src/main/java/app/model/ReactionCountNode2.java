@@ -11,7 +11,7 @@ public final  class ReactionCountNode2 extends ContextNode implements ReactionCo
 
     @Override
     public final EngagementType getReactionType() {
-        return (EngagementType) ProtoUtils.getEnumField(this, EngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumField(this, EngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -32,17 +32,17 @@ public final class ReactionData2 extends BaseModel implements ReactionDataApiRea
   public final ReactionType getReactionType() {
     // Each enum getter pairs its key with the default of the type it casts to, so a key and its
     // type must change together.
-    return (ReactionType) NodeStore.getEnumValue(-1214649350, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-1214649350, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final JoinSubscriptionHolder getReactionStyle() {
-    return (JoinSubscriptionHolder) NodeStore.getEnumValue(-231037360, JoinSubscriptionHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-231037360, JoinSubscriptionHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SubscriptionLevelHolder getReactionKind() {
-    return (SubscriptionLevelHolder) NodeStore.getEnumValue(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(906573103, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

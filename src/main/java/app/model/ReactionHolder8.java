@@ -25,7 +25,7 @@ public final class ReactionHolder8 extends BaseNode implements ReactionHolderApi
 
     @Override
     public final ReactionKind getReactionKind() {
-        return (ReactionKind)nodeStore.getEnum(-150530330, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-150530330, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

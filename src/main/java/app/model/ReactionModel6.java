@@ -16,6 +16,6 @@ public final class ReactionModel6 extends BaseModel implements ReactionIface {
 
   @Override
   public final ReactionType getType() {
-	return (ReactionType) node.getEnumField(-1532425169, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+	return node.getEnumField(-1532425169, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

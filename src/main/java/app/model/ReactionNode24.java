@@ -14,7 +14,7 @@ public final class ReactionNode24 extends BaseModel implements ReactionReactionT
   public final ReactionType getReactionType() {
     // Absent or unrecognized values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
     // null.
-    return (ReactionType)
+    return 
         fieldReader.getEnum(
             -1923358093,
             ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

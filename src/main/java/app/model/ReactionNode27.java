@@ -13,12 +13,12 @@ public final class ReactionNode27 extends BaseNode implements HasToggleStateVisi
 
   @Override
   public final ToggleStateEnum getToggleState() {
-    return (ToggleStateEnum) nodeStore.getEnum(_FIELD_toggleState, ToggleStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(_FIELD_toggleState, ToggleStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final VisibilityEnum getVisibility() {
-    return (VisibilityEnum) nodeStore.getEnum(_FIELD_visibility, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(_FIELD_visibility, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -49,6 +49,6 @@ public final class ReactionNode32 extends CacheHolder implements TabNode {
   public final ModeEnum2 getTabState() {
     // Passes ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value given to the enum
     // reader.
-    return (ModeEnum2) getCachedNullableEnum(3575610, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3575610, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -30,7 +30,7 @@ public final class ReactionSummary4 extends BaseModel implements ChildViewOption
         // getEnumValue receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback argument, and the
         // result is cast to ReachabilityVisibilityEnum, which succeeds only if the reader returns
         // that enum type.
-        return (ReachabilityVisibilityEnum) this.fieldReader.getEnumValue(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnumValue(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ReactionSummary5 extends BaseModel implements ReactionSummary
     @Override
     public final PresentationMode getReactionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum for this key.
-        return (PresentationMode) this.store.getEnum(-1573834968, PresentationMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1573834968, PresentationMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

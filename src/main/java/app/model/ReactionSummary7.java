@@ -21,6 +21,6 @@ public final class ReactionSummary7 extends BaseModel implements ReactionSummary
 
   @Override
   public final ReactionType getSummaryType() {
-    return (ReactionType) NodeStore.getEnumValue(3386882, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(3386882, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

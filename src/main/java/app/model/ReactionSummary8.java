@@ -29,6 +29,6 @@ public final class ReactionSummary8 extends BaseNode implements ReactionSummaryI
     public final ReactionType getReactionType() {
         // The second argument is the value used for an unset or unrecognized enum, and the cast
         // expects getEnum to return a ReactionType.
-        return (ReactionType) NodeStore.getEnum(1457444995, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(1457444995, ReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

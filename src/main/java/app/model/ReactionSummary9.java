@@ -15,7 +15,7 @@ public final class ReactionSummary9 extends CacheHolder implements ReactionSumma
      */
     @Override
     public final ReactionKind getKind() {
-        return (ReactionKind) getCachedNullableEnum(1289698966, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1289698966, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class ReactionSummaryAlt extends BaseModel implements ReactionSumma
 
   @Override
   public final SubscriptionLevelHolder getSummaryKind() {
-    return (SubscriptionLevelHolder) NodeStore.getEnumValue(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -20,7 +20,7 @@ public final class ReactionSummaryNode extends BaseModel implements ReactionSumm
   @Override
   public final ReactionSummaryType getReactionSummaryType() {
     // getEnum gets UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback before the cast.
-    return (ReactionSummaryType) nodeStore.getEnum(968642340, ReactionSummaryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(968642340, ReactionSummaryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public ReactionSummaryNode(TreeNode treeNode, int variant) {

@@ -32,7 +32,7 @@ public final class ReactionsNode2 extends ContextNode implements MemberListTwo, 
   public SectionKind getReactionType() {
     // The reader gets SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback value, and the
     // result is cast to SectionKind.
-    return (SectionKind)this.getCachedNullableEnum(329662991, SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(329662991, SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class ReactorsConnectionModel extends ContextNode implements ReplyN
     public final AlignmentEnum2 getReplyEntity() {
         // Passes AlignmentEnum2's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant with the key, as
         // EnumFieldModel2 does for CreativeItem.
-        return (AlignmentEnum2)getCachedNullableEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class Reading extends BaseModel implements ReadingIface {
     public final ReadingType getReadingType() {
         // The cast needs a ReadingType constant; UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback
         // passed in.
-        return (ReadingType) this.nodeStore.readEnum(13499755, ReadingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(13499755, ReadingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

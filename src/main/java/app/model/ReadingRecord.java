@@ -20,7 +20,7 @@ public final class ReadingRecord extends BaseModel implements StoryFieldsIfaceRe
     public final RecordType getRecordType() {
         // The enum read is cast to RecordType, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
         // fallback argument.
-        return (RecordType) this.nodeStore.readEnum(1939875509, RecordType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(1939875509, RecordType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ReadingRecord extends BaseModel implements StoryFieldsIfaceRe
     public final ReadingType getRecordSubtype() {
         // This is the same key and cast as Reading.getReadingType, so both give the same value for
         // a given node.
-        return (ReadingType) this.nodeStore.readEnum(13499755, ReadingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(13499755, ReadingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

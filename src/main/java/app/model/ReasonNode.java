@@ -11,7 +11,7 @@ public final class ReasonNode extends ContextNode implements ReasonSpec {
 
     @Override
     public final ReasonKind getReason() {
-        return (ReasonKind) getCachedNullableEnum(-1010136971, ReasonKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1010136971, ReasonKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class RecordSigma extends ContextNode implements RecordSpecSigma {
 
     @Override
     public final PriorityEnum getPriorityEnum() {
-        return (PriorityEnum) getCachedNullableEnum(-1318824428, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1318824428, PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RecordSigma extends ContextNode implements RecordSpecSigma {
 
     @Override
     public final FeedbackType getStatusEnum() {
-        return (FeedbackType) getCachedNullableEnum(1231659051, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1231659051, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class RecordSigma extends ContextNode implements RecordSpecSigma {
 
     @Override
     public final LevelEnum getLevelEnum() {
-        return (LevelEnum) getCachedNullableEnum(-664832624, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-664832624, LevelEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

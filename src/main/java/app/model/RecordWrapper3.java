@@ -19,7 +19,7 @@ public final class RecordWrapper3 extends BaseModel implements RecordLike, Secti
     @Override
     public final CategoryKind2 getRecordType() {
         // The UNSET_OR_UNRECOGNIZED constant is the fallback for unset or unknown record types.
-        return (CategoryKind2) this.graphQlFieldReader.getEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(1941332754, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Constructor without the null check.

@@ -22,7 +22,7 @@ public final class ReelCaptionNodeImpl
   public final FeedbackType getCaptionType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should expect it for
     // values the enum does not cover.
-    return (FeedbackType)
+    return 
         getCachedNullableEnum(
             -358432572, FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

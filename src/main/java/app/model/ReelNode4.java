@@ -25,7 +25,7 @@ public final class ReelNode4 extends ContextNode implements ReelOwner {
     @Override
     public final ReelTypeKind getReelType() {
         // Same key and enum constant as KindNode21.getKind.
-        return (ReelTypeKind) getCachedNullableEnum(-2037297419, ReelTypeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2037297419, ReelTypeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class ReelNode4 extends ContextNode implements ReelOwner {
 
     @Override
     public final ReelKind getReelKind() {
-        return (ReelKind) getCachedNullableEnum(159157584, ReelKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(159157584, ReelKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ScaleEnum getReelStyle() {
         // Unlike the other enum getters here, this one passes ScaleEnum.DEFAULT_VALUE rather than
         // an UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
-        return (ScaleEnum) getCachedNullableEnum(1931046991, ScaleEnum.DEFAULT_VALUE);
+        return getCachedNullableEnum(1931046991, ScaleEnum.DEFAULT_VALUE);
     }
 
     @Override

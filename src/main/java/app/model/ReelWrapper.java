@@ -25,7 +25,7 @@ public final class ReelWrapper extends BaseModel implements ReelLike {
 
     @Override
     public final ReelTypeEnum getReelType() {
-        return (ReelTypeEnum) this.graphQlFieldReader.getEnum(1888823128, ReelTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(1888823128, ReelTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ReelsAigcFetchDraft extends ContextNode implements ReelsAigcF
 	
 	@Override
 	public final ReelsAigcStatus getStatus() {
-		return (ReelsAigcStatus) getCachedNullableEnum(-892481550, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-892481550, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

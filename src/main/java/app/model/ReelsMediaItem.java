@@ -22,7 +22,7 @@ public final class ReelsMediaItem extends ContextNode implements ReelsMediaItemM
 	
 	@Override
 	public final ReelsMediaType getMediaType() {
-		return (ReelsMediaType) getCachedNullableEnum(109780401, ReelsMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(109780401, ReelsMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

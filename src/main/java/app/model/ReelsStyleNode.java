@@ -15,7 +15,7 @@ public final class ReelsStyleNode extends BaseModel implements HasReelsStyle, Re
         // The cast is needed because getEnum's result is not typed as EnumValue. A missing or
         // unknown value yields the fallback constant, so compare against that constant instead of
         // testing for null.
-        return (EnumValue) treeNode.getEnum(3151786, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return treeNode.getEnum(3151786, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ReelsStyleNode extends BaseModel implements HasReelsStyle, Re
 
     @Override
     public final EnumValue getDisplayType() {
-        return (EnumValue) treeNode.getEnum(3707, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return treeNode.getEnum(3707, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant that skips the null check on node.

@@ -25,6 +25,6 @@ public final class RefEnumTree extends CacheHolder implements RefEnumFields {
 
    @Override
    public final MediaKindEnum getEnumValueOne() {
-      return (MediaKindEnum)this.getCachedNullableEnum(2026311, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(2026311, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

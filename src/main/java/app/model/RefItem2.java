@@ -22,7 +22,7 @@ public final class RefItem2 extends CacheHolder implements StickerInfoViewRef {
 
   @Override
   public final StatusEnum3 getState() {
-    return (StatusEnum3) getCachedNullableEnum(STATE_ID, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(STATE_ID, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class RegionCodeItem extends BaseModel implements MenuDisplayName {
 
     @Override // app.model.Menu
     public final Type getPriority() {
-        return (Type) GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class RegisterKeyErrorMessage extends BaseModel
 
   @Override
   public final ErrorCodeEnum getErrorCode() {
-    return (ErrorCodeEnum) tree
+    return tree
       .readEnum(3059181, ErrorCodeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

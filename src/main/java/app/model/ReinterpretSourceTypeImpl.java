@@ -120,7 +120,7 @@ public final class ReinterpretSourceTypeImpl extends BaseModel implements Reinte
     public final ActionType getActionType() {
         // The cast narrows getEnumValue's result, and ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // is the fallback passed in.
-        return (ActionType) GraphQlFieldReader.getEnumValue(1799476391, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(1799476391, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ReinterpretSourceType
@@ -158,7 +158,7 @@ public final class ReinterpretSourceTypeImpl extends BaseModel implements Reinte
 
     @Override // app.model.ReinterpretSourceType
     public final ShapeType getShapeType() {
-        return (ShapeType) GraphQlFieldReader.getEnumValue(1355779168, ShapeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(1355779168, ShapeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ReinterpretSourceType

@@ -20,7 +20,7 @@ public final class RenderView extends BaseModel implements DrawPartRenderInfo {
     public final KindEnum5 getFormat() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for this lookup, and the
         // result is cast to KindEnum5.
-        return (KindEnum5) tree.getEnumValue(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ReportDetailsNode extends BaseModel implements DetailsApiDisp
     public DisplayTypeEnum getDisplayType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as getEnum's fallback, and the untyped result
         // is cast back.
-        return (DisplayTypeEnum) value.getEnum(31447089, DisplayTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return value.getEnum(31447089, DisplayTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ReportProvider extends BaseNode implements EnumHolderApiRepor
   public final AlignEnum2 getReportKind() {
     // AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to readEnum, and the result is cast
     // back to AlignEnum2.
-    return (AlignEnum2)node.readEnum(1321285881, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.readEnum(1321285881, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

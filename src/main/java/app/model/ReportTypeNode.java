@@ -12,7 +12,7 @@ public final class ReportTypeNode extends BaseModel implements ReportTypeApi, Ha
 
     @Override
     public ReportTypeEnum getReportType() {
-        return (ReportTypeEnum) value.getEnum(3575610, ReportTypeEnum.DEFAULT_VALUE);
+        return value.getEnum(3575610, ReportTypeEnum.DEFAULT_VALUE);
     }
 
     // Same as the one-argument constructor; the extra argument is ignored.

@@ -23,7 +23,7 @@ public final class ResponseMeta extends BaseModel implements ResponseMetaInterfa
   public final ResponseStatus getStatus() {
     // No field key is named here, unlike the string getters, so the field this reads is chosen
     // inside GraphQlNodeUtil.getEnumValue.
-    return (ResponseStatus) GraphQlNodeUtil.getEnumValue(
+    return GraphQlNodeUtil.getEnumValue(
             this.GraphQlFieldReader, ResponseStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

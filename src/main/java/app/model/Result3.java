@@ -15,7 +15,7 @@ public final class Result3 extends CacheHolder implements ResultApi {
 
     @Override
     public final ResultVisibility getVisibility() {
-        return (ResultVisibility) getCachedNullableEnum(90323889, ResultVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(90323889, ResultVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

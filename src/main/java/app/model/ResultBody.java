@@ -15,7 +15,7 @@ public final class ResultBody extends BaseModel implements ComposerStateResultTy
 
     @Override
     public ResultType getResultType() {
-        return (ResultType) graphQlFieldReader.readEnum(831846208, ResultType.DEFAULT_VALUE);
+        return graphQlFieldReader.readEnum(831846208, ResultType.DEFAULT_VALUE);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class ResultBodyV2 extends BaseModel implements ResultBodyV2Model {
 
     @Override
     public ResultCode getResultCode() {
-        return (ResultCode) graphQlFieldReader.readEnum(1583758243, ResultCode.DEFAULT_VALUE);
+        return graphQlFieldReader.readEnum(1583758243, ResultCode.DEFAULT_VALUE);
     }
 
     @Override
     public ResultStatus getResultStatus() {
-        return (ResultStatus) graphQlFieldReader.readEnum(526972964, ResultStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.readEnum(526972964, ResultStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

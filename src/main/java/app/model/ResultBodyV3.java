@@ -19,17 +19,17 @@ public final class ResultBodyV3 extends BaseModel implements ResultBodyV3Model {
 
     @Override
     public ResultType getResultTypeV3() {
-        return (ResultType) graphQlFieldReader.readEnum(831846208, ResultType.DEFAULT_VALUE);
+        return graphQlFieldReader.readEnum(831846208, ResultType.DEFAULT_VALUE);
     }
 
     @Override
     public ResultStatusV3 getResultStatusV3() {
-        return (ResultStatusV3) graphQlFieldReader.readEnum(-43062483, ResultStatusV3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.readEnum(-43062483, ResultStatusV3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public ResultStatusV4 getResultStatusV4() {
-        return (ResultStatusV4) graphQlFieldReader.readEnum(1345036493, ResultStatusV4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.readEnum(1345036493, ResultStatusV4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

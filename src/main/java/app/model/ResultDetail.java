@@ -14,7 +14,7 @@ public final class ResultDetail extends BaseModel implements ResultDetailIface {
     public final DetailType getDetailType() {
         // The cast needs readEnum to return a DetailType constant, and the
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE fallback is passed in.
-        return (DetailType) this.nodeStore.readEnum(99228, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(99228, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

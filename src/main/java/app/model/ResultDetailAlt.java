@@ -14,7 +14,7 @@ public final class ResultDetailAlt extends BaseModel implements ResultDetailAltI
     public final DetailType getAltDetailType() {
         // The result is cast to DetailType, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
         // argument to readEnum.
-        return (DetailType) this.nodeStore.readEnum(99228, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.readEnum(99228, DetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ResultEntryBody extends BaseModel implements ResultEntryBodyM
 
     @Override
     public ResultCode getResultCodeBody() {
-        return (ResultCode) graphQlFieldReader.readEnum(1583758243, ResultCode.DEFAULT_VALUE);
+        return graphQlFieldReader.readEnum(1583758243, ResultCode.DEFAULT_VALUE);
     }
 
     @Override

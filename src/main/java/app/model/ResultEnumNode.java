@@ -6,6 +6,6 @@ public final class ResultEnumNode extends ContextNode implements Node {
 	}
 
 	public final ResultEnum getResultEnum() {
-		return (ResultEnum) getCachedNullableEnum(-601407516, ResultEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-601407516, ResultEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -50,7 +50,7 @@ public final class ResultNode9 extends CacheHolder implements ResultType2 {
     */
    @Override
    public final NoteVisibility getStatus() {
-      return (NoteVisibility) getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class ResultNode9 extends CacheHolder implements ResultType2 {
 
    @Override
    public final NoteType getPriority() {
-      return (NoteType) getCachedNullableEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class ReviewContainer extends CacheHolder implements ReviewContaine
 
     @Override
     public final ReviewState getReviewState() {
-        return (ReviewState) DimensionHelper.readEnum(this, ReviewState.DEFAULT_VALUE);
+        return DimensionHelper.readEnum(this, ReviewState.DEFAULT_VALUE);
     }
 
     @Override

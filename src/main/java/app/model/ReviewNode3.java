@@ -7,7 +7,7 @@ package app.model;
 public final class ReviewNode3 extends CacheHolder implements ReviewBase {
     @Override
     public final ReviewKindEnum getReviewKind() {
-        return (ReviewKindEnum) getCachedNullableEnum(1890087195, ReviewKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1890087195, ReviewKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class ReviewNode5 extends BaseModel implements ReviewNodeModel {
     public final ShareTarget getSyncStatus() {
         // Passes ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback and casts the
         // result; TagNode8 and CommentNode8 read the same key the same way.
-        return (ShareTarget) nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,13 +12,13 @@ public final class ReviewStateModel extends ContextNode implements HasReviewStat
 
     @Override
     public ReviewKindType getReviewKind() {
-        return (ReviewKindType)
+        return 
                 getCachedNullableEnum(357164123, ReviewKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public ReviewDetailType getReviewDetail() {
-        return (ReviewDetailType)
+        return 
                 ProtoUtils.getEnumOrDefault(this, ReviewDetailType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -12,13 +12,13 @@ public final class ReviewStatusModel extends ContextNode implements HasReviewSta
 
     @Override
     public ReviewStatusType getReviewStatus() {
-        return (ReviewStatusType)
+        return 
                 getCachedNullableEnum(357164123, ReviewStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public ReviewStateType getReviewState() {
-        return (ReviewStateType)
+        return 
                 ProtoUtils.getEnumOrDefault(this, ReviewStateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

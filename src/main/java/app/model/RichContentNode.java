@@ -31,7 +31,7 @@ public final class RichContentNode extends BaseNode implements SplitView {
 
   @Override
   public final FeedbackType getToolbar() {
-    return (FeedbackType) store.getEnum(
+    return store.getEnum(
         1231659051,
         FeedbackType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -41,7 +41,7 @@ public final class RichDetailNode extends ContextNode implements RichDetailNodeI
     @Override
     public final OptionKindEnum getRichState() {
         // The enum lookup receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key.
-        return (OptionKindEnum)this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1205427403, OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RichItem extends BaseModel implements RichSourceSubtitleActio
     @Override
     public final PlacementEnum getDisplayStyle() {
         // Uses PlacementEnum again, under a different key from SelectableFlag.getPlacementType.
-        return (PlacementEnum) NodeStore.getEnum(186133958, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(186133958, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

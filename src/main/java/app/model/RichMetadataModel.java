@@ -37,7 +37,7 @@ public final class RichMetadataModel extends CacheHolder implements HasRichMetad
      */
     @Override
     public final MetadataKindEnum getKind() {
-        return (MetadataKindEnum)this.getCachedNullableEnum(3292052, MetadataKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(3292052, MetadataKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class RichMetadataModel extends CacheHolder implements HasRichMetad
 
     @Override
     public final MetadataStyleEnum getStyle() {
-        return (MetadataStyleEnum)this.getCachedNullableEnum(-5095583, MetadataStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-5095583, MetadataStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -23,17 +23,17 @@ public final class RichText extends BaseModel implements RichTextModel {
      */
     @Override
     public final TextAlignment getAlignment() {
-        return (TextAlignment) tree.getEnumValue(810223303, TextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(810223303, TextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final SpanType getSpanType() {
-        return (SpanType) tree.getEnumValue(-979805852, SpanType.FALLBACK);
+        return tree.getEnumValue(-979805852, SpanType.FALLBACK);
     }
 
     @Override
     public final TextDirection getDirection() {
-        return (TextDirection) tree.getEnumValue(504173372, TextDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(504173372, TextDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -10,6 +10,6 @@ public final class RoleNode extends ContextNode implements RoleModel {
     }
     @Override
     public final RoleEnum getRole() {
-        return (RoleEnum) getCachedNullableEnum(1458614914, RoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1458614914, RoleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -13,7 +13,7 @@ public final class RoleNode2 extends BaseNode
   @Override
   public final RoleType getRole() {
     // The cast relies on getEnum yielding a RoleType for this key.
-    return (RoleType) nodeStore.getEnum(-1902461593, RoleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1902461593, RoleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

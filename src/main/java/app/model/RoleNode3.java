@@ -19,7 +19,7 @@ public final class RoleNode3 extends CacheHolder implements BannerImage {
 
     @Override
     public final State getState() {
-        return (State) getCachedNullableEnum(-497150916, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-497150916, State.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

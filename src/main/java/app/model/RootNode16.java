@@ -36,7 +36,7 @@ public final class RootNode16 extends ContextNode implements Buttons {
      */
     @Override
     public final RootEnum getMenuButton() {
-        return (RootEnum) getCachedNullableEnum(1345036493, RootEnum.DEFAULT_VALUE);
+        return getCachedNullableEnum(1345036493, RootEnum.DEFAULT_VALUE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef
 
     @Override
     public ModeEnum5 getModeKind() {
-        return (ModeEnum5) getCachedNullableEnum(-1586749338, ModeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1586749338, ModeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RootNode2 extends CacheHolder implements RootApi2CompositeRef
 
     @Override
     public FeedUnitEnum getKindEnum() {
-        return (FeedUnitEnum) getCachedNullableEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1343946778, FeedUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

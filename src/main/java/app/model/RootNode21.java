@@ -26,7 +26,7 @@ public final class RootNode21 extends BaseModel implements RootNodeApiGroups {
 
   @Override
   public Mode getMode() {
-    return (Mode) tree.getEnum(-247528378, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-247528378, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

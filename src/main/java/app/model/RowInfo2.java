@@ -22,7 +22,7 @@ public final class RowInfo2 extends ContextNode implements PagedNodes
 	@Override
 	public final EnumValue getPage()
 	{
-		return (EnumValue)getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Override
 	public final ImmutableList getNodes()

@@ -12,7 +12,7 @@ public final class RowReader extends BaseNode implements RowApiBreakKind {
 
   @Override
   public final BreakKindEnum getBreakKind() {
-    return (BreakKindEnum) tree.getEnumValue(-955300061,
+    return tree.getEnumValue(-955300061,
         BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

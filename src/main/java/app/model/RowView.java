@@ -24,7 +24,7 @@ public final class RowView extends BaseModel implements RowModel {
 
     @Override
     public EnumValue getType() {
-        return (EnumValue) nodeStore.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

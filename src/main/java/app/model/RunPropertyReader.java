@@ -34,7 +34,7 @@ public final class RunPropertyReader extends BaseNode implements RunPropertyApiR
   public final StyleEnum getType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for a missing or unknown stored
     // value.
-    return (StyleEnum) tree.getEnumValue(-1136538590,
+    return tree.getEnumValue(-1136538590,
         StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -18,7 +18,7 @@ public final class SafetyButtonGroupA extends BaseModel implements ButtonGroupIn
 
   @Override
   public final ButtonStyleEnum getButtonStyle() {
-    return (ButtonStyleEnum)reader.getEnum(109780401, ButtonStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(109780401, ButtonStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class SafetyButtonGroupB extends BaseModel implements ButtonGroupBI
 
   @Override
   public final ButtonStyleEnum getButtonStyle() {
-    return (ButtonStyleEnum)reader.getEnum(109780401, ButtonStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(109780401, ButtonStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

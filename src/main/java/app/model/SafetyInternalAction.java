@@ -11,7 +11,7 @@ public final class SafetyInternalAction extends BaseModel implements FooterNode5
 
   @Override
   public final CaptionTypeEnum getInternalActionType() {
-    return (CaptionTypeEnum)reader.getEnum(-1030410975, CaptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(-1030410975, CaptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public SafetyInternalAction(TreeNode tree, int unused) {

@@ -45,7 +45,7 @@ public final class SafetyIntervention extends BaseNode implements SafetyInterven
   public final SafetyStatus getStatus() {
     // Uses getEnumValue rather than getEnum, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
     // fallback.
-    return (SafetyStatus) node.getEnumValue(
+    return node.getEnumValue(
         1370341692, SafetyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -37,6 +37,6 @@ public final class SafetyInterventionComponent extends BaseModel implements Medi
 
   @Override
   public final MediaInfoEnum getMediaInfoType() {
-    return (MediaInfoEnum)reader.getEnumOr(1583758243, MediaInfoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnumOr(1583758243, MediaInfoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

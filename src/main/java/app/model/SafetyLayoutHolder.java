@@ -24,6 +24,6 @@ public final class SafetyLayoutHolder extends BaseModel implements ActionBaseBPa
 
   @Override
   public final AlignmentEnum getAlignment() {
-    return (AlignmentEnum)reader.getEnumOr(-912123998, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnumOr(-912123998, AlignmentEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

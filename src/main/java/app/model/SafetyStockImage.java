@@ -11,7 +11,7 @@ public final class SafetyStockImage extends BaseModel implements MediaKindInterf
 
   @Override
   public final MediaKindEnum getStockImageKind() {
-    return (MediaKindEnum)reader.getEnum(1508406375, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(1508406375, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -22,11 +22,11 @@ public final class ScaleConfig extends BaseNode implements ScaleConfigApi {
   @Override
   public final ScaleAlignment getAlignment() {
     // The second argument is the fallback constant handed to getEnum for this key.
-    return (ScaleAlignment) nodeStore.getEnum(-832126400, ScaleAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-832126400, ScaleAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final ScaleOrientation getOrientation() {
-    return (ScaleOrientation) nodeStore.getEnum(-1486066117, ScaleOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1486066117, ScaleOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

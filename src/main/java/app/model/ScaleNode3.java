@@ -32,7 +32,7 @@ public final class ScaleNode3 extends ContextNode implements ScaleHolder {
 
 	@Override
 	public final Unit2 getUnit() {
-		return (Unit2) getCachedNullableEnum(829251210, Unit2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(829251210, Unit2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

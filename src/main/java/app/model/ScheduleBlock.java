@@ -35,7 +35,7 @@ public final class ScheduleBlock extends BaseModel implements MultiOwnerSlotGrou
     public FormatEnum getStatus() {
         // The value given to getEnumValue is cast to FormatEnum, and
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default.
-        return (FormatEnum) tree.getEnumValue(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-1649475163, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

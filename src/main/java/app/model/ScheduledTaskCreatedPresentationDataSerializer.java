@@ -54,7 +54,7 @@ public final class ScheduledTaskCreatedPresentationDataSerializer implements Gen
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                scheduledTaskCreatedPresentation = (ScheduledTaskCreatedPresentation) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ScheduledTaskCreatedPresentationSerializer.instance, scheduledTaskCreatedPresentation);
+                scheduledTaskCreatedPresentation = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ScheduledTaskCreatedPresentationSerializer.instance, scheduledTaskCreatedPresentation);
                 i |= 1;
             } else {
                 compositeDecoder.endStructure(serialDescriptor);

@@ -64,7 +64,7 @@ public final class ScheduledTaskCreatedPresentationJsonSerializer implements Gen
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         i |= 4;
                     } else {
                         title = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -70,7 +70,7 @@ public final class ScheduledTaskCreatedPresentationSerializer implements Generat
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                         i |= 4;
                     } else {
                         title = compositeDecoder.decodeStringElement(serialDescriptor, 1);

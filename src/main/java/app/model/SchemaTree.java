@@ -17,7 +17,7 @@ public final class SchemaTree extends ContextNode implements SchemaSource {
     @Override
     public final SchemaType getSchemaType() {
         // Supplies SchemaType.DEFAULT as the fallback constant for the enum lookup.
-        return (SchemaType) getCachedNullableEnum(807055590, SchemaType.DEFAULT);
+        return getCachedNullableEnum(807055590, SchemaType.DEFAULT);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ScopedValue extends BaseModel implements ScopedValueInterface
 
     @Override
     public final MetadataEnum getScope() {
-        return (MetadataEnum) GraphQlNodeUtil.getScope(this.store, MetadataEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getScope(this.store, MetadataEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

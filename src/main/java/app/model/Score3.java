@@ -22,7 +22,7 @@ public final class Score3 extends ContextNode implements ScoreKey {
 
     @Override // Score
     public final ScoreType getScoreType() {
-        return (ScoreType) getCachedNullableEnum(3373707, ScoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3373707, ScoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // Score

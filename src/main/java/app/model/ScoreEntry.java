@@ -20,7 +20,7 @@ public final class ScoreEntry extends BaseModel implements ScoreEntryFields {
 
    @Override
    public KindEnum11 getScoreKind() {
-      return (KindEnum11)this.nodeStore.getEnumValue(-987494927, KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(-987494927, KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public ScoreEntry(TreeNode node) {

@@ -21,7 +21,7 @@ public final class ScoreEntry2 extends ContextNode implements ScoreEntryModel {
 
   @Override
   public final GenderEnum getColor() {
-    return (GenderEnum) getCachedNullableEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class ScoreEntry2 extends ContextNode implements ScoreEntryModel {
   public final LevelInfo getSeverity() {
     // Severity alone goes through the static TreeFieldReader.readEnum, which gets only this node
     // and the LevelInfo constant, with no integer.
-    return (LevelInfo) TreeFieldReader.readEnum(this, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return TreeFieldReader.readEnum(this, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

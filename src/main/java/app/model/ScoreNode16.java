@@ -26,11 +26,11 @@ public final class ScoreNode16 extends ContextNode implements ScoreNodeScoreLabe
      */
     @Override
     public final RatingType getRatingType() {
-        return (RatingType)getCachedNullableEnum(-934964668, RatingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-934964668, RatingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final RatingScale getRatingScale() {
-        return (RatingScale)getCachedNullableEnum(3575610, RatingScale.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, RatingScale.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

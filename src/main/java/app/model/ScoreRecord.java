@@ -21,7 +21,7 @@ public final class ScoreRecord extends ContextNode implements ScoreRecordModel {
 
   @Override
   public final GenderEnum getColor() {
-    return (GenderEnum) getCachedNullableEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class ScoreRecord extends ContextNode implements ScoreRecordModel {
   public final LevelInfo getSeverity() {
     // Severity is the one value read by the static TreeFieldReader.readEnum, with only this node
     // and the LevelInfo constant.
-    return (LevelInfo) TreeFieldReader.readEnum(this, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return TreeFieldReader.readEnum(this, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ScoredItemNode extends CacheHolder implements ScoredItemNodeT
 
     @Override
     public final ItemKind getKind() {
-        return (ItemKind) getCachedNullableEnum(382350310, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(382350310, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ScreenModel extends CacheHolder implements ScreenSourceSectio
 
     @Override
     public final LayoutTypeEnum getLayoutType() {
-        return (LayoutTypeEnum) getCachedNullableEnum(1743941273, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1743941273, LayoutTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ScreenModel extends CacheHolder implements ScreenSourceSectio
 
     @Override
     public final DisplayModeEnum getDisplayMode() {
-        return (DisplayModeEnum) getCachedNullableEnum(-892481550, DisplayModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, DisplayModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

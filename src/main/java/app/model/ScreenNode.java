@@ -16,7 +16,7 @@ public final class ScreenNode extends BaseModel implements ScreenView {
      */
     @Override
     public final ScreenMode getScreenMode() {
-        return (ScreenMode) node.getEnum(-921219542, ScreenMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-921219542, ScreenMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ScreenTimeMeta extends BaseModel implements ScreenTimeMetaApi
      */
     @Override
     public final MetaType getMetaType() {
-        return (MetaType) nodeStore.getEnum(-1106507950, MetaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1106507950, MetaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

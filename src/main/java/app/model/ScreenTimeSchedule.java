@@ -21,7 +21,7 @@ public final class ScreenTimeSchedule extends BaseModel implements ProductivePau
 
     @Override
     public final ScreenTimeMode getScheduleType() {
-        return (ScreenTimeMode) nodeStore.getEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

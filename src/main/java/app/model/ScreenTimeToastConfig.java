@@ -17,7 +17,7 @@ public final class ScreenTimeToastConfig extends BaseNode implements Card2 {
 
   @Override
   public ScreenTimeMode getHeadline() {
-    return (ScreenTimeMode) this.nodeStore.getEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

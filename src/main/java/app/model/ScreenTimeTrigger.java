@@ -41,7 +41,7 @@ public final class ScreenTimeTrigger extends BaseModel implements ScreenTimeTrig
 
     @Override
     public final TriggerType getTriggerType() {
-        return (TriggerType) nodeStore.getEnum(1422386567, TriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1422386567, TriggerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ScreenTimeTrigger extends BaseModel implements ScreenTimeTrig
 
     @Override
     public final TriggerPriority getTriggerMode() {
-        return (TriggerPriority) nodeStore.getEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

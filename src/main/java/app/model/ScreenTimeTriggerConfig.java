@@ -38,7 +38,7 @@ public final class ScreenTimeTriggerConfig extends BaseNode implements Layout2 {
 
   @Override
   public TriggerPriority getImages() {
-    return (TriggerPriority) this.nodeStore.getEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

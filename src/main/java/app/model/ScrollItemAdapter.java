@@ -7,7 +7,7 @@ public final class ScrollItemAdapter extends BaseModel implements ScrollItemHand
     }
 
     public ScrollItemAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ScrollItemAdapter(RawNode rawNode, int i) {

@@ -14,7 +14,7 @@ public final class ScrollRefAdapter extends BaseModel implements ScrollRefAdapte
     }
 
     public ScrollRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ScrollRefAdapter(RawNode rawNode, int i) {

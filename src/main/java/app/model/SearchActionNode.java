@@ -19,7 +19,7 @@ public final class SearchActionNode extends BaseNode implements SearchActionType
 
   @Override
   public final ActionKind getAction() {
-    return (ActionKind) GraphQlFieldReader.getEnum(97427706, ActionKind.DEFAULT);
+    return GraphQlFieldReader.getEnum(97427706, ActionKind.DEFAULT);
   }
 
   @Override

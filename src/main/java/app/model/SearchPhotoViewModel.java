@@ -26,7 +26,7 @@ public final class SearchPhotoViewModel extends BaseModel implements SearchPhoto
 
     @Override
     public final PhotoLayout getLayout() {
-        return (PhotoLayout) reader.getEnum(339090378, PhotoLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(339090378, PhotoLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

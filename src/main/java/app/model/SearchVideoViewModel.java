@@ -43,7 +43,7 @@ public final class SearchVideoViewModel extends BaseModel implements SearchVideo
 
     @Override
     public final PhotoLayout getLayout() {
-        return (PhotoLayout) reader.getEnum(339090378, PhotoLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(339090378, PhotoLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

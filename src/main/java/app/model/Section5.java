@@ -33,7 +33,7 @@ public final class Section5 extends ContextNode implements SectionViewApi {
    */
   @Override
   public final SectionKind getKind() {
-    return (SectionKind) this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         1911562095,
         SectionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -60,7 +60,7 @@ collect:
     public final SortOrder getSortOrder() {
         // getEnum receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key, and its result is
         // cast to SortOrder. getStatus follows the same pattern.
-        return (SortOrder)graphQlFieldReader.getEnum(1292368484, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(1292368484, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -80,7 +80,7 @@ collect:
 
     @Override
     public final Status getStatus() {
-        return (Status)graphQlFieldReader.getEnum(883893994, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(883893994, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SectionAdapter2 extends BaseModel implements ModelNode {
     }
 
     public SectionAdapter2(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public SectionAdapter2(RawNode rawNode, int i) {

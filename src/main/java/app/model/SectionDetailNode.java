@@ -26,7 +26,7 @@ for (Iterator i = nodes.iterator(); i.hasNext(); ) {
     }
     @Override public final ItemType getItemType() {
         // Falls back to the UNSET_OR_UNRECOGNIZED_ENUM_VALUE default passed here.
-        return (ItemType) GraphQlFieldReader.getEnum(-2073122487, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnum(-2073122487, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override public final CountContainerCountNode getHeader() {
         TreeNode child = GraphQlFieldReader.getNode(-191501435);

@@ -20,7 +20,7 @@ public final class SectionGroup3 extends BaseModel implements SectionGroupApiLab
 
   @Override
   public SortOrder getSortOrder() {
-    return (SortOrder) tree.getEnum(-892481550, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-892481550, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class SectionHeaderStyle extends BaseModel implements SectionHeader
 
    @Override
    public final StyleEnum2 getStyle() {
-      return (StyleEnum2) this.node.getEnumValue(1184167340, StyleEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.node.getEnumValue(1184167340, StyleEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    // Used by parent models; skips the parameter check.

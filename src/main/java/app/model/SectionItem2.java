@@ -37,7 +37,7 @@ public final class SectionItem2 extends BaseModel implements DraftContentModelSe
      */
     @Override // app.model.DraftContentModel
     public DraftKindEnum getSectionStyle() {
-        return (DraftKindEnum) mTree.getEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mTree.getEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.DraftContentModel

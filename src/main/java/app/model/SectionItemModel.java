@@ -29,6 +29,6 @@ public final class SectionItemModel extends ContextNode implements SectionItemSe
 
     @Override
     public final SectionType getSectionType() {
-        return (SectionType) getCachedNullableEnum(-188556927, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-188556927, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

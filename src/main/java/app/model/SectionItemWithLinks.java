@@ -49,7 +49,7 @@ public final class SectionItemWithLinks extends BaseModel implements SectionItem
 
     @Override // app.model.SectionItemWithLinksApi
     public DraftKindEnum getSectionStyle() {
-        return (DraftKindEnum) mTree.getEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mTree.getEnum(-892481550, DraftKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.SectionItemWithLinksApi

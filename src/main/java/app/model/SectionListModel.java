@@ -36,7 +36,7 @@ public final class SectionListModel extends BaseModel implements SectionListSour
 
     @Override
     public final StatusEnum14 getStatus() {
-        return (StatusEnum14) NodeStore.getEnumValue(1156656694, StatusEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(1156656694, StatusEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class SectionListModel extends BaseModel implements SectionListSour
 
     @Override
     public final KindEnum12 getKind() {
-        return (KindEnum12) NodeStore.getEnumValue(3506294, KindEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(3506294, KindEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ModeEnum7 getMode() {
-        return (ModeEnum7) NodeStore.getEnumValue(870398016, ModeEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(870398016, ModeEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SectionListModel extends BaseModel implements SectionListSour
 
     @Override
     public final PlacementEnum4 getPlacement() {
-        return (PlacementEnum4) NodeStore.getEnumValue(-1867567750, PlacementEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-1867567750, PlacementEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

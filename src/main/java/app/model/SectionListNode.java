@@ -44,7 +44,7 @@ public final class SectionListNode extends BaseModel implements SectionListTypeP
 
     @Override
     public final SectionTypeEnum getSectionType() {
-        return (SectionTypeEnum) node.getEnum(-1959992491, SectionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1959992491, SectionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Used when built as a child node: skips the parameter check

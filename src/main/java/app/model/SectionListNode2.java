@@ -15,7 +15,7 @@ public final class SectionListNode2 extends BaseModel implements Context3Scope {
 
   @Override
   public final ScopeType getScope() {
-    return (ScopeType) tree.getEnum(-77440484, ScopeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-77440484, ScopeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class SectionModel extends BaseModel implements SectionModelApi, Se
   public JoinStateHolder getStatus() {
     // getEnum receives the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant and its result is cast, so a
     // value of another type throws ClassCastException.
-    return (JoinStateHolder) GraphQlFieldReader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public String getId() {

@@ -20,6 +20,6 @@ public final class SectionModel4 extends CacheHolder implements SectionApi {
 
     public final SectionType getSectionType() {
         // Passes SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for this enum read.
-        return (SectionType) getCachedNullableEnum(-1400901595, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1400901595, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

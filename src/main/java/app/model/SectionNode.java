@@ -16,7 +16,7 @@ public final class SectionNode extends ContextNode implements RecordStateStatus,
 
     @Override
     public final NodeStatus getStatus() {
-        return (NodeStatus) getCachedNullableEnum(-1183762788, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1183762788, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

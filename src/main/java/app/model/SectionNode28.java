@@ -19,7 +19,7 @@ public final class SectionNode28 extends ContextNode implements Section6SectionT
 
    @Override
    public final DetailEnum getSectionType() {
-      return (DetailEnum)this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(357164123, DetailEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
@@ -38,6 +38,6 @@ public final class SectionNode28 extends ContextNode implements Section6SectionT
 
    @Override
    public final Type getSectionKind() {
-      return (Type)ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 public final class SectionNode3 extends CacheHolder implements SectionNode3Kind {
     @Override
     public final ContextEnum getScope() {
-        return (ContextEnum) getCachedNullableEnum(-77440484, ContextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-77440484, ContextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

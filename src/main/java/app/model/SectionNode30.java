@@ -26,7 +26,7 @@ public final class SectionNode30 extends TreeWrapper implements TagType2SectionT
 
   @Override
   public final KindEnum11 getSectionKind() {
-    return (KindEnum11)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         -987494927,
         KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -22,7 +22,7 @@ public final class SectionNode40 extends BaseModel implements SectionNodeApiLabe
   public SortOrder getSortOrder() {
     // The tree's enum result is cast to SortOrder, with SortOrder's
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed as the second argument.
-    return (SortOrder) tree.getEnum(-892481550, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-892481550, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

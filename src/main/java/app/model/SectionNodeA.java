@@ -17,7 +17,7 @@ public final class SectionNodeA extends BaseModel implements SectionNodeAApiId {
   public final SectionType getSectionType() {
     // The section type is read under a different key than the one the other section models use,
     // with SectionType.DEFAULT as the fallback.
-    return (SectionType) node.getEnum(-1308851074, SectionType.DEFAULT);
+    return node.getEnum(-1308851074, SectionType.DEFAULT);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class SectionWrapper8 extends BaseNode implements SectionInfoSectio
     @Override
     public SectionType getSectionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed to getEnumValue for this field.
-        return (SectionType) this.nodeStore.getEnumValue(-1390416064, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumValue(-1390416064, SectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

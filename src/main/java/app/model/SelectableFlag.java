@@ -15,7 +15,7 @@ public final class SelectableFlag extends BaseModel implements SelectableSourceS
     public final PlacementEnum getPlacementType() {
         // Typed with PlacementEnum, the same enum RichItem.getDisplayStyle uses under a different
         // key.
-        return (PlacementEnum) NodeStore.getEnum(996430424, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(996430424, PlacementEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

@@ -24,11 +24,11 @@ public final class SelectionState3 extends BaseModel implements SelectionSourceE
     @Override
     public final SortOrderEnum getSortOrder() {
         // Each sort getter falls back to its own enum's unset constant.
-        return (SortOrderEnum) NodeStore.getEnum(-1545823194, SortOrderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1545823194, SortOrderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
     public final SortDirectionEnum getSortDirection() {
-        return (SortDirectionEnum) NodeStore.getEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

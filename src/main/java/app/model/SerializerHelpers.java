@@ -22,6 +22,6 @@ public final class SerializerHelpers {
 
     /** Reads element index as a nullable Int; previous is the value read so far, if any. */
     public static Integer decodeNullableInt(Integer previous, SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
-        return (Integer) decoder.decodeNullableSerializableElement(descriptor, index, IntSerializer.INSTANCE, previous);
+        return decoder.decodeNullableSerializableElement(descriptor, index, IntSerializer.INSTANCE, previous);
     }
 }

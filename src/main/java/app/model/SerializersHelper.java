@@ -60,7 +60,7 @@ public final class SerializersHelper {
 
     /** Reads element index as a list with the serializer at that slot of the lazy array. */
     public static List decodeListElement(List previous, SerialDescriptor descriptor, CompositeDecoder decoder, Lazy[] lazySerializers, int index) {
-        return (List) decoder.decodeSerializableElement(descriptor, index, (KSerializer) lazySerializers[index].getValue(), previous);
+        return decoder.decodeSerializableElement(descriptor, index, (KSerializer) lazySerializers[index].getValue(), previous);
     }
 
     /** Reads element 2 as a nullable string; previous is the value read so far, if any. */
@@ -89,7 +89,7 @@ public final class SerializersHelper {
     }
 
     private static String decodeNullableString(String previous, SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
-        return (String) decoder.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, previous);
+        return decoder.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, previous);
     }
 
     /** Adds the given first element and then "title", both optional or both not. */
@@ -142,7 +142,7 @@ public final class SerializersHelper {
 
     /** Reads element index as a list with the serializer at that slot of the lazy array. */
     public static List decodeItems(List previous, SerialDescriptor descriptor, CompositeDecoder decoder, LazyValue[] serializers, int index) {
-        return (List) decoder.decodeSerializableElement(descriptor, index, resolve(serializers, index), previous);
+        return decoder.decodeSerializableElement(descriptor, index, resolve(serializers, index), previous);
     }
 
     public static List decodeIcons(List previous, SerialDescriptor descriptor, CompositeDecoder decoder, LazyValue[] serializers, int index) {

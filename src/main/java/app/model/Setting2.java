@@ -58,6 +58,6 @@ public final class Setting2 extends CacheHolder implements EntrySource3DefaultVa
 
   @Override
   public final @Nullable ResultKind getValueType() {
-    return (ResultKind) getCachedNullableEnum(-2051744141, ResultKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-2051744141, ResultKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

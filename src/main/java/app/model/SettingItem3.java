@@ -20,7 +20,7 @@ public final class SettingItem3 extends BaseModel implements SettingItemInfo {
   public final SettingScope getScope() {
     // Scope values the enum does not know come back as
     // SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (SettingScope) GraphQlNodeUtil.readScope(super.nodeStore,
+    return GraphQlNodeUtil.readScope(super.nodeStore,
                                                     SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

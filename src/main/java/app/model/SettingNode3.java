@@ -20,7 +20,7 @@ public final class SettingNode3 extends ContextNode implements SettingInfoDispla
      */
     @Override
     public final SettingScope getVisibility() {
-        return (SettingScope) ProtoUtils.readEnum(this, SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.readEnum(this, SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SettingTree extends CacheHolder implements SettingIfaceDescri
 	public final SettingScope getType() {
 		// readEnumField takes no field constant here, only this node and the SettingScope unset
 		// constant.
-		return (SettingScope) DimensionHelper.readEnumField(this, SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return DimensionHelper.readEnumField(this, SettingScope.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -23,14 +23,14 @@ public final class SettingsModel5 extends BaseModel implements ProfileNode9Enabl
   
   @Override
   public JoinStateHolder getStatus() {
-    return (JoinStateHolder) GraphQlFieldReader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(1534755209, JoinStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override
   public KindEnum7 getPolicy() {
     // The policy uses KindEnum7's own UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant and a cast, like
     // the status getter above.
-    return (KindEnum7) GraphQlFieldReader.getEnum(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return GraphQlFieldReader.getEnum(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

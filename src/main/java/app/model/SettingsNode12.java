@@ -28,5 +28,5 @@ public final class SettingsNode12 extends ContextNode implements SettingsNodeBas
      * SettingsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant, so code that compares kinds should
      * account for that constant as well.
      */
-    @Override public SettingsKind getKind() { return (SettingsKind) getCachedNullableEnum(1861612769, SettingsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    @Override public SettingsKind getKind() { return getCachedNullableEnum(1861612769, SettingsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

@@ -14,27 +14,27 @@ public final class SettingsNode6 extends BaseModel implements SettingsSpec {
          */
         @Override
         public final Alignment getAlignment() {
-return (Alignment) tree.getEnum(2036780306, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(2036780306, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         
         @Override
         public final Aspect getAspect() {
-return (Aspect) tree.getEnum(-1390617967, Aspect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(-1390617967, Aspect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         
         @Override
         public final Filter getFilter() {
-return (Filter) tree.getEnum(-1390460921, Filter.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(-1390460921, Filter.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         
         @Override
         public final Sticker getSticker() {
-return (Sticker) tree.getEnum(-130389313, Sticker.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(-130389313, Sticker.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         
         @Override
         public final Overlay getOverlay() {
-return (Overlay) tree.getEnum(732348187, Overlay.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return tree.getEnum(732348187, Overlay.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         
         @Override

@@ -13,7 +13,7 @@ public final class SettingsNode7 extends BaseModel implements SettingsModelSetti
 
     @Override
     public final AutofillType getSettingsType() {
-        return (AutofillType) tree.getEnum(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(576861023, AutofillType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

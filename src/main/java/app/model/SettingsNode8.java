@@ -13,7 +13,7 @@ public final class SettingsNode8 extends BaseModel implements SettingsNode8Holde
 
     @Override
     public IconKind getIcon() {
-        return (IconKind) this.nodeStore.getEnumField(-1417004505, IconKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-1417004505, IconKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public SettingsNode8(RawNode raw, int i) {

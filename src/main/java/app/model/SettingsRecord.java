@@ -30,7 +30,7 @@ public final class SettingsRecord extends ContextNode implements StoryCardNodeSt
 
   @Override
   public final SettingsKind getStoryMedia() {
-    return (SettingsKind) this.getCachedNullableEnum(-211128269,
+    return this.getCachedNullableEnum(-211128269,
         SettingsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

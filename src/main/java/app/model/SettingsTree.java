@@ -11,12 +11,12 @@ public final class SettingsTree extends ContextNode implements ActionFlags {
 
     @Override
     public final ShareTarget getAction() {
-        return (ShareTarget) getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AlignmentEnum2 getDetails() {
-        return (AlignmentEnum2) getCachedNullableEnum(-923160439, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-923160439, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SettingsWrapper extends BaseModel implements SettingsProvider
     public final SettingsEnum getEnumValue() {
         // The store call is given SettingsEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the
         // key; its result is cast to SettingsEnum.
-        return (SettingsEnum) store.getEnumField(222828508, SettingsEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return store.getEnumField(222828508, SettingsEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

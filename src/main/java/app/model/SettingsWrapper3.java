@@ -22,7 +22,7 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
         // The result of getEnum is cast, so a stored value of another enum type under this key
         // would surface here as a ClassCastException. The second argument is the fallback
         // constant, so callers should test for it rather than for null.
-        return (SettingKind) tree.getEnum(-672977706, SettingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-672977706, SettingKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
 
     @Override
     public SettingMode getMode() {
-        return (SettingMode) tree.getEnum(1620942543, SettingMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1620942543, SettingMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
 
     @Override
     public SettingAlignment getAlignment() {
-        return (SettingAlignment) tree.getEnum(470871874, SettingAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(470871874, SettingAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -238,12 +238,12 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
 
     @Override
     public SettingState getState() {
-        return (SettingState) tree.getEnum(-1224923567, SettingState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1224923567, SettingState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public SettingType getType() {
-        return (SettingType) tree.getEnum(1208616083, SettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1208616083, SettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class SettingsWrapper3 extends TreeBackedModel implements SettingsM
 
     @Override
     public SettingStatus getStatus() {
-        return (SettingStatus) tree.getEnum(-54447236, SettingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-54447236, SettingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SettingsWrapper7 extends BaseModel implements SettingsHolderKind {
     public SettingsWrapper7(TreeNode node) { super(node); }
-    @Override public final KindType getKind() { return ((KindType)NodeStore.getEnumField(-26291381,KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)); }
+    @Override public final KindType getKind() { return NodeStore.getEnumField(-26291381,KindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     /**
      * Each child accessor builds a new wrapper on every call, so repeated calls give distinct
      * objects, or null when NodeStore finds no child.
@@ -18,6 +18,6 @@ public final class SettingsWrapper7 extends BaseModel implements SettingsHolderK
      * Policy goes through GraphQlNodeUtil rather than NodeStore.getEnumField, still with the
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE default.
      */
-    @Override public final PolicyType getPolicy() { return ((PolicyType)GraphQlNodeUtil.getEnumField(NodeStore,PolicyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)); }
+    @Override public final PolicyType getPolicy() { return GraphQlNodeUtil.getEnumField(NodeStore,PolicyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     public SettingsWrapper7(TreeNode node, int i) { super(node); }
 }

@@ -54,6 +54,6 @@ public final class Shape extends ContextNode implements ShapeView {
    */
   @Override
   public final AssetUse getJoinStyle() {
-    return (AssetUse) this.getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

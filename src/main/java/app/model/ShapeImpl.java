@@ -16,6 +16,6 @@ public final class ShapeImpl extends BaseNode implements Node, ShapeRecordLike {
 
     @Override
     public DownvoteMode getDownvoteMode() {
-        return (DownvoteMode) node.getEnum(-1474949079, DownvoteMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1474949079, DownvoteMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

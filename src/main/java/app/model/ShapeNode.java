@@ -10,7 +10,7 @@ public final class ShapeNode extends ContextNode implements ActionModel7Shape {
     }
     @Override
     public final ShapeEnum getShape() {
-        return (ShapeEnum) getCachedNullableEnum(-2100400097, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2100400097, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getText() {

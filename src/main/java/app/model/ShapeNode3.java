@@ -24,7 +24,7 @@ public final class ShapeNode3 extends BaseModel implements ShapeApiRounded {
     public final ShapeEnum2 getShape() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback and the result is cast to
         // ShapeEnum2.
-        return (ShapeEnum2) fieldReader.getEnumValue(-472268523, ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-472268523, ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ShapeNode3(TreeNode treeNode, int i) {

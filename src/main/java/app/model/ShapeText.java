@@ -10,7 +10,7 @@ public final class ShapeText extends ContextNode implements HeaderModel3Shape {
     }
     @Override
     public final ShapeEnum getShape() {
-        return (ShapeEnum) getCachedNullableEnum(-2100400097, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2100400097, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getText() {

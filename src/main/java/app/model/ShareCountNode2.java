@@ -11,7 +11,7 @@ public final  class ShareCountNode2 extends ContextNode implements ShareCountSou
 
     @Override
     public final EngagementType getShareType() {
-        return (EngagementType) ProtoUtils.getEnumField(this, EngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumField(this, EngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class ShareDetailTree extends ContextNode implements AdNodeCreative
     @Override
     public final AudienceType getAudience() {
         // Both enum lookups pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as their fallback constant.
-        return (AudienceType) getCachedNullableEnum(1907326569, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1907326569, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final PlacementType getPlacement() {
-        return (PlacementType) getCachedNullableEnum(-1099717152, PlacementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1099717152, PlacementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

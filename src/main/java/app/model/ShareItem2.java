@@ -11,7 +11,7 @@ public final class ShareItem2 extends CacheHolder implements HasMediaEntity {
 
     @Override
     public final MediaTypeEnum3 getState() {
-        return (MediaTypeEnum3) getCachedNullableEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ShareNode21
 
     @Override
     public RefPart getSummaryB() {
-        return (RefPart) getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

@@ -48,7 +48,7 @@ public final class SheetContent extends BaseModel implements PostclickSheetConte
     public TimelineHeaderType getTimelineHeader() {
         // Missing or unknown header values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         // getTimelineFooter follows the same rule.
-        return (TimelineHeaderType) rawNode.getEnum(-583819822, TimelineHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-583819822, TimelineHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SheetContent extends BaseModel implements PostclickSheetConte
 
     @Override
     public TimelineFooterType getTimelineFooter() {
-        return (TimelineFooterType) rawNode.getEnum(-93606157, TimelineFooterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-93606157, TimelineFooterType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

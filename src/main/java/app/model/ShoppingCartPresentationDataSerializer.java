@@ -51,7 +51,7 @@ public final class ShoppingCartPresentationDataSerializer implements GeneratedSe
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                shoppingCartPresentation = (ShoppingCartPresentation) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ShoppingCartPresentationSerializer.instance, shoppingCartPresentation);
+                shoppingCartPresentation = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ShoppingCartPresentationSerializer.instance, shoppingCartPresentation);
                 i |= 1;
             } else {
                 compositeDecoder.endStructure(serialDescriptor);

@@ -50,7 +50,7 @@ public final class ShoppingResultsPresentationDataSerializer implements Generate
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                shoppingResultsPresentation = (ShoppingResultsPresentation) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ShoppingResultsPresentationSerializer.instance, shoppingResultsPresentation);
+                shoppingResultsPresentation = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ShoppingResultsPresentationSerializer.instance, shoppingResultsPresentation);
                 i |= 1;
             } else {
                 compositeDecoder.endStructure(serialDescriptor);

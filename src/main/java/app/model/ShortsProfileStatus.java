@@ -13,7 +13,7 @@ public final class ShortsProfileStatus extends ContextNode implements ShortsProf
     @Override
     public ShortsStatusEnum getStatusEnum() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for the enum read.
-        return (ShortsStatusEnum) this.getCachedNullableEnum(-820210662, ShortsStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-820210662, ShortsStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ShowSettings extends BaseModel implements ShowSettingsFields 
   public final TriviaStatus getDisplayMode() {
     // The untyped enum is cast to TriviaStatus, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE supplied as
     // the default.
-    return (TriviaStatus)
+    return 
         NodeStore.getEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -12,7 +12,7 @@ public final class SimpleNode extends BaseNode implements SimpleNodeSpec {
 
 	@Override
 	public final MetricKind getKind() {
-		return (MetricKind) reader.getEnum(50511102, MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return reader.getEnum(50511102, MetricKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

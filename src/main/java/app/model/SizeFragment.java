@@ -14,7 +14,7 @@ public final class SizeFragment extends BaseNode implements IconSizeSpec {
     /** Load as an enum field. */
     @Override
     public final SizeUnitEnum getSizeUnit() {
-        return (SizeUnitEnum) this.nodeStore.getEnumField(1462626351, SizeUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1462626351, SizeUnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the argument check.

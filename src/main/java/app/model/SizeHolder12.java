@@ -16,7 +16,7 @@ public final class SizeHolder12 extends BaseNode implements SizeApiSizeValue {
 
     @Override
     public final AlignmentEnum2 sizeKind() {
-        return (AlignmentEnum2) nodeStore.getEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-529449076, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -11,11 +11,11 @@ public final class SizedItem extends ContextNode implements Invite {
 
    @Override
    public InviteeEnum getInvitee() {
-      return (InviteeEnum)getCachedNullableEnum(-987494927, InviteeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(-987494927, InviteeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public InviterEnum getInviter() {
-      return (InviterEnum)getCachedNullableEnum(3575610, InviterEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return getCachedNullableEnum(3575610, InviterEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -13,7 +13,7 @@ public final class SizedItemImpl extends BaseModel implements SizedItemApi {
     @Override // app.model.SizedItem
     public final SizeUnit getSizeUnit() {
         // Unlike the other enum getters, the fallback passed here is SizeUnit.DEFAULT.
-        return (SizeUnit) GraphQlFieldReader.getEnumValue(260480491, SizeUnit.DEFAULT);
+        return GraphQlFieldReader.getEnumValue(260480491, SizeUnit.DEFAULT);
     }
 
     @Override // app.model.SizedItem

@@ -12,7 +12,7 @@ public final class SizedMedia3 extends BaseModel implements SizedMediaApi {
 
     @Override
     public HeaderStyleType getSizeUnit() {
-        return (HeaderStyleType) node.getEnum(728566923, HeaderStyleType.DEFAULT);
+        return node.getEnum(728566923, HeaderStyleType.DEFAULT);
     }
 
     @Override

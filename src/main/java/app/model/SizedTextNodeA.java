@@ -13,7 +13,7 @@ public final class SizedTextNodeA extends TreeWrapper implements SizedTextApiA, 
 
   @Override
   public final SizeKindEnum getSizeKind() {
-    return (SizeKindEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         99228,
         SizeKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -59,7 +59,7 @@ public final class SlidesPresentationDataSerializer implements GeneratedSerializ
                 } else {
                     // The earlier deck, if any, goes to decodeSerializableElement. The JSON variant
                     // decodes deck with decodeNullableSerializableElement instead.
-                    hatchAttachmentFile = (HatchAttachmentFile) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, HatchAttachmentFileSerializer.instance, hatchAttachmentFile);
+                    hatchAttachmentFile = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, HatchAttachmentFileSerializer.instance, hatchAttachmentFile);
                     i |= 1;
                 }
             } else {

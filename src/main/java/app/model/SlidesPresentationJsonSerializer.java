@@ -58,7 +58,7 @@ public final class SlidesPresentationJsonSerializer implements GeneratedSerializ
                     slug = SerializersHelper.decodeNullableStringElement(slug, serialDescriptor, compositeDecoder, 1);
                     i |= 2;
                 } else {
-                    hatchAttachmentFileJson = (HatchAttachmentFileJson) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, HatchAttachmentFileJsonSerializer.instance, hatchAttachmentFileJson);
+                    hatchAttachmentFileJson = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, HatchAttachmentFileJsonSerializer.instance, hatchAttachmentFileJson);
                     i |= 1;
                 }
             } else {

@@ -66,7 +66,7 @@ public final class SnippetDataImpl extends ContextNode implements SnippetData {
      */
     @Override
     public final KindEnum2 shareStatus() {
-        return (KindEnum2) getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

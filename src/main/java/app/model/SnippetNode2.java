@@ -41,7 +41,7 @@ return (ResultHolder8Source) getCachedNullableTree(1782764648,ResultHolder8.clas
  */
 @Override
 public final StatusEnum getStatus(){
-return (StatusEnum) getCachedNullableEnum(1700459158,StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return getCachedNullableEnum(1700459158,StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 }
 @Override
 public final boolean isActive(){

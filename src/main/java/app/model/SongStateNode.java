@@ -14,7 +14,7 @@ public final class SongStateNode
 
     @Override
     public RefPart getRef() {
-        return (RefPart) getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

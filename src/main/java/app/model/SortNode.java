@@ -11,6 +11,6 @@ public final class SortNode extends ContextNode implements SortSortOrder {
 
    @Override
    public final SortEnum getSortOrder() {
-      return (SortEnum)ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, SortEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

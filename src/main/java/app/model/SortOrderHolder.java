@@ -7,7 +7,7 @@ package app.model;
 public final class SortOrderHolder extends BaseModel implements SortOrderHolderApi {
     @Override // app.model.SortOrderHolderApi
     public SortOrderEnum getSortOrder() {
-        return (SortOrderEnum) mTree.getEnum(312066276, SortOrderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mTree.getEnum(312066276, SortOrderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public SortOrderHolder(RawNode rawNode) {

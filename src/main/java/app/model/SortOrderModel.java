@@ -11,6 +11,6 @@ public final class SortOrderModel extends CacheHolder implements SortOrderModelR
 
     @Override // app.model.FeedStatsRoot
     public SortOrder getStats() {
-        return (SortOrder) getCachedNullableEnum(-409098023, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-409098023, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class SortOrderNode extends CacheHolder implements SortOrderApi {
 
     @Override
     public NoteType getSortOrder() {
-        return (NoteType) getCachedNullableEnum(1081939444, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1081939444, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

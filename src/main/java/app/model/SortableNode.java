@@ -14,7 +14,7 @@ public final class SortableNode extends BaseModel implements Sortable {
   }
   @Override
   public final SortOrder getSortOrder() {
-    return (SortOrder)nodeStore
+    return nodeStore
                .getEnumValue(843506726, SortOrder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

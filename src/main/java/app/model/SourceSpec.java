@@ -18,7 +18,7 @@ public final class SourceSpec extends BaseNode implements SourceSpecApi {
 
   @Override
   public final SourceType getSourceType() {
-    return (SourceType) nodeStore.getEnum(-1439500848, SourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-1439500848, SourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

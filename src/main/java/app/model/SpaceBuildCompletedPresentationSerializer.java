@@ -112,11 +112,11 @@ public final class SpaceBuildCompletedPresentationSerializer implements Generate
                     i |= 128;
                     break;
                 case 8:
-                    proposalId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, proposalId);
+                    proposalId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, proposalId);
                     i |= 256;
                     break;
                 case 9:
-                    sourcePresentationId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, sourcePresentationId);
+                    sourcePresentationId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, sourcePresentationId);
                     i |= 512;
                     break;
                 default:

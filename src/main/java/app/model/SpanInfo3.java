@@ -28,7 +28,7 @@ public final class SpanInfo3 extends ContextNode implements VideoAd {
 
   @Override
   public final AdSlotType getAdSlot() {
-    return (AdSlotType) getCachedNullableEnum(1422386567, AdSlotType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1422386567, AdSlotType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class SpanInfo3 extends ContextNode implements VideoAd {
 
   @Override
   public final TriggerPriority getAdTracking() {
-    return (TriggerPriority) getCachedNullableEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

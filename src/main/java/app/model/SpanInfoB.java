@@ -28,7 +28,7 @@ public final class SpanInfoB extends ContextNode implements Layout2 {
 
   @Override
   public final TriggerPriority getImages() {
-    return (TriggerPriority) getCachedNullableEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1363517698, TriggerPriority.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

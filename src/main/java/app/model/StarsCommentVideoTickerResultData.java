@@ -40,7 +40,7 @@ implements VideoTickerResultData {
 
 	@Override
 	public final ResultType getResultType() {
-		return (ResultType) originalNode.getEnum(3559906,
+		return originalNode.getEnum(3559906,
 				ResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

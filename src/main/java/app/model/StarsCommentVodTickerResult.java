@@ -49,7 +49,7 @@ implements VodResultData {
 	public final ResultType getResultType() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as getEnum's fallback, and the cast is needed
 		// because getEnum's return type is not ResultType.
-		return (ResultType) originalNode.getEnum(3559906,
+		return originalNode.getEnum(3559906,
 				ResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

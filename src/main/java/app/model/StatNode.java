@@ -28,7 +28,7 @@ public final class StatNode extends BaseModel implements StatApiCode {
     public final GraphEnumType getKindEnum() {
         // The enum reader's result is cast to GraphEnumType, and the sentinel passed in is that
         // enum's own unset value.
-        return (GraphEnumType) this.fieldReader.getEnum(-896505829, GraphEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnum(-896505829, GraphEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

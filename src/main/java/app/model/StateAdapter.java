@@ -30,6 +30,6 @@ public final class StateAdapter extends BaseModel implements StateProviderActive
     }
 
     public StateAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

@@ -13,7 +13,7 @@ public final class StateFlagsMessage extends BaseModel
 
   @Override
   public final StatusEnum getState() {
-    return (StatusEnum) tree
+    return tree
       .readEnum(1334734778, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

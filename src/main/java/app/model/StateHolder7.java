@@ -20,7 +20,7 @@ public final class StateHolder7 extends BaseNode implements StateHolder7Api, Sta
     public final StateMode getMode() {
         // The constant named for unset or unrecognized values is passed to getEnumValue as the
         // default, together with the key.
-        return (StateMode) this.node.getEnumValue(1811508851, StateMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnumValue(1811508851, StateMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

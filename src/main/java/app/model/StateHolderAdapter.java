@@ -22,6 +22,6 @@ public final class StateHolderAdapter extends BaseModel implements StateHolderPr
     }
 
     public StateHolderAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

@@ -11,6 +11,6 @@ public final class StateHolderB extends ContextNode implements StateHolderBModel
 
   @Override
   public final NodeStateEnum getState() {
-    return (NodeStateEnum) getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -11,11 +11,11 @@ public final class StateHolderC extends ContextNode implements StateHolderCModel
 
   @Override
   public final NodeStateEnum getState() {
-    return (NodeStateEnum) getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public EnumValue getType() {
-    return (EnumValue) getCachedNullableEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -11,7 +11,7 @@ public final class StateModel3 extends CacheHolder implements StateSource {
 
     @Override
     public StateEnum getState() {
-        return (StateEnum) getCachedNullableEnum(
+        return getCachedNullableEnum(
                 -892481550, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

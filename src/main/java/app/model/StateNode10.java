@@ -11,6 +11,6 @@ public final class StateNode10 extends ContextNode implements StateStateValue {
 
    @Override
    public final ModeEnum4 getStateValue() {
-      return (ModeEnum4)this.getCachedNullableEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1077554975, ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -11,6 +11,6 @@ public final class StateNode15 extends ContextNode implements StateType {
 
     @Override // app.model.StateType
     public final StateEnum getState() {
-        return (StateEnum) getCachedNullableEnum(-1109722326, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1109722326, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -13,7 +13,7 @@ public final class StateNode5 extends BaseModel implements StateNode5Model {
 
   @Override
   public final StateType getState() {
-    return (StateType) this.tree.getEnum(-1064721463, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.tree.getEnum(-1064721463, StateType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public StateNode5(TreeNode tree, int i) {

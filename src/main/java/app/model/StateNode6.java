@@ -29,7 +29,7 @@ public final class StateNode6 extends BaseNode implements StateApiStateNode {
     public final StateModeEnum getMode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so compare against it before
         // switching on the mode.
-        return (StateModeEnum) NodeStore.getEnum(-1223175434, StateModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1223175434, StateModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StateNode7 extends BaseModel implements StateInfoStateValue {
 
     @Override
     public WidgetStatusCode getStateValue() {
-        return (WidgetStatusCode) NodeStore.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StateRecord extends ContextNode implements MediaHolder70Media
 
   @Override
   public final NodeStateEnum getState() {
-    return (NodeStateEnum) getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-880540839, NodeStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class StateRecordA extends BaseModel implements StateRecordATypeSou
         // The cast is needed because getEnumValue returns a wider type;
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for a status that gives no
         // known constant.
-        return (StatusEnum11) GraphQlFieldReader.getEnumValue(1752618481, StatusEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(1752618481, StatusEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public String getTarget() {

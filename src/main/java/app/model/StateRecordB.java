@@ -23,7 +23,7 @@ public final class StateRecordB extends BaseModel implements StateRecordBTypeSou
     @Override public StatusEnum11 getStatus() {
         // The default constant is passed on every call, and the cast relies on getEnumValue
         // returning a StatusEnum11 constant for this key.
-        return (StatusEnum11) GraphQlFieldReader.getEnumValue(1752618481, StatusEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(1752618481, StatusEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public String getTarget() {

@@ -16,7 +16,7 @@ public final class StatefulLabelHolder extends BaseModel implements MoneyNode {
    */
   @Override
   public final StateEnum5 getAmount() {
-    return (StateEnum5) tree.getEnum(1790370653, StateEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(1790370653, StateEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

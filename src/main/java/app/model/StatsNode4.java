@@ -19,7 +19,7 @@ public final class StatsNode4 extends BaseModel implements StatsSource2 {
     @Override
     public final StatsKind getStatsKind() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the default.
-        return (StatsKind) tree.getEnum(2087769546, StatsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(2087769546, StatsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

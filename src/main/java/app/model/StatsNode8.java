@@ -26,6 +26,6 @@ public final class StatsNode8 extends BaseNode implements StatsApiReaction {
     public final StatusEnum15 getStatus() {
         // getEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback value, so callers
         // should be ready to see that constant.
-        return (StatusEnum15) this.fieldReader.getEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -20,12 +20,12 @@ public final class Status extends BaseModel implements StatusApiKind {
     public final StatusKind getKind() {
         // The fallback constant is passed in, and the cast assumes the stored enum is a
         // StatusKind.
-        return (StatusKind) tree.getEnumValue(357164123, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(357164123, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final StatusState getState() {
-        return (StatusState) tree.getEnumValue(-892481550, StatusState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-892481550, StatusState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public Status(TreeNode treeNode, int i) {

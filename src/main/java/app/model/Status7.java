@@ -11,6 +11,6 @@ public final class Status7 extends CacheHolder implements Status7Api {
 
     @Override
     public final GraphKind getStatus() {
-        return (GraphKind) DimensionHelper.readEnum(this, GraphKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return DimensionHelper.readEnum(this, GraphKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -23,6 +23,6 @@ public final class Status8 extends ContextNode implements StatusNode71 {
   public final StatusState getState() {
     // StatusState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed alongside the key, as the other enum
     // getters in this model do.
-    return (StatusState) getCachedNullableEnum(785275041, StatusState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(785275041, StatusState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

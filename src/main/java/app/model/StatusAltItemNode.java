@@ -11,6 +11,6 @@ public final class StatusAltItemNode extends ContextNode implements StatusAltHol
 
     @Override
     public final MenuBase getStatusKind() {
-        return (MenuBase) getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

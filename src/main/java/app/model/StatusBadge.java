@@ -24,7 +24,7 @@ public final class StatusBadge extends BaseModel implements StatusBadgeSpec {
     public final ShapeEnum2 getSeverity() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for a missing or unrecognized
         // severity.
-        return ((ShapeEnum2) tree.getEnum(-472268523,
+        return (tree.getEnum(-472268523,
                 ShapeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
 

@@ -12,7 +12,7 @@ public final class StatusBlock extends ContextNode implements InterceptionStatus
     }
     @Override
     public final StatusEnum7 getStyle() {
-        return (StatusEnum7) getCachedNullableEnum(-1422950858, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1422950858, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getStatus() {

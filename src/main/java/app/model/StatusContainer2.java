@@ -18,7 +18,7 @@ public final class StatusContainer2 extends BaseNode implements StatusIfaceKind,
     public FieldEnumB getKind() {
         // Falls back to FieldEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE through getEnum's second
         // argument.
-        return (FieldEnumB) node.getEnum(-257537352, FieldEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-257537352, FieldEnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class StatusDetailNode extends BaseModel implements IStatusDetail, 
     public final StatusDetailKind getStatusDetailKind() {
         // Both enum getters pass their own UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the
         // fallback value, and each cast matches that constant's type.
-        return (StatusDetailKind) this.NodeStore.getEnum(357164123, StatusDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(357164123, StatusDetailKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.IStatusDetail
     public final StatusDetailVisibility getStatusDetailVisibility() {
-        return (StatusDetailVisibility) ModelFields.getEnumField(this.NodeStore, StatusDetailVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumField(this.NodeStore, StatusDetailVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StatusDetailNode2 extends ContextNode implements StatusDetail
 
     @Override
     public final StatusEnum12 getStatusDetail() {
-        return (StatusEnum12) this.getCachedNullableEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

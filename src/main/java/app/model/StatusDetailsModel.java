@@ -28,12 +28,12 @@ public final class StatusDetailsModel extends BaseNode implements RangeIfaceCoun
 
     @Override
     public Alignment5 getMode() {
-        return (Alignment5) nodeStore.getEnum(-175749639, Alignment5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-175749639, Alignment5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public Tone getPriority() {
-        return (Tone) nodeStore.getEnum(3575610, Tone.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(3575610, Tone.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

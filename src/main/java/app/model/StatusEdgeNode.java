@@ -19,7 +19,7 @@ public final class StatusEdgeNode extends BaseNode implements StatusEdgeApi, Sec
   public final StatusType getStatusType() {
     // The fallback constant is passed in here, and the cast narrows getEnumField's general return
     // type.
-    return (StatusType) node.getEnumField(
+    return node.getEnumField(
             -92990079, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -11,7 +11,7 @@ public final class StatusEnumHolder extends BaseModel implements WebAdsEnumState
 
     @Override
     public StatusType getStatus() {
-        return (StatusType) rawNode.getEnum(-1775022067, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1775022067, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Variant taking an unused marker argument.

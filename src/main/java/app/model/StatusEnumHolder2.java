@@ -11,6 +11,6 @@ public final class StatusEnumHolder2 extends ContextNode implements StatusEnumHo
 
     @Override
     public final StatusEnum getStats() {
-        return (StatusEnum) getCachedNullableEnum(-409098023, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-409098023, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

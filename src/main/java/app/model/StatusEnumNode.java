@@ -14,7 +14,7 @@ public final class StatusEnumNode extends BaseModel
   public final EnumTypeA getStatus() {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the fallback, so callers should
     // test for it.
-    return (EnumTypeA)this.reader.getEnum(-889919583, EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(-889919583, EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public StatusEnumNode(TreeNode paramGridViewStyle, int unused) {

@@ -11,6 +11,6 @@ public final class StatusEnumNode2 extends ContextNode implements StatusEnumHold
 
     @Override
     public final RefPart getStatusEnum() {
-        return (RefPart) getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final  class StatusEnumNode4 extends ContextNode implements OwnerProvider
 
     @Override
     public final ReelsAigcStatus provideOwner() {
-        return (ReelsAigcStatus) ProtoUtils.getEnumField(this, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumField(this, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class StatusField extends CacheHolder implements SectionSource3Stat
 
    @Override
    public StyleEnum getStatus() {
-      return (StyleEnum)this.getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1136538590, StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

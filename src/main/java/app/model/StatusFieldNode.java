@@ -12,7 +12,7 @@ public final class StatusFieldNode extends BaseNode implements OptionModelStatus
 
   @Override
   public final PriorityEnum getStatus() {
-    return (PriorityEnum) store.getEnum(
+    return store.getEnum(
         1209016884,
         PriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

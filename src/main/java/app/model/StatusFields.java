@@ -16,6 +16,6 @@ public final class StatusFields extends CacheHolder implements HasStatusStatusTy
 
     @Override
     public StatusEnum4 getStatusType() {
-        return (StatusEnum4) getCachedNullableEnum(3575610, StatusEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, StatusEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

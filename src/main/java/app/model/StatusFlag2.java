@@ -11,6 +11,6 @@ public final class StatusFlag2 extends BaseModel implements StatusFlag2Api {
 
   @Override
   public Status getStatus() {
-    return (Status) tree.getEnum(831846208, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(831846208, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

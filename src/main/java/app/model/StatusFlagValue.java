@@ -7,7 +7,7 @@ package app.model;
 public final class StatusFlagValue extends ContextNode implements StatusFlagSpec {
     @Override
     public final IconType getStatus() {
-        return (IconType) getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); /* Enum */
+        return getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); /* Enum */
     }
 
     public StatusFlagValue(int i, int[] iArr) {

@@ -14,12 +14,12 @@ public final class StatusFlagsNode extends ContextNode implements SettingsIfaceS
     public final ErrorKind getStatus() {
         // The enum lookup receives ErrorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE alongside the key,
         // and the result is cast to ErrorKind.
-        return (ErrorKind) getCachedNullableEnum(-1222803078, ErrorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1222803078, ErrorKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.SettingsIface
     public final Style3 getKind() {
-        return (Style3) getCachedNullableEnum(1523404155, Style3.DEFAULT);
+        return getCachedNullableEnum(1523404155, Style3.DEFAULT);
     }
 
     @Override // app.model.SettingsIface

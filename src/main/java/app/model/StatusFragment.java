@@ -13,7 +13,7 @@ public final class StatusFragment extends BaseNode implements StatusSpecState {
     /** Load as an enum field. */
     @Override
     public final KindEnum3 getState() {
-        return (KindEnum3) this.nodeStore.getEnumField(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

@@ -8,7 +8,7 @@ public final class StatusHolder17 extends BaseModel implements StatusSourceItemL
     @Override
     public final StatusKind getStatus() {
         // StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the reader's fallback.
-        return (StatusKind) mFieldReader.getEnum(-1440061099, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mFieldReader.getEnum(-1440061099, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

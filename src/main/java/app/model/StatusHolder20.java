@@ -19,7 +19,7 @@ public final class StatusHolder20 extends BaseModel implements StatusHolderAlt {
     public final Status getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers compare against
         // that constant; the cast expects getEnum to give a Status for this key.
-        return (Status) tree.getEnum(-1272961740, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1272961740, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusHolder20(RawNode node, int ignored) {

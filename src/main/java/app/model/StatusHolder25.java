@@ -15,7 +15,7 @@ public final class StatusHolder25 extends BaseNode implements LinkNodeModelStatu
      */
     @Override
     public final LinkType getStatus() {
-        return (LinkType) reader.getEnum(-1033462314, LinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(-1033462314, LinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the argument check; callers pass a node they have already null-checked.

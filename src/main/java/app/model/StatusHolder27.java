@@ -13,7 +13,7 @@ public final class StatusHolder27 extends BaseModel implements StatusHolder27Api
 
     @Override
     public final Status getStatus() {
-        return (Status) graphQlFieldReader.getEnum(-819156434, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(-819156434, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The int argument is not used.

@@ -11,7 +11,7 @@ public final class StatusHolder3 extends BaseNode implements StatusHolder3Status
 
   @Override
   public final CategoryKind2 getStatus() {
-    return (CategoryKind2) nodeStore.getEnum(0x73b66312, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(0x73b66312, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public StatusHolder3(RawNode node, int i) {

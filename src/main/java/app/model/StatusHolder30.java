@@ -12,7 +12,7 @@ public final class StatusHolder30 extends BaseNode implements StatusSource30, Pr
 
     @Override
     public StatusType getStatus() {
-        return (StatusType) ModelFields.getEnumValue(nodeStore, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(nodeStore, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusHolder30(RawNode node, int i) {

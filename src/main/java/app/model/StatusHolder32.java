@@ -11,6 +11,6 @@ public final class StatusHolder32 extends BaseModel implements StatusHolderInter
 
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) this.store.getEnum(-1542869117, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1542869117, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

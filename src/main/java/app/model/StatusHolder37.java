@@ -12,6 +12,6 @@ public final class StatusHolder37 extends ContextNode implements ColorApiStatus 
 
     @Override
     public final ColorEnum getStatus() {
-        return (ColorEnum) getCachedNullableEnum(-1106507950, ColorEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1106507950, ColorEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

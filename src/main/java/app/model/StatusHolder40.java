@@ -8,7 +8,7 @@ public final class StatusHolder40 extends ContextNode implements ContentBlockMod
   public StatusHolder40(int nodeType, int[] payload) { super(nodeType, payload, 0); }
 
   @Override
-  public final BlockType getStatus() { return (BlockType) getCachedNullableEnum(-1573834968, BlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  public final BlockType getStatus() { return getCachedNullableEnum(-1573834968, BlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
   @Override
   public final TextBlockModelCount getTextContainer() { return (TextBlockModelCount) getCachedNullableTree(-988819683, TextContainer9.class, -511993154); }

@@ -11,6 +11,6 @@ public final class StatusHolder43 extends CacheHolder implements StatusHolder43P
 
     @Override // app.model.PreviewProvider
     public final PreviewType providePreview() {
-        return (PreviewType) getCachedNullableEnum(-500725550, PreviewType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-500725550, PreviewType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class StatusHolder46 extends BaseModel implements StateStatus {
 
     @Override // app.model.State
     public final app.model.ModeEnum4 getStatus() {
-        return (app.model.ModeEnum4) this.node.readEnum(-1077554975, app.model.ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(-1077554975, app.model.ModeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class StatusHolder8 extends BaseModel implements HasStatusRetryCoun
    @Override
    public final Status getStatus() {
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the enum read.
-      return (Status) GraphQlFieldReader.getEnumValue(984376767, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return GraphQlFieldReader.getEnumValue(984376767, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -11,6 +11,6 @@ public final class StatusHolderNode6 extends CacheHolder implements StatusHolder
 
     @Override
     public final Status getStatus() {
-        return (Status) getCachedNullableEnum(-1430780484, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1430780484, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -16,6 +16,6 @@ public final class StatusHolderNode7 extends CacheHolder implements StatusHolder
 
   @Override
   public final ReactionKind getStatusType() {
-    return (ReactionKind) getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -23,6 +23,6 @@ public final class StatusInfo4 extends BaseModel implements HasStatusText {
 
 	@Override
 	public final NodeKind2 getStatusType() {
-		return (NodeKind2) graphQlFieldReader.getEnumValue(3575610, NodeKind2.DEFAULT);
+		return graphQlFieldReader.getEnumValue(3575610, NodeKind2.DEFAULT);
 	}
 }

@@ -29,7 +29,7 @@ public final class StatusInfo6 extends ContextNode implements MediaItemIfaceStat
    */
   @Override
   public final ValueKind3 getValueKind() {
-    return (ValueKind3) super.getCachedNullableEnum(4180022, ValueKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getCachedNullableEnum(4180022, ValueKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**

@@ -18,7 +18,7 @@ public final class StatusItem2 extends BaseNode implements StatusLikeStatusText,
   public final WidgetStatusCode getStatusKind() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, and the result is cast to
     // WidgetStatusCode.
-    return (WidgetStatusCode) NodeStore.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -11,6 +11,6 @@ public final class StatusItemNode extends ContextNode implements StatusHolder15S
 
     @Override
     public final MenuBase getStatusKind() {
-        return (MenuBase) getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

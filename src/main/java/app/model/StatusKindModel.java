@@ -14,11 +14,11 @@ public final class StatusKindModel extends CacheHolder implements StatusKindType
      */
     @Override // app.model.StatusKindType
     public ItemStatus getStatusEnum() {
-        return (ItemStatus) getCachedNullableEnum(-1077554975, ItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1077554975, ItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StatusKindType
     public ItemKind getKindEnum() {
-        return (ItemKind) getCachedNullableEnum(1217205400, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1217205400, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,12 +12,12 @@ public final class StatusKindWrapper extends BaseModel implements StatusKindInfo
 
    @Override
    public StatusCode getStatus() {
-      return (StatusCode)nodeStore.getEnumValue(-265563223, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return nodeStore.getEnumValue(-265563223, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public KindCode getKind() {
-      return (KindCode)nodeStore.getEnumValue(2011608879, KindCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return nodeStore.getEnumValue(2011608879, KindCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    // Skips the null check on node.

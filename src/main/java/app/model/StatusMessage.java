@@ -13,7 +13,7 @@ public final class StatusMessage extends BaseModel
 
   @Override
   public final StatusEnum getStatus() {
-    return (StatusEnum) tree
+    return tree
       .readEnum(-922565263, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

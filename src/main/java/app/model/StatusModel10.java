@@ -15,7 +15,7 @@ public final class StatusModel10 extends CacheHolder implements HeaderPairHeader
     public final StyleKind2 getHeaderData() {
 
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to the enum lookup alongside the key.
-        return (StyleKind2) getCachedNullableEnum(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
     }
 

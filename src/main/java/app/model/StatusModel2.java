@@ -7,7 +7,7 @@ package app.model;
 public final class StatusModel2 extends ContextNode implements StatusInfoLabel {
     @Override
     public ContentKind getStatus() {
-        return (ContentKind) getCachedNullableEnum(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-173873537, ContentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StatusModel2 extends ContextNode implements StatusInfoLabel {
 
     @Override
     public EnumTypeG getKind() {
-        return (EnumTypeG) getCachedNullableEnum(-483814625, EnumTypeG.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-483814625, EnumTypeG.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StatusModel4 extends BaseNode implements BodyIfaceStatusText 
     public Color4 getStatus() {
         // The cast needs getEnum to return a Color4. ActionModel12 reads this same key as
         // StatusEnum13, and ProfileModel2 reads it as RelationshipStatus.
-        return (Color4) nodeStore.getEnum(-892481550, Color4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-892481550, Color4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check on the node.

@@ -7,7 +7,7 @@ package app.model;
 public final class StatusModel6 extends BaseModel implements StateRefStatusCode {
     @Override
     public final StatusCode getStatusCode() {
-        return (StatusCode) this.NodeStore.getEnum(-1183762788, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(-1183762788, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusModel6(TreeNode treeNode) {

@@ -15,6 +15,6 @@ public final class StatusModel7 extends ContextNode implements StatusHolderStatu
     }
     @Override
     public final StatusType getStatusEnum() {
-        return (StatusType) getCachedNullableEnum(-787751952, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-787751952, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

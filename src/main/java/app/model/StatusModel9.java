@@ -11,7 +11,7 @@ public final class StatusModel9 extends CacheHolder implements StatusApiHasStatu
     @Override
     public final ShareTarget getStatus() {
         // Passes ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for the enum read.
-        return (ShareTarget) getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class StatusNode12 extends EdgeFinder implements StatusView2 {
 
     @Override
     public final StatusEnum2 getStatus() {
-        return (StatusEnum2) getCachedNullableEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(276611015, StatusEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

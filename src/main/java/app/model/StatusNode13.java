@@ -28,7 +28,7 @@ public final class StatusNode13 extends ContextNode implements HasStatusTimestam
 
     @Override
     public final BlendModeType getBlendMode() {
-        return (BlendModeType) getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StatusNode16 extends BaseModel implements StatusApiActive {
     public final StatusEnum16 getStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback to getEnumValue and casts the
         // result; EnumLinkNode reads the same key as StateEnum6.
-        return (StatusEnum16) fieldReader.getEnumValue(-934426595, StatusEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-934426595, StatusEnum16.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StatusApi

@@ -13,6 +13,6 @@ public final class StatusNode17 extends CacheHolder
 
     @Override
     public final StatusKind getStatusKind() {
-        return (StatusKind) getCachedNullableEnum(-257537352, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-257537352, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

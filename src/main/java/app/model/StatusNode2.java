@@ -13,7 +13,7 @@ public final class StatusNode2 extends BaseModel implements StatusNode2Api {
 
    @Override
    public FetchStatusEnum getStatus() {
-      return (FetchStatusEnum)this.graphQlFieldReader.getEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.graphQlFieldReader.getEnum(236811686, FetchStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public StatusNode2(TreeNode node, int i) {

@@ -13,7 +13,7 @@ public final class StatusNode20 extends BaseModel implements StatusNode20Model {
 
   @Override
   public final StatusType getStatus() {
-    return (StatusType) this.tree.getEnum(1890087195, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.tree.getEnum(1890087195, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class StatusNode24 extends BaseModel implements HasStatusId {
     public final StatusEnum4 getStatus() {
         // getEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its default, and the result is cast
         // to StatusEnum4, so any other stored type throws ClassCastException.
-        return (StatusEnum4) nodeStore.getEnum(3575610, StatusEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(3575610, StatusEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.HasStatus

@@ -19,7 +19,7 @@ public final class StatusNode25 extends BaseNode implements StatusEdgeApi, Prima
   public final StatusType getStatusType() {
     // The second argument supplies the fallback constant, and the cast is needed because
     // getEnumField returns a general type.
-    return (StatusType) node.getEnumField(
+    return node.getEnumField(
             -92990079, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -16,7 +16,7 @@ public final class StatusNode26 extends BaseModel implements StatusSource3 {
 
     @Override
     public final StatusKind2 getStatusKind() {
-        return (StatusKind2) tree.getEnum(1185969164, StatusKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1185969164, StatusKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusNode26(TreeNode parent, int i) {

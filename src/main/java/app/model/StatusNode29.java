@@ -31,7 +31,7 @@ public final class StatusNode29 extends BaseModel implements StatusFields2 {
         // The cast narrows getEnum's result to StatusKind3. Because
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum here, callers comparing the result
         // should allow for that constant as well as the real kinds.
-        return (StatusKind3) this.tree.getEnum(-896505829, StatusKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.tree.getEnum(-896505829, StatusKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

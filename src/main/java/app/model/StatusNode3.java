@@ -12,6 +12,6 @@ public final class StatusNode3 extends ContextNode implements StateRefStatus {
 
     @Override
     public final NodeStatus getStatus() {
-        return (NodeStatus) getCachedNullableEnum(-1183762788, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1183762788, NodeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

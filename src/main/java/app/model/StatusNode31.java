@@ -26,7 +26,7 @@ public final class StatusNode31 extends BaseModel implements ListItemNodeApiStat
    public final StatusType getStatusType() {
       // The enum lookup passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback value, and the
       // result is cast back to StatusType for the caller.
-      return (StatusType)node.getEnumValue(831846208, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return node.getEnumValue(831846208, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

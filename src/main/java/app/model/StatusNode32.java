@@ -13,7 +13,7 @@ public final class StatusNode32 extends BaseModel implements StatusNodeBase {
     public final StatusSource getSource() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed alongside the key, and the untyped result is
         // cast back to StatusSource.
-        return (StatusSource) tree.getEnumValue(738491575, StatusSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(738491575, StatusSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the parameter check; the int is unused.

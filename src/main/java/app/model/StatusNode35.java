@@ -12,7 +12,7 @@ public final class StatusNode35 extends BaseModel implements StatusNode35Api {
 
     @Override
     public final RefPart getStatus() {
-        return (RefPart) reader.getEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusNode35(RawNode node, int i) {

@@ -28,7 +28,7 @@ public final class StatusNode36 extends BaseNode implements StatusType3 {
 
   @Override
   public KindEnum11 getKind() {
-    return (KindEnum11) nodeStore.getEnum(-987494927, KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-987494927, KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -19,11 +19,11 @@ public final class StatusNode37 extends ContextNode implements StatusNodeStatusD
      */
     @Override
     public final StatusKind getStatusKind() {
-        return (StatusKind) getCachedNullableEnum(-96687201, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-96687201, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final StatusLevel getStatusLevel() {
-        return (StatusLevel) getCachedNullableEnum(-1526745574, StatusLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1526745574, StatusLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

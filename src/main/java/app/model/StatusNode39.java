@@ -11,7 +11,7 @@ public final class StatusNode39 extends BaseNode implements StatusNode39Interfac
 
   @Override
   public final MediaLayerType getStatusCode() {
-    return (MediaLayerType) this.NodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.NodeStore.getEnum(-351684304, MediaLayerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // The int argument is ignored.

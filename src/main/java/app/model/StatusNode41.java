@@ -9,7 +9,7 @@ public final class StatusNode41 extends BaseNode implements StatusNodeHolderApiV
     public StatusType getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, so this getter has a
         // constant to return rather than null.
-        return (StatusType) NodeStore.getEnum(831846208, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(831846208, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class StatusNode42 extends BaseModel implements StatusFieldsApiStat
 
     @Override
     public final EnumStatus getStatusValue() {
-        return ((EnumStatus) reader.getEnumValue(3357091, EnumStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return reader.getEnumValue(3357091, EnumStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -19,7 +19,7 @@ public final class StatusNode43 extends BaseNode implements StatusNodeLike {
    public final AlignmentEnum2 getKind() {
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers must handle that
       // constant.
-      return (AlignmentEnum2)tree.getEnumField(-923160439, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return tree.getEnumField(-923160439, AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

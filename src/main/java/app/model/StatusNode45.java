@@ -15,7 +15,7 @@ public final class StatusNode45 extends BaseModel implements StatusTypeStatusKin
     {
         // The enum is read through ModelFields without a key being passed here, and it falls back
         // to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (StatusKind) ModelFields.getEnum(nodeStore, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnum(nodeStore, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StatusNode48 extends BaseModel implements StatusNode48Holder 
 
     @Override
     public StatusKind getStatus() {
-        return (StatusKind) ModelFields.readEnum(this.nodeStore, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.readEnum(this.nodeStore, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusNode48(RawNode raw, int i) {

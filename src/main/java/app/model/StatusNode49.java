@@ -16,7 +16,7 @@ public final class StatusNode49 extends BaseModel implements FormatModelPageInfo
 
 	@Override
 	public final MediaTypeEnum3 getStatus() {
-		return (MediaTypeEnum3) tree.getEnumField(-1249512767,
+		return tree.getEnumField(-1249512767,
 				MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

@@ -15,6 +15,6 @@ public final class StatusNode5 extends CacheHolder implements StatusNodeTypeStat
 
     @Override
     public final StatusEnum getStatus() {
-        return (StatusEnum) getCachedNullableEnum(-934426595, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-934426595, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

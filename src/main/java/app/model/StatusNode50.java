@@ -11,14 +11,14 @@ public final class StatusNode50 extends BaseModel implements IStatus {
 
     @Override // app.model.IStatus
     public final StatusKind getStatusKind() {
-        return (StatusKind) this.NodeStore.getEnum(357164123, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(357164123, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.IStatus
     public final StatusVisibility getStatusVisibility() {
         // The visibility comes from ModelFields.getEnumField, which takes no key, with the UNSET
         // constant passed as the fallback.
-        return (StatusVisibility) ModelFields.getEnumField(this.NodeStore, StatusVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumField(this.NodeStore, StatusVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StatusNode51 extends ContextNode implements Status4StatusList
 
    @Override
    public final StatusValue5 getStatusValue() {
-      return (StatusValue5)this.getCachedNullableEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
@@ -29,7 +29,7 @@ public final class StatusNode51 extends ContextNode implements Status4StatusList
     */
    @Override
    public final StatusCode getStatusCode() {
-      return (StatusCode)this.getCachedNullableEnum(-440584753, StatusCode.DEFAULT);
+      return this.getCachedNullableEnum(-440584753, StatusCode.DEFAULT);
    }
 
    @Override

@@ -11,6 +11,6 @@ public final class StatusNode57 extends ContextNode implements StatusFaceStatusT
 
    @Override
    public final StatusType getStatusType() {
-      return (StatusType)this.getCachedNullableEnum(1370341692, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(1370341692, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -12,7 +12,7 @@ public final class StatusNode58 extends BaseTreeModel
   @Override
   public final MediaTypeEnum getStatus() {
     // The helper is handed MediaTypeEnum's unset-or-unrecognized constant along with the key.
-    return (MediaTypeEnum) getCachedNullableEnum(
+    return getCachedNullableEnum(
         -676057108,
         MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -30,7 +30,7 @@ public final class StatusNode6 extends CacheHolder implements ActionNode9Dispatc
 
     @Override
     public StatusEnum5 getActionTarget() {
-        return (StatusEnum5)getCachedNullableEnum(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class StatusNode6 extends CacheHolder implements ActionNode9Dispatc
 
     @Override
     public KindEnum8 getActionResult() {
-        return (KindEnum8)getCachedNullableEnum(1143112006, KindEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1143112006, KindEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public SourceEnum getActionHandler() {
-        return (SourceEnum)getCachedNullableEnum(1255634543, SourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1255634543, SourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StatusNode60 extends ContextNode implements AttributeSetApiSt
     public final PageRestriction getStatusType() {
         // PageRestriction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default argument to
         // the inherited enum getter.
-        return (PageRestriction)this.getCachedNullableEnum(1311588154, PageRestriction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1311588154, PageRestriction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StatusNode61 extends ContextNode implements SummaryRefSummary
      */
     @Override
     public final RefPart getSummary() {
-        return (RefPart) getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class StatusNode62 extends ContextNode implements StatusInterfaceSt
 
     @Override
     public final StatusEnum12 getStatus() {
-        return (StatusEnum12) this.getCachedNullableEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

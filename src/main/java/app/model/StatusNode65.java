@@ -12,7 +12,7 @@ public final class StatusNode65
     public StatusKind getStatus() {
         // The cast must match this field's enum type. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed
         // as the default.
-        return (StatusKind) this.nodeStore.getEnumField(342342514, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(342342514, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

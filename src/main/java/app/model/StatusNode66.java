@@ -16,6 +16,6 @@ public final class StatusNode66 extends ContextNode implements StatusSpecStatusT
 
     @Override
     public final StatusEnum22 getStatus() {
-        return (StatusEnum22) getCachedNullableEnum(-1765384511, StatusEnum22.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1765384511, StatusEnum22.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

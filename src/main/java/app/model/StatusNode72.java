@@ -10,6 +10,6 @@ public final class StatusNode72 extends ContextNode implements AlignApi2Status {
 
 	@Override
 	public final AlignEnum3 getStatus() {
-		return (AlignEnum3) getCachedNullableEnum(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-892481550, AlignEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -14,7 +14,7 @@ public final class StatusNode73 extends ContextNode implements StatusType4 {
     public ShareTarget getStatusEnum() {
         // ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the enum lookup as its default
         // value.
-        return (ShareTarget) getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

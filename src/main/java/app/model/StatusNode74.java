@@ -11,6 +11,6 @@ public final class StatusNode74 extends ContextNode implements VideoHolder2 {
 
    @Override
    public VideoEnum getVideo() {
-      return (VideoEnum)this.getCachedNullableEnum(983685189, VideoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(983685189, VideoEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

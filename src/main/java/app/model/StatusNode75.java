@@ -12,7 +12,7 @@ public final class StatusNode75 extends ContextNode implements StatusHolderRank,
     @Override
     public final StatusEnum3 getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the enum lookup as its default.
-        return (StatusEnum3) getCachedNullableEnum(984376767, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(984376767, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final int getRank() {

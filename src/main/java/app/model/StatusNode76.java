@@ -11,6 +11,6 @@ public final class StatusNode76 extends ContextNode implements StatusNodeRefStat
 
     @Override // app.model.StatusNode
     public final RefStatus getRefStatus() {
-        return (RefStatus) getCachedNullableEnum(1194338342, RefStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1194338342, RefStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -6,5 +6,5 @@ package app.model;
 public final class StatusNode77 extends ContextNode implements ConfigProvider3 {
   public StatusNode77(int type, int[] b) { super(type, b); }
 
-  @Override public final StatusConfig getConfig() { return (StatusConfig) getCachedNullableEnum(-1106507950, StatusConfig.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final StatusConfig getConfig() { return getCachedNullableEnum(-1106507950, StatusConfig.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

@@ -12,7 +12,7 @@ public final class StatusNode78 extends ContextNode implements MetaValue {
 
     @Override
     public final StatusEnum19 getStatus() {
-        StatusEnum19 statusEnum19 = (StatusEnum19) getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        StatusEnum19 statusEnum19 = getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return statusEnum19;
     }
 

@@ -15,7 +15,7 @@ public final class StatusNode79 extends ContextNode implements MediaInfoType {
     public final MediaType2 getSteps() {
         // MediaType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the lookup as its default, so
         // callers should be ready to receive it in place of a real member.
-        return (MediaType2) super.getCachedNullableEnum(932952525, MediaType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(932952525, MediaType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

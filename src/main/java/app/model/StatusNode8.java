@@ -20,7 +20,7 @@ public final class StatusNode8 extends BaseModel implements StatusApiOwner {
     public final ReactionKind getStatus() {
         // The reader is given ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and
         // the result is cast to ReactionKind.
-        return (ReactionKind) this.reader.getEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusNode8(TreeNode node, int i) {

@@ -11,7 +11,7 @@ public final class StatusNode80 extends BaseNode implements StatusTypeKind, Stat
     }
     @Override
     public final StatusKind getKind() {
-        return (StatusKind)nodeStore.getEnum(1874684019, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(1874684019, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getName() {

@@ -11,7 +11,7 @@ public final class StatusNode81 extends CacheHolder implements IdentifiedUser {
 
     @Override
     public final StatusEnum21 getProfile() {
-        return (StatusEnum21) getCachedNullableEnum(433215887, StatusEnum21.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(433215887, StatusEnum21.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class StatusNode82 extends ContextNode implements StatusOwner {
     public final StatusVisibility getVisibility() {
         // Passes StatusVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the enum helper alongside
         // the key, as the other enum getters here do with their own types.
-        return (StatusVisibility) getCachedNullableEnum(3226745, StatusVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3226745, StatusVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StatusNode9 extends CacheHolder implements MiniFeedFooterProv
 
     @Override
     public final FooterStyle getStatus() {
-        return (FooterStyle) getCachedNullableEnum(-305113587, FooterStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-305113587, FooterStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

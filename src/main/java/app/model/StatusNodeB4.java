@@ -6,5 +6,5 @@ package app.model;
 
 public final class StatusNodeB4 extends ContextNode implements StatusNodeTypeUnsetEnum {
     public StatusNodeB4(int offset, int[] data) { super(offset, data, 0); }
-    @Override public final StatusEnum getUnsetEnum() { return (StatusEnum) ProtoUtils.getEnumOrUnset(this, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    @Override public final StatusEnum getUnsetEnum() { return ProtoUtils.getEnumOrUnset(this, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

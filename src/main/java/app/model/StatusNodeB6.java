@@ -11,6 +11,6 @@ public final class StatusNodeB6 extends CacheHolder implements StatusNodeRefB {
 
     @Override
     public final StatusEnum21 getStatusEnum() {
-        return (StatusEnum21) getCachedNullableEnum(433215887, StatusEnum21.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(433215887, StatusEnum21.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -16,6 +16,6 @@ public final class StatusNodeData extends CacheHolder implements StatusHolderKin
 
     @Override
     public StatusEnum getStatusEnum() {
-        return (StatusEnum) getCachedNullableEnum(285947337, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(285947337, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

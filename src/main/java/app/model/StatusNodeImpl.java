@@ -19,7 +19,7 @@ public final class StatusNodeImpl extends ContextNode implements StatusNodeStatu
 
     @Override
     public final StatusEnum18 getStatusEnum() {
-        return (StatusEnum18) getCachedNullableEnum(-1727184010, StatusEnum18.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1727184010, StatusEnum18.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StatusNodeImpl extends ContextNode implements StatusNodeStatu
     public final KindEnum6 getKindEnum() {
         // This passes KindEnum6.UNRECOGNIZED, not an UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as
         // getStatusEnum does, so the two enums use differently named constants here.
-        return (KindEnum6) getCachedNullableEnum(-1938873690, KindEnum6.UNRECOGNIZED);
+        return getCachedNullableEnum(-1938873690, KindEnum6.UNRECOGNIZED);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class StatusSnapshot extends BaseModel implements StatusApiStatusAc
     public StatusType getStatusType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers must handle that
         // constant as well as the real types.
-        return (StatusType) treeNode.getEnum(1457444995, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return treeNode.getEnum(1457444995, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StatusTree2 extends ContextNode implements Period {
      */
     @Override
     public final PeriodStartType getStartDate() {
-        return (PeriodStartType) getCachedNullableEnum(-390671394, PeriodStartType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-390671394, PeriodStartType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

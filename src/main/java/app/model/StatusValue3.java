@@ -7,7 +7,7 @@ package app.model;
 public final class StatusValue3 extends ContextNode implements StatusValueSpec {
     @Override
     public final IconType getStatus() {
-        return (IconType) getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); /* Enum */
+        return getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); /* Enum */
     }
 
     public StatusValue3(int i, int[] iArr) {

@@ -13,7 +13,7 @@ public final class StatusView extends BaseModel implements StatusHolderAlt {
     public final Status getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to getEnum as the fallback, so this getter is
         // not meant to yield null.
-        return (Status) NodeStore.getEnum(3575610, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(3575610, Status.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StatusView(TreeNode node, int i) {

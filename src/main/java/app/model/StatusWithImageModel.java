@@ -8,7 +8,7 @@ package app.model;
 public final class StatusWithImageModel extends BaseModel implements RecordStateStatusCodeWithImage {
     @Override
     public final StatusCode getStatusCodeWithImage() {
-        return (StatusCode) this.NodeStore.getEnum(-1183762788, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(-1183762788, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class StatusWrapper extends BaseModel implements StatusFaceFirstNam
 
   @Override
   public final StatusCode status() {
-    return (StatusCode) rawNode.getEnum(972704002, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(972704002, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

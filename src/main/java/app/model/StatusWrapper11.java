@@ -13,7 +13,7 @@ public final class StatusWrapper11 extends BaseModel implements StatusWrapper11L
     public final SurfaceStateEnum getStatus() {
         // The UNSET_OR_UNRECOGNIZED constant is the fallback for this status; getStatusText reads
         // a separate key and is not tied to this result.
-        return (SurfaceStateEnum) this.graphQlFieldReader.getEnum(1741034395, SurfaceStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(1741034395, SurfaceStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

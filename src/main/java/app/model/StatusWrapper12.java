@@ -13,7 +13,7 @@ public final class StatusWrapper12 extends BaseModel implements StatusHolderKind
     public final StatusEnum getStatus() {
         // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed to getEnum as the fallback
         // argument alongside the key.
-        return (StatusEnum) this.nodeStore.getEnum(-395337915, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-395337915, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StatusHolder

@@ -12,6 +12,6 @@ public final class StatusWrapper13 extends BaseNode implements StatusItem13 {
 
     @Override
     public StatusType getStatus() {
-        return (StatusType) ModelFields.getEnumValue(nodeStore, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumValue(nodeStore, StatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

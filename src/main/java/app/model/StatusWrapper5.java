@@ -13,7 +13,7 @@ public final class StatusWrapper5 extends BaseNode implements StatusWrapper5Type
 
     @Override
     public final PhaseEnum getPhase() {
-        return (PhaseEnum) this.store.getEnum(1326124193, PhaseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(1326124193, PhaseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the null check on the node.

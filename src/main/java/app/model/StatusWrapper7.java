@@ -23,7 +23,7 @@ public final class StatusWrapper7 extends BaseModel implements ProfileEntityNode
     public final MediaTypeEnum3 getStatus() {
         // The cast assumes the raw node yields a MediaTypeEnum3 for this key. The
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is the default passed in.
-        return (MediaTypeEnum3) rawNode.getEnumValue(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnumValue(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

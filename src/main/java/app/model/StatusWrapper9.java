@@ -34,7 +34,7 @@ public final class StatusWrapper9 extends BaseModel implements ItemDetailsAltSta
      */
     @Override // app.model.ItemDetailsAlt
     public final ItemStyle getStatusType() {
-        return (ItemStyle) dataModel.getEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return dataModel.getEnum(1939875509, ItemStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ItemDetailsAlt
@@ -44,7 +44,7 @@ public final class StatusWrapper9 extends BaseModel implements ItemDetailsAltSta
 
     @Override // app.model.ItemDetailsAlt
     public final DisplayMode2 getStatusLevel() {
-        return (DisplayMode2) dataModel.getEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return dataModel.getEnum(1874684019, DisplayMode2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ItemDetailsAlt

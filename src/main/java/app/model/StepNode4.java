@@ -18,6 +18,6 @@ public final class StepNode4 extends ContextNode implements StepNodeSteps {
 
     @Override
     public final ItemKind getKind() {
-        return (ItemKind) getCachedNullableEnum(-1762249104, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1762249104, ItemKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -18,7 +18,7 @@ public final class StickerContent extends BaseModel implements FeatureDetailsTyp
 
   @Override
   public final AudioStreamType getAudioStreamType() {
-    return (AudioStreamType) tree.getEnum(-892481550,
+    return tree.getEnum(-892481550,
         AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -30,7 +30,7 @@ public final class StickerFieldsHolder extends BaseNode implements SubNodeViewId
   public final MediaTypeEnum4 getMediaType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default argument, and the returned value
     // is cast to MediaTypeEnum4.
-    return (MediaTypeEnum4) this.store
+    return this.store
         .getEnumValue(109780401, MediaTypeEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -34,7 +34,7 @@ public final class StickerInfo2 extends BaseModel implements StickerInfoViewStic
     public StatusEnum3 getStatus() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnum as the fallback, then casts the
         // result to StatusEnum3.
-        return (StatusEnum3)tree.getEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-2030994180, StatusEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class StickerOverlay extends BaseModel implements HasStickerOverlay
     @Override // X.HasStickerOverlay
     public final OverlayType getOverlayType() {
         // Unset or unknown values come back as the fallback constant passed in, not null.
-        return (OverlayType) tree.getEnum(285947337, OverlayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(285947337, OverlayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -77,12 +77,12 @@ public final class StoreInfo extends BaseModel implements StoreInfoType {
     public final StoreStatus getStoreStatus() {
         // getStoreStatus and getStoreType read different keys, and each supplies its own enum's
         // fallback constant.
-        return (StoreStatus) this.reader.getEnum(66080167, StoreStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(66080167, StoreStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StoreInfoType
     public final KindEnum2 getStoreType() {
-        return (KindEnum2) this.reader.getEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StoreInfoType

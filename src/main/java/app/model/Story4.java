@@ -63,7 +63,7 @@ public final class Story4 extends BaseModel implements StoryInterfaceBody {
   public final StyleEnum getStyle() {
     // The enum passed here is StyleEnum.DEFAULT, whereas Summary6 passes its
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant; the result is cast to StyleEnum.
-    return (StyleEnum) fieldReader.getEnum(3575610, StyleEnum.DEFAULT);
+    return fieldReader.getEnum(3575610, StyleEnum.DEFAULT);
   }
 
   @Override

@@ -18,12 +18,12 @@ public final class Story8 extends BaseNode implements StoryIfaceKind {
 
     @Override
     public final Surface getSurface() {
-        return (Surface) this.store.getEnumField(-1401589116, Surface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(-1401589116, Surface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final DisplayMode getDisplayMode() {
-        return (DisplayMode) this.store.getEnumField(1052233881, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(1052233881, DisplayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Called with a node that was already null-checked; skips the argument check.

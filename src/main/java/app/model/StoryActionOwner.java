@@ -23,7 +23,7 @@ public final class StoryActionOwner extends BaseModel implements ActionOwnerApiE
 
     @Override
     public final AttachmentStyle getActionStyle() {
-        return (AttachmentStyle) this.nodeStore.getEnumField(206478102, AttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(206478102, AttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class StoryActionWrapperModel extends CacheHolder implements Action
 
     @Override
     public final AffordanceStateHolder getAffordanceState() {
-        return (AffordanceStateHolder) getCachedNullableEnum(344515527, AffordanceStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(344515527, AffordanceStateHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -37,7 +37,7 @@ public final class StoryActor2 extends BaseModel implements ActionNode9DispatchA
         // Passes StatusEnum5's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the second argument and casts
         // the result, so the store must hand back a StatusEnum5 or the cast throws.
         // StoryAttachment2.getPrivacyScope reads this same key in the same way.
-        return (StatusEnum5) this.nodeStore.getEnumField(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class StoryActor2 extends BaseModel implements ActionNode9DispatchA
 
     @Override
     public final KindEnum8 getActionResult() {
-        return (KindEnum8) this.nodeStore.getEnumField(1143112006, KindEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1143112006, KindEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final SourceEnum getActionHandler() {
-        return (SourceEnum) this.nodeStore.getEnumField(1255634543, SourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1255634543, SourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class StoryAttachment2 extends BaseModel implements AttachmentActio
     public final StatusEnum5 getPrivacyScope() {
         // Uses the same key and enum as StoryActor2.getActionTarget, so both interfaces report one
         // StatusEnum5 value for a node holding that field.
-        return (StatusEnum5) this.nodeStore.getEnumField(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1211949328, StatusEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AttachmentStyle getAttachmentStyle() {
         // Reads a different key from StoryActionOwner.getActionStyle, even though both return
         // AttachmentStyle.
-        return (AttachmentStyle) this.nodeStore.getEnumField(984093209, AttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(984093209, AttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

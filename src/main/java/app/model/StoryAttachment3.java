@@ -69,7 +69,7 @@ public final class StoryAttachment3 extends BaseNode implements AlbumNode3AlbumT
     public AttachmentStyleEnum getAlbumLocation() {
         // Reads the same enum key as NodeListHolder11.getAttachmentStyle, passing
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the store as the default.
-        return (AttachmentStyleEnum) NodeStore.getEnum(1124372807, AttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(1124372807, AttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StoryAttachmentNode extends BaseNode implements StoryAttachme
     public final PrivacyType getPrivacy() {
         // getEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and the cast narrows
         // its result to PrivacyType.
-        return (PrivacyType) node.getEnum(-1390327178, PrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1390327178, PrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class StoryAudienceNode2 extends BaseModel implements AudienceNodeA
 
     @Override
     public AudienceType getAudienceType() {
-        return (AudienceType) tree.getEnum(3575610, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(3575610, AudienceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

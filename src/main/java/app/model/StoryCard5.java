@@ -62,7 +62,7 @@ public final class StoryCard5 extends ContextNode implements AlbumNode3AlbumCove
 	@Override
 	public final StoryStatus2 getStoryStatus() {
 		// Status uses the same key and fallback constant as TargetCollectionNode.getStoryStatus.
-		return (StoryStatus2) getCachedNullableEnum(1124372807, StoryStatus2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1124372807, StoryStatus2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

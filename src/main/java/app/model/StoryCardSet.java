@@ -19,7 +19,7 @@ public final class StoryCardSet extends BaseModel implements StoryCardSetAssocia
 
     @Override
     public final AssociationContext getContext() {
-        return (AssociationContext) this.nodeStore.getEnumField(1458614914, AssociationContext.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(1458614914, AssociationContext.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StoryCardSet(TreeNode treeNode, int i) {

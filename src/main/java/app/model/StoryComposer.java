@@ -28,7 +28,7 @@ public final class StoryComposer extends BaseNode implements ComposerSource {
 	public final ComposerKind getComposerKind() {
 		// Same enum pattern as StoryReaction.getKind, with ComposerKind's unset value as the
 		// default.
-		return (ComposerKind) reader.getEnum(338885083, ComposerKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return reader.getEnum(338885083, ComposerKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

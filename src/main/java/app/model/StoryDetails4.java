@@ -7,7 +7,7 @@ package app.model;
 
 public final class StoryDetails4 extends BaseNode implements StoryDetailsSpecStoryCount {
     public StoryDetails4(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class StoryDetails4 extends BaseNode implements StoryDetailsSpecSto
 
     @Override
     public final StoryStyle getStoryStyle() {
-        return (StoryStyle) this.store.getEnum(3506294, StoryStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(3506294, StoryStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final StoryLayout getStoryLayout() {
-        return (StoryLayout) this.store.getEnum(-947392908, StoryLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-947392908, StoryLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

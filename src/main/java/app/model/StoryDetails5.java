@@ -53,6 +53,6 @@ public final class StoryDetails5 extends ContextNode implements StoryDetailsIfac
    */
   @Override
   public final TriviaStatus getTriviaStatus() {
-    return (TriviaStatus) super.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -14,12 +14,12 @@ public final class StoryEnumFlagsNode extends BaseModel implements EnumFlags, Si
 
     @Override
     public Alignment getLeftAlignment() {
-        return (Alignment) tree.getEnum(-333697531, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-333697531, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public Alignment getRightAlignment() {
-        return (Alignment) tree.getEnum(-1255904598, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1255904598, Alignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

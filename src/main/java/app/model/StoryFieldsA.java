@@ -19,7 +19,7 @@ public final class StoryFieldsA extends CacheHolder implements StoryFieldsIfaceS
     public final EnumTypeA3 getStatusEnum() {
         // The enum's own UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is handed over with the key,
         // and the result is cast back to EnumTypeA3.
-        return (EnumTypeA3) getCachedNullableEnum(1939875509, EnumTypeA3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, EnumTypeA3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class StoryFieldsA extends CacheHolder implements StoryFieldsIfaceS
 
     @Override
     public final EnumTypeB2 getKindEnum() {
-        return (EnumTypeB2) getCachedNullableEnum(13499755, EnumTypeB2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(13499755, EnumTypeB2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

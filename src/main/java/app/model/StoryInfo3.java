@@ -9,7 +9,7 @@ public final class StoryInfo3 extends BaseModel implements StoryInfoInterface, A
     public final StoryKind getKind() {
         // Both enum getters pass their type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE with the key and
         // cast the result to that enum.
-        return (StoryKind) this.nodeStore.getEnum(-1422950858, StoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-1422950858, StoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class StoryInfo3 extends BaseModel implements StoryInfoInterface, A
 
     @Override
     public final StoryPlacement getPlacement() {
-        return (StoryPlacement) this.nodeStore.getEnum(109757585, StoryPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(109757585, StoryPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

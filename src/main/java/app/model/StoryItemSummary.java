@@ -14,7 +14,7 @@ public final class StoryItemSummary
 
     @Override
     public final ItemType getType() {
-        return (ItemType) ModelFields.getEnumField(nodeStore, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ModelFields.getEnumField(nodeStore, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class StoryLabelNode extends BaseNode implements LabelModelApiCount
     @Override
     public final IconType getKind() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum.
-        return (IconType) node.getEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -24,7 +24,7 @@ public final class StoryLink3 extends BaseModel implements LinkNodeFaceLinkUrl {
 
     @Override
     public final NotificationLevel getLinkType() {
-        return (NotificationLevel) this.nodeStore.getEnumField(102865796, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(102865796, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StoryLink3(TreeNode treeNode, int i) {

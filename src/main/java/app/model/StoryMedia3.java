@@ -19,7 +19,7 @@ public final class StoryMedia3 extends BaseModel implements MediaNodeFaceMediaSo
 
     @Override
     public final NotificationLevel getMediaType() {
-        return (NotificationLevel) this.nodeStore.getEnumField(164819849, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(164819849, NotificationLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class StoryModel9 extends ContextNode implements StoryModel9Iface {
 
   @Override
   public final NoteVisibility getPrivacy() {
-    return (NoteVisibility)getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final NoteType getStoryType() {
     // Reads NoteType from key 1941332754, not the 1052233881 key the feed and media models use for
     // their NoteType status.
-    return (NoteType)getCachedNullableEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class StoryNode34 extends BaseNode implements HeaderModel5 {
   public PrivacyEnum getPrivacy() {
     // Enum getters never return null: a missing or unknown value becomes the enum's
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
-    return (PrivacyEnum) nodeStore.getEnum(1003009238, PrivacyEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1003009238, PrivacyEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class StoryNode34 extends BaseNode implements HeaderModel5 {
 
   @Override
   public StatusEnum17 getStatus() {
-    return (StatusEnum17) nodeStore.getEnum(1798718649, StatusEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1798718649, StatusEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -168,7 +168,7 @@ public final class StoryNode34 extends BaseNode implements HeaderModel5 {
 
   @Override
   public LayoutEnum5 getLayout() {
-    return (LayoutEnum5) nodeStore.getEnum(1878775054, LayoutEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(1878775054, LayoutEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

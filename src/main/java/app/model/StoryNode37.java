@@ -43,7 +43,7 @@ public final class StoryNode37 extends BaseModel implements StoryModel2Read {
 
     @Override
     public final KindEnum14 getKind() {
-        return (KindEnum14) this.store.getEnum(1696258552, KindEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(1696258552, KindEnum14.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class StoryNode37 extends BaseModel implements StoryModel2Read {
 
     @Override
     public final StatusEnum9 getStatus() {
-        return (StatusEnum9) this.store.getEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnum(-1572269914, StatusEnum9.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StoryNode40 extends BaseModel implements StoryFields40, Secti
     public StatusEnum8 getType() {
         // If the field gives no recognised value, the type falls back to StatusEnum8's unset value
         // instead of null.
-        return (StatusEnum8) this.fieldReader.getEnum(-1347930646, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnum(-1347930646, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class StoryNode40 extends BaseModel implements StoryFields40, Secti
     @Override
     public VisibilityEnum getVisibility() {
         // Visibility falls back to VisibilityEnum's unset value in the same way as getType.
-        return (VisibilityEnum) this.fieldReader.getEnum(1924300047, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.fieldReader.getEnum(1924300047, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class StoryNode48 extends CacheHolder implements StoryNodeBaseStory
   public final StatusEnum8 getStoryType() {
     // The enum accessor receives the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant together with the
     // key.
-    return (StatusEnum8)getCachedNullableEnum(-1347930646, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1347930646, StatusEnum8.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override
@@ -105,7 +105,7 @@ public final class StoryNode48 extends CacheHolder implements StoryNodeBaseStory
   
   @Override
   public final StoryState getStoryState() {
-    return (StoryState)getCachedNullableEnum(1924300047, StoryState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1924300047, StoryState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

@@ -36,7 +36,7 @@ public final class StoryNode61 extends CacheHolder implements ItemListApiBody {
    public final CategoryKind2 getStatus() {
       // Hands CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to readEnum along with this node,
       // then casts the result back to CategoryKind2.
-      return (CategoryKind2)DimensionHelper.readEnum(this, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return DimensionHelper.readEnum(this, CategoryKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class StoryOwner extends BaseNode implements StoryHolderStoryDetails, StoryOwnerApi {
     public StoryOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

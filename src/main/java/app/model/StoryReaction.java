@@ -23,7 +23,7 @@ public final class StoryReaction extends BaseNode implements ReactionSourceTextM
 	public final ReactionKind getKind() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in as the default, and the result is cast
 		// back to ReactionKind.
-		return (ReactionKind) reader.getEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return reader.getEnum(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

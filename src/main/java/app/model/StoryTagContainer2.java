@@ -13,7 +13,7 @@ public final class StoryTagContainer2 extends BaseModel implements TagContainerT
 
     @Override
     public final TagStyle getTagStyle() {
-        return (TagStyle) this.nodeStore.getEnumField(93494179, TagStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(93494179, TagStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class StoryTree extends ContextNode implements StoryModelStyleWrapp
 
     @Override
     public StoryMode getStoryMode() {
-        return (StoryMode) getCachedNullableEnum(1525123860, StoryMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1525123860, StoryMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

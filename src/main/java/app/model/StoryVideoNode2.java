@@ -29,6 +29,6 @@ public final class StoryVideoNode2 extends BaseModel implements StoryVideoData {
   @Override
   public final ModeEnum2 getMediaType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to readEnum as its fallback value.
-    return (ModeEnum2)this.reader.readEnum(-1248001709, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.readEnum(-1248001709, ModeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -58,6 +58,6 @@ public final class StoryViewersNode extends ContextNode implements StoryViewersS
 
     @Override
     public final ViewState getViewState() {
-        return (ViewState) getCachedNullableEnum(1074718579, ViewState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1074718579, ViewState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

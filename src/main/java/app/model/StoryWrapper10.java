@@ -30,7 +30,7 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolderAttach
     public final StoryTypeEnum getStoryType() {
         // StoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to getEnum as the fallback for
         // this key.
-        return (StoryTypeEnum) this.nodeStore.getEnum(-2037297419, StoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-2037297419, StoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StoryHolder
@@ -98,14 +98,14 @@ public final class StoryWrapper10 extends BaseModel implements StoryHolderAttach
 
     @Override // app.model.StoryHolder
     public final PrivacyEnum getPrivacy() {
-        return (PrivacyEnum) this.nodeStore.getEnum(159157584, PrivacyEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(159157584, PrivacyEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StoryHolder
     public final ScaleEnum getAudience() {
         // Unlike the other enum getters here, the fallback passed for the audience is
         // ScaleEnum.UNKNOWN rather than an UNSET_OR_UNRECOGNIZED constant.
-        return (ScaleEnum) this.nodeStore.getEnum(1931046991, ScaleEnum.UNKNOWN);
+        return this.nodeStore.getEnum(1931046991, ScaleEnum.UNKNOWN);
     }
 
     @Override // app.model.StoryHolder

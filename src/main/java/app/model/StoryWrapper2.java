@@ -29,12 +29,12 @@ public final class StoryWrapper2 extends BaseModel implements StoryWrapperApiOwn
     @Override
     public final int getCountA() {
         // The (int) cast narrows whatever getIntValue returns to a Java int.
-        return (int) tree.getIntValue(-2061260532);
+        return tree.getIntValue(-2061260532);
     }
 
     @Override
     public final int getCountB() {
-        return (int) tree.getIntValue(1821880301);
+        return tree.getIntValue(1821880301);
     }
 
     @Override

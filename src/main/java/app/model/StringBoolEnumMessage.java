@@ -33,7 +33,7 @@ public final class StringBoolEnumMessage extends BaseModel implements LinkProvid
   @Override
   public final UnsetEnumD getKind() {
     // The cast relies on getEnumValue returning a UnsetEnumD constant for this key.
-    return (UnsetEnumD) tree.getEnumValue(-2084558552, UnsetEnumD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumValue(-2084558552, UnsetEnumD.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -23,22 +23,22 @@ public final class StringListsNode extends CacheHolder implements StringListsApi
     public ImmutableList<String> getFirstStringList() {
         // The cast is unchecked, so a list holding other element types would fail only when a
         // caller reads an element as a String.
-        return (ImmutableList<String>) getCachedStringList(-2115171955);
+        return getCachedStringList(-2115171955);
     }
 
     @Override
     public ImmutableList<String> getSecondStringList() {
-        return (ImmutableList<String>) getCachedStringList(-508875793);
+        return getCachedStringList(-508875793);
     }
 
     @Override
     public ImmutableList<String> getThirdStringList() {
-        return (ImmutableList<String>) getCachedStringList(-538629663);
+        return getCachedStringList(-538629663);
     }
 
     @Override
     public ImmutableList<String> getFourthStringList() {
-        return (ImmutableList<String>) getCachedStringList(1466350913);
+        return getCachedStringList(1466350913);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class Stroke extends ContextNode implements StrokeView {
    */
   @Override
   public final AssetType getCapStyle() {
-    return (AssetType) this.getCachedNullableEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(3575610, AssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -71,7 +71,7 @@ public final class Stroke extends ContextNode implements StrokeView {
    */
   @Override
   public final AssetUse getJoinStyle() {
-    return (AssetUse) this.getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(116103, AssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

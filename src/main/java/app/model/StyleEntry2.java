@@ -16,6 +16,6 @@ public final class StyleEntry2 extends ContextNode implements StyleEntryModel {
 
     @Override
     public final StyleType getStyleEnum() {
-        return (StyleType) getCachedNullableEnum(-934795532, StyleType.DEFAULT);
+        return getCachedNullableEnum(-934795532, StyleType.DEFAULT);
     }
 }

@@ -39,7 +39,7 @@ public final class StyleNode10 extends BaseNode implements HasRichMetadataTitle 
   public final MetadataKindEnum getKind() {
     // Enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default and cast the result to the
     // expected type.
-    return (MetadataKindEnum) nodeStore.getEnum(_FIELD_kind, MetadataKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(_FIELD_kind, MetadataKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class StyleNode10 extends BaseNode implements HasRichMetadataTitle 
 
   @Override
   public final MetadataStyleEnum getStyle() {
-    return (MetadataStyleEnum) nodeStore.getEnum(_FIELD_style, MetadataStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(_FIELD_style, MetadataStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -11,6 +11,6 @@ public final class StyleNode11 extends ContextNode implements StyleStyleValue {
 
    @Override
    public final StyleEnum4 getStyleValue() {
-      return (StyleEnum4)ProtoUtils.readEnum(this, StyleEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ProtoUtils.readEnum(this, StyleEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -11,6 +11,6 @@ public final class StyleNode18 extends ContextNode implements TriviaConfigFields
 
   @Override  // TriviaConfigFields
   public final TriviaStatus getStyleKind() {
-    return (TriviaStatus)this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

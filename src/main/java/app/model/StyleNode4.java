@@ -13,11 +13,11 @@ public final class StyleNode4 extends CacheHolder implements StyleLikeWeight {
 
     @Override
     public final ScopeEnum2 getWeight() {
-        return (ScopeEnum2) getCachedNullableEnum(342342514, ScopeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(342342514, ScopeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final AlignEnum2 getAlign() {
-        return (AlignEnum2) getCachedNullableEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -20,7 +20,7 @@ public final class StyleNode6
 
   @Override
   public KindEnum3 getStyle() {
-    return (KindEnum3) tree.getEnum(
+    return tree.getEnum(
         -416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

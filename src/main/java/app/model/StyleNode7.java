@@ -12,7 +12,7 @@ public final class StyleNode7 extends BaseNode implements KindHolder4Style {
 
     @Override
     public final TypeEnum2 getStyle() {
-        return (TypeEnum2) this.node.getEnum(-1863045535, TypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnum(-1863045535, TypeEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public StyleNode7(RawNode raw, int unchecked) {

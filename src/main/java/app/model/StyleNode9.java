@@ -14,12 +14,12 @@ public final class StyleNode9 extends BaseNode implements StyleLikeStyleType, St
    public final StyleType getStyleType() {
       // Both enum reads pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, so callers must
       // handle that constant.
-      return (StyleType)tree.getEnumField(-248970870, StyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return tree.getEnumField(-248970870, StyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
    public final StyleKind getStyleKind() {
-      return (StyleKind)tree.getEnumField(-1676243855, StyleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return tree.getEnumField(-1676243855, StyleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

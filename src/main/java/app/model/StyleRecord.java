@@ -21,7 +21,7 @@ public final class StyleRecord extends ContextNode implements StyleHolderIface {
 
   @Override
   public final ReactionKind getStyleKind() {
-    return (ReactionKind) this.getCachedNullableEnum(837971229,
+    return this.getCachedNullableEnum(837971229,
         ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -24,7 +24,7 @@ public final class StyleSetReader extends BaseNode implements Pairing {
   public final StyleEnum getPairingInfo() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default, so callers compare against it
     // instead of null.
-    return (StyleEnum) tree.getEnumValue(-1136538590,
+    return tree.getEnumValue(-1136538590,
         StyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -11,17 +11,17 @@ public final class StyleSpecTree extends ContextNode implements StyleSpecModel {
 
     @Override
     public SpecAlignment getAlignment() {
-        return (SpecAlignment) getCachedNullableEnum(1767875043, SpecAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1767875043, SpecAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public SpecBackground getBackground() {
-        return (SpecBackground) getCachedNullableEnum(-1332194002, SpecBackground.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1332194002, SpecBackground.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public SpecColor getColor() {
-        return (SpecColor) getCachedNullableEnum(94842723, SpecColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(94842723, SpecColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class StyleSpecTree extends ContextNode implements StyleSpecModel {
      */
     @Override
     public SpecType getSpecType() {
-        return (SpecType) getCachedNullableEnum(109780401, SpecType.FALLBACK);
+        return getCachedNullableEnum(109780401, SpecType.FALLBACK);
     }
 }

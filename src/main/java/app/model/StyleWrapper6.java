@@ -48,7 +48,7 @@ public final class StyleWrapper6
 
     @Override
     public final StatusEnum15 getExtras() {
-        return (StatusEnum15) this.NodeStore.getEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnum(-1301815810, StatusEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

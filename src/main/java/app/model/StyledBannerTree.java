@@ -27,6 +27,6 @@ public final class StyledBannerTree extends ContextNode implements StyledBanner 
 
   @Override
   public final KindEnum19 getStyle() {
-    return (KindEnum19) getCachedNullableEnum(-1425806791, KindEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1425806791, KindEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -14,11 +14,11 @@ public final class StyledBlock extends ContextNode implements StyledBlockModel {
     }
     @Override
     public final StatusEnum7 getStyle() {
-        return (StatusEnum7) getCachedNullableEnum(-1422950858, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1422950858, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final AlignmentEnum3 getAlignment() {
-        return (AlignmentEnum3) getCachedNullableEnum(1689396942, AlignmentEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1689396942, AlignmentEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getStatus() {
@@ -34,11 +34,11 @@ public final class StyledBlock extends ContextNode implements StyledBlockModel {
     }
     @Override
     public final PlacementEnum2 getPlacement() {
-        return (PlacementEnum2) getCachedNullableEnum(3530753, PlacementEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3530753, PlacementEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final DirectionEnum getDirection() {
-        return (DirectionEnum) getCachedNullableEnum(3575610, DirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, DirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final String getText() {

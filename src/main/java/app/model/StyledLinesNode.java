@@ -25,7 +25,7 @@ public final class StyledLinesNode extends CacheHolder implements StyledLines {
   public final AttributionKind getStyle() {
     // The style is read as an enum, and the call passes
     // AttributionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE to the accessor alongside the key.
-    return (AttributionKind) getCachedNullableEnum(115027706, AttributionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(115027706, AttributionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -15,13 +15,13 @@ public final class StyledLink extends BaseModel implements TagHolderTwoStyle
     @Override
     public final TagEnum getStyle()
     {
-        return (TagEnum)tree.getEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final TagKindEnum getKind()
     {
-        return (TagKindEnum)tree.getEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

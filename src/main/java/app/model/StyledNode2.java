@@ -13,7 +13,7 @@ public final class StyledNode2 extends TreeWrapper implements HeaderRefStyleMode
 
   @Override
   public final StatusEnum17 getStyleMode() {
-    return (StatusEnum17)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         1503173310,
         StatusEnum17.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
@@ -24,7 +24,7 @@ public final class StyledNode2 extends TreeWrapper implements HeaderRefStyleMode
    */
   @Override
   public final SizeKindEnum getAlignment() {
-    return (SizeKindEnum)this.getCachedNullableEnum(
+    return this.getCachedNullableEnum(
         1381875355,
         SizeKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -26,7 +26,7 @@ public final class StyledNode3 extends ContextNode implements StyledNodeModel {
      */
     @Override // app.model.StyledNodeModel
     public final StyleType getStyleType() {
-        return (StyleType) getCachedNullableEnum(-896505829, StyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-896505829, StyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.StyledNodeModel

@@ -11,6 +11,6 @@ public final class StyledNode4 extends ContextNode implements StyledHolder {
 
 	@Override
 	public final Style4 getStyle() {
-		return (Style4) getCachedNullableEnum(911809878, Style4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(911809878, Style4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -16,13 +16,13 @@ public final class StyledPair extends BaseModel implements TagHolderStyle
     {
         // An unset or unrecognized stored value comes back as the UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // fallback, not as null.
-        return (TagEnum)tree.getEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final TagKindEnum getKind()
     {
-        return (TagKindEnum)tree.getEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

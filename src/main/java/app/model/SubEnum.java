@@ -17,6 +17,6 @@ public final class SubEnum extends BaseModel implements SubEnumInfo {
 
     @Override
     public NodeEnumValue getSubEnum() {
-        return (NodeEnumValue) NodeStore.getEnum(-1684513784, NodeEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1684513784, NodeEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class SubmissionListNode extends ContextNode implements ReactionSum
 
 	@Override
 	public final PresentationMode getPresentationMode() {
-		return (PresentationMode)this.getCachedNullableEnum(-1573834968, PresentationMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return this.getCachedNullableEnum(-1573834968, PresentationMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public final class SubscriptionHolder2 extends BaseModel implements Subscription
     public KindEnum5 getKind() {
         // The cast narrows the result of getEnum; UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as
         // its default value.
-        return (KindEnum5) rawNode.getEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SuccessNode extends BaseNode implements ResponseIdInterfaceSummary {
     public SuccessNode(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class SuccessNodeB extends BaseNode implements ScoreResponseInterfaceSummary {
     public SuccessNodeB(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SuggestionsHolder extends BaseNode implements SuggestionInfo 
         java.util.AbstractCollection<TreeNode> child = reader.getNodeList(405264951);
             java.util.AbstractCollection<IdentityInfoB> outList = ListFactory.newList(child);
             for (Iterator<TreeNode> it = child.iterator(); it.hasNext(); ) {
-                TreeNode c2 = (TreeNode) it.next();
+                TreeNode c2 = it.next();
                 outList.add(new IdentityHolderB(c2));
             }
             return ImmutableList.copyOf(outList);

@@ -23,6 +23,6 @@ public final class Summary11 extends ContextNode implements EntityPrimary {
     public StatusEnum getStatus() {
         // Passes StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the second argument to
         // getCachedNullableEnum.
-        return (StatusEnum) getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(66080167, StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -17,7 +17,7 @@ public final class Summary6 extends BaseModel implements SummaryInterface {
 
   @Override
   public final SummaryKind getKind() {
-    return (SummaryKind) fieldReader.getEnum(984376767, SummaryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return fieldReader.getEnum(984376767, SummaryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

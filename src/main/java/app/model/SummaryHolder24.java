@@ -6,7 +6,7 @@ package app.model;
 
 public final class SummaryHolder24 extends BaseNode implements SummaryHolderSummaryInfo, SummaryHolderApi {
     public SummaryHolder24(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SummaryItem4 extends BaseModel implements HeaderDisplayName {
 
     @Override // app.model.Header
     public final Type getPriority() {
-        return (Type) GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.node, Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class SummaryMessage extends ContextNode implements Layers2 {
   }
   @Override
   public final SummaryPhotoType getPhoto() {
-    return (SummaryPhotoType) getCachedNullableEnum(2094472464, SummaryPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(2094472464, SummaryPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final ImmutableList<String> getItems() {

@@ -19,7 +19,7 @@ public final class SummaryNode19 extends ContextNode implements SummaryNodeSumma
      */
     @Override
     public final CategoryTypeEnum getSummaryEnum() {
-        return (CategoryTypeEnum) getCachedNullableEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

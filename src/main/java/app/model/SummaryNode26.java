@@ -6,7 +6,7 @@ package app.model;
 
 public final class SummaryNode26 extends BaseNode implements SummaryNodeAlt {
     public SummaryNode26(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

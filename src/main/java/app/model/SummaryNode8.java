@@ -48,7 +48,7 @@ public final class SummaryNode8 extends ContextNode implements HasSummarySummary
      */
     @Override
     public final ActionKind getSummaryKind() {
-        return (ActionKind) getCachedNullableEnum(-1959119917, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1959119917, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SummaryNode8 extends ContextNode implements HasSummarySummary
 
     @Override
     public final SizeKind getSummarySizeKind() {
-        return (SizeKind) getCachedNullableEnum(-29615583, SizeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-29615583, SizeKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

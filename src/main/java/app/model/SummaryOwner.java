@@ -6,7 +6,7 @@ package app.model;
 
 public final class SummaryOwner extends BaseNode implements SummaryNodeOwner {
     public SummaryOwner(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SummaryWrapper14 extends BaseModel implements Banner2Action {
     public BannerActionEnum getAction() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as this field's default, so the store is
         // handed a non-null fallback.
-        return (BannerActionEnum) this.NodeStore.getEnumField(-1499933781, BannerActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.NodeStore.getEnumField(-1499933781, BannerActionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

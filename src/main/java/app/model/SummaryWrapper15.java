@@ -21,12 +21,12 @@ public final class SummaryWrapper15 extends BaseNode implements Status4Items {
 
     @Override 
     public StatusValue5 getState() {
-        return (StatusValue5) this.nodeStore.getEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-420810993, StatusValue5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.Status4
     public StatusCode getKind() {
-        return (StatusCode) this.nodeStore.getEnum(-440584753, StatusCode.UNKNOWN);
+        return this.nodeStore.getEnum(-440584753, StatusCode.UNKNOWN);
     }
 
     @Override 

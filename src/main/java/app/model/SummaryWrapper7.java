@@ -31,7 +31,7 @@ public final class SummaryWrapper7 extends BaseModel implements SummaryNode, Sum
   @Override
   public GraphEnum getKind() {
     TreeNode node = this.store;
-    return (GraphEnum) node.<GraphEnum>getEnum(-283587864, GraphEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.<GraphEnum>getEnum(-283587864, GraphEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

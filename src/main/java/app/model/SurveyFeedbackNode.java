@@ -18,7 +18,7 @@ public final class SurveyFeedbackNode extends BaseModel implements SurveyFeedbac
 
     @Override
     public final CategoryTypeEnum getSurveyType() {
-        return (CategoryTypeEnum) tree.getEnumFieldOrDefault(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumFieldOrDefault(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

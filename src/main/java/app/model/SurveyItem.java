@@ -18,7 +18,7 @@ public final class SurveyItem extends BaseModel implements SurveyItemBase {
 
   @Override
   public SurveyType getSurveyType() {
-    return (SurveyType) NodeStore.getEnumValue(1205427403, SurveyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(1205427403, SurveyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class SurveyItem extends BaseModel implements SurveyItemBase {
 
   @Override
   public AnswerType getAnswerType() {
-    return (AnswerType) NodeStore.getEnumValue(-1624275873, AnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-1624275873, AnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -50,12 +50,12 @@ public final class SurveyPageNode extends ContextNode implements SurveyPageModel
     public final PageState getPageState() {
         // Both enum getters pass their enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along with
         // the key and cast the result back to that enum.
-        return (PageState) getCachedNullableEnum(66080167, PageState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(66080167, PageState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.SurveyPageModel
     public final KindEnum2 getPageKind() {
-        return (KindEnum2) getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1534755209, KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.SurveyPageModel

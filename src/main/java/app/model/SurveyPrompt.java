@@ -12,7 +12,7 @@ public final class SurveyPrompt extends BaseModel implements SurveyPromptBase, C
 
   @Override
   public PromptType getPromptType() {
-    return (PromptType) NodeStore.getEnumValue(-1232723519, PromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return NodeStore.getEnumValue(-1232723519, PromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class SurveyQuestion2 extends BaseModel implements QuestionItem {
 
    @Override
    public final QuestionClass getQuestionClass() {
-      return (QuestionClass) graphQlFieldReader.getEnumValue(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return graphQlFieldReader.getEnumValue(-1891286049, QuestionClass.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class SurveyTrigger extends BaseModel implements HasStandaloneSurve
 
    @Override
    public final SurveyDeliveryType getSurveyDeliveryType() {
-      return (SurveyDeliveryType) graphQlFieldReader.getEnumValue(-115861376, SurveyDeliveryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return graphQlFieldReader.getEnumValue(-115861376, SurveyDeliveryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

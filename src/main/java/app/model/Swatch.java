@@ -11,7 +11,7 @@ public final class Swatch extends ContextNode implements ModeHolder6ColorType {
 
     @Override
     public final PersonaModeEnum getColorType() {
-        return (PersonaModeEnum) getCachedNullableEnum(-2015820196, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2015820196, PersonaModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

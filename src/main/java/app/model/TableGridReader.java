@@ -12,7 +12,7 @@ public final class TableGridReader extends BaseNode implements PhotoHolderBeta {
 
   @Override
   public final BreakKindEnum photo() {
-    return (BreakKindEnum) tree.getEnumValue(-955300061,
+    return tree.getEnumValue(-955300061,
         BreakKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -18,7 +18,7 @@ public final class TagEntryNode extends GraphQLModelMutatingVisitorConvertToNest
 
     @Override
     public final EnumValue getKind() {
-        return (EnumValue) getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

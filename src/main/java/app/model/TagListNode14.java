@@ -23,7 +23,7 @@ public final class TagListNode14 extends ContextNode implements ListModelTags {
     @Override
     public final ItemType getTagKind() {
 
-        return (ItemType) getCachedNullableEnum(-962590849, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-962590849, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 }

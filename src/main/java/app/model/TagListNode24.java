@@ -19,7 +19,7 @@ public final class TagListNode24 extends ContextNode implements TagList32 {
 
     @Override
     public ActionType4 getType() {
-        return (ActionType4) getCachedNullableEnum(-2051744141, ActionType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-2051744141, ActionType4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

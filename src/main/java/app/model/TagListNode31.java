@@ -19,6 +19,6 @@ public final class TagListNode31 extends ContextNode implements Gallerylist {
 
     @Override
     public final CoverKind getCover() {
-        return (CoverKind)this.getCachedNullableEnum(787514094, CoverKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(787514094, CoverKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,12 +11,12 @@ public final class TagModelTwo extends ContextNode implements TagHolderTwoTagTyp
 
     @Override
     public TagEnum getTagType() {
-        return (TagEnum) getCachedNullableEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1173911478, TagEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public TagKindEnum getTagKind() {
-        return (TagKindEnum) getCachedNullableEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1684713402, TagKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class TagNode14 extends BaseNode implements TagType2Label {
 
   @Override
   public KindEnum11 getKind() {
-    return (KindEnum11) nodeStore.getEnum(-987494927, KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-987494927, KindEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

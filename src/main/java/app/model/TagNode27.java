@@ -18,7 +18,7 @@ public final class TagNode27 extends ContextNode implements TagHolder13 {
 
     @Override
     public final ItemType getTagKind() {
-        return (ItemType) getCachedNullableEnum(-591970454, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-591970454, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TagNode8 extends BaseModel implements TagNodeModel {
 
     @Override
     public final ShareTarget getSyncStatus() {
-        return (ShareTarget) nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return nodeStore.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

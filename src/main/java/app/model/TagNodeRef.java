@@ -12,7 +12,7 @@ public final class TagNodeRef extends ContextNode implements SizedMediaNodeSizeK
     @Override
     public final HeaderStyleType getSizeKind() {
         // The enum read passes the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant along with the key.
-        return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(728566923, HeaderStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

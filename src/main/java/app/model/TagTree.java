@@ -11,7 +11,7 @@ public final class TagTree extends ContextNode implements TagNodeSpecTagKind {
 
 	@Override
 	public final Alignment4 getTagKind() {
-		return (Alignment4) getCachedNullableEnum(3575610, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(3575610, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

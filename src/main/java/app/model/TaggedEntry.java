@@ -24,6 +24,6 @@ public final class TaggedEntry extends CacheHolder implements TaggedEntryApiOrig
     @Override
     public KindEnum7 getKind() {
         // Passes KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the enum read's second argument.
-        return (KindEnum7) getCachedNullableEnum(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(849701406, KindEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -23,7 +23,7 @@ public final class TapToDmctaAttachment extends BaseModel implements TapToDmctaO
 
   @Override
   public final Policy getPolicy() {
-    return (Policy) node.getEnum(747804969, Policy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(747804969, Policy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -42,6 +42,6 @@ public final class TapToDmctaAttachment extends BaseModel implements TapToDmctaO
 
   @Override
   public final DisplayType getDisplayType() {
-    return (DisplayType) node.getEnum(3575610, DisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(3575610, DisplayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -30,6 +30,6 @@ public final class TargetCollectionNode extends ContextNode implements TargetCol
 
 	@Override
 	public final StoryStatus2 getStoryStatus() {
-		return (StoryStatus2) getCachedNullableEnum(1124372807, StoryStatus2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(1124372807, StoryStatus2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

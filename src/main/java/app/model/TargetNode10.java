@@ -6,7 +6,7 @@ package app.model;
 
 public final class TargetNode10 extends BaseNode implements TargetNode10Contract {
     public TargetNode10(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TargetUriAdapter extends BaseModel implements TargetUriHolder
     }
 
     public TargetUriAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public TargetUriAdapter(RawNode rawNode, int i) {

@@ -24,7 +24,7 @@ public final class Task extends BaseModel implements TaskSourceClearState {
 
     @Override
     public final TaskStatus getStatus() {
-        return (TaskStatus) this.nodeStore.getEnum(-892481550, TaskStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(-892481550, TaskStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TaskStatusFields extends BaseModel implements TaskStatusField
   public StyleKind2 getStatus() {
     // StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value, and the cast
     // narrows getEnumValue's result to StyleKind2.
-    return (StyleKind2) nodeStore.getEnumValue(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

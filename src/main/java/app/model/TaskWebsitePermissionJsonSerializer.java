@@ -88,7 +88,7 @@ public final class TaskWebsitePermissionJsonSerializer implements GeneratedSeria
                     mask |= 2;
                     continue;
                 case 2:
-                    mode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mode);
+                    mode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mode);
                     mask |= 4;
                     continue;
                 case 3:
@@ -96,11 +96,11 @@ public final class TaskWebsitePermissionJsonSerializer implements GeneratedSeria
                     mask |= 8;
                     continue;
                 case 4:
-                    display = (TaskWebsiteDisplayJson) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, TaskWebsiteDisplayJsonSerializer.INSTANCE, display);
+                    display = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, TaskWebsiteDisplayJsonSerializer.INSTANCE, display);
                     mask |= 16;
                     continue;
                 case 5:
-                    scope = (TaskWebsiteScopeJson) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, TaskWebsiteScopeJsonSerializer.INSTANCE, scope);
+                    scope = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, TaskWebsiteScopeJsonSerializer.INSTANCE, scope);
                     mask |= 32;
                     continue;
                 // An index outside 0 to 5 rejects the whole object instead of being skipped.

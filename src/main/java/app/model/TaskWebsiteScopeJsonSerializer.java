@@ -65,11 +65,11 @@ public final class TaskWebsiteScopeJsonSerializer implements GeneratedSerializer
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                scheduleId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
+                scheduleId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
                 mask |= 2;
                 continue;
             }
-            scopeType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scopeType);
+            scopeType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scopeType);
             mask |= 1;
         }
         beginStructure.endStructure(serialDescriptor);

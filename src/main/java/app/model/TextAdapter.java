@@ -7,7 +7,7 @@ public final class TextAdapter extends BaseModel implements TextHolder49 {
     }
 
     public TextAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public TextAdapter(RawNode rawNode, int i) {

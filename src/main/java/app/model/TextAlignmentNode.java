@@ -20,7 +20,7 @@ public final class TextAlignmentNode
 
   @Override
   public ShapeEnum getAlignment() {
-    return (ShapeEnum) tree.getEnum(
+    return tree.getEnum(
         -2100400097, ShapeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -22,7 +22,7 @@ public final class TextBearingNode extends CacheHolder implements TextBearingIfa
 
     @Override
     public final EnumTypeB2 getKindEnum() {
-        return (EnumTypeB2) getCachedNullableEnum(13499755, EnumTypeB2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(13499755, EnumTypeB2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

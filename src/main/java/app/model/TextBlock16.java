@@ -45,7 +45,7 @@ public final class TextBlock16 extends BaseModel implements TextBlockModelTextSp
     public final StyleType2 getStyle() {
         // getEnumValue receives UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback argument, and the
         // cast expects a StyleType2 back.
-        return (StyleType2)tree.getEnumValue(351608024, StyleType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(351608024, StyleType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

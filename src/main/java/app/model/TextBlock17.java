@@ -21,7 +21,7 @@ public final class TextBlock17 extends BaseNode implements TextItems22 {
     public PhotoType getPhoto() {
         // Missing or unknown values map to PhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // to null.
-        return (PhotoType) this.node.getEnumValue(2094472464, PhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnumValue(2094472464, PhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class TextBlock25 extends BaseModel implements TextBlockFields {
 	public final TextAlignment getAlignment() {
 		// Both enum getters pass their own type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
 		// and cast the result to that type.
-		return (TextAlignment) graphQlFieldReader.getEnumValue(-1390617967,
+		return graphQlFieldReader.getEnumValue(-1390617967,
 				TextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
@@ -69,7 +69,7 @@ public final class TextBlock25 extends BaseModel implements TextBlockFields {
 
 	@Override
 	public final WindowStyle getWindowStyle() {
-		return (WindowStyle) graphQlFieldReader.getEnumValue(766646054,
+		return graphQlFieldReader.getEnumValue(766646054,
 				WindowStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

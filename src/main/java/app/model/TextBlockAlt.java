@@ -19,7 +19,7 @@ return getCachedNullableString(574097147);
  */
 @Override
 public final StatusEnum11 getKind(){
-return (StatusEnum11) getCachedNullableEnum(1752618481,StatusEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+return getCachedNullableEnum(1752618481,StatusEnum11.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 }
 @Override
 public final String getSubtitle(){

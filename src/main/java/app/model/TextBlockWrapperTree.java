@@ -7,7 +7,7 @@ public final class TextBlockWrapperTree extends ContextNode implements TextBlock
 
    @Override
    public TextKind getTextKind() {
-      return (TextKind)this.getCachedNullableEnum(831846208, TextKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(831846208, TextKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

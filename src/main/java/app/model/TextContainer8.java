@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextContainer8 extends BaseNode implements TextContainerTypeTextNode {
     public TextContainer8(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TextContainer9 extends ContextNode implements TextBlockModelC
   public final ImmutableList getBlocks() { return getCachedTreeList(110256358, TextBlockB2.class, -1933727613); }
 
   @Override
-  public final StyleType2 getKind() { return (StyleType2) getCachedNullableEnum(351608024, StyleType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  public final StyleType2 getKind() { return getCachedNullableEnum(351608024, StyleType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
   /**
    * Shares its key with isActive, so it reports whether the value isActive reads is present.

@@ -38,7 +38,7 @@ public final class TextContainerNode3 extends BaseModel implements LinkDataTypeI
     public CategoryEnum getCategory() {
         // CategoryEnum.DEFAULT is the fallback handed to enumValue. The result is cast back to
         // CategoryEnum.
-        return (CategoryEnum) this.NodeStore.enumValue(-763807553, CategoryEnum.DEFAULT);
+        return this.NodeStore.enumValue(-763807553, CategoryEnum.DEFAULT);
     }
 
     // The link data of a model that passes itself: its own node made as this class, as fromBase

@@ -21,7 +21,7 @@ public final class TextDetails extends BaseNode implements TextDetailsData {
      */
     @Override
     public final Mode getMode() {
-        return (Mode) rawNode.getEnum(1042130343, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(1042130343, Mode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class TextDetails extends BaseNode implements TextDetailsData {
     public final Level getLevel() {
         // As with getMode, UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default supplied, so callers
         // should handle that constant too.
-        return (Level) rawNode.getEnum(-1952785176, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1952785176, Level.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 public final class TextEnumModelA extends BaseModel implements TextEnumAccessorA {
     @Override
     public final MediaTypeEnum getTextEnum() {
-        return (MediaTypeEnum) super.getCachedNullableEnum(3575610, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getCachedNullableEnum(3575610, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class TextEnumNode extends BaseNode implements TextEnumOwner {
     public TextEnum getTextEnum() {
         // TextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as its default argument,
         // and the result is cast back to TextEnum.
-        return (TextEnum) rawNode.getEnum(-1010136971, TextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1010136971, TextEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class TextFieldWrapper extends BaseModel implements TextFieldLike {
     public final CategoryTypeEnum getDisplayType() {
         // CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers
         // compare against that constant for an unset or unknown type.
-        return (CategoryTypeEnum) this.graphQlFieldReader.getEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(3373707, CategoryTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextHolder62 extends BaseNode implements TextHolderTypeTitleText {
     public TextHolder62(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

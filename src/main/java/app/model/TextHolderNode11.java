@@ -32,7 +32,7 @@ public final class TextHolderNode11 extends ContextNode implements TextHolder69C
      */
     @Override
     public final TextKind getTextKind() {
-        return (TextKind) getCachedNullableEnum(-537064932, TextKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-537064932, TextKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

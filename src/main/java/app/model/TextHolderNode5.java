@@ -19,7 +19,7 @@ public final class TextHolderNode5 extends BaseNode implements TextHolder13TextN
   @Override
   public TextKind getKind() {
     // The cast fails with ClassCastException if getEnum returns a value that is not a TextKind.
-    return (TextKind) NodeStore.getEnum(
+    return NodeStore.getEnum(
         -787751952,
         TextKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

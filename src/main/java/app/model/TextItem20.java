@@ -22,6 +22,6 @@ public final class TextItem20 extends CacheHolder implements TextItemSourcePinne
    @Override
    public SortDirectionEnum getTextKind() {
       // Passes SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default argument.
-      return (SortDirectionEnum)this.getCachedNullableEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getCachedNullableEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 }

@@ -12,7 +12,7 @@ public final class TextLabelNode2 extends BaseNode implements RankModelKind {
 
     @Override
     public final RankEnum getKind() {
-        return (RankEnum) this.node.getEnum(-1422950858, RankEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnum(-1422950858, RankEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextLinkContainer extends BaseNode implements TextLinkContainerTypeKind2 {
     public TextLinkContainer(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

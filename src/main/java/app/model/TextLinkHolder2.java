@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextLinkHolder2 extends BaseNode implements TextLinkHolderTypeLabel {
     public TextLinkHolder2(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TextLinkNode extends BaseModel implements TextLinkApiLinkText
 
     @Override // app.model.TextLinkApi
     public final StyleEnum3 getStyle() {
-        return (StyleEnum3) fieldReader.getEnumValue(-2126866314, StyleEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnumValue(-2126866314, StyleEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.TextLinkApi

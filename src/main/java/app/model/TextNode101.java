@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode101 extends BaseNode implements MessagingTextNodeContract {
     public TextNode101(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNode115 extends BaseNode implements TextSourceA {
     public TextNode115(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

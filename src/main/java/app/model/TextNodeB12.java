@@ -6,7 +6,7 @@ package app.model;
 
 public final class TextNodeB12 extends BaseNode implements TextSourceB {
     public TextNodeB12(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TextRange2 extends BaseModel implements TextRangeSpec {
 	@Override
 	public final HeaderStyleType getStyleRange() {
 		// An unset or unknown style comes back as HeaderStyleType.DEFAULT instead of null.
-		return (HeaderStyleType)fieldReader.getEnumOrDefault(728566923,
+		return fieldReader.getEnumOrDefault(728566923,
 			HeaderStyleType.DEFAULT);
 	}
 

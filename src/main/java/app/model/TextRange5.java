@@ -11,7 +11,7 @@ public final class TextRange5 extends BaseModel implements RangeOwnerRangeType {
 
   @Override
   public HeaderStyleType getRangeType() {
-    return (HeaderStyleType) NodeStore.getEnumValue(728566923, HeaderStyleType.DEFAULT);
+    return NodeStore.getEnumValue(728566923, HeaderStyleType.DEFAULT);
   }
 
   @Override

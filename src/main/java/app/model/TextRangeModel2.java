@@ -14,7 +14,7 @@ public final class TextRangeModel2 extends ContextNode implements SizedText {
 
     @Override
     public HeaderStyleType getText() {
-        return (HeaderStyleType) getCachedNullableEnum(728566923, HeaderStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(728566923, HeaderStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class TextRangeNode2 extends BaseNode implements SizedMediaNodeStyl
 
     @Override
     public final HeaderStyleType getStyle() {
-        return (HeaderStyleType) node.getEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
+        return node.getEnum(728566923, HeaderStyleType.DEFAULT_VALUE);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class TextRefListNode extends BaseNode implements TextRefListHolder
      */
     @Override
     public final TextRefType getTextRefType() {
-        return (TextRefType) GraphQlNodeUtil.readEnumValue(fieldReader, TextRefType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnumValue(fieldReader, TextRefType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -20,7 +20,7 @@ public final class TextRun2 extends BaseModel implements TextRange7 {
 	public final EntityType getEntityType() {
 		// Falls back to EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and the cast relies on
 		// getEnumValue returning an EntityType constant.
-		return (EntityType) graphQlFieldReader.getEnumValue(-1164593562,
+		return graphQlFieldReader.getEnumValue(-1164593562,
 				EntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

@@ -25,7 +25,7 @@ public final class TextStringNode extends ContextNode implements TextLinkApiHead
 
   @Override
   public final StyleEnum3 getFormat() {
-    return (StyleEnum3) getCachedNullableEnum(-2126866314, StyleEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-2126866314, StyleEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

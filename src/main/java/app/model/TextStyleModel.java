@@ -11,7 +11,7 @@ public final class TextStyleModel extends ContextNode implements TextStyleIface 
 
     @Override
     public final AlignEnum getAlignment() {
-        return (AlignEnum) getCachedNullableEnum(526972964, AlignEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(526972964, AlignEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class TextStyleModel extends ContextNode implements TextStyleIface 
     public final WeightEnum getWeight() {
         // WeightEnum.FALLBACK_VALUE is the default here, where the alignment getter uses
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (WeightEnum) getCachedNullableEnum(1583758243, WeightEnum.FALLBACK_VALUE);
+        return getCachedNullableEnum(1583758243, WeightEnum.FALLBACK_VALUE);
     }
 }

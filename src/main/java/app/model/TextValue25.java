@@ -18,7 +18,7 @@ public final class TextValue25 extends ContextNode implements TextSourceIface {
     public final TextSourceEnum getTextSource() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed to the helper as the fallback constant for
         // the source enum.
-        return (TextSourceEnum) DimensionHelper.readTextSource(this, TextSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return DimensionHelper.readTextSource(this, TextSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class TextVariantTree extends ContextNode implements TextVariantMod
 
     @Override
     public TextVariant getTextVariant() {
-        return (TextVariant) getCachedNullableEnum(-1704600044, TextVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1704600044, TextVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

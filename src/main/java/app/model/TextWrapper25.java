@@ -22,7 +22,7 @@ public final class TextWrapper25 extends BaseNode implements TextFaceLabel {
     @Override 
     public KindEnum4 getFormat() {
         // The fallback handed to getEnum is KindEnum4's unset-or-unrecognized constant.
-        return (KindEnum4) this.nodeStore.getEnum(109757585, KindEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(109757585, KindEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public TextWrapper25(RawNode nodeData, int i) {

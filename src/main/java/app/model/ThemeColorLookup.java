@@ -155,7 +155,7 @@ public abstract class ThemeColorLookup {
         synchronized (obj) {
             _00h = FdsThemeResolver.THEME_MODE_CACHE;
             // Results are cached per Theme object.
-            Boolean cached = (Boolean) ((ThemeBooleanCache) _00h.getValue()).get(currentTheme);
+            Boolean cached = ((ThemeBooleanCache) _00h.getValue()).get(currentTheme);
             if (cached != null) return cached;
         }
         TypedArray typedArray = null;

@@ -23,7 +23,7 @@ public final class ThemeNode extends BaseNode implements ThemeLike, ThemeHolder 
    public final ThemeMode getThemeMode() {
       // Unlike the other enum reads, no key is passed here: ModelFields.getEnumField receives the
       // tree itself and the fallback constant.
-      return (ThemeMode)ModelFields.getEnumField(tree, ThemeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return ModelFields.getEnumField(tree, ThemeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    // Skips the null check; used by callers that already tested the node.

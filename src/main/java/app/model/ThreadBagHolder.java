@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreadBagHolder extends BaseNode implements ThreadBagHolderTypeBagNode {
     public ThreadBagHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

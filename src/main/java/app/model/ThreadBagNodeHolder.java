@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreadBagNodeHolder extends BaseNode implements ThreadHolderTypeBagNode {
     public ThreadBagNodeHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreadHolder6 extends BaseNode implements MessageHolderTypeThread {
     public ThreadHolder6(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

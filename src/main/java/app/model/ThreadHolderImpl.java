@@ -24,7 +24,7 @@ public final class ThreadHolderImpl extends BaseModel implements ThreadHolderRea
     public final ThreadKind getThreadKind() {
         // The cast narrows getEnumValue's result, and ThreadKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // is the fallback passed in.
-        return (ThreadKind) GraphQlFieldReader.getEnumValue(984376767, ThreadKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(984376767, ThreadKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Same as above, without the null check.

@@ -35,12 +35,12 @@ public final class ThreadInfo4 extends BaseNode implements ThreadInfoTypeBody {
   public final ActorStatus getStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnumValue as the fallback, and the result
     // is cast back to ActorStatus; getType follows the same pattern with ActorType.
-    return (ActorStatus) store.getEnumValue(-306608466, ActorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumValue(-306608466, ActorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final ActorType getType() {
-    return (ActorType) store.getEnumValue(-1826673693, ActorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumValue(-1826673693, ActorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ThreadListItem extends BaseModel implements ThreadListItemVie
   @Override
   public final AudioCategoryKind getAudioCategory() {
     // A missing or unrecognised category maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (AudioCategoryKind) tree.getEnum(-591970454, AudioCategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(-591970454, AudioCategoryKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getTitle() {

@@ -19,7 +19,7 @@ public final class ThreadNode13 extends BaseModel implements ThreadSourceThreadI
 	public final MediaTypeEnum3 getStatus() {
 		// Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when no usable value is stored under this
 		// key.
-		return (MediaTypeEnum3) tree.getEnumField(-1249512767,
+		return tree.getEnumField(-1249512767,
 				MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 

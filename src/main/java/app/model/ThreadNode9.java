@@ -14,7 +14,7 @@ public final class ThreadNode9 extends BaseModel implements ThreadNodeBase {
     public final ThreadType getThreadType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with the key, and the result is cast back to
         // ThreadType.
-        return (ThreadType) tree.getEnumValue(-1422950858, ThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnumValue(-1422950858, ThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
 
   @Override
   public final SettingsKind getEnumKind() {
-    return (SettingsKind) getCachedNullableEnum(-672977706, SettingsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-672977706, SettingsKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
 
   @Override
   public final SettingsEnumType getEnumType() {
-    return (SettingsEnumType) getCachedNullableEnum(1620942543, SettingsEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1620942543, SettingsEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -210,7 +210,7 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
 
   @Override
   public final SettingsStatus getStatusEnum() {
-    return (SettingsStatus) getCachedNullableEnum(470871874, SettingsStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(470871874, SettingsStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -225,12 +225,12 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
 
   @Override
   public final SettingsLayout getLayoutEnum() {
-    return (SettingsLayout) getCachedNullableEnum(-1224923567, SettingsLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-1224923567, SettingsLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final SettingsType getTypeEnum() {
-    return (SettingsType) getCachedNullableEnum(1208616083, SettingsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1208616083, SettingsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -240,7 +240,7 @@ public final class ThreadSettingsTree extends CacheHolder implements ThreadSetti
 
   @Override
   public final SettingsMode getModeEnum() {
-    return (SettingsMode) getCachedNullableEnum(-54447236, SettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-54447236, SettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

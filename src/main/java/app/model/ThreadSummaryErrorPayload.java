@@ -13,7 +13,7 @@ public final class ThreadSummaryErrorPayload extends BaseModel implements Status
   public final StatusEnum12 getStatus() {
     // The cast relies on getEnum returning a StatusEnum12 for this key. Callers compare against
     // the fallback constant, not null.
-    return (StatusEnum12)reader.getEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

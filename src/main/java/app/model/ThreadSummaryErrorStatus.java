@@ -11,7 +11,7 @@ public final class ThreadSummaryErrorStatus extends BaseModel implements StatusD
 
   @Override
   public final StatusEnum12 getStatus() {
-    return (StatusEnum12)reader.getEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return reader.getEnum(-1422950858, StatusEnum12.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

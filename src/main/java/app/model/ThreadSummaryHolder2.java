@@ -7,7 +7,7 @@ package app.model;
 
 public final class ThreadSummaryHolder2 extends BaseNode implements ErrorPairHolderInterfaceSummaryResult {
     public ThreadSummaryHolder2(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

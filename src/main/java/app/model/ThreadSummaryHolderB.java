@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreadSummaryHolderB extends BaseNode implements ScorePairHolderInterfaceSummaryResult {
     public ThreadSummaryHolderB(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

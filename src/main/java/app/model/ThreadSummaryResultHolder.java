@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreadSummaryResultHolder extends BaseNode implements ErrorPairInterfaceErrorResult {
     public ThreadSummaryResultHolder(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

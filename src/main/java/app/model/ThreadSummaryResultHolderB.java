@@ -6,7 +6,7 @@ package app.model;
 
 public final class ThreadSummaryResultHolderB extends BaseNode implements ScorePairInterfaceErrorResult {
     public ThreadSummaryResultHolderB(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

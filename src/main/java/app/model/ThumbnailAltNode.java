@@ -11,7 +11,7 @@ public final class ThumbnailAltNode extends BaseNode implements ThumbnailAltMode
 
     @Override
     public final MenuBase getSizeType() {
-        return (MenuBase) node.getEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ThumbnailAltNode(RawNode node, int unused) {

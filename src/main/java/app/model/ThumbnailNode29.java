@@ -11,7 +11,7 @@ public final class ThumbnailNode29 extends BaseModel implements ThumbnailInfoApi
     public WidgetStatusCode getKind() {
         // Values the node cannot map to a WidgetStatusCode come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
-        return (WidgetStatusCode) this.node.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.ThumbnailInfo

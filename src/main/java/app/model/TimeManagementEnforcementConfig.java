@@ -16,12 +16,12 @@ public final class TimeManagementEnforcementConfig extends BaseNode implements L
 
   @Override
   public ScreenTimeMode getHeadline() {
-    return (ScreenTimeMode) this.nodeStore.getEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(-804450504, ScreenTimeMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public TriggerAction getExtras() {
-    return (TriggerAction) this.nodeStore.getEnum(164862937, TriggerAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.nodeStore.getEnum(164862937, TriggerAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

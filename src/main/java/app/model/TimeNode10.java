@@ -37,7 +37,7 @@ public final class TimeNode10 extends ContextNode implements TimeSpec {
 
     @Override
     public final TimeUnitType getTimeUnit() {
-        return (TimeUnitType) getCachedNullableEnum(3500751,
+        return getCachedNullableEnum(3500751,
                 TimeUnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

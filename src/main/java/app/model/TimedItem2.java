@@ -35,14 +35,14 @@ public final class TimedItem2 extends BaseNode implements TimedItemType {
     }
     @Override
     public final NoteVisibility getStatus() {
-        return (NoteVisibility)graphQlFieldReader.getEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(1780989799, NoteVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final NoteType getKind() {
         // Reads a different key from the getType methods in ItemDetails6 and DetailedItem,
         // although all of them return NoteType.
-        return (NoteType)graphQlFieldReader.getEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return graphQlFieldReader.getEnum(1941332754, NoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     @Override
     public final long getCreationTime() {

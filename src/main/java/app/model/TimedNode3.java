@@ -6,7 +6,7 @@ package app.model;
 
 public final class TimedNode3 extends BaseNode implements TimedNodeMarkRead, TimedApi {
     public TimedNode3(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

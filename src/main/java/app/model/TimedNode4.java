@@ -27,6 +27,6 @@ public final class TimedNode4 extends CacheHolder implements TimedHolderApi
 	@Override
 	public final TimedStatus getStatus()
 	{
-		return (TimedStatus) getCachedNullableEnum(-65800246, TimedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-65800246, TimedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 }

@@ -74,7 +74,7 @@ public final class TimelineContextNode2 extends ContextNode implements ScriptPar
     @Override
     public final CaptionType getCardCaption() {
         // Unrecognized or unset values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not as null.
-        return (CaptionType) getCachedNullableEnum(-725856744, CaptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-725856744, CaptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

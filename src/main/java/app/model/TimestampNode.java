@@ -18,7 +18,7 @@ public final class TimestampNode extends ContextNode implements TimestampRef {
 
     @Override
     public final KindEnum5 getState() {
-        return (KindEnum5) getCachedNullableEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TimestampNode extends ContextNode implements TimestampRef {
     public final IconType getKind() {
         // Like getState, this passes the enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant with the
         // key.
-        return (IconType) getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1518188409, IconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

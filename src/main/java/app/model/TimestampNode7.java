@@ -6,7 +6,7 @@ package app.model;
 
 public final class TimestampNode7 extends BaseNode implements TimestampNodeSpec {
     public TimestampNode7(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

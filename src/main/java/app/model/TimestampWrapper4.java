@@ -16,6 +16,6 @@ public final class TimestampWrapper4 extends CacheHolder implements TitleProvide
 
     @Override
     public final SubscriptionLevelHolder getTimestampUnit() {
-        return (SubscriptionLevelHolder) getCachedNullableEnum(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class TimingNode extends CacheHolder implements TimingSpec {
 
     @Override
     public final DurationUnit getUnit() {
-        return ((DurationUnit) getCachedNullableEnum(-366612090, DurationUnit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        return getCachedNullableEnum(-366612090, DurationUnit.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class TitleAdapter extends BaseModel implements TitleProvider2Title
 
     @Override // app.model.TitleProvider2
     public final SubscriptionLevelHolder getTitleStyle() {
-        return (SubscriptionLevelHolder) node.getEnumById(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnumById(3386882, SubscriptionLevelHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public TitleAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

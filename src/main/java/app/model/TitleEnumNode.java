@@ -17,7 +17,7 @@ public final class TitleEnumNode extends ContextNode implements TitleHolderTypeT
 
     @Override
     public final FormatEnum getTitleEnum() {
-        return (FormatEnum)this.getCachedNullableEnum(3575610, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(3575610, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TitleHolder15 extends BaseModel implements TitleHolderTypeSub
 
     @Override
     public final FormatEnum getFormat() {
-        return (FormatEnum) reader.getEnum(3575610, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return reader.getEnum(3575610, FormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TitleNode21 extends BaseModel implements TitleSubtitle, Title
      */
     @Override
     public final Status getStatus() {
-        return (Status) NodeStore.getEnum(3355, Status.DEFAULT);
+        return NodeStore.getEnum(3355, Status.DEFAULT);
     }
 
     @Override

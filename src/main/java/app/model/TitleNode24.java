@@ -19,7 +19,7 @@ public final class TitleNode24 extends BaseModel implements TitleModelApiTitleTe
     public final TitleType getTitleType() {
         // readEnum gets UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and its result is cast
         // to TitleType.
-        return (TitleType) GraphQlNodeUtil.readEnum(this.store, TitleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.readEnum(this.store, TitleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class TitleNode35 extends BaseNode implements TitledNode, EntityHeaderIface {
     public TitleNode35(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

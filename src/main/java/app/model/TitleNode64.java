@@ -9,7 +9,7 @@ public final class TitleNode64 extends CacheHolder implements ImagineItemApiATit
   /**
    * The enum lookup receives ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with the key.
    */
-  @Override public final ImagineStatus getTitleKind() { return (ImagineStatus) getCachedNullableEnum(1473193061, ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  @Override public final ImagineStatus getTitleKind() { return getCachedNullableEnum(1473193061, ImagineStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   @Override public final String getTitleSubtitle() { return getCachedNullableString(3029410); }
   @Override public final String getTitleCaption() { return getCachedNullableString(1285315495); }
   @Override public final String getTitleNote() { return getCachedNullableString(629233382); }

@@ -11,7 +11,7 @@ public final class TitledEnumNode extends ContextNode implements TitleRefDetail 
 
     @Override
     public final KindEnum13 getDetail() {
-        return (KindEnum13) getCachedNullableEnum(-1028636743, KindEnum13.UNKNOWN);
+        return getCachedNullableEnum(-1028636743, KindEnum13.UNKNOWN);
     }
 
     @Override

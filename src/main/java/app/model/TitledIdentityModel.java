@@ -12,7 +12,7 @@ public final class TitledIdentityModel extends BaseModel implements TitledIdenti
 
     @Override
     public final PriorityEnum4 getSecondaryStatus() {
-        return (PriorityEnum4) rawNode.getEnum(1583758243, PriorityEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(1583758243, PriorityEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TitledItem11 extends ContextNode implements NoteSpecTitleRef 
   @Override
   public final NoteKind getStyle() {
     // The style read falls back to NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (NoteKind) getCachedNullableEnum(831846208, NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(831846208, NoteKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class TitledItem8 extends ContextNode implements TitledItemSubtitle
 
     @Override
     public final Kind getKind() {
-        return (Kind) ProtoUtils.getEnumValue(this, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumValue(this, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

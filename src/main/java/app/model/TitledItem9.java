@@ -26,17 +26,17 @@ public final class TitledItem9 extends BaseModel implements TitledNodeDescriptio
      */
     @Override
     public final EnumA getAlignment() {
-        return (EnumA)this.reader.getEnum(1087434961, EnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(1087434961, EnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumB getKind() {
-        return (EnumB)this.reader.getEnum(1776761699, EnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(1776761699, EnumB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final EnumC getPosition() {
-        return (EnumC)this.reader.getEnum(-1485522627, EnumC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(-1485522627, EnumC.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TitledKindView extends BaseModel implements TitledKind {
     @Override
     public final Kind getKind() {
         // The second argument is the fallback enum value handed to getEnum.
-        return (Kind) NodeStore.getEnum(-1765384511, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-1765384511, Kind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public TitledKindView(TreeNode node, int i) {

@@ -10,7 +10,7 @@ public final class TitledNode14 extends ContextNode implements TitledNodeStateEn
 
     @Override
     public final StateEnum getStateEnum() {
-        return (StateEnum) getCachedNullableEnum(-1232723519, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1232723519, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

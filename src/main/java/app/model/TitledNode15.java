@@ -16,6 +16,6 @@ public final class TitledNode15 extends CacheHolder implements AudioStreamRefTit
 
     @Override
     public final AudioStreamType getTitleKind() {
-        return (AudioStreamType) getCachedNullableEnum(-892481550, AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, AudioStreamType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

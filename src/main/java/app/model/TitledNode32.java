@@ -12,7 +12,7 @@ public final class TitledNode32 extends ContextNode implements ReachabilityStatu
     public final ReachabilityStatusEnum getCategory() {
         // Cast to ReachabilityStatusEnum; a returned object of any other type would throw
         // ClassCastException here.
-        ReachabilityStatusEnum reachabilityStatusEnum = (ReachabilityStatusEnum) getCachedNullableEnum(3575610, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        ReachabilityStatusEnum reachabilityStatusEnum = getCachedNullableEnum(3575610, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return reachabilityStatusEnum;
     }
 

@@ -15,17 +15,17 @@ public final class TitledNode7 extends BaseModel
   public final EnumTypeB getTypeA() {
     // Each enum getter passes its type's UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for an
     // absent or unknown value.
-    return (EnumTypeB)this.reader.getEnum(2051717984, EnumTypeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(2051717984, EnumTypeB.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final EnumTypeC2 getTypeB() {
-    return (EnumTypeC2)this.reader.getEnum(242813238, EnumTypeC2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(242813238, EnumTypeC2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
   public final EnumTypeD2 getTypeC() {
-    return (EnumTypeD2)this.reader.getEnum(-906953308, EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.reader.getEnum(-906953308, EnumTypeD2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

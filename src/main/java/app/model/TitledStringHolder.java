@@ -20,7 +20,7 @@ public final class TitledStringHolder extends BaseNode implements CardNode4Capti
   public final Visibility2 getVisibility() {
     // Visibility2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as getEnum's second argument, and the
     // untyped result is cast back to Visibility2.
-    return (Visibility2) node.getEnum(122140630, Visibility2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(122140630, Visibility2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

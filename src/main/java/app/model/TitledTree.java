@@ -13,27 +13,27 @@ public final class TitledTree extends ContextNode implements TitledModelApi {
 
     @Override
     public TitleFont getTitleFont() {
-        return (TitleFont) getCachedNullableEnum(2036780306, TitleFont.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(2036780306, TitleFont.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public TitleAlignment getTitleAlignment() {
-        return (TitleAlignment) getCachedNullableEnum(-1390617967, TitleAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1390617967, TitleAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public TitleSize getTitleSize() {
-        return (TitleSize) getCachedNullableEnum(-1390460921, TitleSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1390460921, TitleSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public TitleWeight getTitleWeight() {
-        return (TitleWeight) getCachedNullableEnum(-130389313, TitleWeight.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-130389313, TitleWeight.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public TitleStyle getTitleStyle() {
-        return (TitleStyle) getCachedNullableEnum(732348187, TitleStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(732348187, TitleStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class TitledWrapper extends BaseModel implements TitledHolderSpecSu
      * Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default for a visibility that is unset or not
      * one of the known VisibilityType constants.
      */
-    @Override public final VisibilityType getVisibility() { return ((VisibilityType)GraphQlNodeUtil.getEnumField(NodeStore,VisibilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)); }
+    @Override public final VisibilityType getVisibility() { return GraphQlNodeUtil.getEnumField(NodeStore,VisibilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     @Override public final String getTitle() { return GraphQlNodeUtil.getTitle(this); }
     public TitledWrapper(TreeNode node, int i) { super(node); }
 }

@@ -16,7 +16,7 @@ public final class ToggleFlag4 extends ContextNode implements ToggleFlagModelApi
 
   @Override
   public final UnitEnum getSeverity() {
-    return (UnitEnum) getCachedNullableEnum(3594628, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3594628, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -26,6 +26,6 @@ public final class ToggleFlagModel extends BaseModel implements ToggleInterfaceT
 
     @Override
     public final SortDirectionEnum getToggleMode() {
-        return (SortDirectionEnum) rawNode.getEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1573834968, SortDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

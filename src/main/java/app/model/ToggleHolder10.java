@@ -16,7 +16,7 @@ public final class ToggleHolder10 extends BaseModel implements ToggleHolderInter
 
     @Override
     public ToggleModeEnum getMode() {
-        return (ToggleModeEnum) tree.getEnum(-588986034, ToggleModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-588986034, ToggleModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ToggleItem5 extends CacheHolder implements ToggleItemApi {
 
     @Override
     public final ToggleState buildToggleState() {
-        return (ToggleState) getCachedNullableEnum(-1499006046, ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1499006046, ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ToggleModel extends ContextNode implements ToggleInfoVariant 
 
     @Override
     public ToggleVariant getVariant() {
-        return (ToggleVariant) getCachedNullableEnum(-995632565, ToggleVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-995632565, ToggleVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ToggleNode14 extends BaseModel implements HasToggleNode {
     @Override // X.HasToggleNode
     public final ShareTarget getEnumType() {
         // Unset or unrecognized values map to the fallback constant passed in.
-        return (ShareTarget) tree.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // X.HasToggleNode

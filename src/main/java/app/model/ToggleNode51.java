@@ -16,6 +16,6 @@ public final class ToggleNode51 extends ContextNode implements ToggleFieldsOn {
 
   @Override  // ToggleFields
   public final ElementType getToggleKind() {
-    return (ElementType)this.getCachedNullableEnum(3575610, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getCachedNullableEnum(3575610, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

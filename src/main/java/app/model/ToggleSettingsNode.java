@@ -13,7 +13,7 @@ public final class ToggleSettingsNode extends BaseModel implements NodeD {
 
     @Override
     public IconKind getVisibility() {
-        return (IconKind) this.nodeStore.getEnumField(-1417004505, IconKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumField(-1417004505, IconKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ToggleSettingsNode(RawNode raw, int i) {

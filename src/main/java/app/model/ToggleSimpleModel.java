@@ -12,6 +12,6 @@ public final class ToggleSimpleModel extends ContextNode implements SimpleToggle
 
     @Override
     public ToggleVariant getVariant() {
-        return (ToggleVariant) getCachedNullableEnum(-995632565, ToggleVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-995632565, ToggleVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,7 +11,7 @@ public final class ToggleState10 extends CacheHolder implements ToggleStateHolde
 
     @Override
     public final ShareTarget getToggleType() {
-        return (ShareTarget) getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1762249104, ShareTarget.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

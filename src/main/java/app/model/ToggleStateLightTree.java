@@ -9,7 +9,7 @@ public final class ToggleStateLightTree extends CacheHolder implements ToggleSta
 	public final ToggleState getState() {
 		// Changing a constant here but not in ToggleStateTree makes the two views read different
 		// fields from the same data.
-		return (ToggleState) getCachedNullableEnum(-363404850, ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-363404850, ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

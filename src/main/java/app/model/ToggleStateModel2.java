@@ -11,12 +11,12 @@ public final class ToggleStateModel2 extends CacheHolder implements HasToggleSta
 
     @Override
     public final ToggleStateEnum getState() {
-        return (ToggleStateEnum)this.getCachedNullableEnum(94842723, ToggleStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(94842723, ToggleStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final VisibilityEnum getMode() {
-        return (VisibilityEnum)this.getCachedNullableEnum(1189352828, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(1189352828, VisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ToggleStateNode extends ContextNode implements ProfileEntityN
      */
     @Override
     public final MediaTypeEnum3 getStatus() {
-        return (MediaTypeEnum3) getCachedNullableEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1249512767, MediaTypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

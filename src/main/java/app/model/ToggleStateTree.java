@@ -9,7 +9,7 @@ public final class ToggleStateTree extends CacheHolder implements ToggleStateIfa
 	public final ToggleState getState() {
 		// ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to the enum reader together with
 		// the field constant.
-		return (ToggleState) getCachedNullableEnum(-363404850, ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-363404850, ToggleState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -12,12 +12,12 @@ public final class ToggleWrapper2 extends BaseModel implements ToggleActive {
 
     @Override
     public final boolean isToggled() {
-        return (boolean) tree.getBooleanValue(-740274617);
+        return tree.getBooleanValue(-740274617);
     }
 
     @Override
     public final boolean isActive() {
-        return (boolean) tree.getBooleanValue(458021948);
+        return tree.getBooleanValue(458021948);
     }
 
     public ToggleWrapper2(final TreeNode node, final int marker) {

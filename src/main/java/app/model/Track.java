@@ -43,7 +43,7 @@ public final class Track extends BaseModel implements TrackApiBounds {
     public final StateEnum getState() {
         // The cast requires getEnum to return a StateEnum; any other type would throw
         // ClassCastException.
-        return (StateEnum) this.tree.getEnum(501061710, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.tree.getEnum(501061710, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TrackInfo extends BaseModel implements TrackNodeApi {
 	@Override
 	public final TrackKind getKind() {
 		// The second argument is the fallback that getEnum receives.
-		return (TrackKind) GraphQlFieldReader.getEnum(433215887, TrackKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(433215887, TrackKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ package app.model;
 public final class TrackItem extends BaseModel implements TrackInfoItem {
 	@Override
 	public final TrackKind getKind() {
-		return (TrackKind) GraphQlFieldReader.getEnum(433215887, TrackKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return GraphQlFieldReader.getEnum(433215887, TrackKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public TrackItem(TreeNode tree) {

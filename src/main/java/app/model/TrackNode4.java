@@ -16,6 +16,6 @@ public final class TrackNode4 extends CacheHolder implements TrackIfaceBStreamNo
 
     @Override
     public final EnumTypeD3 getStreamKind() {
-        return (EnumTypeD3) getCachedNullableEnum(-1573834968, EnumTypeD3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1573834968, EnumTypeD3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -22,7 +22,7 @@ public final class TreeBoundsNode extends ContextNode implements Transaction {
 
   @Override
   public GenderEnum getStatus() {
-    return (GenderEnum) getCachedNullableEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3357091, GenderEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -35,7 +35,7 @@ public final class TreeBoundsNode extends ContextNode implements Transaction {
 
   @Override
   public LevelInfo getCurrency() {
-    return (LevelInfo) getCachedNullableEnum(3575610, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3575610, LevelInfo.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

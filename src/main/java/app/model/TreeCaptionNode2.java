@@ -24,6 +24,6 @@ public final class TreeCaptionNode2 extends ContextNode implements CaptionNodeAp
    */
   @Override
   public CaptionAlign getAlign() {
-    return (CaptionAlign) getCachedNullableEnum(-892481550, CaptionAlign.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-892481550, CaptionAlign.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -33,7 +33,7 @@ public final class TreeContentNode extends ContextNode implements TimelineNode2T
    */
   @Override
   public TimelineKind getTimelineHeader() {
-    return (TimelineKind) getCachedNullableEnum(-583819822, TimelineKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-583819822, TimelineKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class TreeContentNode extends ContextNode implements TimelineNode2T
 
   @Override
   public TimelinePhase getTimelineFooter() {
-    return (TimelinePhase) getCachedNullableEnum(-93606157, TimelinePhase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-93606157, TimelinePhase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

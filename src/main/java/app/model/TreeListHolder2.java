@@ -27,6 +27,6 @@ public final class TreeListHolder2 extends CacheHolder implements TreeListIfaceI
 
     @Override // app.model.TreeListIface
     public final EnumGo7Type getEnumGo7() {
-        return (EnumGo7Type) getCachedNullableEnum(-892481550, EnumGo7Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-892481550, EnumGo7Type.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

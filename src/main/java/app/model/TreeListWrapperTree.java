@@ -24,7 +24,7 @@ public final class TreeListWrapperTree extends ContextNode implements StringDefW
      */
     @Override
     public final MemberListSource getSourceType() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class TreeNodeKappa extends ContextNode implements KappaNodeSpec {
 
     @Override
     public final KindEnum getKind() {
-        return (KindEnum) getCachedNullableEnum(-1532425169, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1532425169, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -25,7 +25,7 @@ public final class TreeParentAdapter extends BaseModel implements TreeParentAdap
     }
 
     public TreeParentAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public TreeParentAdapter(RawNode rawNode, int i) {

@@ -39,7 +39,7 @@ public final class TreeRankedNode extends BaseModel implements StatusEnum4Ref {
   public StatusEnum4 getKind() {
     // getEnum takes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, and its result is cast to
     // StatusEnum4. An unknown or missing kind therefore maps to that constant rather than to null.
-    return (StatusEnum4) this.reader.getEnum(
+    return this.reader.getEnum(
       /*type*/ 3575610,
       StatusEnum4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     );

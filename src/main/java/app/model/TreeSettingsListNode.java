@@ -18,6 +18,6 @@ public final class TreeSettingsListNode extends ContextNode implements SettingsL
 
   @Override
   public SettingsMode getMode() {
-    return (SettingsMode) getCachedNullableEnum(-892481550, SettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-892481550, SettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

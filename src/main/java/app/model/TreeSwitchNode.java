@@ -16,7 +16,7 @@ public final class TreeSwitchNode extends ContextNode implements SwitchNodeApi {
 
   @Override
   public UnitEnum getMode() {
-    return (UnitEnum) getCachedNullableEnum(3594628, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(3594628, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**

@@ -11,7 +11,7 @@ public final class TreeValueNode extends ContextNode implements TreeValue {
 
   @Override
   public ChildKind getKind() {
-    return (ChildKind) getCachedNullableEnum(2141394746, ChildKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(2141394746, ChildKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class TrendingHashtagModule extends BaseModel implements TrendingHa
     public DisplayStyleEnum getDisplayStyle() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should compare
         // against it rather than test for null.
-        return (DisplayStyleEnum) mTree.getEnum(-188556927, DisplayStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return mTree.getEnum(-188556927, DisplayStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public TrendingHashtagModule(RawNode rawNode) {

@@ -41,7 +41,7 @@ public final class TripDetails extends BaseModel implements TripDetailsSpec {
   public final OptionKindEnum getStatus() {
     // The second argument is the fallback constant handed to getEnumValue for a status with no
     // matching enum value.
-    return (OptionKindEnum)nodeStore.getEnumValue(1205427403,OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(1205427403,OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final GroupSpec getStops() {

@@ -38,7 +38,7 @@ public final class TripLeg extends BaseModel implements TripLegSpec {
   @Override
   public final OptionKindEnum getStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnumValue.
-    return (OptionKindEnum)nodeStore.getEnumValue(1205427403,OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(1205427403,OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getStartTime() {

@@ -29,7 +29,7 @@ public final class TripPlace extends BaseModel implements TripPlaceSpec {
   @Override
   public final OptionKindEnum getStatus() {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE to getEnumValue as the fallback.
-    return (OptionKindEnum)nodeStore.getEnumValue(1205427403,OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(1205427403,OptionKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getStartTime() {

@@ -96,7 +96,7 @@ public final class TripSummary extends BaseModel implements TripSummarySpec {
   @Override
   public final WorkspaceStatsEnum getWorkspaceStats() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to getEnumValue.
-    return (WorkspaceStatsEnum)nodeStore.getEnumValue(945421114,WorkspaceStatsEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnumValue(945421114,WorkspaceStatsEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final ImmutableList getWorkspaceAdmins() {

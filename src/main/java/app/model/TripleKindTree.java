@@ -11,6 +11,6 @@ public final class TripleKindTree extends ContextNode implements TripleKindModel
 
     @Override
     public TripleKind getTripleKind() {
-        return (TripleKind) getCachedNullableEnum(1462626351, TripleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1462626351, TripleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,17 +11,17 @@ public final class TripleTypeWrapper extends ContextNode implements ThreeRefs3Se
 
     @Override
     public final CreativeItem getSecondDetail() {
-        return (CreativeItem) getCachedNullableEnum(1783628482, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1783628482, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ContentType getThirdDetail() {
-        return (ContentType) getCachedNullableEnum(2123620784, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(2123620784, ContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final SortOrder2 getFirstDetail() {
         // Same key 461915176 that CountedListWrapper2.getSortOrder reads.
-        return (SortOrder2) getCachedNullableEnum(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(461915176, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -13,6 +13,6 @@ public final class TriviaConfigNode extends BaseModel implements TriviaConfigFie
 
     @Override
     public final TriviaStatus getStatus() {
-        return (TriviaStatus) this.tree.getEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.tree.getEnum(1147266595, TriviaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -18,7 +18,7 @@ public final class TryItEmpCardNode extends BaseModel implements TryItEmpCardInt
     public final StatusEnum7 getPreviewType() {
         // Uses the same StatusEnum7 type and fallback constant as
         // InterceptionStatusNode.getStatus, under a different field key.
-        return (StatusEnum7) fieldReader.getEnum(1348110149, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return fieldReader.getEnum(1348110149, StatusEnum7.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

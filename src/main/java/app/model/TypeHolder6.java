@@ -13,6 +13,6 @@ public final class TypeHolder6 extends CacheHolder implements TypeHolderModel {
 
   @Override
   public final @Nullable RoleEnum2 getRole() {
-    return (RoleEnum2) getCachedNullableEnum(1726986612, RoleEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1726986612, RoleEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

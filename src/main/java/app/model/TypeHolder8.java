@@ -11,7 +11,7 @@ public final class TypeHolder8 extends ContextNode implements TypeProvider {
 
     @Override
     public final TypeEnum3 getType() {
-        TypeEnum3 typeEnum3 = (TypeEnum3) getCachedNullableEnum(946532544, TypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        TypeEnum3 typeEnum3 = getCachedNullableEnum(946532544, TypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return typeEnum3;
     }
 }

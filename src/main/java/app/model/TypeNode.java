@@ -11,6 +11,6 @@ public final class TypeNode extends ContextNode implements TypeRef {
 
     @Override
     public final RefPart getType() {
-        return (RefPart) getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1811223454, RefPart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class TypeNode12 extends ContextNode implements TypeIface {
   }
   @Override
   public final TypeEnum getTypeEnum() {
-    return (TypeEnum) getCachedNullableEnum(1583758243, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(1583758243, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

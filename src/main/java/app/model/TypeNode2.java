@@ -12,7 +12,7 @@ public final class TypeNode2 extends CacheHolder implements TypeNodeSecondSpec {
 
     @Override
     public GraphQLEnumValue getType() {
-        return (GraphQLEnumValue) getCachedNullableEnum(1334734778, GraphQLEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1334734778, GraphQLEnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class TypeNode8 extends BaseModel implements TypeHolderKind {
 
   @Override
   public final NodeType2 getType() {
-    return (NodeType2) store.getEnumField(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnumField(551523476, NodeType2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -26,7 +26,7 @@ public final class TypeNode9 extends BaseModel implements TypeNode915 {
     public StatusKind getStatusKind() {
         // The helper receives StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE along with NodeStore;
         // the cast throws ClassCastException if the result is not a StatusKind.
-        return (StatusKind) GraphQlNodeUtil.getEnumValue(NodeStore, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getEnumValue(NodeStore, StatusKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The int argument is not used.

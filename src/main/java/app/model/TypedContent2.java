@@ -24,7 +24,7 @@ implements TrackIfaceBPayload {
 
   @Override
   public final EnumTypeD3 getContentType() {
-    return (EnumTypeD3) nodeStore.getEnumField(-1573834968,
+    return nodeStore.getEnumField(-1573834968,
         EnumTypeD3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 

@@ -11,6 +11,6 @@ public final class TypedEnumHolder extends CacheHolder implements TypedEnumOwner
 
     @Override
     public final EnumTypeA getType() {
-        return (EnumTypeA) getCachedNullableEnum(1583758243, EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1583758243, EnumTypeA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class TypedFieldNode extends BaseNode implements TypedInterface {
 
   @Override
   public final TypeEnum getType() {
-    return (TypeEnum) store.getEnum(
+    return store.getEnum(
         -995632565,
         TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

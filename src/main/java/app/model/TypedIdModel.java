@@ -20,7 +20,7 @@ public final class TypedIdModel extends CacheHolder implements TypedIdSource, Id
     @Override
     public final MediaTypeEnum getTypedIdKind() {
         // The kind uses MediaTypeEnum, with that enum's unset constant as the fallback.
-        return (MediaTypeEnum) getCachedNullableEnum(-1525469147, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1525469147, MediaTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class TypedIdModel extends CacheHolder implements TypedIdSource, Id
 
     @Override
     public BlendModeType getLink() {
-        return (BlendModeType) getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1525469147, BlendModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -17,6 +17,6 @@ public final class TypedItem3 extends CacheHolder implements TypedSourceTypeLabe
     public final ElementType getTypeEnum() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with the key. The cast to ElementType throws
         // ClassCastException if another type comes back.
-        return (ElementType) getCachedNullableEnum(1001169767, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1001169767, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

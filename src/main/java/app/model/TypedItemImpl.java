@@ -18,6 +18,6 @@ public final class TypedItemImpl extends BaseModel implements TypedItemText {
     public final ElementType getElementType() {
         // The cast narrows the reader's result, and ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // is the fallback passed in.
-        return (ElementType) GraphQlFieldReader.getEnumValue(1001169767, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlFieldReader.getEnumValue(1001169767, ElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -17,6 +17,6 @@ public final class TypedLabel extends ContextNode implements TypedLabelSpec {
   public final PolicyKind getPolicy() {
     // The enum read is given PolicyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, so
     // callers may see that constant as well as a real policy.
-    return (PolicyKind) getCachedNullableEnum(-979805852, PolicyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-979805852, PolicyKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

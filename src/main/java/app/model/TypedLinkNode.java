@@ -23,6 +23,6 @@ public final class TypedLinkNode extends ContextNode implements HasTypedLink {
 
     @Override // app.model.HasTypedLink
     public final EnumKind getKind() {
-        return (EnumKind) getCachedNullableEnum(1605854472, EnumKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1605854472, EnumKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

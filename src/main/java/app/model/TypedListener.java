@@ -67,7 +67,7 @@ public final class TypedListener implements Listener {
         String key = commentEvent.getKey();
         if (((CommentBase) commentEvent).key.id.equals(state.targetId)) {
           // target match
-          CommentUpdate existingEvent = (CommentUpdate) state.pendingComments.remove(key);
+          CommentUpdate existingEvent = state.pendingComments.remove(key);
           if (existingEvent != null) {
             if (state.listener != null) {
               // For a complete pending comment, the nested reply's feedback is flagged and the

@@ -7,7 +7,7 @@ package app.model;
 public final class TypedModel extends BaseModel implements TypedTypedKind {
     @Override
     public final Alignment4 getTypedKind() {
-        return (Alignment4) GraphQlNodeUtil.getEnumValue(this.NodeStore, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return GraphQlNodeUtil.getEnumValue(this.NodeStore, Alignment4.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

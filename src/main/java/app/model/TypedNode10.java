@@ -8,7 +8,7 @@ package app.model;
 public final class TypedNode10 extends BaseModel implements TypedNodeFields {
    @Override
    public NodeType getNodeType() {
-      return (NodeType)this.nodeStore.getEnumValue(99228, NodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(99228, NodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class TypedNode12 extends CacheHolder implements TypedNodeContractK
 
     @Override
     public final KindEnum2 getKind() {
-        return (KindEnum2) getCachedNullableEnum(1534755209,
+        return getCachedNullableEnum(1534755209,
                 KindEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -12,7 +12,7 @@ public final class TypedNode13 extends ContextNode implements TypedMedia {
 
   @Override
   public final MediaKindEnum getMediaType() {
-    return (MediaKindEnum)
+    return 
         getCachedNullableEnum(
             130315901, MediaKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }

@@ -7,7 +7,7 @@ package app.model;
 public final class TypedNodeAlt extends BaseModel implements TypedNodeAltFields {
    @Override
    public NodeType getNodeType() {
-      return (NodeType)this.nodeStore.getEnumValue(99228, NodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnumValue(99228, NodeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -11,11 +11,11 @@ public final class TypedNodeWrapper extends ContextNode implements TypedNodeCont
 
     @Override
     public final CreativeItem getCreativeItem() {
-        return (CreativeItem) getCachedNullableEnum(-1429432577, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1429432577, CreativeItem.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final SortOrder2 getSortOrder() {
-        return (SortOrder2) getCachedNullableEnum(-1810210074, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1810210074, SortOrder2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

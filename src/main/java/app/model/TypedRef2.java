@@ -10,7 +10,7 @@ public final class TypedRef2 extends BaseModel implements HeaderPairStyle {
   }
 
   @Override
-  public final StyleKind2 getStyle() { return (StyleKind2)graphQlFieldReader.getEnumValue(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  public final StyleKind2 getStyle() { return graphQlFieldReader.getEnumValue(3575610, StyleKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 
   @Override
   public final String getColor() { return graphQlFieldReader.getStringValue(-2109951279); }

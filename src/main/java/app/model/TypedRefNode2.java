@@ -19,6 +19,6 @@ public final class TypedRefNode2 extends ContextNode implements TypedRefNodeApi 
 
     @Override
     public final TypeEnum getTypeEnum() {
-        return (TypeEnum) getCachedNullableEnum(-1248001709, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1248001709, TypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -21,7 +21,7 @@ public final class TypedTextContentModel extends ContextNode implements TypedTex
 
     @Override
     public TextKindType getTextKind() {
-        return (TextKindType)
+        return 
                 getCachedNullableEnum(1185969164, TextKindType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

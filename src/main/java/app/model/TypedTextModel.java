@@ -12,5 +12,5 @@ public final class TypedTextModel extends ContextNode implements TypedText
     @Override
     public final String getTypedText()     { return getCachedNullableString(-1647428668); }
     @Override
-    public final StateEnum getTextType()   { return (StateEnum) getCachedNullableEnum(501061710, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    public final StateEnum getTextType()   { return getCachedNullableEnum(501061710, StateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

@@ -15,11 +15,11 @@ public final class TypedValueHolder extends BaseModel implements TertiaryItemTyp
     @Override
     public ValueKind2 getKind() {
         // A missing or unrecognized kind falls back to the UNSET constant passed as the default.
-        return (ValueKind2) this.store.getEnumOrDefault(1770764357, ValueKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumOrDefault(1770764357, ValueKind2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public ValueStatus getStatus() {
-        return (ValueStatus) this.store.getEnumOrDefault(-1460262781, ValueStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumOrDefault(-1460262781, ValueStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

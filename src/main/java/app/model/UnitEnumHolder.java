@@ -11,6 +11,6 @@ public final class UnitEnumHolder extends ContextNode implements UnitEnumHolderM
 
     @Override
     public final UnitType getUnitEnum() {
-        return (UnitType) getCachedNullableEnum(-1923358093, UnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1923358093, UnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

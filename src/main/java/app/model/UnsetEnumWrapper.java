@@ -14,7 +14,7 @@ public final class UnsetEnumWrapper extends BaseModel implements StatusCodeHolde
     public final StatusCode getStatusCode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is given to getEnum as the default, and the cast throws
         // ClassCastException if getEnum returns another type.
-        return (StatusCode) node.getEnum(1722197227, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(1722197227, StatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the parameter check; the int argument is not used.

@@ -25,7 +25,7 @@ public final class UpdateTreeAlpha extends ContextNode implements UpdateNode {
 
     @Override
     public UpdateState getUpdateState() {
-        return (UpdateState) getCachedNullableEnum(-1887371696, UpdateState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1887371696, UpdateState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class UriAdapter2 extends BaseModel implements UriHolder43 {
     }
 
     public UriAdapter2(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public UriAdapter2(RawNode rawNode, int i) {

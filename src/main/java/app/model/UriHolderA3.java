@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriHolderA3 extends BaseNode implements UriSourceA {
     public UriHolderA3(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriHolderB8 extends BaseNode implements UriSourceB {
     public UriHolderB8(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.model;
 
 public final class UriNode95 extends BaseNode implements UriEntry {
     public UriNode95(RawNode raw) {
-        super((RawNode) ArgumentChecks.checkNotNull(raw, 0));
+        super(ArgumentChecks.checkNotNull(raw, 0));
     }
 
     @Override

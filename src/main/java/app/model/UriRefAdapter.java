@@ -14,6 +14,6 @@ public final class UriRefAdapter extends BaseModel implements UriRefAdapterProvi
     }
 
     public UriRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

@@ -16,6 +16,6 @@ public final class UrlEnumMessage extends CacheHolder implements UrlSupplier {
   @Override
   public final UrlKindEnum getUrlKind() {
     // Passes the enum's unset constant along with the key.
-    return (UrlKindEnum) getCachedNullableEnum(-892481550, UrlKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(-892481550, UrlKindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

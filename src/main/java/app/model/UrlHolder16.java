@@ -31,6 +31,6 @@ public final class UrlHolder16 extends BaseModel implements HasUrls, MediaNodeTy
 
     @Override
     public MenuBase getSizeType() {
-        return (MenuBase) node.getEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
 
 public final class UrlHolder18 extends BaseNode implements UrlHolder5 {
     public UrlHolder18(RawNode node) {
-        super((RawNode) ArgumentChecks.checkNotNull(node, 0));
+        super(ArgumentChecks.checkNotNull(node, 0));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class UrlRecord extends BaseNode implements UrlIfaceStatus {
     public FieldEnumA getStatus() {
         // Passes FieldEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as getEnum's fallback argument and
         // casts the result back to FieldEnumA.
-        return (FieldEnumA) node.getEnum(-1439500848, FieldEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return node.getEnum(-1439500848, FieldEnumA.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class UserNode17
      */
     @Override
     public final AlignmentEnum2 getPrivacyStatus(){
-        return (AlignmentEnum2) fieldReader.readEnum(
+        return fieldReader.readEnum(
             PRIVACY_FIELD_ID, 
             AlignmentEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

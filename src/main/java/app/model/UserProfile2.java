@@ -20,7 +20,7 @@ public final class UserProfile2 extends BaseNode implements UserProfileHolderPho
    public final KindEnum5 getPrivacy() {
       // The cast narrows getEnum's result to KindEnum5, and UNSET_OR_UNRECOGNIZED_ENUM_VALUE is
       // passed alongside the key.
-      return (KindEnum5) this.tree.getEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.tree.getEnum(749850610, KindEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

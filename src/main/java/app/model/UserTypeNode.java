@@ -13,7 +13,7 @@ public final class UserTypeNode extends BaseModel implements ShortsProfileStatus
   @Override
   public final ShortsStatusEnum getUserType() {
     // getEnum gets UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback.
-    return (ShortsStatusEnum) nodeStore.getEnum(-820210662, ShortsStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(-820210662, ShortsStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

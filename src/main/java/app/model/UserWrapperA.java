@@ -19,7 +19,7 @@ public final class UserWrapperA extends BaseNode implements UserHolderAApi {
   public final EnumValue getType() {
     // Uses the same type key as the EnumWrapper classes, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as
     // the default.
-    return (EnumValue) store.getEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(-880540839, EnumValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ValueBundleModel extends ContextNode implements DateRange {
 
     @Override
     public final DateTypeEnum getStartDate() {
-        return (DateTypeEnum) getCachedNullableEnum(-390671394, DateTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-390671394, DateTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

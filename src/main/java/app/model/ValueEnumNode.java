@@ -12,7 +12,7 @@ public final class ValueEnumNode extends ContextNode implements ValueEnumIface {
   }
   @Override
   public final ModeEnum getModeEnum() {
-    return (ModeEnum) getCachedNullableEnum(106079, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getCachedNullableEnum(106079, ModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @Override
   public final String getValue() {

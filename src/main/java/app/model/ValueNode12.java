@@ -15,7 +15,7 @@ public final class ValueNode12 extends ContextNode implements ValueModelProgress
 	 */
 	@Override
 	public final ToolProgressState getProgressState() {
-		return (ToolProgressState)ProtoUtils.readEnum(this, ToolProgressState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return ProtoUtils.readEnum(this, ToolProgressState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	/**

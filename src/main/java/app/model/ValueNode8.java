@@ -17,7 +17,7 @@ public final class ValueNode8 extends BaseNode implements ValueTypeKey {
 
   @Override
   public UnitEnum getUnit() {
-    return (UnitEnum) nodeStore.getEnum(3575610, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return nodeStore.getEnum(3575610, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -31,6 +31,6 @@ public final class ValueSet extends BaseModel implements ValueSetApi {
     public final FieldEnum getKind() {
         // The cast relies on getEnumValue returning a FieldEnum, with the passed constant as the
         // fallback.
-        return (FieldEnum) rawNode.getEnumValue(3551, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnumValue(3551, FieldEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

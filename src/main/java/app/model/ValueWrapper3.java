@@ -12,7 +12,7 @@ public final class ValueWrapper3 extends BaseNode implements ValueHolder33Kind {
 
   @Override
   public final ValueType getValueType() {
-    return (ValueType) store.getEnum(106079, ValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return store.getEnum(106079, ValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ValueWrapper6 extends BaseNode implements HasFlagModeIntValue
 
     @Override 
     public ValueMode getMode() {
-        return (ValueMode) this.nodeStore.getEnum(3594628, ValueMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(3594628, ValueMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override 

@@ -12,7 +12,7 @@ public final class VariantModelA extends CacheHolder implements VariantIfaceSlug
 	
 	@Override
 	public final VariantEnum getVariant() {
-		return (VariantEnum) getCachedNullableEnum(-2116858298, VariantEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getCachedNullableEnum(-2116858298, VariantEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	
 	@Override

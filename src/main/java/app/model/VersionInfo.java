@@ -16,7 +16,7 @@ public final class VersionInfo extends ContextNode implements VersionInfoModel, 
 
   @Override
   public final VersionState getState() {
-    return (VersionState) TreeFieldReader.readEnum(this, VersionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return TreeFieldReader.readEnum(this, VersionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class VersionedNode extends BaseModel implements VersionedNodeApi {
   @Override
   public final SubscribeStatusHolder getVariant() {
     // Same key and default as ComplexNode3.getVariant.
-    return (SubscribeStatusHolder) tree.getEnumField(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnumField(-1133462204, SubscribeStatusHolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Skips the parameter check.

@@ -20,7 +20,7 @@ public final class VideoDetails extends BaseModel implements ImageInfo4Bitrate {
     public final VideoCodec getMediaType() {
         // The cast to VideoCodec follows getEnum, which is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // along with the key.
-        return (VideoCodec) this.nodeStore.getEnum(1939875509, VideoCodec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnum(1939875509, VideoCodec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class VideoDetails5 extends BaseModel implements VideoDetailsFields
     public final PrivacyStatus getPrivacyStatus() {
 		// getEnumValue is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback, and the cast
 		// relies on it returning a PrivacyStatus constant.
-		return (PrivacyStatus) graphQlFieldReader.getEnumValue(1924300047, PrivacyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return graphQlFieldReader.getEnumValue(1924300047, PrivacyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
 	@Override

@@ -26,7 +26,7 @@ public final  class VideoDetailsNode2 extends ContextNode implements VideoDetail
 
     @Override
     public final ReelsAigcStatus getVisibilityStatus() {
-        return (ReelsAigcStatus) ProtoUtils.getEnumField(this, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ProtoUtils.getEnumField(this, ReelsAigcStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class VideoDimensions extends BaseModel implements MediaSizeAltMedi
 
    @Override
    public final MediaKind getMediaKind() {
-      return (MediaKind)this.nodeStore.getEnum(3292052, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.nodeStore.getEnum(3292052, MediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**

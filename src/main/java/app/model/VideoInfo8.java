@@ -24,7 +24,7 @@ public final class VideoInfo8 extends BaseModel implements VideoInfoType, VideoI
 
     @Override // app.model.VideoInfoType
     public final VideoStatus getVideoStatus() {
-        return (VideoStatus) this.reader.getEnum(-1320057868, VideoStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.reader.getEnum(-1320057868, VideoStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.VideoInfoType

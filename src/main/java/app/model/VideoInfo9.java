@@ -25,7 +25,7 @@ implements VideoInfo4VideoRate, VideoInfo1 {
     public VideoCodec getVideoState() {
         // Unset or unrecognized values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the fallback
         // passed here.
-        return (VideoCodec) this.graphQlFieldReader.getEnumField(1939875509, VideoCodec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnumField(1939875509, VideoCodec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

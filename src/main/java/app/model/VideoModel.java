@@ -26,7 +26,7 @@ public final class VideoModel extends CacheHolder implements VideoSourceTimeOffs
     public final MediaEnumType getPlaybackType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback. Callers should expect it
         // alongside real playback types.
-        return (MediaEnumType) getCachedNullableEnum(1939875509, MediaEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, MediaEnumType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

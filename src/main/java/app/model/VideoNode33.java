@@ -27,7 +27,7 @@ public final class VideoNode33 extends ContextNode implements VideoInfo4FrameCou
 
     @Override
     public final VideoCodec getCodec() {
-        return (VideoCodec) getCachedNullableEnum(1939875509, VideoCodec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1939875509, VideoCodec.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class VideoOwnerNode2 extends ContextNode implements RecordHolder8 
     }
 
     @Override public final ActionKind3 getRecordInfo() {
-        return (ActionKind3) this.getCachedNullableEnum(-1715181205, ActionKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(-1715181205, ActionKind3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override public final String getId() {

@@ -31,7 +31,7 @@ public final class VideoSet extends BaseModel implements ActionSource5Chapter {
 
     @Override
     public final ActionKind getActionKind() {
-        return (ActionKind) tree.getEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1939875509, ActionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

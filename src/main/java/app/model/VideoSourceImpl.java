@@ -14,7 +14,7 @@ public final class VideoSourceImpl extends BaseModel implements VideoSourceStatu
     public final VideoType getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback; getKind does the
         // same with VideoKind.
-        return (VideoType) rawNode.getEnum(-442856279, VideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-442856279, VideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class VideoSourceImpl extends BaseModel implements VideoSourceStatu
     
     @Override
     public final VideoKind getKind() {
-        return (VideoKind) rawNode.getEnum(-1760745704, VideoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return rawNode.getEnum(-1760745704, VideoKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     public VideoSourceImpl(RawNode rawdata, int i) {

@@ -37,7 +37,7 @@ public final class VideoTemplateCaption extends BaseModel implements CaptionFace
     public final CaptionStatus getCaptionStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it
         // as a possible result alongside the known statuses.
-        return (CaptionStatus) NodeStore.getEnumValue(-607777471, CaptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-607777471, CaptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ViewHolder6 extends BaseModel implements TextKindSource, View
     public final KindEnum getKindEnum() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default argument to getEnum, and casts
         // the result to KindEnum.
-        return (KindEnum) this.graphQlFieldReader.getEnum(3575610, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.graphQlFieldReader.getEnum(3575610, KindEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ViewHolder6(TreeNode treeNode, int i) {

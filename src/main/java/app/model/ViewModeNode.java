@@ -13,6 +13,6 @@ public final class ViewModeNode extends BaseModel implements ViewModeNodeView {
 
   @Override
   public final AlignEnum2 getViewMode() {
-    return (AlignEnum2) tree.getEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return tree.getEnum(362809912, AlignEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

@@ -7,7 +7,7 @@ public final class ViewModelAdapter extends BaseModel implements ViewModelAdapte
     }
 
     public ViewModelAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public ViewModelAdapter(RawNode rawNode, int i) {

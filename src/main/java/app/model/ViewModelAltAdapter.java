@@ -7,6 +7,6 @@ public final class ViewModelAltAdapter extends BaseModel implements ViewModelAlt
     }
 
     public ViewModelAltAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 }

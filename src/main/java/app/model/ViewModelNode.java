@@ -48,7 +48,7 @@ public final class ViewModelNode extends BaseModel implements ViewModelBase, Vie
 
     @Override
     public MediaType getMediaType() {
-        return (MediaType) ((CacheHolder) tree).getCachedNullableEnum(831846208, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ((CacheHolder) tree).getCachedNullableEnum(831846208, MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class ViewModelNode extends BaseModel implements ViewModelBase, Vie
 
     @Override
     public RenderType getRenderType() {
-        return (RenderType) ((CacheHolder) tree).getCachedNullableEnum(-896505829, RenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return ((CacheHolder) tree).getCachedNullableEnum(-896505829, RenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

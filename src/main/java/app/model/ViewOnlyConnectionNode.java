@@ -26,7 +26,7 @@ public final class ViewOnlyConnectionNode extends ContextNode implements ViewOnl
 
     @Override
     public final MemberListSource getDescriptor() {
-        return (MemberListSource) getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(360284791, MemberListSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

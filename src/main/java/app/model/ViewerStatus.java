@@ -14,7 +14,7 @@ public final class ViewerStatus extends TreeJNI implements ViewerStatusFields {
 
     @Override
     public final Alignment3 getStatus() {
-        return (Alignment3) this.nodeStore.getEnumValue(3575610, Alignment3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.nodeStore.getEnumValue(3575610, Alignment3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Skips the argument check; callers pass a node already known to be non-null.

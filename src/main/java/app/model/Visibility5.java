@@ -12,7 +12,7 @@ public final class Visibility5 extends BaseNode implements Visibility5Visibility
 
     @Override
     public final ReactionKind getVisibility() {
-        return (ReactionKind) this.store.getEnumField(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.store.getEnumField(837971229, ReactionKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Called with a node that was already null-checked; skips the argument check.

@@ -12,6 +12,6 @@ public final class Visibility6 extends BaseNode implements Visibility6Iface {
 
     @Override
     public final KindEnum3 getVisibility() {
-        return (KindEnum3) NodeStore.getEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnum(-416151342, KindEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

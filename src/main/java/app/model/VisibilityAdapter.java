@@ -7,7 +7,7 @@ public final class VisibilityAdapter extends BaseModel implements VisibilityHold
     }
 
     public VisibilityAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public VisibilityAdapter(RawNode rawNode, int i) {

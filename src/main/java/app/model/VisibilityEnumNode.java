@@ -11,6 +11,6 @@ public final  class VisibilityEnumNode extends ContextNode implements Visibility
 
     @Override
     public final EngagementType getVisibility() {
-        return (EngagementType) getCachedNullableEnum(491391841, EngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(491391841, EngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

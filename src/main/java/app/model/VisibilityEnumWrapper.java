@@ -12,7 +12,7 @@ public final class VisibilityEnumWrapper extends BaseModel2 implements Visibilit
 
     @Override
     public Visibility getVisibility() {
-        return (Visibility) tree.getEnum(1084791708,
+        return tree.getEnum(1084791708,
                 Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

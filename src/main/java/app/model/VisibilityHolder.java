@@ -23,7 +23,7 @@ public final class VisibilityHolder
    */
   @Override
   public final ItemType getVisibility() {
-    return (ItemType) rawNode.getEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return rawNode.getEnum(-525581430, ItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Skips the null check; used where the node is already known to be non-null.

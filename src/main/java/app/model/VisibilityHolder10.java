@@ -11,6 +11,6 @@ public final class VisibilityHolder10 extends CacheHolder implements VisibilityS
 
     @Override
     public VisibilityEnum2 getVisibility() {
-        return (VisibilityEnum2)this.getCachedNullableEnum(3575610, VisibilityEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getCachedNullableEnum(3575610, VisibilityEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -11,6 +11,6 @@ public final class VisibilityHolder5 extends CacheHolder implements NodeA {
 
     @Override
     public final MenuBase getPlaceholder() {
-        return (MenuBase) getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

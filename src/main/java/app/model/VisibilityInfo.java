@@ -11,6 +11,6 @@ public final class VisibilityInfo extends CacheHolder implements VisibilityInfoA
 
     @Override
     public final MenuBase getVisibility() {
-        return (MenuBase) getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(3575610, MenuBase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -16,7 +16,7 @@ public final class VisibilityModeWrapper extends BaseModel
 
     @Override
     public final Visibility getVisibility() {
-        return (Visibility)reader.getEnum(
+        return reader.getEnum(
                 -636879120, Visibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 

@@ -16,6 +16,6 @@ public final class VisibilityModel2 extends BaseModel implements VisibilitySourc
 
     @Override
     public final LayoutEnum2 getLayout() {
-        return (LayoutEnum2) NodeStore.getEnumValue(-1285460811, LayoutEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return NodeStore.getEnumValue(-1285460811, LayoutEnum2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

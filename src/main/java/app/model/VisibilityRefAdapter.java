@@ -14,7 +14,7 @@ public final class VisibilityRefAdapter extends BaseModel implements VisibilityR
     }
 
     public VisibilityRefAdapter(RawNode rawNode) {
-        super((RawNode) NullChecks.checkNotNull(rawNode, 0));
+        super(NullChecks.checkNotNull(rawNode, 0));
     }
 
     public VisibilityRefAdapter(RawNode rawNode, int i) {

@@ -17,7 +17,7 @@ public final class VisibleUnitValue extends BaseModel implements VisibleUnitOwne
 
     @Override // app.model.VisibleUnitOwner
     public final UnitEnum getUnit() {
-        return (UnitEnum) this.node.readEnum(3594628, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.node.readEnum(3594628, UnitEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // app.model.VisibleUnitOwner

@@ -18,7 +18,7 @@ public final class Widget extends ContextNode implements TraitHolderSize {
      */
     @Override
     public final PersonaPriorityEnum getSize() {
-        return (PersonaPriorityEnum) getCachedNullableEnum(1615288471, PersonaPriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(1615288471, PersonaPriorityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class Widget extends ContextNode implements TraitHolderSize {
 
     @Override
     public final PersonaFormatEnum getAlign() {
-        return (PersonaFormatEnum) getCachedNullableEnum(-1308851074, PersonaFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(-1308851074, PersonaFormatEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final PersonaScopeEnum getShape() {
-        return (PersonaScopeEnum) getCachedNullableEnum(650530900, PersonaScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getCachedNullableEnum(650530900, PersonaScopeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class WidgetAskUserQuestionAltNode extends BaseModel implements Wid
 
     @Override
     public final WidgetChoiceType getChoiceType() {
-        return (WidgetChoiceType) tree.getEnum(-2126866314, WidgetChoiceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-2126866314, WidgetChoiceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class WidgetErrorNode extends BaseModel implements WidgetErrorSpec 
     @Override
     public final WidgetErrorType getErrorType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to getEnum.
-        return (WidgetErrorType) tree.getEnum(-1106507950, WidgetErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-1106507950, WidgetErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

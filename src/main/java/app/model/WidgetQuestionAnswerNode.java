@@ -18,7 +18,7 @@ public final class WidgetQuestionAnswerNode extends BaseModel implements WidgetQ
 
     @Override
     public final WidgetResultType getResultType() {
-        return (WidgetResultType) tree.getEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-934426595, WidgetResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

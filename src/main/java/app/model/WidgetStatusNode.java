@@ -13,7 +13,7 @@ public final class WidgetStatusNode extends BaseModel implements WidgetStatusSpe
     public final WidgetStatusCode getStatusCode() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed to getEnum as the fallback, and the cast
         // assumes getEnum returns a WidgetStatusCode constant.
-        return (WidgetStatusCode) tree.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(1875234041, WidgetStatusCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

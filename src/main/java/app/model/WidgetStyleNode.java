@@ -13,7 +13,7 @@ public final class WidgetStyleNode extends BaseModel implements WidgetStyleNodeS
     public final WidgetStyleType getStyle() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to getEnum, and the cast assumes
         // a WidgetStyleType comes back.
-        return (WidgetStyleType) tree.getEnum(-892481550, WidgetStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return tree.getEnum(-892481550, WidgetStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // For nodes already checked for null.

@@ -71,7 +71,7 @@ public final class WizardStepHolder extends BaseModel implements Buttons {
     public final RootEnum getMenuButton() {
         // If the field has no usable value, RootEnum.DEFAULT is passed as the fallback; the cast
         // expects a RootEnum for this key.
-        return (RootEnum) tree.getEnum(1345036493, RootEnum.DEFAULT);
+        return tree.getEnum(1345036493, RootEnum.DEFAULT);
     }
 
     @Override

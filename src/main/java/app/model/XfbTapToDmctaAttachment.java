@@ -19,7 +19,7 @@ public final class XfbTapToDmctaAttachment extends BaseModel implements XfbAttac
   public final AttachmentKind getKind() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default. The cast is needed because
     // getEnum's result is not typed as AttachmentKind.
-    return (AttachmentKind) node.getEnum(-979805852, AttachmentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return node.getEnum(-979805852, AttachmentKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Skips the parameter check; used when the node is already known to be non-null.

@@ -30,7 +30,7 @@ public final class YourScenesSection extends BaseModel implements YourScenesSect
   public final SectionType getSectionType() {
     // SectionType.DEFAULT is the fallback handed to getEnum; the cast assumes the value returned
     // is a SectionType.
-    return (SectionType) node.getEnum(110371416, SectionType.DEFAULT);
+    return node.getEnum(110371416, SectionType.DEFAULT);
   }
 
   @Override

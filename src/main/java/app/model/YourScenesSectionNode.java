@@ -17,7 +17,7 @@ public final class YourScenesSectionNode extends BaseModel implements YourScenes
   public final SectionType getSectionType() {
     // SectionType.DEFAULT is the fallback supplied to getEnum; the cast assumes a SectionType is
     // returned.
-    return (SectionType) node.getEnum(110371416, SectionType.DEFAULT);
+    return node.getEnum(110371416, SectionType.DEFAULT);
   }
 
   @Override
