@@ -15,7 +15,7 @@ public class ActivityDetailNoteJsonSerializerTest {
     public void travelsAsJson() {
         String json = "{\"summary\":\"Booked a table\",\"highlights\":[{\"tool\":\"search\",\"query\":\"ramen near me\"},"
                 + "{\"action\":\"reserve\"}],\"version\":2}";
-        ActivityDetailNoteJson note = (ActivityDetailNoteJson) Json.Default.decodeFromString(ActivityDetailNoteJsonSerializer.INSTANCE, json);
+        ActivityDetailNoteJson note = Json.Default.decodeFromString(ActivityDetailNoteJsonSerializer.INSTANCE, json);
         assertEquals(2, note.highlights.size());
         assertEquals("ramen near me", note.highlights.get(0).query);
         assertEquals("reserve", note.highlights.get(1).action);
