@@ -9,44 +9,37 @@ public final class ActionTargetLookup extends BaseNode implements ActionTargetFa
 
 	@Override
 	public int getRetryCount() {
-		int value = rawNode.getInt(1725067410);
-		return value;
+		return rawNode.getInt(1725067410);
 	}
 
 	@Override
 	public String getLocaleCode() {
-		String value = rawNode.getString(36230376);
-		return value;
+		return rawNode.getString(36230376);
 	}
 
 	@Override
 	public String getRegionCode() {
-		String value = rawNode.getString(-977813477);
-		return value;
+		return rawNode.getString(-977813477);
 	}
 
 	@Override
 	public String getTimezone() {
-		String value = rawNode.getString(457802520);
-		return value;
+		return rawNode.getString(457802520);
 	}
 
 	@Override
 	public boolean hasRetryValue() {
-		boolean value = rawNode.hasFieldValue(1725067410);
-		return value;
+		return rawNode.hasFieldValue(1725067410);
 	}
 
 	@Override
 	public boolean hasOptionalValue() {
-		boolean value = rawNode.hasFieldValue(-955202767);
-		return value;
+		return rawNode.hasFieldValue(-955202767);
 	}
 
 	@Override
 	public boolean isOptionalFlag() {
-		boolean value = rawNode.getBoolean(-955202767);
-		return value;
+		return rawNode.getBoolean(-955202767);
 	}
 
 	public ActionTargetLookup( RawNode node ) {

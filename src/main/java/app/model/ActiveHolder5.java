@@ -11,7 +11,6 @@ public final class ActiveHolder5 extends ContextNode implements ActiveSource {
 
     @Override // app.model.ActiveSource
     public final boolean isActive() {
-        boolean booleanValue = getBooleanValue(-1867169789);
-        return booleanValue;
+        return getBooleanValue(-1867169789);
     }
 }

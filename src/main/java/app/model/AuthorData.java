@@ -10,7 +10,6 @@ public final class AuthorData extends ContextNode implements AuthorModelApi {
 
     @Override
     public final String getUri() {
-        String cachedNullableString = getCachedNullableString(116076);
-        return cachedNullableString;
+        return getCachedNullableString(116076);
     }
 }

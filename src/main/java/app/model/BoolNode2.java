@@ -11,8 +11,7 @@ public final class BoolNode2 extends BaseModel implements BoolPair {
 
     @Override
     public boolean getBooleanValue() {
-        boolean value = NodeStore.getBoolean(-152005935);
-        return value;
+        return NodeStore.getBoolean(-152005935);
     }
 
     /**
@@ -21,7 +20,6 @@ public final class BoolNode2 extends BaseModel implements BoolPair {
      */
     @Override
     public boolean isClosed() {
-        boolean value = NodeStore.hasFieldValue(-152005935);
-        return value;
+        return NodeStore.hasFieldValue(-152005935);
     }
 }

@@ -12,7 +12,6 @@ public final class BucketEntry extends BaseModel implements BucketEntryApi {
   @Override
   public final BucketDataApi getBucketData() {
     TreeNode treeNode = NodeStore.getEntityData(517809166);
-    ActionBundle actionBundle = new ActionBundle(treeNode);
-    return actionBundle;
+    return new ActionBundle(treeNode);
   }
 }

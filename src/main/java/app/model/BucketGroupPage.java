@@ -15,8 +15,7 @@ public final class BucketGroupPage extends BaseModel implements PagedCollectionP
   @Override
   public final CountedList8Items getPageInfo() {
     TreeNode treeNode = NodeStore.getEntityData(629999873);
-    BucketGroup bucketGroup = new BucketGroup(treeNode);
-    return bucketGroup;
+    return new BucketGroup(treeNode);
   }
 
   @Override

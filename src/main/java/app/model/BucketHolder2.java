@@ -12,8 +12,7 @@ public final class BucketHolder2 extends BaseModel implements FeedIconAltRoot {
   @Override
   public final FeedIconRoot getIconRoot() {
     RawNode treeNode = NodeStore.getEntityData(1379381844);
-    EdgeWrapper8 wrapper8 = new EdgeWrapper8(treeNode);
-    return wrapper8;
+    return new EdgeWrapper8(treeNode);
   }
 
   public BucketHolder2(TreeNode treeNode, int i) {

@@ -23,8 +23,7 @@ public final class ButtonView extends BaseModel implements EmbedPart {
 
     @Override
     public final LayoutEnum getOwner() {
-        LayoutEnum owner = LongUtil.layoutOf(this);
-        return owner;
+        return LongUtil.layoutOf(this);
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class CaptionListNode3 extends ContextNode implements CaptionListSo
 
     @Override
     public final ImmutableList getCaptions() {
-        ImmutableList cachedTreeList = getCachedTreeList(1216357772, CaptionNode70.class, -1925602047);
-        return cachedTreeList;
+        return getCachedTreeList(1216357772, CaptionNode70.class, -1925602047);
     }
 }

@@ -11,13 +11,11 @@ public final class CaptionNode70 extends ContextNode implements CaptionSource3 {
 
     @Override
     public final String getCaption() {
-        String cachedNullableString = getCachedNullableString(70690926);
-        return cachedNullableString;
+        return getCachedNullableString(70690926);
     }
 
     @Override
     public final String getDescription() {
-        String cachedNullableString = getCachedNullableString(165695911);
-        return cachedNullableString;
+        return getCachedNullableString(165695911);
     }
 }

@@ -13,8 +13,7 @@ public final class CardInfo3 extends BaseNode implements CardInfoLike {
    @Override
     public Poster getTimelineEdges() {
         RawNode repliesData = this.node.getRequiredNode(917240616);
-        Poster edgesNode = new ReportOptionsNode(repliesData);
-        return edgesNode;
+        return new ReportOptionsNode(repliesData);
     }
 
     public CardInfo3(RawNode ownerData, int i) {

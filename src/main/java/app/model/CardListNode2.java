@@ -43,7 +43,6 @@ public final class CardListNode2
 
   @Override
   public String getText() {
-    String string = tree.getString(3556653);
-    return string;
+    return tree.getString(3556653);
   }
 }

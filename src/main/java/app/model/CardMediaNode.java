@@ -22,7 +22,6 @@ public final class CardMediaNode
   @Override
   public int getMediaCount() {
     // The count is read on its own and is not derived from the media child.
-    int int_ = tree.getInt(-1019779949);
-    return int_;
+    return tree.getInt(-1019779949);
   }
 }

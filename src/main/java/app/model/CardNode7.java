@@ -23,14 +23,12 @@ public final class CardNode7
 
   @Override
   public String getSubtitle() {
-    String string = tree.getString(-2060497896);
-    return string;
+    return tree.getString(-2060497896);
   }
 
   @Override
   public String getCaption() {
-    String string = tree.getString(1054898240);
-    return string;
+    return tree.getString(1054898240);
   }
 
   @Override
@@ -41,7 +39,6 @@ public final class CardNode7
 
   @Override
   public String getTitle() {
-    String string = tree.getString(110371416);
-    return string;
+    return tree.getString(110371416);
   }
 }

@@ -15,15 +15,13 @@ public final class CardSet extends BaseNode implements ContainerLikeLabelWrapper
     public LinkWrapperLikeLinkTargetHolder getLabelWrapper() {
         RawNode linksData = this.node.getRequiredNode(1730905321);
 
-        LinkWrapperLikeLinkTargetHolder menuNode = new LinkTargetRoot(linksData);
-        return menuNode;
+        return new LinkTargetRoot(linksData);
     }
 
     @Override
     public OptionsLike getOptions() {
         RawNode optionsData = this.node.getRequiredNode(116458778);
-        OptionsLike optionsNode = new KindItemHolder(optionsData);
-        return optionsNode;
+        return new KindItemHolder(optionsData);
     }
 
     @Override
@@ -35,8 +33,7 @@ public final class CardSet extends BaseNode implements ContainerLikeLabelWrapper
     @Override
     public LayoutLike getLayout() {
         RawNode layoutData = this.node.getRequiredNode(-910350759);
-        LayoutLike layoutNode = new NestedOptionalNode(layoutData);
-        return layoutNode;
+        return new NestedOptionalNode(layoutData);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class ChannelNode extends BaseModel implements ChannelViewTitle {
       // wrapper each class uses decides the type callers get back.
       RawNode node = this.reader.getNode(-1479097612);
       if(node != null) {
-         ColorSetting result = new ColorSetting(node, 0);
-         return result;
+         return new ColorSetting(node, 0);
       } else {
          return null;
       }
@@ -48,8 +47,7 @@ public final class ChannelNode extends BaseModel implements ChannelViewTitle {
    public final PanelView4 getPanel() {
       RawNode node = this.reader.getNode(-194986338);
       if(node != null) {
-         ImageRef14 result = new ImageRef14(node, 0);
-         return result;
+         return new ImageRef14(node, 0);
       } else {
          return null;
       }

@@ -11,7 +11,6 @@ public final class CollectionHolder15 extends ContextNode implements CollectionH
 
     @Override
     public final CollectionWrapperSource getCollectionWrapper() {
-        CollectionWrapperSource collectionWrapperSource = (CollectionWrapperSource) getCachedNullableTree(-1165975421, CollectionWrapper8.class, -1125386726);
-        return collectionWrapperSource;
+        return (CollectionWrapperSource) getCachedNullableTree(-1165975421, CollectionWrapper8.class, -1125386726);
     }
 }

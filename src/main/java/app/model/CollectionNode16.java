@@ -14,19 +14,16 @@ public final class CollectionNode16 extends ContextNode implements CollectionSou
 
     @Override
     public final ImmutableList getAlbumList() {
-        ImmutableList cachedTreeList = getCachedTreeList(-1422944994, NamedAuthorNodeImpl.class, 191968154);
-        return cachedTreeList;
+        return getCachedTreeList(-1422944994, NamedAuthorNodeImpl.class, 191968154);
     }
 
     @Override
     public final ImmutableList getTrackList() {
-        ImmutableList cachedTreeList = getCachedTreeList(-738997328, SummaryNodeImpl.class, 222184895);
-        return cachedTreeList;
+        return getCachedTreeList(-738997328, SummaryNodeImpl.class, 222184895);
     }
 
     @Override
     public final TextHolder35Base getSummary() {
-        TextHolder35Base textHolderBase = (TextHolder35Base) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
-        return textHolderBase;
+        return (TextHolder35Base) getCachedNullableTree(954925063, TextNodeC16.class, 399560534);
     }
 }

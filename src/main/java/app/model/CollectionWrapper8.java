@@ -11,7 +11,6 @@ public final class CollectionWrapper8 extends ContextNode implements CollectionW
 
     @Override
     public final CollectionSource2 getCollection() {
-        CollectionSource2 collectionSource2 = (CollectionSource2) getCachedNullableTree(109770997, CollectionNode16.class, -1785167858);
-        return collectionSource2;
+        return (CollectionSource2) getCachedNullableTree(109770997, CollectionNode16.class, -1785167858);
     }
 }

@@ -23,31 +23,26 @@ public final class ColorTokensNode
    */
   @Override
   public String getColorToken1() {
-    String string = tree.getString(678284739);
-    return string;
+    return tree.getString(678284739);
   }
 
   @Override
   public String getColorToken2() {
-    String string = tree.getString(-270906245);
-    return string;
+    return tree.getString(-270906245);
   }
 
   @Override
   public String getColorToken3() {
-    String string = tree.getString(531712199);
-    return string;
+    return tree.getString(531712199);
   }
 
   @Override
   public String getColorToken4() {
-    String string = tree.getString(1717754021);
-    return string;
+    return tree.getString(1717754021);
   }
 
   @Override
   public String getColorToken5() {
-    String string = tree.getString(1494523972);
-    return string;
+    return tree.getString(1494523972);
   }
 }

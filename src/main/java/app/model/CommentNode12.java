@@ -83,7 +83,6 @@ public final class CommentNode12 extends app.model.BaseModel implements app.mode
   @Nullable
   @Override
   public final String getId() {
-    String field = app.model.BaseModel.getId(this);
-    return field;
+    return app.model.BaseModel.getId(this);
   }
 }

@@ -18,7 +18,6 @@ public final class CommentsHolderNode extends app.model.BaseModel implements Ite
    */
   @Override
   public final app.model.NodeType getComments() {
-    app.model.CommentNode12 field = CommentNode12.fromParent(this);
-    return field;
+    return CommentNode12.fromParent(this);
   }
 }

@@ -18,8 +18,7 @@ public final class CommentsNodeB extends app.model.BaseModel implements app.mode
    */
   @Override
   public final app.model.NodeType getComments() {
-    app.model.CommentNode12 field = CommentNode12.fromParent(this);
-    return field;
+    return CommentNode12.fromParent(this);
   }
 
   // Used by parent models; the int argument is ignored.

@@ -18,7 +18,6 @@ public final class CommentsNodeC extends app.model.BaseModel implements TitleNod
    */
   @Override
   public final app.model.NodeType getComments() {
-    app.model.CommentNode12 field = CommentNode12.fromParent(this);
-    return field;
+    return CommentNode12.fromParent(this);
   }
 }

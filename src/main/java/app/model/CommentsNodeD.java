@@ -18,7 +18,6 @@ public final class CommentsNodeD extends app.model.BaseModel implements ImageNod
    */
   @Override
   public final app.model.NodeType getComments() {
-    app.model.CommentNode12 field = CommentNode12.fromParent(this);
-    return field;
+    return CommentNode12.fromParent(this);
   }
 }

@@ -16,32 +16,27 @@ public final class ComplexNode8 extends ContextNode implements ChildViewOptionIf
     public final ReachabilityVisibilityEnum getStyle() {
         // Cast to ReachabilityVisibilityEnum, with that enum's UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // passed as the second argument.
-        ReachabilityVisibilityEnum reachabilityVisibilityEnum = getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return reachabilityVisibilityEnum;
+        return getCachedNullableEnum(932952525, ReachabilityVisibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final ImmutableList getSections() {
-        ImmutableList cachedTreeList = getCachedTreeList(957787882, ReachabilityAudienceSettings.class, 1919119238);
-        return cachedTreeList;
+        return getCachedTreeList(957787882, ReachabilityAudienceSettings.class, 1919119238);
     }
 
     @Override
     public final boolean isActive() {
-        boolean booleanValue = getBooleanValue(-1867169789);
-        return booleanValue;
+        return getBooleanValue(-1867169789);
     }
 
     @Override
     public final String getHeader() {
-        String cachedNullableString = getCachedNullableString(-1061090040);
-        return cachedNullableString;
+        return getCachedNullableString(-1061090040);
     }
 
     @Override
     public final String getFooter() {
-        String cachedNullableString = getCachedNullableString(-511516159);
-        return cachedNullableString;
+        return getCachedNullableString(-511516159);
     }
 
     /**
@@ -50,7 +45,6 @@ public final class ComplexNode8 extends ContextNode implements ChildViewOptionIf
      */
     @Override
     public final boolean hasActive() {
-        boolean hasBoolean = hasFieldValue(-1867169789);
-        return hasBoolean;
+        return hasFieldValue(-1867169789);
     }
 }

@@ -11,7 +11,6 @@ public final class ComplexWrapper2 extends ContextNode implements NodeViewIfaceA
 
     @Override
     public final ChildViewOptionIfaceAbStyle getComplexNode() {
-        ChildViewOptionIfaceAbStyle childViewOptionIfaceAb = (ChildViewOptionIfaceAbStyle) getCachedNullableTree(1467096053, ComplexNode8.class, 1681382755);
-        return childViewOptionIfaceAb;
+        return (ChildViewOptionIfaceAbStyle) getCachedNullableTree(1467096053, ComplexNode8.class, 1681382755);
     }
 }

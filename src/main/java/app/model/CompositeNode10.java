@@ -16,19 +16,16 @@ public final class CompositeNode10 extends ContextNode implements RootHolderBase
      */
     @Override
     public final Connection2MediaList getMediaWrapper() {
-        Connection2MediaList connection2 = (Connection2MediaList) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
-        return connection2;
+        return (Connection2MediaList) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
     }
 
     @Override
     public final ItemListOwner2EntryItemList getEntryWrapper() {
-        ItemListOwner2EntryItemList itemListOwner2 = (ItemListOwner2EntryItemList) getCachedReinterpret(-900469761, EntryItemsWrapper.class, -383178055);
-        return itemListOwner2;
+        return (ItemListOwner2EntryItemList) getCachedReinterpret(-900469761, EntryItemsWrapper.class, -383178055);
     }
 
     @Override
     public final PageOwnerLiveFlag getFlagNode() {
-        PageOwnerLiveFlag pageOwner = (PageOwnerLiveFlag) getCachedNullableTree(92645877, LiveFlagWrapper.class, 941757230);
-        return pageOwner;
+        return (PageOwnerLiveFlag) getCachedNullableTree(92645877, LiveFlagWrapper.class, 941757230);
     }
 }

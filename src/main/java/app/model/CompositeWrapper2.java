@@ -11,7 +11,6 @@ public final class CompositeWrapper2 extends ContextNode implements CompositeWra
 
     @Override
     public final RootHolderBaseMediaWrapper getComposite() {
-        RootHolderBaseMediaWrapper rootHolderBase = (RootHolderBaseMediaWrapper) getCachedNullableTree(-816631278, CompositeNode10.class, -1803680787);
-        return rootHolderBase;
+        return (RootHolderBaseMediaWrapper) getCachedNullableTree(-816631278, CompositeNode10.class, -1803680787);
     }
 }

@@ -15,8 +15,7 @@ public final class ConfigHolder18 extends BaseModel implements ConfigHolderViewP
    public final CountInterface2 getPrimary() {
       RawNode node = this.reader.getNode(1913864075);
       if(node != null) {
-         CountHolder32 result = new CountHolder32(node, 0);
-         return result;
+         return new CountHolder32(node, 0);
       } else {
          return null;
       }
@@ -26,8 +25,7 @@ public final class ConfigHolder18 extends BaseModel implements ConfigHolderViewP
    public final ConfigsView getConfigList() {
       RawNode node = this.reader.getNode(-379606751);
       if(node != null) {
-         ConfigList result = new ConfigList(node, 0);
-         return result;
+         return new ConfigList(node, 0);
       } else {
          return null;
       }

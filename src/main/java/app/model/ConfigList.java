@@ -43,8 +43,7 @@ public final class ConfigList extends BaseModel implements ConfigListView {
       // Returns null, not an empty holder, when no child exists under this key.
       RawNode node = this.reader.getNode(883555422);
       if(node != null) {
-         ExtraDataHolder result = new ExtraDataHolder(node, 0);
-         return result;
+         return new ExtraDataHolder(node, 0);
       } else {
          return null;
       }

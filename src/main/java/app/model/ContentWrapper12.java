@@ -11,8 +11,7 @@ public final class ContentWrapper12 extends BaseNode implements InnerInterfaceCo
     @Override
     public InnerTypeA getContent() {
         // There is no null check on getNode's result.
-        InnerTypeA data = new TypeNode7(nodeStore.getNode(-1914972563));
-        return data;
+        return new TypeNode7(nodeStore.getNode(-1914972563));
     }
     public ContentWrapper12(RawNode node, int flags) {
         super(node);

@@ -11,7 +11,6 @@ public final class CountModel19 extends ContextNode implements CountField {
 
     @Override
     public final int getCount() {
-        int val = getIntValue(94851343);
-        return val;
+        return getIntValue(94851343);
     }
 }

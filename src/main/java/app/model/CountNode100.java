@@ -11,13 +11,11 @@ public final class CountNode100 extends ContextNode implements PageInfo5Position
 
     @Override
     public final int getPosition() {
-        int intValue = getIntValue(1949198463);
-        return intValue;
+        return getIntValue(1949198463);
     }
 
     @Override
     public final int getCount() {
-        int intValue = getIntValue(94851343);
-        return intValue;
+        return getIntValue(94851343);
     }
 }

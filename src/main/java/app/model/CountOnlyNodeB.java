@@ -10,7 +10,6 @@ public final class CountOnlyNodeB extends ContextNode implements CountNode38Ref 
 
     @Override
     public final int getCount() {
-        int intValue = getIntValue(94851343);
-        return intValue;
+        return getIntValue(94851343);
     }
 }

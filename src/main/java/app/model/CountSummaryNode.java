@@ -20,8 +20,7 @@ public final class CountSummaryNode
 
   @Override
   public int getCount() {
-    int int_ = tree.getInt(1513980642);
-    return int_;
+    return tree.getInt(1513980642);
   }
 
   @Override

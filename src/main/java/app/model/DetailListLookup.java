@@ -12,14 +12,12 @@ public final class DetailListLookup extends BaseNode implements HasDetailList  {
 
 	@Override
 	public ImmutableList getTagList() {
-		ImmutableList value = rawNode.getList(-1787518756);
-		return value;
+		return rawNode.getList(-1787518756);
 	}
 
 	@Override
 	public ImmutableList getLabelList() {
-		ImmutableList value = rawNode.getList(-19590313);
-		return value;
+		return rawNode.getList(-19590313);
 	}
 
 	@Override
@@ -31,20 +29,17 @@ public final class DetailListLookup extends BaseNode implements HasDetailList  {
 
 	@Override
 	public ImmutableList getRecipientList() {
-		ImmutableList value = rawNode.getList(-1964734591);
-		return value;
+		return rawNode.getList(-1964734591);
 	}
 
 	@Override
 	public String getDisplayName() {
-		String value = rawNode.getString(-1611594657);
-		return value;
+		return rawNode.getString(-1611594657);
 	}
 
 	@Override
 	public ImmutableList getAttachmentList() {
-		ImmutableList value = rawNode.getList(-1005710648);
-		return value;
+		return rawNode.getList(-1005710648);
 	}
 
 	public DetailListLookup( RawNode node ) {

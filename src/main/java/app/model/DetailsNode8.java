@@ -24,7 +24,6 @@ public final class DetailsNode8 extends ContextNode
   // Java getter
   @Override
   public final ImmutableList getActions() {
-    final ImmutableList list = getCachedTreeList(109620734, ActionImpl.class, -1558299761);
-    return list;
+    return getCachedTreeList(109620734, ActionImpl.class, -1558299761);
   }
 }

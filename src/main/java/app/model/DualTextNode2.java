@@ -11,13 +11,11 @@ public final class DualTextNode2 extends ContextNode implements DualTextSource {
 
     @Override
     public final String getFirstText() {
-        String cachedNullableString = getCachedNullableString(1333068768);
-        return cachedNullableString;
+        return getCachedNullableString(1333068768);
     }
 
     @Override
     public final String getSecondText() {
-        String cachedNullableString = getCachedNullableString(1930607596);
-        return cachedNullableString;
+        return getCachedNullableString(1930607596);
     }
 }

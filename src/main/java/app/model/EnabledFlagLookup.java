@@ -8,8 +8,7 @@ public final class EnabledFlagLookup extends BaseNode implements HasEnabledFlag 
 
 	@Override
 	public boolean isEnabled() {
-		boolean value = rawNode.getBoolean(-109284052);
-		return value;
+		return rawNode.getBoolean(-109284052);
 	}
 
 	public EnabledFlagLookup( RawNode node ) {

@@ -18,8 +18,7 @@ public final class EntriesNode2 extends ContextNode
   public final ImmutableList getEntries() {
     // The list comes from getCachedTreeList, which is given NameFrameNode as the class each
     // element is read as.
-    final ImmutableList list = getCachedTreeList(-1422944994, NameFrameNode.class, -213246025);
-    return list;
+    return getCachedTreeList(-1422944994, NameFrameNode.class, -213246025);
   }
 
   // Java getter

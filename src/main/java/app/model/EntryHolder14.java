@@ -11,7 +11,6 @@ public final class EntryHolder14 extends ContextNode implements NodeListOwnerBas
 
     @Override
     public final NodeList5Entries getEntryList() {
-        NodeList5Entries nodeList5 = (NodeList5Entries) getCachedNullableTree(1603354820, EntryItemsNode.class, 1810680988);
-        return nodeList5;
+        return (NodeList5Entries) getCachedNullableTree(1603354820, EntryItemsNode.class, 1810680988);
     }
 }

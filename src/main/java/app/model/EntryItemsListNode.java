@@ -13,7 +13,6 @@ public final class EntryItemsListNode extends ContextNode implements ItemList15E
 
     @Override
     public final ImmutableList getEntryItems() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, MetaSetNode.class, -2068415663);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, MetaSetNode.class, -2068415663);
     }
 }

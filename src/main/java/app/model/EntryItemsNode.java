@@ -13,7 +13,6 @@ public final class EntryItemsNode extends ContextNode implements NodeList5Entrie
 
     @Override
     public final ImmutableList getEntries() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, ReelRefNode.class, 1663381940);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, ReelRefNode.class, 1663381940);
     }
 }

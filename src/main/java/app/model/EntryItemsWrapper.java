@@ -11,7 +11,6 @@ public final class EntryItemsWrapper extends ContextNode implements ItemListOwne
 
     @Override
     public final ItemList15EntryItems getEntryItemList() {
-        ItemList15EntryItems itemList15 = (ItemList15EntryItems) getCachedNullableTree(-641893259, EntryItemsListNode.class, 1711847020);
-        return itemList15;
+        return (ItemList15EntryItems) getCachedNullableTree(-641893259, EntryItemsListNode.class, 1711847020);
     }
 }

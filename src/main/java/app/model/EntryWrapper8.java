@@ -11,7 +11,6 @@ public final class EntryWrapper8 extends ContextNode implements NodeListOwnerHol
 
     @Override
     public final NodeListOwnerBaseEntryList getEntryHolder() {
-        NodeListOwnerBaseEntryList nodeListOwnerBase = (NodeListOwnerBaseEntryList) getCachedReinterpret(1743593173, EntryHolder14.class, -1166464170);
-        return nodeListOwnerBase;
+        return (NodeListOwnerBaseEntryList) getCachedReinterpret(1743593173, EntryHolder14.class, -1166464170);
     }
 }

@@ -11,7 +11,6 @@ public final class EntryWrapperHolder extends ContextNode implements EntryWrappe
 
     @Override
     public final NodeListOwnerHolderEntryHolder getEntryWrapper() {
-        NodeListOwnerHolderEntryHolder nodeListOwnerHolder = (NodeListOwnerHolderEntryHolder) getCachedNullableTree(-816631278, EntryWrapper8.class, 1165559616);
-        return nodeListOwnerHolder;
+        return (NodeListOwnerHolderEntryHolder) getCachedNullableTree(-816631278, EntryWrapper8.class, 1165559616);
     }
 }

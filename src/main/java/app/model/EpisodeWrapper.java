@@ -10,8 +10,7 @@ public final class EpisodeWrapper extends BaseNode implements EpisodeHolder {
     @Override
     public ComposerInfoActive getEpisodeInfo() {
         // The getNode result is wrapped directly, with no null check.
-        ComposerInfoActive episodeInfo = new ComposerModel(nodeStore.getNode(370963806));
-        return episodeInfo;
+        return new ComposerModel(nodeStore.getNode(370963806));
     }
     public EpisodeWrapper(RawNode node, int flags) {
         super(node);

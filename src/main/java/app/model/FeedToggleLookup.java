@@ -8,8 +8,7 @@ public final class FeedToggleLookup extends BaseNode implements FeedToggleHolder
 
 	@Override
 	public boolean isToggled() {
-		boolean value = rawNode.getBoolean(-914519247);
-		return value;
+		return rawNode.getBoolean(-914519247);
 	}
 
 	public FeedToggleLookup( RawNode node ) {

@@ -19,8 +19,7 @@ public final class FeedUnitsNode extends BaseModel implements PagedReplies {
         ConnectionData connection = node.getConnection(-1081815217);
         if (connection != null) {
             // A new paginable list is created on each call, always with PageSizeArg(160).
-            PaginableList paginable = PaginableListFactory.create(connection, new PageSizeArg(160));
-            return paginable;
+            return PaginableListFactory.create(connection, new PageSizeArg(160));
         }
         return null;
     }

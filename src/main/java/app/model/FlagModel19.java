@@ -11,7 +11,6 @@ public final class FlagModel19 extends ContextNode implements FlagItemIface {
 
     @Override
     public final boolean isEnabled() {
-        boolean val = getBooleanValue(-395209641);
-        return val;
+        return getBooleanValue(-395209641);
     }
 }

@@ -10,15 +10,13 @@ public final class FlagNode114 extends ContextNode implements FlagSource6Enabled
 
     @Override // app.model.FlagSource6
     public final boolean isEnabled() {
-        boolean booleanValue = getBooleanValue(-1154659051);
-        return booleanValue;
+        return getBooleanValue(-1154659051);
     }
 
     @Override // app.model.FlagSource6
     public final boolean hasEnabled() {
         // Uses the same constant as isEnabled, so the presence check always concerns the value
         // isEnabled returns.
-        boolean hasBoolean = hasFieldValue(-1154659051);
-        return hasBoolean;
+        return hasFieldValue(-1154659051);
     }
 }

@@ -17,7 +17,6 @@ public final class FlagNode25 extends BaseModel implements FlagBool {
 
     @Override
     public boolean isFlagSet() {
-        boolean value = NodeStore.getBoolean(-186632927);
-        return value;
+        return NodeStore.getBoolean(-186632927);
     }
 }

@@ -12,8 +12,7 @@ public final class FlagSetModel3 extends ContextNode implements FlagText2 {
 
     @Override
     public final boolean isEnabled() {
-        boolean val = getBooleanValue(1792276213);
-        return val;
+        return getBooleanValue(1792276213);
     }
 
     @Override

@@ -9,20 +9,17 @@ public final class FlagsLookup extends BaseNode implements HasFlagsFlagOne  {
 
 	@Override
 	public boolean isFlagOne() {
-		boolean value = rawNode.getBoolean(604812626);
-		return value;
+		return rawNode.getBoolean(604812626);
 	}
 
 	@Override
 	public boolean isFlagTwo() {
-		boolean value = rawNode.getBoolean(604812627);
-		return value;
+		return rawNode.getBoolean(604812627);
 	}
 
 	@Override
 	public boolean isFlagThree() {
-		boolean value = rawNode.getBoolean(604812628);
-		return value;
+		return rawNode.getBoolean(604812628);
 	}
 
 	public FlagsLookup( RawNode node ) {

@@ -27,8 +27,7 @@ public final class GraphQlListNodej extends BaseModel implements MediaListHolder
             createList.add(new MediaHolder25(treeNode));
         }
         // copyOf freezes the wrappers, so callers cannot change the returned list.
-        ImmutableList<MediaHolder25> copyOf = ImmutableList.copyOf(createList);
-        return copyOf;
+        return ImmutableList.copyOf(createList);
     }
 
     public GraphQlListNodej(TreeNode treeNode, int i) {

@@ -27,8 +27,7 @@ public final class GraphQlListNodek extends BaseModel implements MediaRefListHol
             createList.add(new MediaRef6(treeNode));
         }
         // copyOf freezes the wrappers, so callers cannot change the returned list.
-        ImmutableList<MediaRef6> copyOf = ImmutableList.copyOf(createList);
-        return copyOf;
+        return ImmutableList.copyOf(createList);
     }
 
     public GraphQlListNodek(TreeNode treeNode, int i) {

@@ -26,8 +26,7 @@ public final class GraphQlListNodep extends BaseModel implements ShareListHolder
             createList.add(new ShareNode12(treeNode));
         }
         // copyOf makes the returned list unmodifiable for callers.
-        ImmutableList<ShareNode12> copyOf = ImmutableList.copyOf(createList);
-        return copyOf;
+        return ImmutableList.copyOf(createList);
     }
 
     public GraphQlListNodep(TreeNode treeNode, int i) {

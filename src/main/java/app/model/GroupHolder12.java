@@ -11,7 +11,6 @@ public final class GroupHolder12 extends ContextNode implements ParentViewIfaceC
 
     @Override
     public final CoverViewGroup getGroupWrapper() {
-        CoverViewGroup coverView = (CoverViewGroup) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
-        return coverView;
+        return (CoverViewGroup) getCachedNullableTree(-816631278, GroupWrapper16.class, 48049496);
     }
 }

@@ -14,8 +14,7 @@ public final class GroupItemNode2 extends BaseModel implements GroupItemNode2Vie
    public final SectionGroupView getGroup() {
       RawNode node = this.reader.getNode(3386882);
       if(node != null) {
-         SectionGroupNode result = new SectionGroupNode(node, 0);
-         return result;
+         return new SectionGroupNode(node, 0);
       } else {
          return null;
       }

@@ -14,8 +14,7 @@ public final class GroupNode31 extends ContextNode implements StickerPackViewAlb
 
     @Override
     public final ImmutableList getAlbums() {
-        ImmutableList cachedTreeList = getCachedTreeList(387585363, DeliveryOptionSettings.class, 963949598);
-        return cachedTreeList;
+        return getCachedTreeList(387585363, DeliveryOptionSettings.class, 963949598);
     }
 
     /**
@@ -23,19 +22,16 @@ public final class GroupNode31 extends ContextNode implements StickerPackViewAlb
      */
     @Override
     public final ImmutableList getTitledItems() {
-        ImmutableList cachedTreeList = getCachedTreeList(947936814, TitledNode32.class, 181685658);
-        return cachedTreeList;
+        return getCachedTreeList(947936814, TitledNode32.class, 181685658);
     }
 
     @Override
     public final ImmutableList getVideos() {
-        ImmutableList cachedTreeList = getCachedTreeList(1434631203, ReachabilitySettingsDetails.class, -1033793437);
-        return cachedTreeList;
+        return getCachedTreeList(1434631203, ReachabilitySettingsDetails.class, -1033793437);
     }
 
     @Override
     public final String getCursor() {
-        String cachedNullableString = getCachedNullableString(-1113602519);
-        return cachedNullableString;
+        return getCachedNullableString(-1113602519);
     }
 }

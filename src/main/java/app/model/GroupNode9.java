@@ -20,8 +20,7 @@ public final class GroupNode9 extends BaseModel implements GroupViewApiGroupItem
    public final GroupItemsView getGroupItem() {
       RawNode node = this.reader.getNode(1432815320);
       if(node != null) {
-         GroupItemList result = new GroupItemList(node, 0);
-         return result;
+         return new GroupItemList(node, 0);
       } else {
          return null;
       }

@@ -11,8 +11,7 @@ public final class GroupWrapper10 extends BaseNode implements GroupHolderSpecIte
     public ItemListHolderContractFirstItem getItems() {
         // This is wrapped unconditionally, unlike the findNode lookups that return null when
         // nothing is found.
-        ItemListHolderContractFirstItem nodeA = new ItemListWrapper28(nodeStore.getNode(1364709641));
-        return nodeA;
+        return new ItemListWrapper28(nodeStore.getNode(1364709641));
     }
     public GroupWrapper10(RawNode node, int flags) {
         super(node);

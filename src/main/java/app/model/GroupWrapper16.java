@@ -11,7 +11,6 @@ public final class GroupWrapper16 extends ContextNode implements CoverViewGroup 
 
     @Override
     public final StickerPackViewAlbums getGroup() {
-        StickerPackViewAlbums stickerPackView = (StickerPackViewAlbums) getCachedNullableTree(-571158137, GroupNode31.class, -1795944464);
-        return stickerPackView;
+        return (StickerPackViewAlbums) getCachedNullableTree(-571158137, GroupNode31.class, -1795944464);
     }
 }

@@ -77,8 +77,7 @@ public interface HasInspirationModel {
     static PlaybackState getPlaybackStateOf(Object object) {
         HasInspirationModel model = (HasInspirationModel) object;
         Object modelObject = model.getModelObject();
-        PlaybackState playbackState = InspirationPlaybackFactory.getPlaybackState((InspirationBottomTrayHolder) modelObject);
-        return playbackState;
+        return InspirationPlaybackFactory.getPlaybackState((InspirationBottomTrayHolder) modelObject);
     }
 
     /**

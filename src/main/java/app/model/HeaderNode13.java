@@ -20,8 +20,7 @@ public final class HeaderNode13 extends BaseModel implements HeaderView3Body {
    public final BodyView3 getBody() {
       RawNode node = this.reader.getNode(-1479097612);
       if(node != null) {
-         ColorScheme2 result = new ColorScheme2(node, 0);
-         return result;
+         return new ColorScheme2(node, 0);
       } else {
          return null;
       }
@@ -38,8 +37,7 @@ public final class HeaderNode13 extends BaseModel implements HeaderView3Body {
    public final ProfileMetricView getHeader() {
       RawNode node = this.reader.getNode(339340927);
       if(node != null) {
-         ReinterpretNode24 result = new ReinterpretNode24(node, 0);
-         return result;
+         return new ReinterpretNode24(node, 0);
       } else {
          return null;
       }
@@ -49,8 +47,7 @@ public final class HeaderNode13 extends BaseModel implements HeaderView3Body {
    public final FooterView5 getFooter() {
       RawNode node = this.reader.getNode(-194986338);
       if(node != null) {
-         AvatarImage result = new AvatarImage(node, 0);
-         return result;
+         return new AvatarImage(node, 0);
       } else {
          return null;
       }

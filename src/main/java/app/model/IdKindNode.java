@@ -12,13 +12,11 @@ public final class IdKindNode extends ContextNode implements IdKindSource {
     @Override
     public final KindEnum15 getKind() {
         // Cast to KindEnum15, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the second argument.
-        KindEnum15 kindEnum15 = getCachedNullableEnum(-892481550, KindEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return kindEnum15;
+        return getCachedNullableEnum(-892481550, KindEnum15.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final String getId() {
-        String cachedNullableString = getCachedNullableString(3355);
-        return cachedNullableString;
+        return getCachedNullableString(3355);
     }
 }

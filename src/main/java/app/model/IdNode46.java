@@ -15,8 +15,7 @@ public final class IdNode46 extends app.model.BaseModel implements Id2 {
   @Nullable
   @Override
   public final String getId() {
-    String field = app.model.BaseModel.getId(this);
-    return field;
+    return app.model.BaseModel.getId(this);
   }
 
   // Used by parent models; the int argument is ignored.

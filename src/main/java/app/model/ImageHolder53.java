@@ -10,7 +10,6 @@ public final class ImageHolder53 extends ContextNode implements ImageHolderSourc
 
     @Override
     public final ThemeView getImage() {
-        ThemeView themeView = (ThemeView) getCachedNullableTree(-1956999195, Theme.class, -1020123552);
-        return themeView;
+        return (ThemeView) getCachedNullableTree(-1956999195, Theme.class, -1020123552);
     }
 }

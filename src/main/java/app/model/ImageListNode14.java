@@ -13,7 +13,6 @@ public final class ImageListNode14 extends ContextNode implements ImageListSourc
 
     @Override
     public final ImmutableList getImages() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, ImageRefNode7.class, -180373759);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, ImageRefNode7.class, -180373759);
     }
 }

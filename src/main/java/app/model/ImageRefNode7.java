@@ -11,7 +11,6 @@ public final class ImageRefNode7 extends ContextNode implements ImageRefSource {
 
     @Override
     public final ContextTree getImageRef() {
-        ContextTree contextTree = (ContextTree) getCachedReinterpret(1706064537, ContextTree.class, -2109980359);
-        return contextTree;
+        return (ContextTree) getCachedReinterpret(1706064537, ContextTree.class, -2109980359);
     }
 }

@@ -13,7 +13,6 @@ public final class ItemListHolder71 extends ContextNode implements NodeViewListI
 
     @Override
     public final ImmutableList getItems() {
-        ImmutableList cachedTreeList = getCachedTreeList(-82550287, PhotoNode24.class, 844511835);
-        return cachedTreeList;
+        return getCachedTreeList(-82550287, PhotoNode24.class, 844511835);
     }
 }

@@ -14,8 +14,7 @@ public final class ItemNode15 extends BaseModel implements ItemNode152 {
    public final ItemNodeViewApiLabel getItem() {
       RawNode node = this.reader.getNode(3386882);
       if(node != null) {
-         ContactItemRef result = new ContactItemRef(node, 0);
-         return result;
+         return new ContactItemRef(node, 0);
       } else {
          return null;
       }

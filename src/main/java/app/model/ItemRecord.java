@@ -12,8 +12,7 @@ public final class ItemRecord extends BaseModel implements ItemInfoItemEnabled {
 
     @Override // app.model.ItemInfo
     public boolean isItemEnabled() {
-        boolean value = NodeStore.getBoolean(904391041);
-        return value;
+        return NodeStore.getBoolean(904391041);
     }
 
     @Override // app.model.ItemInfo
@@ -28,7 +27,6 @@ public final class ItemRecord extends BaseModel implements ItemInfoItemEnabled {
     @Override // app.model.ItemInfo
     public String getId() {
         // Key 3355 is also read by the getId getters of PageListHolder2, MainNode and SubHolder2.
-        String value = NodeStore.getString(3355);
-        return value;
+        return NodeStore.getString(3355);
     }
 }

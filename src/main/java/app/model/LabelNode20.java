@@ -20,7 +20,6 @@ public final class LabelNode20
 
   @Override
   public String getLabel() {
-    String string = tree.getString(816450959);
-    return string;
+    return tree.getString(816450959);
   }
 }

@@ -11,7 +11,6 @@ public final class LabelNode30 extends BaseModel implements LabelValueInfo {
 
     @Override // app.model.LabelValueInfo
     public String getLabelValue() {
-        String str = NodeStore.getString(37109963);
-        return str;
+        return NodeStore.getString(37109963);
     }
 }

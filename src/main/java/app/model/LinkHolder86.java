@@ -11,7 +11,6 @@ public final class LinkHolder86 extends ContextNode implements LinkHolderSource2
 
     @Override
     public final VideoInfoViewLinkList getLink() {
-        VideoInfoViewLinkList videoInfoView = (VideoInfoViewLinkList) getCachedNullableTree(3599307, LinkNode132.class, 1043900536);
-        return videoInfoView;
+        return (VideoInfoViewLinkList) getCachedNullableTree(3599307, LinkNode132.class, 1043900536);
     }
 }

@@ -13,7 +13,6 @@ public final class LinkListNode17 extends ContextNode implements VideoListViewLi
 
     @Override
     public final ImmutableList getLinks() {
-        ImmutableList cachedTreeList = getCachedTreeList(96356950, CompositeHolderNode.class, -797912938);
-        return cachedTreeList;
+        return getCachedTreeList(96356950, CompositeHolderNode.class, -797912938);
     }
 }

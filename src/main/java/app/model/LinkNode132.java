@@ -11,8 +11,7 @@ public final class LinkNode132 extends ContextNode implements VideoInfoViewLinkL
 
     @Override
     public final VideoListViewLinks getLinkList() {
-        VideoListViewLinks videoListView = (VideoListViewLinks) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
-        return videoListView;
+        return (VideoListViewLinks) getCachedNullableTree(-280769590, LinkListNode17.class, -1970152036);
     }
 
     /**
@@ -20,7 +19,6 @@ public final class LinkNode132 extends ContextNode implements VideoInfoViewLinkL
      */
     @Override
     public final String getId() {
-        String cachedNullableString = getCachedNullableString(3355);
-        return cachedNullableString;
+        return getCachedNullableString(3355);
     }
 }

@@ -46,14 +46,12 @@ public final class LinkNode62 extends app.model.BaseModel implements LinkTypeSta
   @Nullable
   @Override
   public final String getId() {
-    String field = app.model.BaseModel.getId(this);
-    return field;
+    return app.model.BaseModel.getId(this);
   }
 
   @Nullable
   @Override
   public final String getName() {
-    String field = app.model.NameHelper.nameOf(this);
-    return field;
+    return app.model.NameHelper.nameOf(this);
   }
 }

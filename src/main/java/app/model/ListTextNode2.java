@@ -17,19 +17,16 @@ public final class ListTextNode2 extends ContextNode implements ListTextSource {
      */
     @Override
     public final ImmutableList getLabels() {
-        ImmutableList cachedStringList = getCachedStringList(773173065);
-        return cachedStringList;
+        return getCachedStringList(773173065);
     }
 
     @Override
     public final String getHeading() {
-        String cachedNullableString = getCachedNullableString(469211141);
-        return cachedNullableString;
+        return getCachedNullableString(469211141);
     }
 
     @Override
     public final String getCaptionText() {
-        String cachedNullableString = getCachedNullableString(-1115058732);
-        return cachedNullableString;
+        return getCachedNullableString(-1115058732);
     }
 }

@@ -10,7 +10,6 @@ public final class LiveFlagNode extends ContextNode implements PageMarkerLive {
 
     @Override
     public final boolean isLive() {
-        boolean booleanValue = getBooleanValue(1586441739);
-        return booleanValue;
+        return getBooleanValue(1586441739);
     }
 }

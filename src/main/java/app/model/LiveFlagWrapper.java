@@ -12,7 +12,6 @@ public final class LiveFlagWrapper extends ContextNode implements PageOwnerLiveF
 
     @Override
     public final PageMarkerLive getLiveFlag() {
-        PageMarkerLive pageMarker = (PageMarkerLive) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
-        return pageMarker;
+        return (PageMarkerLive) getCachedNullableConcreteReinterpret(-1523556120, 2479791, LiveFlagNode.class, 1524159594);
     }
 }

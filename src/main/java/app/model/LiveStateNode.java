@@ -18,8 +18,7 @@ public final class LiveStateNode extends app.model.BaseModel implements app.mode
    */
   @Override
   public final boolean isAvailable() {
-    boolean field = reader.readBoolean(527524159);
-    return field;
+    return reader.readBoolean(527524159);
   }
 
   /**
@@ -30,8 +29,7 @@ public final class LiveStateNode extends app.model.BaseModel implements app.mode
   @Override
   public final boolean isLocked() {
     // Read fresh on each call; neither getter depends on the other having been called.
-    boolean field = reader.readBoolean(-3265310);
-    return field;
+    return reader.readBoolean(-3265310);
   }
 
   // Used by parent models; the int argument is ignored.

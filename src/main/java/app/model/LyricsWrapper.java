@@ -10,7 +10,6 @@ public final class LyricsWrapper extends BaseNode implements LyricsWrapperHolder
     }
     @Override
     public HasShortsReason getLyrics() {
-        HasShortsReason lyrics = new ShortsReasonHolder(nodeStore.getNode(-2069109199));
-        return lyrics;
+        return new ShortsReasonHolder(nodeStore.getNode(-2069109199));
     }
 }

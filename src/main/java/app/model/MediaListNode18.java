@@ -13,7 +13,6 @@ public final class MediaListNode18 extends ContextNode implements EdgeList5Media
 
     @Override
     public final ImmutableList getMediaItems() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, ReelEdgeNode.class, -640745809);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, ReelEdgeNode.class, -640745809);
     }
 }

@@ -11,8 +11,7 @@ public final class MediaNode101 extends ContextNode implements MediaSource12 {
 
     @Override
     public final MediaTypeEnum5 getMediaType() {
-        MediaTypeEnum5 mediaTypeEnum5 = getCachedNullableEnum(-1939565444, MediaTypeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return mediaTypeEnum5;
+        return getCachedNullableEnum(-1939565444, MediaTypeEnum5.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -21,13 +20,11 @@ public final class MediaNode101 extends ContextNode implements MediaSource12 {
      */
     @Override
     public final int getPosition() {
-        int intValue = getIntValue(1949198463);
-        return intValue;
+        return getIntValue(1949198463);
     }
 
     @Override
     public final String getMediaId() {
-        String cachedNullableString = getCachedNullableString(568848365);
-        return cachedNullableString;
+        return getCachedNullableString(568848365);
     }
 }

@@ -12,13 +12,11 @@ public final class MediaWrapper35 extends ContextNode implements Connection2Medi
 
     @Override
     public final EdgeList5MediaItems getMediaList() {
-        EdgeList5MediaItems edgeList5 = (EdgeList5MediaItems) getCachedNullableTree(-641893259, MediaListNode18.class, -697147052);
-        return edgeList5;
+        return (EdgeList5MediaItems) getCachedNullableTree(-641893259, MediaListNode18.class, -697147052);
     }
 
     @Override
     public final PageInfo5Position getCountNode() {
-        PageInfo5Position pageInfo5 = (PageInfo5Position) getCachedNullableTree(1754948465, CountNode100.class, 1518030977);
-        return pageInfo5;
+        return (PageInfo5Position) getCachedNullableTree(1754948465, CountNode100.class, 1518030977);
     }
 }

@@ -11,7 +11,6 @@ public final class MediaWrapperHolder extends ContextNode implements MediaHolder
 
     @Override
     public final ConnectionOwnerBaseMediaWrapper getMediaWrapperHolder() {
-        ConnectionOwnerBaseMediaWrapper connectionOwnerBase = (ConnectionOwnerBaseMediaWrapper) getCachedNullableTree(-816631278, MediaWrapperReinterp.class, -377894676);
-        return connectionOwnerBase;
+        return (ConnectionOwnerBaseMediaWrapper) getCachedNullableTree(-816631278, MediaWrapperReinterp.class, -377894676);
     }
 }

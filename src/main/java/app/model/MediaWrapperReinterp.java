@@ -11,7 +11,6 @@ public final class MediaWrapperReinterp extends ContextNode implements Connectio
 
     @Override
     public final Connection2MediaList getMediaWrapper() {
-        Connection2MediaList connection2 = (Connection2MediaList) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
-        return connection2;
+        return (Connection2MediaList) getCachedReinterpret(1656106911, MediaWrapper35.class, -1390896231);
     }
 }

@@ -14,8 +14,7 @@ public final class MenuNode2 extends BaseModel implements MenuNode2View {
    public final ToolbarView getToolbar() {
       RawNode node = this.reader.getNode(3386882);
       if(node != null) {
-         ToolbarNode result = new ToolbarNode(node, 0);
-         return result;
+         return new ToolbarNode(node, 0);
       } else {
          return null;
       }

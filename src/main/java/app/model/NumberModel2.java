@@ -12,8 +12,7 @@ public final class NumberModel2 extends ContextNode implements NumberHolder {
 
     @Override
     public final int getNumber() {
-        int val = getIntValue(629648312);
-        return val;
+        return getIntValue(629648312);
     }
 
     @Override

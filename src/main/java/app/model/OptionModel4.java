@@ -26,8 +26,7 @@ public final class OptionModel4 extends ContextNode implements OptionOptionNames
 
     @Override
     public final boolean isSelected() {
-        boolean val = getBooleanValue(659925146);
-        return val;
+        return getBooleanValue(659925146);
     }
 
     @Override

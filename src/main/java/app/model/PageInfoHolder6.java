@@ -15,8 +15,7 @@ public final class PageInfoHolder6 extends BaseModel implements PagedCollectionA
   @Override
   public final CountedList8Items getGroup() {
     TreeNode treeNode = NodeStore.getEntityData(629999873);
-    BucketGroup bucketGroup = new BucketGroup(treeNode);
-    return bucketGroup;
+    return new BucketGroup(treeNode);
   }
 
   @Override

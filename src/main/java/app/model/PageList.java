@@ -36,7 +36,6 @@ public final class PageList extends BaseModel implements PageListInfo {
 
     @Override
     public int getCount() {
-        int value = NodeStore.getInt(94851343);
-        return value;
+        return NodeStore.getInt(94851343);
     }
 }

@@ -27,7 +27,6 @@ public final class PageListHolder2 extends BaseModel implements PageListHolderIn
     @Override
     public String getId() {
         // Reads the same key 3355 as the other getId getters.
-        String value = NodeStore.getString(3355);
-        return value;
+        return NodeStore.getString(3355);
     }
 }

@@ -14,8 +14,7 @@ public final class ParagraphRunReader extends BaseNode implements ParagraphRunAp
   public final ParagraphRunRef getRunRef() {
     RawNode caseNode = tree.getRawNode(-2095633595);
     // A new wrapper is built on every call, without a null branch.
-    ParagraphRunRef wrapped = new FlagWrapper12(caseNode);
-    return wrapped;
+    return new FlagWrapper12(caseNode);
   }
 
   // Skips the null check on base.

@@ -13,8 +13,7 @@ public final class ParagraphTabReader extends BaseNode implements ParagraphTabAp
   @Override
   public final ParagraphRunRef getRunRef() {
     RawNode caseNode = tree.getRawNode(-2095633595);
-    ParagraphRunRef wrapped = new FlagWrapper12(caseNode);
-    return wrapped;
+    return new FlagWrapper12(caseNode);
   }
 
   // Skips the null check on base.

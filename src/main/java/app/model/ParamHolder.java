@@ -19,8 +19,7 @@ public final class ParamHolder extends BaseModel implements AttachmentEdgeView {
    public final ParamsView getParamList() {
       RawNode node = this.reader.getNode(-225719455);
       if(node != null) {
-         ParamList result = new ParamList(node, 0);
-         return result;
+         return new ParamList(node, 0);
       } else {
          return null;
       }

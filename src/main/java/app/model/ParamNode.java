@@ -13,7 +13,6 @@ public final class ParamNode extends BaseModel implements ParamView {
    @Override
    public final ParamValueView getParam() {
       RawNode node = this.reader.getRequiredNode(1658939685);
-      Profile10 result = new Profile10(node);
-      return result;
+      return new Profile10(node);
    }
 }

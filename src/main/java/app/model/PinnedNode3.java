@@ -13,8 +13,7 @@ public final class PinnedNode3 extends app.model.BaseModel implements app.model.
 
   @Override
   public final boolean isPinned() {
-    boolean field = app.model.GraphQlNodeUtil.isPinnedNode(this);
-    return field;
+    return app.model.GraphQlNodeUtil.isPinnedNode(this);
   }
 
   // Used by parent models; the int argument is ignored.

@@ -15,7 +15,6 @@ public final class PreviewHolderQ extends JsonBackedBase implements Node {
         JsonBackedBase base = getObjectField(PreviewType.class, "preview");
         // Null when getObjectField finds nothing, so callers must check before calling getMedia on
         // the result.
-        MediaHolder63 preview = base != null ? new MediaHolder63(base.json) : null;
-        return preview;
+        return base != null ? new MediaHolder63(base.json) : null;
     }
 }

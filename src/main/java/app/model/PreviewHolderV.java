@@ -15,7 +15,6 @@ public final class PreviewHolderV extends JsonBackedBase implements Node {
         JsonBackedBase base = getObjectField(PreviewHolder10.class, "preview");
         // Null when getObjectField finds nothing; otherwise the found object's json goes through
         // PreviewObject's null check again.
-        PreviewObject preview = base != null ? new PreviewObject(base.json) : null;
-        return preview;
+        return base != null ? new PreviewObject(base.json) : null;
     }
 }

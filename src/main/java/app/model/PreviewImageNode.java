@@ -21,25 +21,21 @@ public final class PreviewImageNode
 
   @Override
   public int getHeight() {
-    int int_ = tree.getInt(-1221029593);
-    return int_;
+    return tree.getInt(-1221029593);
   }
 
   @Override
   public double getScale() {
-    double double_ = tree.getDouble(109250890);
-    return double_;
+    return tree.getDouble(109250890);
   }
 
   @Override
   public String getUri() {
-    String string = tree.getString(116076);
-    return string;
+    return tree.getString(116076);
   }
 
   @Override
   public int getWidth() {
-    int int_ = tree.getInt(113126854);
-    return int_;
+    return tree.getInt(113126854);
   }
 }

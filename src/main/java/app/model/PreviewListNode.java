@@ -13,7 +13,6 @@ public final class PreviewListNode extends ContextNode implements PreviewListSou
 
     @Override
     public final ImmutableList getPreviews() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, PreviewNode13.class, -1588683510);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, PreviewNode13.class, -1588683510);
     }
 }

@@ -11,7 +11,6 @@ public final class PreviewNode13 extends ContextNode implements PreviewSource {
 
     @Override
     public final ContextTree getPreviewImage() {
-        ContextTree contextTree = (ContextTree) getCachedReinterpret(-1810693337, ContextTree.class, -780893938);
-        return contextTree;
+        return (ContextTree) getCachedReinterpret(-1810693337, ContextTree.class, -780893938);
     }
 }

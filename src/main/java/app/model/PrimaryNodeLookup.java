@@ -23,8 +23,7 @@ public final class PrimaryNodeLookup extends BaseNode implements HasPrimaryNode 
 
 	@Override
 	public String getTitle() {
-		String value = rawNode.getString(110371416);
-		return value;
+		return rawNode.getString(110371416);
 	}
 
 	public PrimaryNodeLookup( RawNode node ) {

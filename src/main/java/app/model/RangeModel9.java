@@ -17,7 +17,6 @@ public final class RangeModel9 extends ContextNode implements RangeValueLowerTex
 
     @Override
     public final boolean isInclusive() {
-        boolean val = getBooleanValue(-1575811850);
-        return val;
+        return getBooleanValue(-1575811850);
     }
 }

@@ -11,13 +11,11 @@ public final class ReactionInfoData extends ContextNode implements ReactionInfoM
 
     @Override
     public final boolean hasCount() {
-        boolean hasInt = hasFieldValue(94851343);
-        return hasInt;
+        return hasFieldValue(94851343);
     }
 
     @Override
     public final int getCount() {
-        int intValue = getIntValue(94851343);
-        return intValue;
+        return getIntValue(94851343);
     }
 }

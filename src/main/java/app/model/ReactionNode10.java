@@ -14,7 +14,6 @@ public final class ReactionNode10 extends BaseModel implements ReactionNodeHolde
   public final ContextTree getReactionData() {
     // Throws ClassCastException when the reader does not implement CacheHolder.
     CacheHolder cache = (CacheHolder)this.reader;
-    ContextTree data = (ContextTree)cache.getCachedReinterpret(-1994221996, ContextTree.class, 1198112087);
-    return data;
+    return (ContextTree)cache.getCachedReinterpret(-1994221996, ContextTree.class, 1198112087);
   }
 }

@@ -14,8 +14,7 @@ public final class Reference4 extends BaseNode implements Reference4Api {
     public final ReferenceModel getReference() {
         // The cast requires the node to be a ReinterpretableNode, or a ClassCastException is
         // thrown; the class argument must match the ReferenceModel cast.
-        ReferenceModel value = (ReferenceModel) ((ReinterpretableNode) node).getCachedReinterpret(-1174116827, ReferenceModel.class, -1003936475);
-        return value;
+        return (ReferenceModel) ((ReinterpretableNode) node).getCachedReinterpret(-1174116827, ReferenceModel.class, -1003936475);
     }
 
     // Skips the argument check.

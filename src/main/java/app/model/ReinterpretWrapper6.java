@@ -13,14 +13,12 @@ public final class ReinterpretWrapper6 extends BaseNode implements ReinterpretHo
 
   @Override
   public final FirstTreeModel getCachedFirst() {
-    FirstTreeModel localFirstTreeModel = (FirstTreeModel)((ContextNode)this.store).getCachedReinterpret(782161267, EmptyTreeModel.class, 253281633);
-    return localFirstTreeModel;
+    return (FirstTreeModel)((ContextNode)this.store).getCachedReinterpret(782161267, EmptyTreeModel.class, 253281633);
   }
 
   @Override
   public final SecondTreeModel getCachedSecond() {
-    SecondTreeModel localSecondTreeModel = (SecondTreeModel)((ContextNode)this.store).getCachedReinterpret(234269402, EmptyTreeModelTwo.class, -1391275609);
-    return localSecondTreeModel;
+    return (SecondTreeModel)((ContextNode)this.store).getCachedReinterpret(234269402, EmptyTreeModelTwo.class, -1391275609);
   }
 
   public ReinterpretWrapper6(RawNode raw, int i) {

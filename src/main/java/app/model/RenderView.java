@@ -12,8 +12,7 @@ public final class RenderView extends BaseModel implements DrawPartRenderInfo {
 
     @Override
     public final LayoutEnum getRenderInfo() {
-        LayoutEnum renderInfo = LongUtil.layoutOf(this);
-        return renderInfo;
+        return LongUtil.layoutOf(this);
     }
 
     @Override

@@ -36,7 +36,6 @@ public final class RootNode7 extends BaseModel implements RootNodeInfo, RootNode
 
     @Override
     public boolean isRootVisible() {
-        boolean value = NodeStore.getBoolean(1097347298);
-        return value;
+        return NodeStore.getBoolean(1097347298);
     }
 }

@@ -16,7 +16,6 @@ public final class RowsNode extends ContextNode
   // Java getter
   @Override
   public final ImmutableList getRows() {
-    final ImmutableList list = getCachedTreeList(96356950, RowHolderNode.class, 596691384);
-    return list;
+    return getCachedTreeList(96356950, RowHolderNode.class, 596691384);
   }
 }

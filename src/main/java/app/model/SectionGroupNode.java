@@ -19,8 +19,7 @@ public final class SectionGroupNode extends BaseModel implements SectionGroupNod
    public final SectionView2 getSectionGroup() {
       RawNode node = this.reader.getNode(100526016);
       if(node != null) {
-         SectionNode18 result = new SectionNode18(node, 0);
-         return result;
+         return new SectionNode18(node, 0);
       } else {
          return null;
       }

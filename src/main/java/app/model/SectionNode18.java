@@ -20,7 +20,6 @@ public final class SectionNode18 extends BaseModel implements SectionNode182 {
       // Unlike the optional getters, no null test follows, and the node goes as returned into the
       // one-argument constructor.
       RawNode node = this.reader.getRequiredNode(-1673167743);
-      ItemList32 result = new ItemList32(node);
-      return result;
+      return new ItemList32(node);
    }
 }

@@ -11,8 +11,7 @@ public final class SectionWrapper12 extends BaseNode implements SectionHolderIte
     @Override
     public ItemListHolderContractFirstItem getItems() {
         // There is no null check, so the getNode result is always wrapped.
-        ItemListHolderContractFirstItem items = new ItemListWrapper28(nodeStore.getNode(1364709641));
-        return items;
+        return new ItemListWrapper28(nodeStore.getNode(1364709641));
     }
     public SectionWrapper12(RawNode node, int flags) {
         super(node);

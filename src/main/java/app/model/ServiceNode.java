@@ -28,8 +28,7 @@ public final class ServiceNode extends BaseModel implements ProfileFullTypeDispl
       // constructor only after the node has been tested.
       RawNode node = this.reader.getNode(-1224321666);
       if(node != null) {
-         app.model.TokenList result = new app.model.TokenList(node, 0);
-         return result;
+         return new app.model.TokenList(node, 0);
       } else {
          return null;
       }
@@ -44,8 +43,7 @@ public final class ServiceNode extends BaseModel implements ProfileFullTypeDispl
    public final ProfileCounterType getSettings() {
       RawNode node = this.reader.getNode(223606866);
       if(node != null) {
-         ImageNode36 result = new ImageNode36(node, 0);
-         return result;
+         return new ImageNode36(node, 0);
       } else {
          return null;
       }
@@ -55,8 +53,7 @@ public final class ServiceNode extends BaseModel implements ProfileFullTypeDispl
    public final LayoutView2 getLayout() {
       RawNode node = this.reader.getNode(-1184643414);
       if(node != null) {
-         ThemeNode2 result = new ThemeNode2(node, 0);
-         return result;
+         return new ThemeNode2(node, 0);
       } else {
          return null;
       }

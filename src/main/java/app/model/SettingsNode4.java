@@ -18,8 +18,7 @@ public final class SettingsNode4 extends ContextNode
   // Java getter
   @Override
   public final ImmutableList getGroups() {
-    final ImmutableList list = getCachedTreeList(-738997328, GroupImpl.class, -861134355);
-    return list;
+    return getCachedTreeList(-738997328, GroupImpl.class, -861134355);
   }
 
   // Java getter

@@ -17,8 +17,7 @@ public final class SettingsNode5 extends BaseModel implements SettingsInfoApi, S
 
     @Override // app.model.SettingsInfo
     public String getTitle() {
-        String value = NodeStore.getString(92655287);
-        return value;
+        return NodeStore.getString(92655287);
     }
 
     @Override // app.model.SettingsInfo
@@ -34,13 +33,11 @@ public final class SettingsNode5 extends BaseModel implements SettingsInfoApi, S
 
     @Override // app.model.SettingsInfo
     public String getSubtitle() {
-        String value = NodeStore.getString(-1089155963);
-        return value;
+        return NodeStore.getString(-1089155963);
     }
 
     @Override // app.model.SettingsInfo
     public int getWeight() {
-        int value = NodeStore.getInt(883893994);
-        return value;
+        return NodeStore.getInt(883893994);
     }
 }

@@ -12,14 +12,12 @@ public final class SizeModel extends ContextNode implements SizeContractWidth {
 
     @Override
     public final double getWidth() {
-        double val = getDoubleValue(107876);
-        return val;
+        return getDoubleValue(107876);
     }
 
     @Override
     public final double getHeight() {
-        double val = getDoubleValue(108114);
-        return val;
+        return getDoubleValue(108114);
     }
 
     @Override

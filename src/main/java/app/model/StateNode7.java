@@ -22,7 +22,6 @@ public final class StateNode7 extends BaseModel implements StateInfoStateValue {
 
     @Override
     public boolean isStateActive() {
-        boolean value = NodeStore.getBoolean(1916708350);
-        return value;
+        return NodeStore.getBoolean(1916708350);
     }
 }

@@ -34,8 +34,7 @@ public final class StatusNode38 extends app.model.BaseModel implements app.model
   public final boolean isActive() {
     // Unlike getStatus, this flag is not read by field id here; the helper's answer is returned as
     // is.
-    boolean field = app.model.GraphQlNodeUtil.isActiveNode(this);
-    return field;
+    return app.model.GraphQlNodeUtil.isActiveNode(this);
   }
 
   /**

@@ -12,13 +12,11 @@ public final class StatusNode78 extends ContextNode implements MetaValue {
 
     @Override
     public final StatusEnum19 getStatus() {
-        StatusEnum19 statusEnum19 = getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return statusEnum19;
+        return getCachedNullableEnum(1217026181, StatusEnum19.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final String getId() {
-        String cachedNullableString = getCachedNullableString(3355);
-        return cachedNullableString;
+        return getCachedNullableString(3355);
     }
 }

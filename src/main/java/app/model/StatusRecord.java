@@ -27,7 +27,6 @@ public final class StatusRecord extends BaseModel implements ProgressNodeComplet
 
     @Override // app.model.ProgressNode
     public boolean isComplete() {
-        boolean value = NodeStore.getBoolean(-1873154556);
-        return value;
+        return NodeStore.getBoolean(-1873154556);
     }
 }

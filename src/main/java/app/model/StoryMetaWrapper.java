@@ -28,8 +28,7 @@ public final class StoryMetaWrapper extends BaseModel2 implements StoryMetaProvi
     @Override
     public String getLabel() {
         int key = 124670640;
-        String labelValue = tree.getString(key);
-        return labelValue;
+        return tree.getString(key);
     }
 
     @Override

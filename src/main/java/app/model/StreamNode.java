@@ -31,8 +31,7 @@ public final class StreamNode extends BaseModel implements ProfileSummaryTypeSub
       // than replaced by an empty wrapper.
       RawNode node = this.reader.getNode(1167822946);
       if(node != null) {
-         ImageThumb result = new ImageThumb(node, 0);
-         return result;
+         return new ImageThumb(node, 0);
       } else {
          return null;
       }

@@ -15,13 +15,11 @@ public final class SubtitleItemNode
 
   @Override
   public String getPrimaryText() {
-    String string = tree.getString(867686179);
-    return string;
+    return tree.getString(867686179);
   }
 
   @Override
   public String getSubtitle() {
-    String string = tree.getString(-900774058);
-    return string;
+    return tree.getString(-900774058);
   }
 }

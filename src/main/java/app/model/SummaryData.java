@@ -10,7 +10,6 @@ public final class SummaryData extends ContextNode implements SummaryLinkNode {
 
     @Override
     public final String getText() {
-        String cachedNullableString = getCachedNullableString(3556653);
-        return cachedNullableString;
+        return getCachedNullableString(3556653);
     }
 }

@@ -11,7 +11,6 @@ public final class SummaryLinkData extends ContextNode implements SummaryExtraNo
 
     @Override
     public final ProfileUriNode2 getContent() {
-        ProfileUriNode2 profileUriNode2 = (ProfileUriNode2) getCachedNullableTree(100313435, ProfileUriNodeImpl.class, -115677840);
-        return profileUriNode2;
+        return (ProfileUriNode2) getCachedNullableTree(100313435, ProfileUriNodeImpl.class, -115677840);
     }
 }

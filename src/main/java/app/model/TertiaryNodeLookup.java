@@ -31,8 +31,7 @@ public final class TertiaryNodeLookup extends BaseNode implements HasTertiaryNod
 
 	@Override
 	public String getTitle() {
-		String value = rawNode.getString(110371416);
-		return value;
+		return rawNode.getString(110371416);
 	}
 
 	public TertiaryNodeLookup( RawNode node ) {

@@ -26,7 +26,6 @@ public final class TextAlignmentNode
 
   @Override
   public String getText() {
-    String string = tree.getString(3556653);
-    return string;
+    return tree.getString(3556653);
   }
 }

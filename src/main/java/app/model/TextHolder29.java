@@ -28,7 +28,6 @@ public final class TextHolder29 extends BaseModel implements TextHolderInfo {
 
     @Override
     public String getTextKey() {
-        String value = NodeStore.getString(110449718);
-        return value;
+        return NodeStore.getString(110449718);
     }
 }

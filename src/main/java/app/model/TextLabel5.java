@@ -17,7 +17,6 @@ public final class TextLabel5 extends BaseModel implements TextLabel5Info {
 
     @Override
     public String getLabelText() {
-        String value = NodeStore.getString(1565793390);
-        return value;
+        return NodeStore.getString(1565793390);
     }
 }

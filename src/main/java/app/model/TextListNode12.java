@@ -13,8 +13,7 @@ public final class TextListNode12 extends ContextNode implements ChildViewOption
 
     @Override
     public final String getLabel() {
-        String cachedNullableString = getCachedNullableString(-1221270899);
-        return cachedNullableString;
+        return getCachedNullableString(-1221270899);
     }
 
     /**
@@ -24,25 +23,21 @@ public final class TextListNode12 extends ContextNode implements ChildViewOption
      */
     @Override
     public final ImmutableList getTagsList() {
-        ImmutableList cachedStringList = getCachedStringList(-1822967846);
-        return cachedStringList;
+        return getCachedStringList(-1822967846);
     }
 
     @Override
     public final ImmutableList getNamesList() {
-        ImmutableList cachedStringList = getCachedStringList(-1636813101);
-        return cachedStringList;
+        return getCachedStringList(-1636813101);
     }
 
     @Override
     public final String getSubtitle() {
-        String cachedNullableString = getCachedNullableString(1944008642);
-        return cachedNullableString;
+        return getCachedNullableString(1944008642);
     }
 
     @Override
     public final boolean isSelected() {
-        boolean booleanValue = getBooleanValue(-1076377886);
-        return booleanValue;
+        return getBooleanValue(-1076377886);
     }
 }

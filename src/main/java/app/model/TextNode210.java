@@ -17,7 +17,6 @@ public final class TextNode210 extends BaseModel implements HolderTextInfo {
 
     @Override // app.model.HolderTextInfo
     public String getText() {
-        String value = NodeStore.getString(3556653);
-        return value;
+        return NodeStore.getString(3556653);
     }
 }

@@ -17,7 +17,6 @@ public final class TextNode310 extends BaseModel implements MaximumTextInfo {
 
     @Override // app.model.MaximumTextInfo
     public String getText() {
-        String value = NodeStore.getString(3556653);
-        return value;
+        return NodeStore.getString(3556653);
     }
 }

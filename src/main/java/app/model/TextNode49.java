@@ -17,7 +17,6 @@ public final class TextNode49 extends BaseModel implements Text8 {
 
     @Override // app.model.TextInfo
     public String getText() {
-        String value = NodeStore.getString(3556653);
-        return value;
+        return NodeStore.getString(3556653);
     }
 }

@@ -10,7 +10,6 @@ public final class TextNodeC16 extends ContextNode implements TextHolder35Base {
 
     @Override
     public final String getText() {
-        String cachedNullableString = getCachedNullableString(3556653);
-        return cachedNullableString;
+        return getCachedNullableString(3556653);
     }
 }

@@ -11,7 +11,6 @@ public final class TextNodeHolder11 extends ContextNode implements NodeViewIface
 
     @Override
     public final ChildViewOptionIfaceAaLabel getTextNode() {
-        ChildViewOptionIfaceAaLabel childViewOptionIfaceAa = (ChildViewOptionIfaceAaLabel) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
-        return childViewOptionIfaceAa;
+        return (ChildViewOptionIfaceAaLabel) getCachedNullableTree(-303947094, TextListNode12.class, -995253233);
     }
 }

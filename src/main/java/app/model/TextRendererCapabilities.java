@@ -30,8 +30,7 @@ public final class TextRendererCapabilities implements RendererCapabilitiesSuppo
     public final int supportsFormat(TrackFormat format) {
         // The low bits are 4 when the checker accepts the format, otherwise 1 or 0 from the text
         // MIME check. 128 is always set, e.g. 4 | 128 = 132.
-        int support = ((this.formatSupportChecker.supports(format) ? 4 : BoolUtils.toBoolean(MimeTypeInfo.isText(format.mimeType) ? 1 : 0) ? 1 : 0) | 0) | 128;
-        return support;
+        return ((this.formatSupportChecker.supports(format) ? 4 : BoolUtils.toBoolean(MimeTypeInfo.isText(format.mimeType) ? 1 : 0) ? 1 : 0) | 0) | 128;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class ThreadInfoData extends ContextNode implements ThreadInfoModel
 
     @Override
     public final ThumbsSource getThumbnailList() {
-        ThumbsSource thumbsSource = (ThumbsSource) getCachedReinterpret(359226133, ThumbListNode2.class, -1594624347);
-        return thumbsSource;
+        return (ThumbsSource) getCachedReinterpret(359226133, ThumbListNode2.class, -1594624347);
     }
 }

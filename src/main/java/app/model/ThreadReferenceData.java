@@ -11,13 +11,11 @@ public final class ThreadReferenceData extends ContextNode implements ThreadRefe
 
     @Override
     public final long getTimestamp() {
-        long timeValue = getTimeValue(3560141);
-        return timeValue;
+        return getTimeValue(3560141);
     }
 
     @Override
     public final boolean isPinned() {
-        boolean booleanValue = getBooleanValue(1456467732);
-        return booleanValue;
+        return getBooleanValue(1456467732);
     }
 }

@@ -13,7 +13,6 @@ public final class ThumbListNode2 extends ContextNode implements ThumbsSource {
 
     @Override
     public final ImmutableList getThumbnails() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, ThreadNodeImpl.class, -1384402594);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, ThreadNodeImpl.class, -1384402594);
     }
 }

@@ -14,8 +14,7 @@ public final class TimelineInfo extends BaseNode implements MediaInfoSpecTimelin
     @Override
     public Poster getTimelineEdges() {
         RawNode repliesData = this.node.getRequiredNode(917240616);
-        Poster edgesNode = new ReportOptionsNode(repliesData);
-        return edgesNode;
+        return new ReportOptionsNode(repliesData);
     }
 
     @Override

@@ -12,13 +12,11 @@ public final class TitledNode32 extends ContextNode implements ReachabilityStatu
     public final ReachabilityStatusEnum getCategory() {
         // Cast to ReachabilityStatusEnum; a returned object of any other type would throw
         // ClassCastException here.
-        ReachabilityStatusEnum reachabilityStatusEnum = getCachedNullableEnum(3575610, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return reachabilityStatusEnum;
+        return getCachedNullableEnum(3575610, ReachabilityStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final String getTitle() {
-        String cachedNullableString = getCachedNullableString(110371416);
-        return cachedNullableString;
+        return getCachedNullableString(110371416);
     }
 }

@@ -11,7 +11,6 @@ public final class ToggleFlagModel2 extends ContextNode implements ToggleFlagApi
 
     @Override
     public final boolean isOn() {
-        boolean val = getBooleanValue(-1867169789);
-        return val;
+        return getBooleanValue(-1867169789);
     }
 }

@@ -12,13 +12,11 @@ public final class ToggleModel9 extends ContextNode implements FlagPair4 {
 
     @Override
     public final boolean isEnabled() {
-        boolean val = getBooleanValue(1729476436);
-        return val;
+        return getBooleanValue(1729476436);
     }
 
     @Override
     public final boolean isSelected() {
-        boolean val = getBooleanValue(1817651135);
-        return val;
+        return getBooleanValue(1817651135);
     }
 }

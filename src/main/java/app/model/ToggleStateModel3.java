@@ -12,8 +12,7 @@ public final class ToggleStateModel3 extends ContextNode implements ToggleStateO
 
     @Override
     public final boolean isOn() {
-        boolean val = getBooleanValue(-1867169789);
-        return val;
+        return getBooleanValue(-1867169789);
     }
 
     @Override

@@ -31,8 +31,7 @@ public final class ToolbarNode extends BaseModel implements ToolbarViewEnabledTo
    public final ButtonView2 getButton() {
       RawNode node = this.reader.getNode(69151746);
       if(node != null) {
-         ActionState result = new ActionState(node, 0);
-         return result;
+         return new ActionState(node, 0);
       } else {
          return null;
       }
@@ -42,8 +41,7 @@ public final class ToolbarNode extends BaseModel implements ToolbarViewEnabledTo
    public final ClickableSource getMenu() {
       RawNode node = this.reader.getNode(-172425733);
       if(node != null) {
-         ClickableAction result = new ClickableAction(node, 0);
-         return result;
+         return new ClickableAction(node, 0);
       } else {
          return null;
       }
@@ -53,8 +51,7 @@ public final class ToolbarNode extends BaseModel implements ToolbarViewEnabledTo
    public final ClickableAltSource getSeparator() {
       RawNode node = this.reader.getNode(-1152769917);
       if(node != null) {
-         ClickableActionAlt result = new ClickableActionAlt(node, 0);
-         return result;
+         return new ClickableActionAlt(node, 0);
       } else {
          return null;
       }

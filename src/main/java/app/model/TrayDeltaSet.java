@@ -13,8 +13,7 @@ public final class TrayDeltaSet extends BaseModel implements TrayDeltaSetApi {
   @Override
   public final FeedTagListHolder getDeltaList() {
     TreeNode treeNode = NodeStore.getEntityData(-1673268037);
-    ListHolder12 holder12 = new ListHolder12(treeNode);
-    return holder12;
+    return new ListHolder12(treeNode);
   }
 
   @Override

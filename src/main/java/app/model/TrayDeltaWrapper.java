@@ -12,8 +12,7 @@ public final class TrayDeltaWrapper extends BaseModel implements FeedImageProvid
   @Override
   public final TrayDeltaHolderApi getImage() {
     TreeNode treeNode = NodeStore.getEntityData(1431227281);
-    TrayDeltaHolder deltaHolder = new TrayDeltaHolder(treeNode);
-    return deltaHolder;
+    return new TrayDeltaHolder(treeNode);
   }
 
   public TrayDeltaWrapper(TreeNode treeNode, int i) {

@@ -11,13 +11,11 @@ public final class TwoTextNode extends ContextNode implements TwoTextSource {
 
     @Override
     public final String getPrimaryText() {
-        String cachedNullableString = getCachedNullableString(1082060480);
-        return cachedNullableString;
+        return getCachedNullableString(1082060480);
     }
 
     @Override
     public final String getSecondaryText() {
-        String cachedNullableString = getCachedNullableString(-825887873);
-        return cachedNullableString;
+        return getCachedNullableString(-825887873);
     }
 }

@@ -11,13 +11,11 @@ public final class TwoTextNodeB extends ContextNode implements TwoTextSourceB {
 
     @Override
     public final String getTitleText() {
-        String cachedNullableString = getCachedNullableString(921049378);
-        return cachedNullableString;
+        return getCachedNullableString(921049378);
     }
 
     @Override
     public final String getSubtitleText() {
-        String cachedNullableString = getCachedNullableString(-1162808254);
-        return cachedNullableString;
+        return getCachedNullableString(-1162808254);
     }
 }

@@ -14,8 +14,7 @@ public final class TypeHolder2B extends BaseModel implements TypeHolderViewTyped
    public final TypedView getTypedNode() {
       RawNode node = this.reader.getNode(-309425751);
       if(node != null) {
-         TypedNode6 result = new TypedNode6(node, 0);
-         return result;
+         return new TypedNode6(node, 0);
       } else {
          return null;
       }
@@ -25,8 +24,7 @@ public final class TypeHolder2B extends BaseModel implements TypeHolderViewTyped
    public final TypeView getTypeNode() {
       RawNode node = this.reader.getNode(-686569289);
       if(node != null) {
-         TypeNode5 result = new TypeNode5(node, 0);
-         return result;
+         return new TypeNode5(node, 0);
       } else {
          return null;
       }

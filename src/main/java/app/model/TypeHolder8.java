@@ -11,7 +11,6 @@ public final class TypeHolder8 extends ContextNode implements TypeProvider {
 
     @Override
     public final TypeEnum3 getType() {
-        TypeEnum3 typeEnum3 = getCachedNullableEnum(946532544, TypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return typeEnum3;
+        return getCachedNullableEnum(946532544, TypeEnum3.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

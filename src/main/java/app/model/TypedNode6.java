@@ -20,8 +20,7 @@ public final class TypedNode6 extends BaseModel implements TypedViewUriNode {
    public final UriViewApi getUriNode() {
       RawNode node = this.reader.getNode(1782764648);
       if(node != null) {
-         UriNode53 result = new UriNode53(node, 0);
-         return result;
+         return new UriNode53(node, 0);
       } else {
          return null;
       }

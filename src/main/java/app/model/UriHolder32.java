@@ -13,7 +13,6 @@ public final class UriHolder32 extends BaseModel implements UriHolderView2TypeHo
    @Override
    public final TypeHolderView getTypeHolder() {
       RawNode node = this.reader.getRequiredNode(-509987806);
-      TypeHolder2B result = new TypeHolder2B(node);
-      return result;
+      return new TypeHolder2B(node);
    }
 }

@@ -11,7 +11,6 @@ public final class UriHolderE5 extends ContextNode implements ReelMediaValue {
 
     @Override
     public final String getUri() {
-        String cachedNullableString = getCachedNullableString(116076);
-        return cachedNullableString;
+        return getCachedNullableString(116076);
     }
 }

@@ -11,7 +11,6 @@ public final class UriHolderK2 extends ContextNode implements ReelItemValue {
 
     @Override
     public final String getUri() {
-        String cachedNullableString = getCachedNullableString(116076);
-        return cachedNullableString;
+        return getCachedNullableString(116076);
     }
 }

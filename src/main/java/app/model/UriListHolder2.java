@@ -19,8 +19,7 @@ public final class UriListHolder2 extends BaseModel implements UriListHolder2Vie
    public final UriListView getUriList() {
       RawNode node = this.reader.getNode(-280769590);
       if(node != null) {
-         UriList2 result = new UriList2(node, 0);
-         return result;
+         return new UriList2(node, 0);
       } else {
          return null;
       }

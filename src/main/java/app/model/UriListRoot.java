@@ -21,8 +21,7 @@ public final class UriListRoot extends BaseModel implements UriListRootViewUriLi
       // lookup.
       RawNode node = ModelNodes.getNode(this);
       if(node != null) {
-         UriListHolder2 result = new UriListHolder2(node, 0);
-         return result;
+         return new UriListHolder2(node, 0);
       } else {
          return null;
       }

@@ -8,8 +8,7 @@ public final class UriLookup extends BaseNode implements UriEntry  {
 
 	@Override
 	public String getUri() {
-		String value = rawNode.getString(116076);
-		return value;
+		return rawNode.getString(116076);
 	}
 
 	public UriLookup( RawNode node ) {

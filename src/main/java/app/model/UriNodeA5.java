@@ -16,8 +16,7 @@ public final class UriNodeA5 extends app.model.BaseModel implements app.model.Lo
   @Override
   public final String getUri() {
     // The possibly null string is returned exactly as the helper gives it.
-    String field = app.model.GraphQlNodeUtil.getUriOf(this);
-    return field;
+    return app.model.GraphQlNodeUtil.getUriOf(this);
   }
 
   // Used by parent models; the int argument is ignored.

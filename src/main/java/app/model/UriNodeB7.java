@@ -16,8 +16,7 @@ public final class UriNodeB7 extends app.model.BaseModel implements app.model.Ic
   @Override
   public final String getUri() {
     // The possibly null string from the helper is returned unchanged.
-    String field = app.model.GraphQlNodeUtil.getUriOf(this);
-    return field;
+    return app.model.GraphQlNodeUtil.getUriOf(this);
   }
 
   // Used by parent models; the int argument is ignored.

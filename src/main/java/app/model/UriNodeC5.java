@@ -15,8 +15,7 @@ public final class UriNodeC5 extends app.model.BaseModel implements app.model.Ur
   @Nullable
   @Override
   public final String getUri() {
-    String field = app.model.GraphQlNodeUtil.getUriOf(this);
-    return field;
+    return app.model.GraphQlNodeUtil.getUriOf(this);
   }
 
   // Used by parent models; the int argument is ignored.

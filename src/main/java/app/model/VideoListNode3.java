@@ -13,7 +13,6 @@ public final class VideoListNode3 extends ContextNode implements ReelMetaValue {
 
     @Override
     public final ImmutableList getVideoRefs() {
-        ImmutableList cachedTreeList = getCachedTreeList(104993457, VideoRefNode.class, 1177655422);
-        return cachedTreeList;
+        return getCachedTreeList(104993457, VideoRefNode.class, 1177655422);
     }
 }

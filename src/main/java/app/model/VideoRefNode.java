@@ -15,7 +15,6 @@ public final class VideoRefNode extends ContextNode implements VideoRefSource, V
 
     @Override
     public final ReelSetHolder getVideoRef() {
-        ReelSetHolder reelSetHolder = (ReelSetHolder) getCachedReinterpret(1823029755, ReelSetNode.class, 881235559);
-        return reelSetHolder;
+        return (ReelSetHolder) getCachedReinterpret(1823029755, ReelSetNode.class, 881235559);
     }
 }

@@ -10,7 +10,6 @@ public final class VisibleHolder2 extends ContextNode implements FlagViewIfaceDV
 
     @Override
     public final boolean isVisible() {
-        boolean booleanValue = getBooleanValue(340382861);
-        return booleanValue;
+        return getBooleanValue(340382861);
     }
 }
