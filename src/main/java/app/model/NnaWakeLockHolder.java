@@ -17,8 +17,8 @@ public final class NnaWakeLockHolder {
         // Holding the manager's lock makes creation and map registration one step for code syncing
         // on it.
         synchronized (manager) {
-            // Flag 1 is PARTIAL_WAKE_LOCK.
-            PowerManager.WakeLock wakeLock = manager.powerManager.newWakeLock(1, "NNA_LIB");
+            PowerManager.WakeLock wakeLock =
+                    manager.powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "NNA_LIB");
             WakeLockLogger.log(wakeLock, "NNA_LIB");
             Preconditions.checkNotNullValue(wakeLock);
             NnaWakeLock nnaWakeLock = new NnaWakeLock(wakeLock, manager);

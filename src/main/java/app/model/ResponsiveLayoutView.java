@@ -3,6 +3,7 @@ package app.model;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.facebook.katana.morphe.R;
@@ -65,9 +66,8 @@ public final class ResponsiveLayoutView extends CustomViewBase {
                 return;
             }
 
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-            v.getLayoutParams().width = -1;
-            v.getLayoutParams().height = -2;
+            v.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            v.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
             // Both of these rows get zero width and horizontal orientation; only the third row
             // takes the parent's full width.

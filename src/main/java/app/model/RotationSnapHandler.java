@@ -133,7 +133,7 @@ public final class RotationSnapHandler extends GestureListenerBase {
                         animation.setFillBefore(true);
                         animation.setFillAfter(true);
                         guide.startAnimation(animation);
-                        guide.setVisibility(0);
+                        guide.setVisibility(View.VISIBLE);
                         View shown = controller.guideView;
                         if (shown != null) {
                             shown.invalidate();

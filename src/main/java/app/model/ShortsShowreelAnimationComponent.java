@@ -90,8 +90,8 @@ public final class ShortsShowreelAnimationComponent extends Component2 {
         ArgValidator.validateMount(view, fbUserSession, player);
         TraceUtils.beginSection("FbShortsShowreelNativeAnimationComponentSpec.onMount", -212354523);
         try {
-            // Visibility 0 is View.VISIBLE, so the view is shown before the player attaches to it.
-            ArgChecks.setVisibility(view, 0);
+            // The view is shown before the player attaches to it.
+            ArgChecks.setVisibility(view, View.VISIBLE);
             ((ImageView) view).setScaleType(ImageView.ScaleType.CENTER_CROP);
             player.attach(view);
         } catch (Throwable e) {

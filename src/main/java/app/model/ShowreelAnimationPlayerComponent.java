@@ -105,9 +105,8 @@ public final class ShowreelAnimationPlayerComponent extends Component2 {
         ArgValidator.validateMount(view, fbUserSession, player);
         TraceUtils.beginSection("FbShowreelNativeAnimationPlayerComponentSpec.onMount", 1625768059);
         try {
-            // Visibility 0 is View.VISIBLE. FIT_XY stretches the image to the measured box, which
-            // aspectRatio already shaped.
-            ArgChecks.setVisibility(view, 0);
+            // FIT_XY stretches the image to the measured box, which aspectRatio already shaped.
+            ArgChecks.setVisibility(view, View.VISIBLE);
             ((ImageView) view).setScaleType(ImageView.ScaleType.FIT_XY);
             player.attach(view);
             // The overlay binds only after player.attach, so it receives a view the player already

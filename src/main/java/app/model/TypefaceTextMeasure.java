@@ -37,9 +37,8 @@ public final class TypefaceTextMeasure implements ConstraintLayoutDependent {
     @Override
     public MeasureResult measure(MeasureContext measureContext, long constraints) {
         ArgumentChecks.checkNotNull(measureContext, 0);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG; a new paint is built on each call, so nothing is shared
-        // between measurements.
-        Paint paint = new TextPaint(1);
+        // A new paint is built on each call, so nothing is shared between measurements.
+        Paint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(measureContext.density().toPx(this.textSize));
         paint.setTypeface(this.typeface);
 

@@ -10,8 +10,8 @@ public final class ViewportOverlayView extends BasePlayerPlugin {
     public ViewportOverlayView(Context context) {
         super(context, null, 0);
         inflateLayout(2132672596);
-        // 0 is View.VISIBLE, so the overlay is shown before its presenter exists.
-        setVisibility(0);
+        // The overlay is shown before its presenter exists.
+        setVisibility(VISIBLE);
         this.overlayPresenter = new OverlayPresenter(this, this);
     }
 }

@@ -107,8 +107,7 @@ public class LoggedOutWebViewActivity extends FbFragmentActivity implements Debu
         viewGroup.addView(this.backgroundView);
         this.webView.setWebViewClient(new ViewClient(this));
         this.webView.setWebChromeClient(new ChromeClient(this));
-        // 1 is LAYER_TYPE_SOFTWARE.
-        this.webView.setLayerType(1, null);
+        this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // On a fresh start, the URL comes from the intent data and is loaded only if UrlValidator
         // allows it; a rejected URL leaves the WebView blank. On recreation, state is restored
         // from the bundle instead of reloading.
@@ -132,10 +131,10 @@ public class LoggedOutWebViewActivity extends FbFragmentActivity implements Debu
         this.webView.setFocusable(true);
         this.webView.setFocusableInTouchMode(true);
         viewGroup.addView(this.webView);
-        // 8 is View.GONE. The WebView and the overlay start hidden while the spinner is shown.
-        this.webView.setVisibility(8);
+        // The WebView and the overlay start hidden while the spinner is shown.
+        this.webView.setVisibility(View.GONE);
         this.overlayView = getLayoutInflater().inflate(2132673173, null);
-        this.overlayView.setVisibility(8);
+        this.overlayView.setVisibility(View.GONE);
         this.overlayView.setOnTouchListener(new TouchHandler(this, 5));
         viewGroup.addView(this.overlayView);
         setContentView(viewGroup);

@@ -112,7 +112,8 @@ public final class StatusBarUtil {
             }
         }
         // Fall back to 25dp
-        return (int) TypedValue.applyDimension(1, 25.0f, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 25.0f, resources.getDisplayMetrics());
     }
 
     @kotlin.Deprecated(message = "For APIs >= 20, you should instead rely on {@link WindowInsets}. See {@link\n   *     ViewUtil#onSystemWindowInsets}")

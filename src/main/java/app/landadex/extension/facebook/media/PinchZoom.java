@@ -787,7 +787,8 @@ public final class PinchZoom {
             scrim = new View(context);
             scrim.setBackgroundColor(0xFF000000);
             scrim.setAlpha(0f);
-            layer.addView(scrim, new FrameLayout.LayoutParams(-1, -1));
+            layer.addView(scrim, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             copy = new ImageView(context);
             copy.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -820,7 +821,8 @@ public final class PinchZoom {
             // The window is raised to HDR before the wide copy goes on screen.
             if (wide) raise();
             copy.setImageBitmap(bitmap);
-            root.addView(layer, new ViewGroup.LayoutParams(-1, -1));
+            root.addView(layer, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             apply();
             if (source != null) {
                 ticking = true;
@@ -872,8 +874,8 @@ public final class PinchZoom {
                 return existing;
             }
             Bitmap replacement = copyBitmap(width, height, half);
-            // Density 0 is Bitmap.DENSITY_NONE, so the frame is drawn without density scaling.
-            replacement.setDensity(0);
+            // The frame is drawn without density scaling.
+            replacement.setDensity(Bitmap.DENSITY_NONE);
             buffers[slot] = replacement;
             return replacement;
         }

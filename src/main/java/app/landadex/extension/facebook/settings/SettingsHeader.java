@@ -66,8 +66,8 @@ final class SettingsHeader {
         // The shimmer receives the screen background color, and is set up before the view is
         // added.
         ShimmerTitle.wear(name, colors.background);
-        // -2 is WRAP_CONTENT for both width and height.
-        LinearLayout.LayoutParams nameParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams nameParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         nameParams.gravity = Gravity.CENTER_HORIZONTAL;
         nameParams.topMargin = Math.round(12 * dp);
         // Start and end margins mirror correctly in right-to-left layouts.
@@ -85,7 +85,8 @@ final class SettingsHeader {
         version.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         version.setTextColor(colors.summary);
         version.setGravity(Gravity.CENTER);
-        LinearLayout.LayoutParams versionParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams versionParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         versionParams.gravity = Gravity.CENTER_HORIZONTAL;
         versionParams.topMargin = Math.round(4 * dp);
         versionParams.bottomMargin = Math.round(20 * dp);
