@@ -2,7 +2,7 @@
  * The string reads of the mobile config under the name that MessagingSafetyConfig, UserLinkSafetyConfig,
  * UserTextGates and UserThemeConfig call: a string param of the given config scope, as
  * ContextUtils.getBoolean reads a flag. The numbered string table that other files read under this
- * name (get, getString and lookupString by number) is not held by the first commit and is not written.
+ * name (get, getString and lookupString by number) is not in the app's code, so it is not written.
  */
 package app.model;
 

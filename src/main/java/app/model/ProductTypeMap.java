@@ -1,6 +1,6 @@
 /*
  * The payment product type of each payment product id, which FBPayECPBloksCdsLauncherModule logs
- * with a checkout launch. The first commit names no product types, so every id logs an empty one.
+ * with a checkout launch. The app's code names no product types, so every id logs an empty one.
  */
 package app.model;
 
