@@ -18,11 +18,11 @@ public final class BonusStatNode extends BaseModel
 
   @Override
   public final int getMinValue() {
-    return this.reader.getInt(107876);
+    return this.reader.getInt(108114);
   }
 
   @Override
   public final int getMaxValue() {
-    return this.reader.getInt(108114);
+    return this.reader.getInt(107876);
   }
 }

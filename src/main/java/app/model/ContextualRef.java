@@ -1,6 +1,6 @@
 /*
- * Implements Contextual: getContextual asks getCachedNullableAbstractReinterpret for an IdHolder40
- * under the ContextualProfile type name and casts the result to ContextualProfile.
+ * Implements Contextual: getContextual asks getCachedNullableAbstractReinterpret for a
+ * ContextualProfile under the ContextualProfile type name.
  */
 package app.model;
 
@@ -11,6 +11,6 @@ public final class ContextualRef extends CacheHolder implements Contextual {
 
     @Override // app.model.Contextual
     public final ContextualProfile getContextual() {
-        return (ContextualProfile) getCachedNullableAbstractReinterpret(1952108302, "ContextualProfile", IdHolder40.class, -190278860);
+        return (ContextualProfile) getCachedNullableAbstractReinterpret(1952108302, "ContextualProfile", ContextualProfile.class, -190278860);
     }
 }
