@@ -31,7 +31,7 @@ public final class GeoBounds2 extends ContextNode implements BoundingBoxEast, Bo
 
   @Override
   public double getMinLatitude() {
-    return getDoubleValue(3105789);
+    return getDoubleValue(109627853);
   }
 
   @Override
@@ -41,11 +41,11 @@ public final class GeoBounds2 extends ContextNode implements BoundingBoxEast, Bo
 
   @Override
   public double getMinLongitude() {
-    return getDoubleValue(109627853);
+    return getDoubleValue(3645871);
   }
 
   @Override
   public double getMaxLongitude() {
-    return getDoubleValue(3645871);
+    return getDoubleValue(3105789);
   }
 }

@@ -23,7 +23,7 @@ implements SizedUriIfaceAnimated {
    */
   @Override
   public final boolean hasHeight() {
-    return nodeStore.hasFieldValue(113126854);
+    return nodeStore.hasFieldValue(-1221029593);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class PointsData extends BaseModel implements BoundingBox {
 
   @Override
   public final double getMinLatitude() {
-    return NodeStore.getDouble(3105789);
+    return NodeStore.getDouble(109627853);
   }
 
   @Override
@@ -23,12 +23,12 @@ public final class PointsData extends BaseModel implements BoundingBox {
 
   @Override
   public final double getMinLongitude() {
-    return NodeStore.getDouble(109627853);
+    return NodeStore.getDouble(3645871);
   }
 
   @Override
   public final double getMaxLongitude() {
-    return NodeStore.getDouble(3645871);
+    return NodeStore.getDouble(3105789);
   }
 
   // Variant without the null check; the int is unused.
