@@ -34,12 +34,12 @@ public final class MediaMetadata extends BaseModel implements HasMediaMetadataMi
 
     @Override
     public boolean hasWidth() {
-        return tree.hasFieldValue(-1106363674);
+        return tree.hasFieldValue(-1019779949);
     }
 
     @Override
     public boolean hasDuration() {
-        return tree.hasFieldValue(-1019779949);
+        return tree.hasFieldValue(-1106363674);
     }
 
     @Override

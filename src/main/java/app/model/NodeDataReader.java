@@ -78,13 +78,14 @@ public final class NodeDataReader implements BufferReader {
                     break;
                 case "LayerTags":
                     this.layerTags = FieldReader.readStringArray(order, i, 0);
-                    break;
+                    this.children = (AnimatableValue[]) FieldReader.readObjectArray(AnimatableValue.class, order, i, 1);
+                    return;
                 default:
                     return;
             }
-            // "Sound" and "LayerTags" both continue here
+            // "Sound" continues here
             this.subdocumentBytes = FieldReader.readBytes(order, i, 0);
-            // Field 1 holds child values, shared by both cases.
+            // Field 1 holds child values, as it does for "LayerTags".
             this.children = (AnimatableValue[]) FieldReader.readObjectArray(AnimatableValue.class, order, i, 1);
         }
     }

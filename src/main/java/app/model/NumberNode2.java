@@ -29,12 +29,12 @@ public final class NumberNode2 extends BaseModel implements NumberApi, NumberNod
 
     @Override
     public final boolean hasCount() {
-        return this.reader.hasFieldValue(942000721);
+        return this.reader.hasFieldValue(-1894227870);
     }
 
     @Override
     public final boolean hasOrdinal() {
-        return this.reader.hasFieldValue(-1894227870);
+        return this.reader.hasFieldValue(942000721);
     }
 
     @Override
