@@ -16,8 +16,8 @@ public final class PromptNode5 extends ContextNode implements PromptSourcePrompt
     }
 
     @Override
-    public final PromptStyle getPromptStyle() {
-        return (PromptStyle) getCachedNullableTree(-979805852, PromptStyleNode.class, 1865362281);
+    public final PromptStyleNode getPromptStyle() {
+        return (PromptStyleNode) getCachedNullableTree(-979805852, PromptStyleNode.class, 1865362281);
     }
 
     @Override

@@ -6,6 +6,6 @@ package app.model;
 
 public interface PromptSourcePromptBadge extends PromptSource {
     MarkerInterfaceB getPromptBadge();
-    PromptStyle getPromptStyle();
+    PromptStyleNode getPromptStyle();
     PromptAction getPromptAction();
 }

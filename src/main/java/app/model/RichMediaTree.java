@@ -31,7 +31,7 @@ public final class RichMediaTree extends ContextNode implements UserSettingsImag
 
   @Override
   public final boolean isSelected() {
-    return getBooleanValue(230575960);
+    return getBooleanValue(1191572123);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class RichMediaTree extends ContextNode implements UserSettingsImag
 
   @Override
   public final boolean isHidden() {
-    return getBooleanValue(1191572123);
+    return getBooleanValue(230575960);
   }
 
   @Override
